@@ -1,0 +1,24 @@
+package app.poly;
+
+public final class ActiveFilter extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * Keeps records whose assignment is non-empty. A null record or null first element throws.
+    */
+   public final boolean isActive(final z.be rec) {
+      if (rec != null && rec.a() != null) {
+         return !((Assignment)rec.b()).isEmpty();
+      } else {
+         throw new z.aa(rec);
+      }
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return O.q_2.a(this.isActive((z.be)v1));
+   }
+
+   public ActiveFilter(final Resolver $outer) {
+   }
+}

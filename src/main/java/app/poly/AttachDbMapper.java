@@ -1,0 +1,40 @@
+package app.poly;
+
+import algebra.Exponents;
+import base.Func;
+import base.MatchError;
+import base.Pair;
+import runtime.AbstractFunction1;
+
+/**
+ * Pairs each zipped entry with the polynomial built from its exponents under the shared context. A
+ * null entry raises MatchError.
+ */
+public final class AttachDbMapper extends AbstractFunction1 implements Func
+{
+	public static final long serialVersionUID = 0L;
+	private final Context context;
+	
+	public final Pair attachDb(final Pair a) 
+	{
+		if (a != null)
+		{
+			Polynomial poly = IntervalOps.MODULE$.toPolynomial((Exponents)a.first(), context);
+	
+			return new Pair(a, poly);
+		}
+		else
+			throw new MatchError(a);
+	}
+
+	@Override
+	public final Object apply(Object o)
+	{
+		return attachDb((Pair)o);
+	}
+
+	public AttachDbMapper(SplitHandler splitHandler, Context context) 
+	{
+		this.context = context;
+	}
+}

@@ -1,0 +1,39 @@
+package app.poly;
+
+/** BinaryPairCheck: Predicate holds if the polynomial has exactly two terms
+  * and m() of each term satisfies d() or c().
+  */
+public final class BinaryPairCheck
+  extends O.e_2
+  implements z.aW {
+  public static final long serialVersionUID = 0L;
+
+  public BinaryPairCheck(IntervalIndex context) {}
+
+  /**
+   * Entries 0 and 1 are read only after termCount() is confirmed to be 2, so short polynomials
+   * never index past their end.
+   */
+  public final boolean isBinaryValid(z.be lhs_return_t) {
+    boolean result;
+    if (lhs_return_t != null)
+      result =
+          ((Polynomial) lhs_return_t.a()).termCount() == 2
+            && (((Term) ((Polynomial) lhs_return_t.a()).getExpression()
+                .j(0)).m().d()
+              || ((Term) ((Polynomial) lhs_return_t.a()).getExpression()
+                   .j(0)).m().c())
+            && (((Term) ((Polynomial) lhs_return_t.a()).getExpression()
+                .j(1)).m().d()
+              || ((Term) ((Polynomial) lhs_return_t.a()).getExpression()
+                  .j(1)).m().c());
+    else
+      throw new z.aa(lhs_return_t);
+    return result;
+  }
+
+  @Override
+  public final Object a(Object o) {
+    return O.q_2.a(isBinaryValid((z.be) o));
+  }
+}

@@ -1,0 +1,39 @@
+package app.poly;
+
+public final class BindingChecker extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final D.aU types;
+   private final O.o_2 matched;
+
+   /**
+    * Clears the matched flag only for a bound option whose binding is rejected by types. Other
+    * options leave the flag alone. Unknown options throw.
+    */
+   public final void check(final engine.ordering.B_2 option) {
+      if (m.l_2.MODULE$.equals(option)) {
+         O.p_2 unit = O.p_2.a;
+      } else if (option instanceof m.i_2) {
+         m.i_2 bound = (m.i_2)option;
+         if (this.types.f(bound)) {
+            O.p_2 unit = O.p_2.a;
+         } else {
+            this.matched.a = false;
+            O.p_2 unit = O.p_2.a;
+         }
+      } else {
+         throw new z.aa(option);
+      }
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      this.check((engine.ordering.B_2)v1);
+      return O.p_2.a;
+   }
+
+   public BindingChecker(final Resolver $outer, final D.aU types, final O.o_2 matched) {
+      this.types = types;
+      this.matched = matched;
+      super();
+   }
+}

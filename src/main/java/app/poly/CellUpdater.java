@@ -1,0 +1,32 @@
+package app.poly;
+
+public final class CellUpdater extends O.h_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final Context context;
+   private final D.V types;
+   private final a.e_2[] cells;
+   private final O.z_2 holder;
+
+   public final void update(final int position) {
+      this.b(position);
+   }
+
+   @Override
+   public void b(final int position) {
+      this.holder.a = ((Assignment)this.holder.a).plus(new Binding(this.cells[position], (Variable)this.types.j(position), this.context));
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      this.update(O.q_2.e(v1));
+      return O.p_2.a;
+   }
+
+   public CellUpdater(final Resolver $outer, final Context context, final D.V types, final a.e_2[] cells, final O.z_2 holder) {
+      this.context = context;
+      this.types = types;
+      this.cells = cells;
+      this.holder = holder;
+      super();
+   }
+}

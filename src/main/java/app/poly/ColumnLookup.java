@@ -1,0 +1,36 @@
+package app.poly;
+
+public final class ColumnLookup extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final engine.ordering.C_2 context;
+   private final A.R_2 source;
+   private final q.o_2 columnSource;
+   private final p.t_2 tableSource;
+   private final int leftCount;
+   private final int rightCount;
+
+   /**
+    * Maps a global id onto three consecutive ranges. Ids below leftCount go to source. Ids below
+    * rightCount go to columnSource at id minus leftCount. The rest go to tableSource at id minus
+    * rightCount. For example, with 3 and 5, id 4 becomes columnSource index 1 and id 6 becomes
+    * tableSource index 1.
+    */
+   public final m.j_2 columnAt(final int id) {
+      return id < this.leftCount ? (m.j_2)this.source.j(id) : (id < this.rightCount ? q.p_2.MODULE$.a(this.columnSource.k(id - this.leftCount), this.context) : p.u_2.MODULE$.a(this.tableSource.i(id - this.rightCount), this.context));
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return this.columnAt(O.q_2.e(v1));
+   }
+
+   public ColumnLookup(final Resolver $outer, final engine.ordering.C_2 context, final A.R_2 source, final q.o_2 columnSource, final p.t_2 tableSource, final int leftCount, final int rightCount) {
+      this.context = context;
+      this.source = source;
+      this.columnSource = columnSource;
+      this.tableSource = tableSource;
+      this.leftCount = leftCount;
+      this.rightCount = rightCount;
+      super();
+   }
+}

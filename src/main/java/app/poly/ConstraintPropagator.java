@@ -1,0 +1,53 @@
+package app.poly;
+
+/** ConstraintPropagator: For a term accepted by the state, runs a
+  * PropagationStep over each non-null entry of the term.
+  */
+public final class ConstraintPropagator
+  extends O.e_2
+  implements z.aW {
+  public static final long serialVersionUID = 0L;
+  public final IntervalIndex      context;
+  public final Polynomial          state;
+  public final D.d_2    env;
+  public final ExprCache                      pairs;
+  public final O.o_2 changed;
+
+  @Override
+  public final Object a(Object v1) {
+    propagate((Term) v1);
+    return O.p_2.a;
+  }
+
+  public ConstraintPropagator(app.poly.IntervalIndex context,
+                              app.poly.Polynomial state,
+                              D.d_2 env,
+                              app.poly.ExprCache pairs,
+                              O.o_2 changed) {
+    this.context = context;
+    this.state = state;
+    this.env = env;
+    this.pairs = pairs;
+    this.changed = changed;
+  }
+
+  /**
+   * Already-marked terms, by h(), and terms the state finds redundant are skipped without touching
+   * the flag.
+   */
+  public final void propagate(Term v) {
+    if (!(v.h())
+        && state.getExpression().a_(new NotRedundantFilter(this, v))) {
+      // When m() satisfies g() against 0 the term is swapped for l(), and when m() satisfies h()
+      // against 0 the state value is replaced by i(), so each step sees one fixed sign.
+      app.poly.Term
+      monic_lhs =
+          v.m().g(a.f_2.MODULE$.b(0)) ? v.l() : v;
+      Polynomial
+          lhsVal =
+          v.m().h(a.f_2.MODULE$.b(0)) ? state.b(v).i() : state.b(v);
+      // Null entries are filtered out before each step runs.
+      v.n().a().n(new DefinedFilter2(this)).a(new PropagationStep(this, monic_lhs, lhsVal, v));
+    }
+  }
+}

@@ -1,0 +1,100 @@
+package app.poly;
+
+public final class ConstraintRewriter extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final engine.ordering.C_2 context;
+   private final E.f_2 evaluator;
+
+   /**
+    * Rewrites one interval constraint into emitted constraints, each passed to the evaluator. A
+    * null item, or one whose flag pair is null, throws the match error.
+    */
+   public final Object rewrite(final z.bi item) {
+      if (item != null && item.c() != null) {
+         if (O.q_2.a(((z.bh)item.c()).a()) || O.q_2.a(((z.bh)item.c()).b())) {
+            Bound lower = ((Interval)item.b()).lower();
+            Bound upper = ((Interval)item.b()).upper();
+            // Equal bounds, both null included, become a single constraint. Otherwise the lower
+            // and upper sides are handled separately, so each can emit its own constraint.
+            if (lower == null ? upper == null : lower.equals(upper)) {
+               // lower and upper limits coincide: a single constraint is emitted
+               Bound fixed = ((Interval)item.b()).lower();
+               Object single;
+               if (fixed instanceof FiniteBound) {
+                  FiniteBound bound = (FiniteBound)fixed;
+                  // Only a finite fixed bound emits anything. An infinite one yields the unit
+                  // value and emits nothing.
+                  single = this.evaluator.l(new z.be(m.u_2.MODULE$.b(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).a(m.u_2.MODULE$.a(bound.value()))), item.d()));
+               } else {
+                  single = O.p_2.a;
+               }
+
+               return single;
+            }
+         }
+
+         // lower limit
+         if (O.q_2.a(((z.bh)item.c()).a())) {
+            Bound lower = ((Interval)item.b()).lower();
+            // A negative-infinite lower limit constrains nothing, so it is skipped.
+            if (!NegativeInfinity.MODULE$.equals(lower)) {
+               if (PositiveInfinity.MODULE$.equals(lower)) {
+                  // A positive-infinite lower limit emits two constraints against zero. Presumably
+                  // together they make the range empty.
+                  this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).c(m.u_2.MODULE$.a(0))), item.d()));
+                  this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).e(m.u_2.MODULE$.a(0))), item.d()));
+               } else {
+                  // Any other bound kind is unexpected and throws the match error.
+                  if (!(lower instanceof FiniteBound)) {
+                     throw new z.aa(lower);
+                  }
+
+                  FiniteBound bound = (FiniteBound)lower;
+                  this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).b(m.u_2.MODULE$.a(bound.value()))), item.d()));
+               }
+            }
+         }
+
+         // upper limit
+         Object result;
+         if (O.q_2.a(((z.bh)item.c()).b())) {
+            Bound upper = ((Interval)item.b()).upper();
+            // A negative-infinite upper limit emits the same two zero constraints as the
+            // positive-infinite lower case.
+            if (NegativeInfinity.MODULE$.equals(upper)) {
+               this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).c(m.u_2.MODULE$.a(0))), item.d()));
+               result = this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).e(m.u_2.MODULE$.a(0))), item.d()));
+            } else if (upper instanceof FiniteBound) {
+               FiniteBound bound = (FiniteBound)upper;
+               result = this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).d(m.u_2.MODULE$.a(bound.value()))), item.d()));
+            } else {
+               // A positive-infinite upper limit emits nothing. Any other unknown bound kind
+               // throws.
+               if (!PositiveInfinity.MODULE$.equals(upper)) {
+                  throw new z.aa(upper);
+               }
+
+               result = O.p_2.a;
+            }
+         } else {
+            // When the upper flag is off, the result is unit, even if the lower side emitted
+            // constraints.
+            result = O.p_2.a;
+         }
+
+         return result;
+      } else {
+         throw new z.aa(item);
+      }
+   }
+
+   @Override
+   public final Object a(final Object item) {
+      return this.rewrite((z.bi)item);
+   }
+
+   public ConstraintRewriter(final Resolver $outer, final engine.ordering.C_2 context, final E.f_2 evaluator) {
+      this.context = context;
+      this.evaluator = evaluator;
+   }
+}

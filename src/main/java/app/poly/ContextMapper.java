@@ -1,0 +1,29 @@
+package app.poly;
+
+public final class ContextMapper extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final Resolver $outer;
+   private final engine.ordering.C_2 scope;
+
+   /**
+    * Encodes a binding through the outer resolver using the captured scope.
+    */
+   public final r.x_2 resolveWith(final Binding entry) {
+      return this.$outer.encodeBinding(entry, this.scope);
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return this.resolveWith((Binding)v1);
+   }
+
+   public ContextMapper(final Resolver $outer, final engine.ordering.C_2 scope) {
+      if ($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+         this.scope = scope;
+      }
+      super();
+   }
+}

@@ -1,0 +1,28 @@
+package app.poly;
+
+public final class DefinedFilter extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * True only for a non-null pair. It is kept separate from PresentFilter even though the logic
+    * matches.
+    */
+   public final boolean isDefined(final z.be rec) {
+      boolean defined;
+      if (rec != null) {
+         defined = true;
+      } else {
+         defined = false;
+      }
+
+      return defined;
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return O.q_2.a(this.isDefined((z.be)v1));
+   }
+
+   public DefinedFilter(final Resolver $outer) {
+   }
+}

@@ -1,0 +1,55 @@
+package app.poly;
+
+import engine.ordering.Expression;
+import engine.ordering.UnitExpression;
+import engine.ordering.Variable;
+
+public final class DeltaStore
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final ExprCache store;
+  private final O.z_2 target;
+
+  /**
+   * Multiplies the shared polynomial by one monomial with coefficient delta.a(). A UnitExpression
+   * part uses D.aH.MODULE$, a Variable part pairs that variable with 1, and any other expression
+   * throws z.aa.
+   */
+  public final void storeDelta(final z.be delta) {
+    if (delta != null) {
+      final O.z_2 targetRef = this.target;
+      final Polynomial current = (Polynomial) this.target.a;
+      final Expression variablePart = (Expression) delta.b();
+      final Term term;
+      if (UnitExpression.MODULE$.equals(variablePart)) {
+        term = new Term((a.e_2) delta.a(), new Constraint(D.aH.MODULE$, this.store), this.store);
+      } else {
+        if (!(variablePart instanceof Variable)) {
+          throw new z.aa(variablePart);
+        }
+
+        final Variable variable = (Variable) variablePart;
+        term = new Term((a.e_2) delta.a(), new Constraint(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{new z.be(variable, O.q_2.a(1))})), this.store), this.store);
+      }
+
+      // Writes through the shared holder, so the caller sees the product.
+      targetRef.a = current.multiplyByMonomial(term);
+      return;
+    } else {
+      throw new z.aa(delta);
+    }
+  }
+
+  @Override
+  public final Object a(final Object delta) {
+    this.storeDelta((z.be) delta);
+    return O.p_2.a;
+  }
+
+  public DeltaStore(final ExprCache store, final O.z_2 target) {
+    super();
+    this.store = store;
+    this.target = target;
+  }
+}

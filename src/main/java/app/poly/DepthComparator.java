@@ -1,0 +1,27 @@
+package app.poly;
+
+import base.Func;
+import lists.Monomials;
+import runtime.AbstractFunction2;
+import runtime.BoolBox;
+
+public final class DepthComparator extends AbstractFunction2 implements Func
+{
+	public static final long serialVersionUID = 0L;
+
+	public final boolean deeper(Monomials a, Monomials b) 
+	{
+		// Strict size comparison, so sets of equal size keep no guaranteed order.
+		return a.size() > b.size();
+	}
+
+	@Override
+	public final Object apply(Object o, Object o1)
+	{
+		return BoolBox.box(deeper((Monomials)o, (Monomials)o1));
+	}
+
+	public DepthComparator(SplitHandler splitHandler)
+	{
+	}
+}

@@ -1,0 +1,23 @@
+package app.poly;
+
+public final class EitherNestedCheck extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   public final boolean eitherNested(final z.be pair) {
+      if (pair != null && pair.b() != null && ((z.bh)pair.b()).b() != null) {
+         // True when either of the first two nested boolean flags is set; the third flag is
+         // ignored.
+         return O.q_2.a(((z.bh)((z.bh)pair.b()).b()).a()) || O.q_2.a(((z.bh)((z.bh)pair.b()).b()).b());
+      } else {
+         throw new z.aa(pair);
+      }
+   }
+
+   @Override
+   public final Object a(final Object pair) {
+      return O.q_2.a(this.eitherNested((z.be)pair));
+   }
+
+   public EitherNestedCheck(final IntervalIndex $outer) {
+   }
+}

@@ -1,0 +1,38 @@
+package app.poly;
+
+public final class EntryResolver extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final Assignment store;
+
+   /**
+    * Returns the value of the first entry whose variable equals key. If no entry matches, it
+    * returns the empty default. Any option other than found or absent throws.
+    */
+   public final a.e_2 resolve(final Variable key) {
+      z.ac found = this.store.entries().d(new KeyMatcher(this, key));
+      a.e_2 value;
+      if (found instanceof z.aX) {
+         z.aX some = (z.aX)found;
+         Binding entry = (Binding)some.b();
+         value = entry.value();
+      } else {
+         if (!z.ab.MODULE$.equals(found)) {
+            throw new z.aa(found);
+         }
+
+         value = a.f_2.MODULE$.a();
+      }
+
+      return value;
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return this.resolve((Variable)v1);
+   }
+
+   public EntryResolver(final Resolver $outer, final Assignment store) {
+      this.store = store;
+      super();
+   }
+}

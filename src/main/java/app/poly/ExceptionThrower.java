@@ -1,0 +1,45 @@
+package app.poly;
+
+/**
+ * Ends the surrounding traversal early by throwing the payload with the first entry whose split
+ * info is finished.
+ */
+public final class ExceptionThrower extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final Object payload;
+
+   public final void throwPayload(final z.be pair) {
+      try {
+         if (pair != null && pair.b() != null) {
+            if (((SplitInfo)((z.bh)pair.b()).a()).isFinished()) {
+               // The thrown object carries the payload plus an option holding (key, split info,
+               // third element).
+               throw new O.u_2(this.payload, new z.aX(new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c())));
+            } else {
+               O.p_2 unit = O.p_2.a;
+            }
+         } else {
+            throw new z.aa(pair);
+         }
+      } catch (Throwable thrown) {
+         // Rethrows unchanged, so both the control-flow throwable and the match error reach the
+         // caller.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public final Object a(final Object pair) {
+      this.throwPayload((z.be)pair);
+      return O.p_2.a;
+   }
+
+   public ExceptionThrower(final IntervalIndex $outer, final Object payload) {
+      this.payload = payload;
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

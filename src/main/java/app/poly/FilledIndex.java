@@ -1,0 +1,25 @@
+package app.poly;
+
+public final class FilledIndex extends O.i_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final a.e_2[] cells;
+
+   public final boolean isFilled(final int i) {
+      return this.a_(i);
+   }
+
+   @Override
+   public boolean a_(final int i) {
+      return !this.cells[i].b();
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return O.q_2.a(this.isFilled(O.q_2.e(v1)));
+   }
+
+   public FilledIndex(final Resolver $outer, final a.e_2[] cells) {
+      this.cells = cells;
+      super();
+   }
+}

@@ -1,0 +1,37 @@
+package app.poly;
+
+/** FlagMarker: Sets the changed flag if the context reports an update for the pair.
+  * Performs mutation for side-effects only.
+  */
+public final class FlagMarker
+  extends O.e_2
+  implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final IntervalIndex      context;
+  private final O.o_2 changed;
+
+  public FlagMarker(IntervalIndex context, O.o_2 changed) {
+    this.context = context;
+    this.changed = changed;
+  }
+
+  /**
+   * A null pair throws z.aa instead of being skipped.
+   */
+  public final void checkAndMark(z.be p) {
+    if (p != null) {
+      // The flag is only ever set to true here, never cleared, so it gathers updates across many
+      // pairs.
+      if (context.a((Polynomial) p.a(), (D.d_2) p.b()))
+        changed.a = true;
+      return;
+    }
+    throw new z.aa(p);
+  }
+
+  @Override
+  public final Object a(Object o1) {
+    checkAndMark((z.be) o1);
+    return O.p_2.a;
+  }
+}

@@ -1,0 +1,66 @@
+package app.poly;
+
+import engine.ordering.Expression;
+import engine.ordering.Expressions;
+import engine.ordering.MonomialOrder;
+import query.Relation;
+
+public final class GapSplitter
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final MonomialOrder context;
+
+  /**
+   * Relates the expression to the gap taken from gaps().c(), using e against its d() value and c
+   * against its i() value. The split also carries a readable label and value.c(), and its last
+   * slot is null.
+   */
+  public final z.bj gapSplit(final z.bh value) {
+    if (value != null) {
+      final Relation left = Expressions.MODULE$.b(
+        (Expression) value.a(),
+        this.context
+      ).e(
+        Expressions.MODULE$.a(((z.be) ((Interval) value.b())
+          .gaps()
+          .c()).d())
+      );
+      final Relation right = Expressions.MODULE$.b(
+        (Expression) value.a(),
+        this.context
+      ).c(
+        Expressions.MODULE$.a(((z.be) ((Interval) value.b())
+          .gaps()
+          .c()).i())
+      );
+      return new z.bj(
+        Expressions.MODULE$.a(left.V()),
+        Expressions.MODULE$.a(right.V()),
+        (new E.cQ())
+          .g("Gap split on ")
+          .g(value.a())
+          .g(" using ")
+          .g(value.b())
+          .toString(),
+        value.c(),
+        null
+      );
+    } else {
+      throw new z.aa(value);
+    }
+  }
+
+  @Override
+  public final Object a(final Object value) {
+    return this.gapSplit((z.bh) value);
+  }
+
+  public GapSplitter(
+    final SplitHandler handler,
+    final MonomialOrder context
+  ) {
+    super();
+    this.context = context;
+  }
+}

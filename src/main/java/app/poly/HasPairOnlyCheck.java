@@ -1,0 +1,20 @@
+package app.poly;
+
+/**
+ * True only when the pair and its second component are both non-null.
+ */
+public final class HasPairOnlyCheck extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   public final boolean hasPairOnly(final z.be pair) {
+      return pair != null && pair.b() != null;
+   }
+
+   @Override
+   public final Object a(final Object pair) {
+      return O.q_2.a(this.hasPairOnly((z.be)pair));
+   }
+
+   public HasPairOnlyCheck(final IntervalIndex $outer) {
+   }
+}

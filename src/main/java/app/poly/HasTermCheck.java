@@ -1,0 +1,20 @@
+package app.poly;
+
+/**
+ * Predicate that is true for any non-null pair; the components are not inspected.
+ */
+public final class HasTermCheck extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   public final boolean hasTerm(final z.be pair) {
+      return pair != null;
+   }
+
+   @Override
+   public final Object a(final Object pair) {
+      return O.q_2.a(this.hasTerm((z.be)pair));
+   }
+
+   public HasTermCheck(final IntervalIndex $outer) {
+   }
+}

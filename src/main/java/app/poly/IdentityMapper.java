@@ -1,0 +1,22 @@
+package app.poly;
+
+public final class IdentityMapper
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * Returns its argument unchanged, null included; no copy is made.
+   */
+  public final z.bj identity(final z.bj value) {
+    return value;
+  }
+
+  @Override
+  public final Object a(final Object value) {
+    return this.identity((z.bj) value);
+  }
+
+  public IdentityMapper(final IntervalSplitter splitter) {
+  }
+}

@@ -1,0 +1,36 @@
+package app.poly;
+
+public final class IntersectionFilter
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final E.aM ops;
+
+  /**
+   * True when either side satisfies c(ops). The right side is not checked when the left already
+   * holds. A null pair throws z.aa.
+   */
+  public final boolean intersects(final z.be pair) {
+    if (pair != null) {
+      return (
+        ((A.L_2) pair.a()).c(this.ops)
+          || ((A.L_2) pair.b()).c(this.ops)
+      );
+    } else {
+      throw new z.aa(pair);
+    }
+  }
+
+  @Override
+  public final Object a(final Object pair) {
+    return O.q_2.a(this.intersects((z.be) pair));
+  }
+
+  public IntersectionFilter(
+    final SplitHandler handler,
+    final E.aM ops
+  ) {
+    super();
+    this.ops = ops;
+  }
+}

@@ -1,0 +1,120 @@
+package app.poly;
+
+import engine.ordering.Expression;
+import engine.ordering.Expressions;
+import engine.ordering.MonomialOrder;
+import engine.ordering.Variable;
+import query.Relation;
+
+/**
+ * Applies only when the checker accepts the variable and its interval runs from NegativeInfinity
+ * to PositiveInfinity; every other value is passed on to the fallback.
+ */
+public final class IntervalSplitPartial
+    extends O.m_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final SplitHandler owner;
+  private final MonomialOrder context;
+  private final D.aU checker;
+
+  /**
+   * Repeats the guard of isSplittable; keep both in step, because d_ decides whether this partial
+   * function claims a value.
+   */
+  public final Object splitPartial(
+    final z.bh value,
+    final z.H_2 fallback
+  ) {
+    if (value != null && this.checker.f(value.a())) {
+      final Bound lower = ((Interval) value.b()).lower();
+      final NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
+      // The lower bound must equal the NegativeInfinity singleton; any finite bound skips the
+      // split.
+      if (lower != null && lower.equals(negativeInfinity)) {
+        final Bound upper = ((Interval) value.b()).upper();
+        final PositiveInfinity positiveInfinity = PositiveInfinity.MODULE$;
+        if (upper != null && upper.equals(positiveInfinity)) {
+          // With both ends unbounded, the only fixed point left is 0, so both relations compare
+          // the expression with 0: one built with b, the other with e.
+          final Relation left = Expressions.MODULE$.b(
+            (Expression) value.a(),
+            this.context
+          ).b(
+            Expressions.MODULE$.a(0)
+          );
+          final Relation right = Expressions.MODULE$.b(
+            (Expression) value.a(),
+            this.context
+          )
+            .e(
+              Expressions.MODULE$.a(0)
+            );
+          // Besides both branches and the label, the split carries D.aH.MODULE$ wrapped by D.e_2
+          // and a split pair built by the owner for this variable.
+          return new z.bj(
+            Expressions.MODULE$.a(left.V()),
+            Expressions.MODULE$.a(right.V()),
+            (new E.cQ())
+              .g("[-Inf, +Inf] split: ")
+              .g((Object) left)
+              .g(", ")
+              .g((Object) right)
+              .toString(),
+            D.e_2.MODULE$.a(D.aH.MODULE$),
+            this.owner.buildSplitPair(
+              (Variable) value.a(),
+              a.f_2.MODULE$.a(),
+              this.context
+            )
+          );
+        }
+      }
+    }
+
+    // Any value that fails a check, null included, reaches the fallback unchanged.
+    return fallback.a(value);
+  }
+
+  public final boolean isSplittable(final z.bh value) {
+    if (value != null && this.checker.f(value.a())) {
+      final Bound lower = ((Interval) value.b())
+        .lower();
+      final NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
+      if (lower != null && lower.equals(negativeInfinity)) {
+        final Bound upper = ((Interval) value.b())
+          .upper();
+        final PositiveInfinity positiveInfinity = PositiveInfinity.MODULE$;
+        if (upper != null && upper.equals(positiveInfinity)) {
+          return true;
+        }
+      }
+    }
+
+    return false;
+  }
+
+  @Override
+  public final boolean d_(final Object value) {
+    return this.isSplittable((z.bh) value);
+  }
+
+  @Override
+  public final Object a(final Object value, final z.H_2 fallback) {
+    return this.splitPartial((z.bh) value, fallback);
+  }
+
+  public IntervalSplitPartial(
+    final SplitHandler owner,
+    final MonomialOrder context,
+    final D.aU checker
+  ) {
+    if (owner == null) {
+      throw null;
+    } else {
+      this.owner = owner;
+      this.context = context;
+      this.checker = checker;
+    }
+  }
+}

@@ -1,0 +1,222 @@
+package app.poly;
+
+/**
+ * A bound holding one value; it combines with OpenBound and ClosedBound singletons, and any other
+ * kind throws z.aa.
+ */
+public class IntervalVal
+  extends BoundKind
+  implements z.aA, z.aW {
+  private final a.e_2 bound;
+
+  public a.e_2 getBound() {
+    return bound;
+  }
+
+  @Override
+  public String toString() {
+    return getBound().toString();
+  }
+
+  @Override
+  public boolean a() {
+    return getBound().b();
+  }
+
+  @Override
+  public boolean b() {
+    return getBound().h(a.f_2.MODULE$.b(0));
+  }
+
+  @Override
+  public boolean c() {
+    return getBound().g(a.f_2.MODULE$.b(0));
+  }
+
+  public IntervalVal(a.e_2 bound) {
+    this.bound = bound;
+    // The constructor registers the new instance through z.aC.c before it is used.
+    z.aC.c(this);
+  }
+
+  @Override
+  public BoundKind a(BoundKind r) {
+    // Against OpenBound or ClosedBound the result is that singleton, dropping this value.
+    if (r instanceof IntervalVal)
+      return new IntervalVal(
+          getBound().i(((IntervalVal) r).getBound()));
+    if (OpenBound.MODULE$.equals(r))
+      return OpenBound.MODULE$;
+    if (ClosedBound.MODULE$.equals(r))
+      return ClosedBound.MODULE$;
+    throw new z.aa(r);
+  }
+
+  @Override
+  public BoundKind b(BoundKind r) {
+    if (r instanceof IntervalVal)
+      return join(((IntervalVal) r).getBound());
+    // The result depends on this bound's sign: h() against 0 keeps the other kind, g() against 0
+    // flips it, and otherwise the result is an IntervalVal of 0.
+    if (OpenBound.MODULE$.equals(r))
+      return (getBound().h(a.f_2.MODULE$.b(0)))
+            ? OpenBound.MODULE$
+            : (getBound().g(a.f_2.MODULE$.b(0))
+               ? ClosedBound.MODULE$
+               : new IntervalVal(a.f_2.MODULE$.b(0)));
+    if (ClosedBound.MODULE$.equals(r))
+      return (getBound().h(a.f_2.MODULE$.b(0)))
+            ? ClosedBound.MODULE$
+            : (getBound().g(a.f_2.MODULE$.b(0))
+               ? OpenBound.MODULE$
+               : new IntervalVal(a.f_2.MODULE$.b(0)));
+    throw new z.aa(r);
+  }
+
+  public IntervalVal join(a.e_2 b) {
+    return new IntervalVal(getBound().k(b));
+  }
+
+  /** Takes the pair from n(b1): its first part, plus one unless b() holds
+    * for its second part.
+    */
+  public IntervalVal complement(a.e_2 b1) {
+    IntervalVal result;
+    // The pair's first part is taken as is when its second part satisfies b(), otherwise
+    // incremented by 1; with floor division, 7 by 2 gives 3 rem 1, so 4.
+    z.be bnds = getBound().n(b1);
+    if (bnds != null) {
+      z.be s = new z.be(bnds.a(), bnds.b());
+      a.e_2 lb = ((a.e_2) s.a()), ub = ((a.e_2) s.b());
+      result = new IntervalVal((ub.b() ? lb : lb.i(a.f_2.MODULE$.b(1))));
+    } else
+      throw new z.aa(bnds);
+    return result;
+  }
+
+  @Override
+  public BoundKind c(BoundKind r) {
+    if (r instanceof IntervalVal)
+      return complement(((IntervalVal) r).getBound());
+    // Open and closed bounds both give 0 here and in d().
+    if (OpenBound.MODULE$.equals(r))
+      return new IntervalVal(a.f_2.MODULE$.b(0));
+    if (ClosedBound.MODULE$.equals(r))
+      return new IntervalVal(a.f_2.MODULE$.b(0));
+    throw new z.aa(r);
+  }
+
+  public IntervalVal intersect(a.e_2 b1) {
+    return new IntervalVal(getBound().l(b1));
+  }
+
+  @Override
+  public BoundKind d(BoundKind r) {
+    if (r instanceof IntervalVal)
+      return intersect(((IntervalVal) r).getBound());
+    if (OpenBound.MODULE$.equals(r))
+      return new IntervalVal(a.f_2.MODULE$.b(0));
+    if (ClosedBound.MODULE$.equals(r))
+      return new IntervalVal(a.f_2.MODULE$.b(0));
+    throw new z.aa(r);
+  }
+
+  @Override
+  public BoundKind e(BoundKind r) {
+    // In e() ClosedBound keeps this and OpenBound wins; f() reverses those roles.
+    if (r instanceof IntervalVal)
+      return new IntervalVal(getBound().t(((IntervalVal) r)
+          .getBound()));
+    if (OpenBound.MODULE$.equals(r))
+      return OpenBound.MODULE$;
+    if (ClosedBound.MODULE$.equals(r))
+      return this;
+    throw new z.aa(r);
+  }
+
+  @Override
+  public BoundKind f(BoundKind r) {
+    if (r instanceof IntervalVal)
+      return new IntervalVal(getBound().u(((IntervalVal) r)
+          .getBound()));
+    if (OpenBound.MODULE$.equals(r))
+      return this;
+    if (ClosedBound.MODULE$.equals(r))
+      return ClosedBound.MODULE$;
+    throw new z.aa(r);
+  }
+
+  @Override
+  public String b_() {
+    return "IntervalVal";
+  }
+
+  @Override
+  public int f() {
+    return 1;
+  }
+
+  @Override
+  public Object a(int index) {
+    switch (index) {
+      default:
+        throw new IndexOutOfBoundsException(Integer.toString(index));
+      case 0:
+        return getBound();
+      }
+  }
+
+  @Override
+  public A.aK c_() {
+    return O.J_2.MODULE$.c(this);
+  }
+
+  @Override
+  public boolean a_(Object other) {
+    // Any IntervalVal counts as comparable; equals also needs equal bounds.
+    return other instanceof IntervalVal;
+  }
+
+  @Override
+  public int hashCode() {
+    return O.J_2.MODULE$.b(this);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    boolean condition1 = this == other;
+    boolean matchCondition = false;
+
+    if (condition1) {
+      return true;
+    } else if (other instanceof IntervalVal) {
+      IntervalVal condition2 = (IntervalVal) other;
+      a.e_2 temp1 = getBound();
+      a.e_2 temp2 = condition2.getBound();
+      if (((temp1 == null)
+            ? (temp2 == null)
+            : temp1.equals(temp2))
+        && (condition2.a_(this))) {
+        matchCondition = true;
+      } else
+        matchCondition = false;
+    }
+
+    return (matchCondition);
+  }
+
+  @Override
+  public BoundKind c(a.e_2 v) {
+    return this.intersect(v);
+  }
+
+  @Override
+  public BoundKind b(a.e_2 v) {
+    return this.complement(v);
+  }
+
+  @Override
+  public BoundKind a(a.e_2 v) {
+    return this.join(v);
+  }
+}

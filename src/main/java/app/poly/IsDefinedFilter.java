@@ -1,0 +1,27 @@
+package app.poly;
+
+public final class IsDefinedFilter extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * True only for a non-null pair, the same as the other presence filters.
+    */
+   public final boolean isPresentAll(final z.be rec) {
+      boolean present;
+      if (rec != null) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      return present;
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return O.q_2.a(this.isPresentAll((z.be)v1));
+   }
+
+   public IsDefinedFilter(final Resolver $outer) {
+   }
+}

@@ -1,0 +1,20 @@
+package app.poly;
+
+public final class IsNotZeroPredicate extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * Keeps non-negative terms; despite the name, it is unrelated to zero.
+    */
+   public final boolean isNotZero(final Term term) {
+      return !term.isNegative();
+   }
+
+   @Override
+   public final Object a(final Object term) {
+      return O.q_2.a(this.isNotZero((Term)term));
+   }
+
+   public IsNotZeroPredicate(final Polynomial $outer) {
+   }
+}

@@ -1,0 +1,20 @@
+package app.poly;
+
+/**
+ * Predicate that is true for any non-null pair; it only tests for null.
+ */
+public final class IsPresentCheck extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   public final boolean isPresent(final z.be pair) {
+      return pair != null;
+   }
+
+   @Override
+   public final Object a(final Object pair) {
+      return O.q_2.a(this.isPresent((z.be)pair));
+   }
+
+   public IsPresentCheck(final IntervalIndex $outer) {
+   }
+}

@@ -1,0 +1,22 @@
+package app.poly;
+
+public final class LazyRows extends O.a_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   public final SearchState source;
+
+   public final A.aK getRows() {
+      // The rows are recomputed on every call from the current pending root, each paired with its
+      // sample.
+      return this.source.pendingRoot().c(new PairBuilder(this));
+   }
+
+   @Override
+   public final Object c() {
+      return this.getRows();
+   }
+
+   public LazyRows(final Resolver $outer, final SearchState source) {
+      this.source = source;
+      super();
+   }
+}

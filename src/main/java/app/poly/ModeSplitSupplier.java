@@ -1,0 +1,75 @@
+package app.poly;
+
+import base.Func;
+import base.Kind;
+import base.MatchError;
+import coll.Flow;
+import coll.Sequence;
+import facts.Request;
+import lists.Monomials;
+import options.Modes;
+import options.SplitMode;
+import engine.ordering.MonomialOrder;
+import runtime.AbstractFunction0;
+
+public final class ModeSplitSupplier extends AbstractFunction0 implements Func
+{
+	public static final long serialVersionUID = 0L;
+
+	public final SplitHandler owner;
+	
+	public final Request request;
+	
+	private final Sequence root;
+
+	public final MonomialOrder context;
+	
+	public final IntervalIndex state;
+	
+	public final Monomials candidate;
+
+	//picks the split strategy from the mode set in the request's options
+	public final Flow resolve() 
+	{
+		Kind mode = (Kind)SplitMode.MODULE$.of(request.options());
+		Kind interval = Modes.MODULE$.interval();
+		Flow flow;
+
+		// Null-aware equality: a null mode matches the interval mode when that mode is null too.
+		if (interval == null ? mode == null : interval.equals(mode))
+		{
+			// The interval mode tries left splits first and falls back to right splits when none
+			// is produced.
+			flow = owner.buildSplitLeft(state, candidate, context)
+					.orElse(new RetrySplitSupplier(this));
+		}
+		else
+		{
+			Kind spherical = Modes.MODULE$.spherical();
+
+			// Any mode that is neither interval nor spherical raises MatchError.
+			if (spherical == null ? mode != null : !spherical.equals(mode))
+				throw new MatchError(mode);
+
+			flow = owner.sphericalSplit(root.force(), state);
+		}
+
+		return flow;
+	}
+
+	@Override
+	public final Object apply()
+	{
+		return resolve();
+	}
+
+	public ModeSplitSupplier(SplitHandler splitHandler1, Request request, Sequence root, MonomialOrder context, IntervalIndex m, Monomials s) 
+	{
+		this.owner = splitHandler1;
+		this.request = request;
+		this.root = root;
+		this.context = context;
+		this.state = m;
+		this.candidate = s;
+	}
+}

@@ -1,0 +1,28 @@
+package app.poly;
+
+import base.Func;
+import ordering.Variable;
+import runtime.AbstractFunction1;
+
+public final class NameMapper extends AbstractFunction1 implements Func
+{
+	public static final long serialVersionUID = 0L;
+
+	/**
+	 * Maps a variable to its name for the mode-based right split.
+	 */
+	public final String nameOf(Variable v) 
+	{
+		return v.name();
+	}
+
+	@Override
+	public final Object apply(Object o)
+	{
+		return nameOf((Variable)o);
+	}
+
+	public NameMapper(SplitHandler splitHandler)
+	{
+	}
+}

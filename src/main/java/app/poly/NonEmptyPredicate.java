@@ -1,0 +1,34 @@
+package app.poly;
+
+import base.Func;
+import base.MatchError;
+import base.Pair;
+import runtime.AbstractFunction1;
+import runtime.BoolBox;
+
+//keeps entries whose polynomial is not zero
+public final class NonEmptyPredicate extends AbstractFunction1 implements Func
+{
+	/**
+	 * A null pair or a null first element raises MatchError instead of being filtered out.
+	 */
+	public static final long serialVersionUID = 0L;
+
+	public final boolean test(final Pair a) 
+	{
+		if (a == null || a.first() == null)
+			throw new MatchError(a);
+
+		return !((Polynomial)a.second()).isZero();
+	}
+
+	@Override
+	public final Object apply(Object o)
+	{
+		return BoolBox.box(test((Pair)o));
+	}
+
+	public NonEmptyPredicate(SplitHandler splitHandler)
+	{
+	}
+}

@@ -1,0 +1,29 @@
+package app.poly;
+
+public final class NonNullCheck
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * True for any non-null value; null gives false rather than an exception.
+   */
+  public final boolean isPresent(final z.be value) {
+    final boolean nonNull;
+    if (value != null) {
+      nonNull = true;
+    } else {
+      nonNull = false;
+    }
+
+    return nonNull;
+  }
+
+  @Override
+  public final Object a(final Object value) {
+    return O.q_2.a(this.isPresent((z.be) value));
+  }
+
+  public NonNullCheck(final Resolver resolver) {
+  }
+}

@@ -1,0 +1,23 @@
+package app.poly;
+
+/** NonNullCheck2: Predicate holds if the pair is non-null.
+  */
+public final class NonNullCheck2
+  extends O.e_2
+  implements z.aW {
+  public static final long serialVersionUID = 0L;
+
+  public NonNullCheck2(IntervalIndex context) {}
+
+  /**
+   * Only null-ness is tested; the pair's contents are never read.
+   */
+  public final boolean isNonNull(z.be p) {
+    return p != null;
+  }
+
+  @Override
+  public final Object a(Object o) {
+    return O.q_2.a(isNonNull((z.be) o));
+  }
+}

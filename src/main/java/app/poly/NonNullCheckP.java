@@ -1,0 +1,26 @@
+package app.poly;
+
+public final class NonNullCheckP
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * True for any non-null value; null gives false rather than throwing.
+   */
+  public final boolean isPresentItem(final z.be value) {
+    final boolean nonNull;
+    if (value != null) {
+      nonNull = true;
+    } else {
+      nonNull = false;
+    }
+
+    return nonNull;
+  }
+
+  @Override
+  public final Object a(final Object value) {
+    return O.q_2.a(this.isPresentItem((z.be) value));
+  }
+}

@@ -1,0 +1,29 @@
+package app.poly;
+
+public final class NonNullFilter
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * True for any non-null value; split() uses it to drop null bounds before branches are built.
+   */
+  public final boolean isNonNullItem(final z.be value) {
+    final boolean nonNull;
+    if (value != null) {
+      nonNull = true;
+    } else {
+      nonNull = false;
+    }
+
+    return nonNull;
+  }
+
+  @Override
+  public final Object a(final Object value) {
+    return O.q_2.a(this.isNonNullItem((z.be) value));
+  }
+
+  public NonNullFilter(final SplitEvaluator evaluator) {
+  }
+}

@@ -1,0 +1,30 @@
+package app.poly;
+
+public final class NonNullGuard
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * True for any non-null value; drops null right bounds before SplitExpressionBuilder receives
+   * them.
+   */
+  public final boolean isGuardNonNull(final z.be value) {
+    final boolean nonNull;
+    if (value != null) {
+      nonNull = true;
+    } else {
+      nonNull = false;
+    }
+
+    return nonNull;
+  }
+
+  @Override
+  public final Object a(final Object value) {
+    return O.q_2.a(this.isGuardNonNull((z.be) value));
+  }
+
+  public NonNullGuard(final SplitBranchMapper mapper) {
+  }
+}

@@ -1,0 +1,29 @@
+package app.poly;
+
+public final class NonNullPairPredicate2
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * True for any non-null pair; null gives false rather than z.aa.
+   */
+  public final boolean isPairNonNull(final z.bh value) {
+    final boolean nonNull;
+    if (value != null) {
+      nonNull = true;
+    } else {
+      nonNull = false;
+    }
+
+    return nonNull;
+  }
+
+  @Override
+  public final Object a(final Object value) {
+    return O.q_2.a(this.isPairNonNull((z.bh) value));
+  }
+
+  public NonNullPairPredicate2(final SplitHandler handler) {
+  }
+}

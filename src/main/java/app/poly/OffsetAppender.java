@@ -1,0 +1,47 @@
+package app.poly;
+
+import base.Arrays;
+import base.Func;
+import base.MatchError;
+import base.Pair;
+import buffers.Accumulator;
+import lists.IntVector;
+import runtime.AbstractFunction1;
+import terms.Term;
+
+public final class OffsetAppender extends AbstractFunction1 implements Func
+{
+	public static final long serialVersionUID = 0L;
+	private final Context context;
+	private final int offset;
+	private final Accumulator sink;
+
+	/**
+	 * The global index is the local position plus staticLen. For example, relation entry 2 with 3
+	 * sequence entries becomes index 5.
+	 */
+	public final Accumulator appendOffset(final Pair v) 
+	{
+		if (v == null)
+			throw new MatchError(v);
+
+		return sink.append
+			(new Pair
+				(IntervalOps.MODULE$.encode((Term)v.first(), context), 
+				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v.secondInt() + offset}))));
+	}
+
+	@Override
+	public final Object apply(Object o)
+	{
+		return appendOffset((Pair)o);
+	}
+
+	public OffsetAppender(SplitHandler splitHandler, Context context, int staticLen,
+			Accumulator sink) 
+	{
+		this.context = context;
+		this.offset = staticLen;
+		this.sink = sink;
+	}
+}

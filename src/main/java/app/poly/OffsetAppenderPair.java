@@ -1,0 +1,50 @@
+package app.poly;
+
+import base.Arrays;
+import base.Func;
+import base.MatchError;
+import base.Pair;
+import buffers.Accumulator;
+import lists.IntVector;
+import runtime.AbstractFunction1;
+import terms.Term;
+
+public final class OffsetAppenderPair extends AbstractFunction1 implements Func
+{
+	public static final long serialVersionUID = 0L;
+	private final Context context;
+	private final int offset;
+	private final Accumulator sink;
+
+	//appends the term and its negation under the same offset index
+	public final Accumulator appendOffsetPair(final Pair v) 
+	{
+		if (v == null)
+			throw new MatchError(v);
+
+		sink.append
+			(new Pair
+				(IntervalOps.MODULE$.encode((Term)v.first(), context), 
+				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v.secondInt() + offset}))));
+
+		return sink.append
+			(new Pair
+				(IntervalOps.MODULE$.encode(((Term)v.first()).negated(), context), 
+				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v.secondInt() + offset}))));
+	
+	}
+
+	@Override
+	public final Object apply(Object o)
+	{
+		return appendOffsetPair((Pair)o);
+	}
+
+	public OffsetAppenderPair(SplitHandler splitHandler, Context context, int boundSeqLen,
+			Accumulator sink) 
+	{
+		this.context = context;
+		this.offset = boundSeqLen;
+		this.sink = sink;
+	}
+}

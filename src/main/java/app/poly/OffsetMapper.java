@@ -1,0 +1,47 @@
+package app.poly;
+
+import base.Arrays;
+import base.Func;
+import base.MatchError;
+import base.Pair;
+import buffers.Accumulator;
+import lists.IntVector;
+import runtime.AbstractFunction1;
+import terms.Term;
+
+public final class OffsetMapper extends AbstractFunction1 implements Func
+{
+	public static final long serialVersionUID = 0L;
+	private final Context context;
+	private final int offset;
+	private final Accumulator sink;
+
+	/**
+	 * Cell indexes are offset by bounds, so cell 0 follows the last relation entry. These entries
+	 * go to vb, not vt.
+	 */
+	public final Accumulator offsetMap(final Pair v) 
+	{
+		if (v == null)
+			throw new MatchError(v);
+
+		return sink.append
+			(new Pair
+				(IntervalOps.MODULE$.encode((Term)v.first(), context), 
+				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v.secondInt() + offset}))));
+	}
+
+	@Override
+	public final Object apply(Object o)
+	{
+		return offsetMap((Pair)o);
+	}
+
+	public OffsetMapper(SplitHandler splitHandler, Context context, int domain,
+			Accumulator sink) 
+	{
+		this.context = context;
+		this.offset = domain;
+		this.sink = sink;
+	}
+}

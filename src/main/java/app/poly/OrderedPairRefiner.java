@@ -1,0 +1,128 @@
+package app.poly;
+
+import engine.ordering.Exponent;
+
+/** OrderedPairRefiner: For a two-term polynomial whose terms are related by e(),
+  * derives the split information of each term and updates the context with
+  * bounds for the other term, setting the changed flag on any update.
+  */
+public final class OrderedPairRefiner
+  extends O.e_2
+  implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final IntervalIndex      context;
+  private final O.o_2 changed;
+
+  public OrderedPairRefiner(IntervalIndex context,
+                            O.o_2 changed) {
+    this.context = context;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object a(Object v1) {
+    refinePair((z.be) v1);
+    return O.p_2.a;
+  }
+
+  public final void refinePair(z.be fst) {
+    if (fst != null) {
+      Term l = (Term) ((Polynomial) fst.a()).getExpression().j(0);
+      Term r = (Term) ((Polynomial) fst.a()).getExpression().j(1);
+      // l is tried as first before r; if neither e() relation holds, nothing is refined.
+      z.ac
+          oterms =
+          l.e(r)
+            ? new z.aX(new z.be(l.d(r), r))
+            : (r.e(l)
+               ? new z.aX(new z.be(r.d(l), l))
+               : z.ab.MODULE$);
+
+      if (!oterms.a()) {
+        z.be pair = (z.be) oterms.c();
+        z.be s;
+        if (pair != null)
+          s = new z.be(pair.a(), pair.b());
+        else
+          throw new z.aa(pair);
+        Term first = (Term) s.a(), second = (Term) s.b();
+        // The sign of m() on the second term picks which constants are used: 0 and 1 for one sign,
+        // 0 and -1 for the other.
+        if (second.m().g(a.f_2.MODULE$.b(0))) {
+          z.be t2;
+          z.be pair2 =
+              context.a(context.a(first.l()),
+                                 context.b(first.l()));
+          if (pair2 != null)
+            t2 = new z.be(pair2.a(), pair2.b());
+          else
+            throw new z.aa(pair2);
+          SplitInfo firstInfo = (SplitInfo) (t2).a();
+          D.d_2 env = (D.d_2) (t2).b();
+          // Each refinement needs a single-variable second term with i() equal to 1, and info that
+          // is not yet d() and does not already hold the constant.
+          if (!(firstInfo.a(a.f_2.MODULE$.b(1))) && !(firstInfo.d()) && second.j().h_() == 1
+              && second.i() == 1)
+            if (context.a((Exponent) (second.j().A().m()), (new SplitInfo(new IntervalVal(
+                a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
+                .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                .b()).a(env)))
+              changed.a = true;
+
+          z.be t3;
+          // The second term's info is read fresh after the first update, so it can reflect that
+          // update.
+          z.be pair3 = context.a(context.a(second), context.b(second));
+          if (pair3 != null)
+            t3 = new z.be(pair3.a(), pair3.b());
+          else
+            throw new z.aa(pair3);
+          SplitInfo secondInfo = (SplitInfo) (t3).a();
+          env = (D.d_2) (t3).b();
+          // The same guard applies with the roles of first and second swapped.
+          if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d()) && first.j().h_() == 1
+              && first.i() == 1)
+            if (context.a((Exponent) (first.j().A().m()), (new SplitInfo(new IntervalVal(
+                a.f_2.MODULE$.b(1)), new IntervalVal(a.f_2.MODULE$
+                .b(1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                .b()).a(env)))
+              changed.a = true;
+        } else {
+          z.be t2;
+          z.be pair2 =
+              context.a(context.a(first), context.b(first));
+          if (pair2 != null)
+            t2 = new z.be(pair2.a(), pair2.b());
+          else
+            throw new z.aa(pair2);
+          SplitInfo firstInfo = (SplitInfo) (t2).a();
+          D.d_2 env = (D.d_2) (t2).b();
+          if (!(firstInfo.a(a.f_2.MODULE$.b(-1))) && !(firstInfo.d())
+              && second.j().h_() == 1 && second.i() == 1)
+            if (context.a((Exponent) (second.j().A().m()), (new SplitInfo(new IntervalVal(
+                a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
+                .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                .b()).a(env)))
+              changed.a = true;
+
+          z.be t3;
+          z.be pair3 = context.a(context.a(second), context.b(second));
+          if (pair3 != null)
+            t3 = new z.be(pair3.a(), pair3.b());
+          else
+            throw new z.aa(pair3);
+          SplitInfo secondInfo = (SplitInfo) (t3).a();
+          env = (D.d_2) (t3).b();
+          if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d())
+              && first.j().h_() == 1 && first.i() == 1)
+            if (context.a((Exponent) (first.j().A().m()), (new SplitInfo(new IntervalVal(
+                a.f_2.MODULE$.b(-1)), new IntervalVal(a.f_2.MODULE$
+                .b(-1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                .b()).a(env)))
+              changed.a = true;
+        }
+        }
+    } else
+      throw new z.aa(fst);
+  }
+}

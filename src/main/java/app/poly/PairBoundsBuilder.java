@@ -1,0 +1,54 @@
+package app.poly;
+
+import engine.ordering.Expression;
+import engine.ordering.Expressions;
+import engine.ordering.MonomialOrder;
+import query.Relation;
+
+public final class PairBoundsBuilder
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final MonomialOrder context;
+
+  /**
+   * Builds both comparisons of the expression with 0 in one call, one with c and one with e.
+   * NegeqSplitter reads them back as b() and c(), next to the original pair in a().
+   */
+  public final z.bh pairBounds(final z.be pair) {
+    if (pair != null) {
+      final Relation left = Expressions.MODULE$.b(
+        (Expression) pair.a(),
+        this.context
+      ).c(
+        Expressions.MODULE$.a(0)
+      );
+      final Relation right = Expressions.MODULE$.b(
+        (Expression) pair.a(),
+        this.context
+      ).e(
+        Expressions.MODULE$.a(0)
+      );
+      return new z.bh(
+        pair,
+        left,
+        right
+      );
+    } else {
+      throw new z.aa(pair);
+    }
+  }
+
+  @Override
+  public final Object a(final Object pair) {
+    return this.pairBounds((z.be) pair);
+  }
+
+  public PairBoundsBuilder(
+    final SplitHandler handler,
+    final MonomialOrder context
+  ) {
+    super();
+    this.context = context;
+  }
+}

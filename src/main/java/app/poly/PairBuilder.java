@@ -1,0 +1,27 @@
+package app.poly;
+
+public final class PairBuilder extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final LazyRows $outer;
+
+   /**
+    * The sample comes from the source state's lookup at call time.
+    */
+   public final z.be pairWith(final Assignment atom) {
+      return new z.be(atom, this.$outer.source.lookupFor(atom));
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return this.pairWith((Assignment)v1);
+   }
+
+   public PairBuilder(final LazyRows $outer) {
+      if ($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+      }
+      super();
+   }
+}

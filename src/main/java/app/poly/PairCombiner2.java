@@ -1,0 +1,21 @@
+package app.poly;
+
+/**
+ * Binary function object that folds two intervals by calling combine on the left one with the
+ * right.
+ */
+public final class PairCombiner2 extends O.j_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   public final Interval combinePair(final Interval left1, final Interval right1) {
+      return left1.combine(right1);
+   }
+
+   @Override
+   public final Object a(final Object left, final Object right) {
+      return this.combinePair((Interval)left, (Interval)right);
+   }
+
+   public PairCombiner2(final IntervalIndex $outer) {
+   }
+}

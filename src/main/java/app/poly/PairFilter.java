@@ -1,0 +1,34 @@
+package app.poly;
+
+public final class PairFilter
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final D.aU checker;
+
+  /**
+   * Keeps a pair only when the checker accepts its first element. A null pair throws z.aa instead
+   * of being dropped.
+   */
+  public final boolean isFiltered(final z.bh value) {
+    if (value != null) {
+      return this.checker
+        .f(value.a());
+    } else {
+      throw new z.aa(value);
+    }
+  }
+
+  @Override
+  public final Object a(final Object value) {
+    return O.q_2.a(this.isFiltered((z.bh) value));
+  }
+
+  public PairFilter(
+    final SplitHandler handler,
+    final D.aU checker
+  ) {
+    super();
+    this.checker = checker;
+  }
+}

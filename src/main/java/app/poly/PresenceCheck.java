@@ -1,0 +1,23 @@
+package app.poly;
+
+/** PresenceCheck: Predicate holds if the pair is present (i.e., non-null).
+  */
+public final class PresenceCheck
+  extends O.e_2
+  implements z.aW {
+  public static final long serialVersionUID = 0L;
+
+  public PresenceCheck(IntervalIndex context) {}
+
+  /**
+   * Only null-ness is tested; the pair's contents are never read.
+   */
+  public final boolean isPresent(z.be p) {
+    return p != null;
+  }
+
+  @Override
+  public final Object a(Object o) {
+    return O.q_2.a(isPresent((z.be) o));
+  }
+}

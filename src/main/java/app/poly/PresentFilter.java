@@ -1,0 +1,27 @@
+package app.poly;
+
+public final class PresentFilter extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * True exactly when the pair is non-null. It is used as a filter predicate.
+    */
+   public final boolean isPresent(final z.be rec) {
+      boolean present;
+      if (rec != null) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      return present;
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return O.q_2.a(this.isPresent((z.be)v1));
+   }
+
+   public PresentFilter(final Resolver $outer) {
+   }
+}

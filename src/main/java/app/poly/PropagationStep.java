@@ -1,0 +1,68 @@
+package app.poly;
+
+import engine.ordering.Exponent;
+
+/** PropagationStep: For one entry of a term, derives bounds and sets the
+  * outer changed flag if the context is updated.
+  */
+public final class PropagationStep
+  extends O.e_2
+  implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final Term         lhs;
+  private final Polynomial                            state;
+  private final Term rhs;
+  private final ConstraintPropagator outer;
+
+  public PropagationStep(ConstraintPropagator outer,
+                         app.poly.Term monic_lhs,
+                         app.poly.Polynomial lhsVal,
+                         app.poly.Term rhs) {
+    this.outer = outer;
+    this.lhs = monic_lhs;
+    this.state = lhsVal;
+    this.rhs = rhs;
+  }
+
+  @Override
+  public final Object a(Object v1) {
+    refine((z.be) v1);
+    return O.p_2.a;
+  }
+
+  public final void refine(z.be t) {
+    if (t != null) {
+      // The constraint is built from the right term's entries with only this entry t.
+      Exponent mv = (Exponent) t.a();
+      Constraint
+          constraint =
+          new Constraint(
+              (D.V)
+                  rhs.n().a()
+                      .a((A.D_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{t}))),
+              outer.pairs);
+      z.be result;
+      // The sign of m() on the right term picks context.a or context.b.
+      if (rhs.m().h(a.f_2.MODULE$.b(0)))
+        result =
+            outer.context.a(lhs, mv, t.i(), constraint, state);
+      else
+        result =
+            outer.context
+                .b(lhs, mv, t.i(), constraint, state);
+      z.be t0;
+      if (result != null)
+        t0 = new z.be(result.a(), result.b());
+      else
+        throw new z.aa(result);
+      // The result's environment is merged into the outer env before the update, and only a
+      // reported change sets the flag.
+      if (outer.context.a(mv,
+                         ((SplitInfo) t0.a()).h(),
+                          (D.d_2) outer.env.a((D.d_2) t0.b())))
+        outer.changed.a = true;
+      return;
+    }
+    throw new z.aa(t);
+  }
+}

@@ -1,0 +1,44 @@
+package app.poly;
+
+import engine.ordering.Variable;
+
+public final class ResultCombiner
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final SplitHandler owner;
+  private final D.V solver;
+  private final E.aM ops;
+
+  /**
+   * Always applies s to the variable before asking the owner about a split. If a split exists the
+   * result is O.p_2.a, otherwise ops.r(variable).
+   */
+  public final Object process(final Variable variable) {
+    this.ops.s(variable);
+    return this.owner
+      .hasSplit(this.solver, this.ops)
+      ? O.p_2.a
+      : this.ops.r(variable);
+  }
+
+  @Override
+  public final Object a(final Object variable) {
+    return this.process((Variable) variable);
+  }
+
+  public ResultCombiner(
+    final SplitHandler owner,
+    final D.V solver,
+    final E.aM ops
+  ) {
+    super();
+    if (owner == null) {
+      throw null;
+    } else {
+      this.owner = owner;
+      this.solver = solver;
+      this.ops = ops;
+    }
+  }
+}

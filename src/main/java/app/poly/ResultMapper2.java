@@ -1,0 +1,36 @@
+package app.poly;
+
+public final class ResultMapper2 extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final Resolver $outer;
+   private final engine.ordering.C_2 scope;
+   public final SearchState source;
+   public final Assignment[] fragments;
+
+   public final z.be mapResult(final z.be from) {
+      // Encodes the assignment and builds a sample that merges the leaf samples for every index in
+      // the first pair's inner collection. A null pair or null inner throws.
+      if (from != null && from.a() != null) {
+         return new z.be(this.$outer.encodeAssignment((Assignment)from.b(), this.scope), D.e_2.MODULE$.a(D.aH.MODULE$).a((A.Q_2)((A.k_2)((z.be)from.a()).b()).K().d(new LeafResolver(this))));
+      } else {
+         throw new z.aa(from);
+      }
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return this.mapResult((z.be)v1);
+   }
+
+   public ResultMapper2(final Resolver $outer, final engine.ordering.C_2 scope, final SearchState source, final Assignment[] fragments) {
+      if ($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+         this.scope = scope;
+         this.source = source;
+         this.fragments = fragments;
+      }
+      super();
+   }
+}

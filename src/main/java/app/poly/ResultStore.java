@@ -1,0 +1,60 @@
+package app.poly;
+
+import engine.resolve.PolynomialTuple;
+
+public final class ResultStore
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final ExprCache intervals;
+  private final SearchState listener;
+  private final O.z_2 result;
+
+  /**
+   * Converts the tuple to a polynomial. A zero polynomial adds the tuple to the shared result, and
+   * any other value goes to the listener under a one-element array holding the item's index.
+   */
+  public final void store(final z.be item) {
+    if (item != null) {
+      final Polynomial value = IntervalOps.MODULE$.toPolynomial(
+        (PolynomialTuple) item.a(),
+        this.intervals
+      );
+      if (value.isZero()) {
+        final O.z_2 resultRef = this.result;
+        final PolynomialTuple elem = (PolynomialTuple) item.a();
+        // Writes through the shared holder, so whoever supplied result sees the added tuple.
+        resultRef.a = ((D.V) this.result.a).g((Object) elem);
+      } else {
+        this.listener.storeValue(
+          value,
+          (D.d_2) D.e_2.MODULE$.a(
+            z.ap_2.MODULE$.a(
+              new int[]{item.i()}
+            )
+          )
+        );
+      }
+    } else {
+      throw new z.aa(item);
+    }
+  }
+
+  @Override
+  public final Object a(final Object item) {
+    this.store((z.be) item);
+    return O.p_2.a;
+  }
+
+  public ResultStore(
+    final Resolver resolver,
+    final ExprCache intervals,
+    final SearchState listener,
+    final O.z_2 result
+  ) {
+    super();
+    this.intervals = intervals;
+    this.listener = listener;
+    this.result = result;
+  }
+}

@@ -1,0 +1,23 @@
+package app.poly;
+
+public final class RootThunk extends O.a_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final A.aK root;
+
+   /**
+    * Returns the root captured at construction. The thunk never recomputes it.
+    */
+   public final A.aK getRoot() {
+      return this.root;
+   }
+
+   @Override
+   public final Object c() {
+      return this.getRoot();
+   }
+
+   public RootThunk(final Resolver $outer, final A.aK root) {
+      this.root = root;
+      super();
+   }
+}

@@ -1,0 +1,31 @@
+package app.poly;
+
+public final class SeedBuilder extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final IntervalIndex $outer;
+
+   /**
+    * Adds an entry keyed by the term, with an open-to-closed split, three false flags and an empty
+    * list.
+    */
+   public final E.bE buildSeed(final m.i_2 term) {
+      E.bE seeds = this.$outer.seeds();
+      z.av arrowAssoc = z.av.MODULE$;
+      Object key = z.ap_2.MODULE$.b(term);
+      z.bh state = new z.bh(new SplitInfo(OpenBound.MODULE$, ClosedBound.MODULE$, SplitDefaults.MODULE$.empty()), new z.bh(O.q_2.a(false), O.q_2.a(false), O.q_2.a(false)), D.e_2.MODULE$.a(D.aH.MODULE$));
+      return seeds.a(new z.be(key, state));
+   }
+
+   @Override
+   public final Object a(final Object term) {
+      return this.buildSeed((m.i_2)term);
+   }
+
+   public SeedBuilder(final IntervalIndex $outer) {
+      if ($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package app.poly;
+
+public final class ShiftIndex extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final int shift;
+   private final Context context;
+
+   /**
+    * Converts the term to an assignment and shifts its index by shift. For example, index 2 with
+    * shift 3 gives 5. A null record throws.
+    */
+   public final z.be shiftIndex(final z.be rec) {
+      if (rec != null) {
+         Assignment shifted = AssignmentFactory.MODULE$.fromTerm((r.x_2)rec.a(), this.context);
+         return new z.be(shifted, D.e_2.MODULE$.a(z.ap_2.MODULE$.a(new int[]{rec.i() + this.shift})));
+      } else {
+         throw new z.aa(rec);
+      }
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return this.shiftIndex((z.be)v1);
+   }
+
+   public ShiftIndex(final Resolver $outer, final int shift, final Context context) {
+      this.shift = shift;
+      this.context = context;
+      super();
+   }
+}

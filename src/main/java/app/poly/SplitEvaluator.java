@@ -1,0 +1,56 @@
+package app.poly;
+
+import engine.ordering.MonomialOrder;
+import engine.resolve.PolynomialTuple;
+
+public final class SplitEvaluator
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+  public final Resolver solver;
+  public final MonomialOrder context;
+
+  /**
+   * Restricts the interval stored under d() by tuple entry 0, resolves it, drops null results and
+   * maps each remaining bound through SplitBranchMapper.
+   */
+  public final A.Q_2 split(final z.bj pair) {
+    // Any missing part throws z.aa instead of giving an empty result.
+    if (pair != null
+      && pair.a() != null
+      && pair.d() != null
+      && pair.h() != null) {
+      return this.solver.resolveSource(
+        ((Interval) ((z.be) pair.d()).a()).restrict(
+          ((PolynomialTuple) ((z.be) pair.a()).a()).i(
+            0
+          ).Y()
+        )
+      )
+        .f(new NonNullFilter(this))
+        .d(
+          new SplitBranchMapper(this, pair)
+        );
+    } else {
+      throw new z.aa(pair);
+    }
+  }
+
+  @Override
+  public final Object a(final Object pair) {
+    return this.split((z.bj) pair);
+  }
+
+  public SplitEvaluator(
+    final Resolver solver,
+    final MonomialOrder context
+  ) {
+    super();
+    if (solver == null) {
+      throw null;
+    } else {
+      this.solver = solver;
+      this.context = context;
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package app.poly;
+
+import engine.ordering.Expression;
+import engine.ordering.Expressions;
+import engine.resolve.PolynomialTuple;
+
+public final class SplitExpressionBuilder
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final SplitBranchMapper owner;
+  private final z.be bound;
+
+  /**
+   * Each bound holds two values, read as a() and b(). Tuple entry 2 meets left a and right a,
+   * entry 0 meets left a and right b, and entry 1 meets right a and left b. The last term
+   * multiplies left b by right b. With left (x1, y1) and right (x2, y2), the terms are t2·x1·x2,
+   * t0·x1·y2, t1·x2·y1 and y1·y2.
+   */
+  public final z.be buildExpression(final z.be right) {
+    // The combined expression is related to constant 0 under the parent's order. The second
+    // component merges the values stored under d() and h() and applies the index of pair.a().
+    if (right != null) {
+      // Combines the three tuple components with both bound pairs and
+      // adds the product of the second bound values.
+      return new z.be(
+        Expressions.MODULE$.a(
+          Expressions.MODULE$.b(
+            (Expression) ((PolynomialTuple) ((z.be) this.owner.pair
+              .a()).a()).i(2)
+              .c(
+                Expressions.MODULE$.a(
+                  (a.e_2) this.bound.a()
+                )
+              ).c(
+                Expressions.MODULE$.a((a.e_2) right.a())
+              ).b(
+                ((PolynomialTuple) ((z.be) this.owner.pair
+                  .a()).a()).i(0)
+                  .c(
+                    Expressions.MODULE$.a(
+                      (a.e_2) this.bound
+                        .a()
+                    )
+                  ).c(
+                    Expressions.MODULE$.a((a.e_2) right.b())
+                  ),
+                this.owner.parent.context
+              ).b(
+                ((PolynomialTuple) ((z.be) this.owner.pair
+                  .a()).a()).i(1)
+                  .c(
+                    Expressions.MODULE$.a(
+                      (a.e_2) right.a()
+                    )
+                  ).c(
+                    Expressions.MODULE$.a(
+                      (a.e_2) this.bound
+                        .b()
+                    )
+                  ),
+                this.owner
+                  .parent
+                  .context
+              ).a(
+                ((a.e_2) this.bound
+                  .b()).k(
+                    (a.e_2) right.b()
+                  )
+              ),
+            this.owner.parent.context
+          ).b(Expressions.MODULE$.a(0))
+        ),
+        ((D.d_2) ((A.k_2) ((z.be) this.owner.pair
+          .d())
+          .b())
+          .a((A.i_2) ((z.be) this.owner.pair
+            .h())
+            .b()))
+          .j(((z.be) this.owner.pair
+            .a())
+            .i())
+      );
+    } else {
+      // A null right bound throws z.aa.
+      throw new z.aa(right);
+    }
+  }
+
+  @Override
+  public final Object a(final Object right) {
+    return this.buildExpression((z.be) right);
+  }
+
+  public SplitExpressionBuilder(
+    final SplitBranchMapper owner,
+    final z.be bound
+  ) {
+    super();
+    if (owner == null) {
+      throw null;
+    } else {
+      this.owner = owner;
+      this.bound = bound;
+    }
+  }
+}

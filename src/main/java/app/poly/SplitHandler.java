@@ -1,0 +1,511 @@
+package app.poly;
+
+import base.Accessor;
+import base.Arrays;
+import base.Driver;
+import base.MatchError;
+import base.Pair;
+import base.Queue;
+import base.Splits;
+import buffers.Accumulator;
+import buffers.Collector;
+import cells.Cells;
+import cells.Marks;
+import coll.Elements;
+import coll.Flow;
+import coll.Result;
+import coll.Sequence;
+import coll.SortedSeq;
+import coll.Strategy;
+import coll.Traversal;
+import facts.Request;
+import lists.Bag;
+import lists.Factory;
+import lists.Holder;
+import lists.Monomials;
+import lists.Nil;
+import markers.Marker;
+import model.Triple;
+import numbers.Coefficient;
+import options.Key;
+import ordering.Arith;
+import ordering.Atom;
+import engine.ordering.MonomialOrder;
+import ordering.Priorities;
+import ordering.Variable;
+import query.Relation;
+import rewrite.Rewrite;
+import rewrite.Rewrites;
+import rules.Branch;
+import rules.Leaf;
+import rules.Node;
+import app.rewrite.Planner;
+import rules.Registry;
+import rules.SplitCase;
+import runtime.BoolBox;
+import runtime.Escape;
+import terms.Term;
+
+/**
+ * Planner that chooses how to split the interval constraints of a request. A successful split
+ * re-runs the search on a branch the checker still finds a lookup for.
+ */
+public class SplitHandler implements Planner
+{
+	private final Resolver cache;
+
+	@Override
+	public Result split(Request request) 
+	{
+		try
+		{
+			// Identity key for Escape: only an Escape carrying this exact object is treated as
+			// this call's early result, and any other is rethrown.
+			final Object marker = new Object();
+
+			Result outcome;
+
+			try 
+			{
+				Sequence seq = request.state().sequences().get(IntervalOps.MODULE$.splitKey());
+
+				// Without any sequence under the split key there is nothing to split, so the
+				// answer is an empty result rather than an error.
+				if (seq.isEmpty())
+					return Nil.MODULE$;
+
+				MonomialOrder ord = request.order();
+				
+				final Context context = new Context(new MonomialComparator());
+
+				context.init();
+
+				// Keeps the original position of each non-null entry, drops those whose polynomial
+				// is zero, and pairs each polynomial with a one-element index vector.
+				Bag zips = seq.lazy()
+					.zipWithIndex()
+					.filter(new NotNullPredicate(this))
+					.map(new AttachDbMapper(this, context))
+					.filter(new NonEmptyPredicate(this))
+					.map(new IndexArrayMapper(this))
+					.force();
+
+				Relation relation = request.state().constraints().relation();
+				Cells cells = request.state().constraints().cells();
+				Marks marks = request.state().constraints().marks();
+
+				// Index layout: entries of seq take 0..staticLen-1, relation entries come next up
+				// to bounds-1, cells up to domain-1, and marks start at domain. For example, 3
+				// sequence entries, 2 relation entries and 4 cells give bounds 5 and domain 9.
+				final int staticLen = seq.size();
+				final int bounds = staticLen + relation.size();
+				final int domain = bounds + cells.size();
+				final Accumulator vt = new Accumulator();
+
+				Accumulator vb = new Accumulator();
+
+				// Seeds vt and vb from the request's own constraints before the first pass. Later
+				// passes append to the same accumulators, so the index keeps growing.
+				queueSplitChildren(request.state().constraints(), context, staticLen, bounds, domain, vt, vb);
+				
+				boolean init = true;
+				
+				Result result = null;
+
+				// Each pass rebuilds the index from everything accumulated so far. It only loops
+				// again when a split branch queued more children.
+				while(init)
+				{
+					init = false;
+
+					IntervalIndex m = new IntervalIndex(zips, vt.force(), vb.force());
+
+					m.index();
+						
+					Queue candidates = m.candidates();
+
+					// Drives every candidate through ErrorRaiser. Any early result it produces
+					// comes back through the Escape caught below.
+					new Driver(candidates, new NonNullPairCheck(this))
+						.drive(new ErrorRaiser(this, seq, ord, relation, cells, marks, staticLen, bounds, domain, marker));
+					
+					// Picks the head after sorting with DepthComparator, which orders larger
+					// Monomials sets first.
+					Monomials _S = (Monomials)((SortedSeq)collectSplits(seq.force(), ord)
+						.force()
+						.sortWith(new DepthComparator(this)))
+						.head();
+
+					// The split sources are tried in order: cell-based chain splits, then
+					// both-sided gap splits, then the strategy chosen by the configured mode.
+					Flow y = chainSplit(m, request.state().constraints().cells(), _S, ord)
+							.orElse(new FallbackSplitSupplier(this, ord, m, _S))
+							.orElse(new ModeSplitSupplier(this, request, seq, ord, m, _S));
+
+					if (y.hasNext())
+					{
+						Splits ctx = (Splits)y.next();
+
+						if (ctx == null)
+							throw new MatchError(ctx);
+
+						// The split is rebuilt without ctx.third(), so the triple read as "right"
+						// is whatever position 3 of the rebuilt Splits holds.
+						Splits context_j = new Splits(ctx, ctx.first(), ctx.second(), ctx.fourth(), ctx.fifth());
+						
+						Splits expanded = (Splits)context_j.first();
+						Triple left = (Triple)context_j.second();
+						Triple right = (Triple)context_j.third();
+						Holder h = (Holder)context_j.fourth();
+						Result split = (Result)context_j.fifth();
+
+						// When this option is set, the answer is returned at once from the cached
+						// index entries, with the split cases appended at the end. No refinement
+						// pass follows on this path.
+						if (BoolBox.unbox(request.options().get(Key.MODULE$))) 
+						{
+							// With no split supplied, two cases are built from the domain split:
+							// the left triple with standard priorities, and the right triple with
+							// default rewrites.
+							if (split == null)
+								split = Factory.MODULE$
+										.of(Arrays.MODULE$
+												.wrap(new SplitCase[] { 
+													new SplitCase(
+														splitWithDomain(
+															h, 
+															seq, 
+															ord, 
+															relation,
+															cells,
+															marks,
+															staticLen, 
+															bounds, 
+															domain),
+														Factory.MODULE$.of(Arrays.MODULE$.wrap(new Pair[] {
+															new Pair(Rewrites.MODULE$.create(Nil.MODULE$,
+																Arrays.MODULE$.wrap(new Atom[] { left }).lazy(), 
+																Priorities.MODULE$.standard(),
+																ord),
+																Nil.MODULE$),
+															new Pair(Rewrites.MODULE$.createDefault(Nil.MODULE$,
+																Arrays.MODULE$.wrap(new Atom[] { right }).lazy(), 
+																ord),
+																Nil.MODULE$)})), 
+														IntervalOps.MODULE$) }));
+
+							Resolver rawCache = cache;
+
+							SplitFunction splitF = new SplitFunction(this, seq, ord, relation, cells, marks, staticLen, bounds, domain);						
+
+							MonomialOrder current = request.order();
+
+							Accumulator found = new Accumulator();
+
+							// entries already in the index come first, the rest are derived lazily from the sequence
+							m.entries()
+								.withFilter(new IndexNotNullPredicate(rawCache))
+								.foreach(new ResultCollector(rawCache, current, found));
+
+							Flow pending = seq.lazy()
+								.zipWithIndex()
+								.filter(new NonNullPredicate2(rawCache))
+								.filter(new UnitPairCheck(rawCache))
+								.map(new SplitPairMapper(rawCache, m))
+								.flatMap(new SplitEvaluator(rawCache, current));
+							
+							// Results already in the index come first and the lazily derived ones
+							// follow. Undefined and linked entries are dropped, and after grouping
+							// only entries compatible with ord are kept.
+							return (Result)((Result)found
+								.lazy()
+								.orElse(new RootThunk(rawCache, pending))
+								.filter(new DefinedFilter(rawCache))
+								.filter(new UnlinkedFilter(rawCache, request))
+								.map(new GroupLoader(rawCache, splitF, current))
+								.force()
+								.retain(new CompatibilityPredicate(this.cache, ord)))
+								.concat((Traversal)split, Strategy.MODULE$.builder());
+						}
+						else
+						{
+							Rewrite rewrite1 = Rewrites.MODULE$.create(
+								Nil.MODULE$, 
+								Accessor.MODULE$.wrapper().of(left), 
+								Priorities.MODULE$.standard(), 
+								ord);
+
+							Rewrite rewrite2 = Rewrites.MODULE$.create(
+								Nil.MODULE$, 
+								Accessor.MODULE$.wrapper().of(right), 
+								Priorities.MODULE$.standard(), 
+								ord);
+							
+							result = 
+								Factory.MODULE$.of(Arrays.MODULE$.wrap( 
+									new Node[] { 								
+										new Leaf(this.cache.resolveTerms(m, seq, request)),										
+										new Branch(
+											Factory.MODULE$.of(Arrays.MODULE$.wrap( 
+												new Bag[] {
+													Factory.MODULE$
+														.of(Arrays.MODULE$
+															.wrap( 
+																new Leaf[] { new Leaf(rewrite1) })),
+													Factory.MODULE$
+														.of(Arrays.MODULE$
+															.wrap( 
+																new Leaf[] { new Leaf(rewrite2) })) })))}));
+						}
+
+						// Only the first branch that still has a lookup is refined; the left
+						// branch wins over the right. When neither has one, the tree built above
+						// is returned.
+						if (request.checker().lookup(left).nonEmpty())
+						{
+							queueSplitChildren(left.next(), context, staticLen, bounds, domain, vt, vb);
+
+							init = true;
+
+						}
+						else if (request.checker().lookup(right).nonEmpty())
+						{
+							queueSplitChildren(right.next(), context, staticLen, bounds, domain, vt, vb);
+
+							init = true;
+						}
+						else
+							return result;
+					}
+					else
+					{			
+						// A tree from an earlier pass takes precedence over re-deriving results
+						// once no more splits are found.
+						if (result != null)
+							return result;
+
+						Resolver rawCache = cache;
+
+						AltSplitFunction f = new AltSplitFunction(this, seq, ord, relation, cells, marks, staticLen, bounds, domain);
+
+						MonomialOrder current = request.order();
+
+						Accumulator found = new Accumulator();
+
+						// entries already in the index come first, the rest are derived lazily from the sequence
+						m.entries()
+							.withFilter(new IndexNotNullPredicate(rawCache))
+							.foreach(new ResultCollector(rawCache, current, found));
+
+						Flow pending = seq.lazy()
+							.zipWithIndex()
+							.filter(new NonNullPredicate2(rawCache))
+							.filter(new UnitPairCheck(rawCache))
+							.map(new SplitPairMapper(rawCache, m))
+							.flatMap(new SplitEvaluator(rawCache, current));
+
+						Result result2 = (Result)found
+							.lazy()
+							.orElse(new RootThunk(rawCache, pending))
+							.filter(new DefinedFilter(rawCache))
+							.filter(new UnlinkedFilter(rawCache, request))
+							.map(new GroupLoader(rawCache, f, current))
+							.force()
+							.retain(new CompatibilityPredicate(this.cache, ord));
+
+						if (!result2.isEmpty())
+							return result2;
+					}
+				}
+				
+				// Last resort after the loop ends without returning. An empty set of alternatives
+				// is reported as an error, not returned as an empty result.
+				Result result3 = cache.alternatives(request, true);
+
+				if (result3.isEmpty())
+					throw new Exception("ERROR: No splitting alternatives found");
+
+				outcome = result3;
+			}
+			catch(Escape e)
+			{
+				// early result handed back from a nested callback
+				if (e.key() != marker) 
+					throw e;
+
+				outcome = (Result)e.value();
+			}		
+			
+			return outcome;
+		}
+		catch (Throwable thrown)
+		{
+			// Checked exceptions are passed on unchanged, without being wrapped.
+			throw rethrow(thrown);
+		}
+	}
+
+	public final Result splitWithDomain(Holder h, Sequence root, MonomialOrder context, Relation r, Cells cl, Marks m, int start, int end, int terms) 
+	{	
+		return (Result)h.cases().map(new ErrorRaiserFunction(this, root, context, r, cl, m, start, end, terms), Strategy.MODULE$.builder());
+	}
+
+	public final boolean hasSplit(Bag components, Collector candidates) {
+    
+    	return components.exists(new IntervalSplitPartialPredicate(this, candidates));
+	}
+
+	private final Monomials collectSplits(final Bag exps, final MonomialOrder context) 
+	{
+		Bag exprs = (Bag)exps.map(new PairMapper(this), Factory.MODULE$.builder());
+
+		Result state = context.expand(context.root());
+		Collector tmp = new Collector();
+
+		tmp.addAll((Elements)state);
+
+		if (hasSplit(exprs, tmp))
+			state.foreach(new ResultCombiner(this, exprs, tmp));
+
+		return (Monomials)Arrays.MODULE$.sets().of(Arrays.MODULE$.wrap(new Monomials[] {tmp.result()} ));
+	}
+
+	public final Flow sphericalSplit(Bag obs, IntervalIndex state) {
+		try
+		{
+			// Spherical mode always fails. Choosing it in the options ends the split with this
+			// exception.
+			throw new Exception("sphericalSplit not enabled!");
+		}
+		catch (Throwable thrown)
+		{
+			throw rethrow(thrown);
+		}
+	}
+
+	public final Flow buildSplitLeft(IntervalIndex state, Monomials s, MonomialOrder ord) {
+	
+		return state.splits().lazy().collect(new IntervalSplitPartial(this, ord, s));
+	}
+
+	/**
+	 * Builds two cases on variable x around the coefficient r: one where the lower bound at
+	 * position 0 is below r, and one where it is above r.
+	 */
+	public final Result buildSplitPair(Variable x, Coefficient r, MonomialOrder ord) 
+	{
+		return Factory
+			.MODULE$
+			.of(Arrays.MODULE$.wrap( 
+				new SplitCase[] { 
+					new SplitCase(Nil.MODULE$, 
+						Factory
+							.MODULE$
+							.of(Arrays.MODULE$
+								.wrap(new Pair[] { 
+									new Pair(Arith.MODULE$.simplify(
+										Arith.MODULE$.term(
+											Arith.MODULE$.symbol(IntervalOps.MODULE$.splitKey(), ord)
+												.apply(Factory.MODULE$.of(
+													Arrays.MODULE$.wrap(new Term[] {
+														Arith.MODULE$.variable(x, ord),  
+														Arith.MODULE$.constant(1),
+														Arith.MODULE$.lift(Arith.MODULE$.position(0), ord) }))))
+											.combine(Arith.MODULE$.bound(
+												Arith.MODULE$.lower(Arith.MODULE$.position(0), ord)
+													.below(Arith.MODULE$.coefficient(r))), ord), 
+										ord), 
+										Nil.MODULE$),
+									new Pair(Arith.MODULE$.simplify(
+										Arith.MODULE$.term(
+											Arith.MODULE$.symbol(IntervalOps.MODULE$.splitKey(), ord)
+												.apply(Factory.MODULE$.of(
+													Arrays.MODULE$.wrap(new Term[] {
+														Arith.MODULE$.variable(x, ord), 
+														Arith.MODULE$.constant(1),
+														Arith.MODULE$.lift(Arith.MODULE$.position(0), ord) }))))
+											.combine(Arith.MODULE$.bound(
+												Arith.MODULE$.lower(Arith.MODULE$.position(0), ord)
+													.above(Arith.MODULE$.coefficient(r))), ord), 
+										ord), 
+										Nil.MODULE$) })), 
+						IntervalOps.MODULE$)	
+				}));
+	}
+
+	public final Flow splitRight(IntervalIndex state, Monomials s, Request request, MonomialOrder ord) {
+	
+		Bag names = (Bag)s.force().map(new NameMapper(this), Marker.MODULE$);
+
+		// This call's return value is discarded.
+		request.state().constraints();
+
+		return 
+			names
+				.lazy()
+				.flatMap(new IntervalSplitter(this, ord, state));
+	}
+
+	private final Flow chainSplit(IntervalIndex state, Cells cl, Monomials s, MonomialOrder ord) {
+		return 	
+			cl
+				.lazy()
+				.filter(new NodeNotNullPredicate(this))
+				.map(new ExprToPair(this))
+				.filter(new ValidityFilter(this, state, s))
+				.map(new PairBoundsBuilder(this, ord))
+				.map(new NegeqSplitter(this));
+	}
+
+	public final Flow buildSplitBoth(IntervalIndex state, Monomials s, MonomialOrder ord) {
+		return 
+			state
+				.pairs()
+				.lazy()
+				.filter(new NonNullPairPredicate2(this))
+				.filter(new PairFilter(this, s))
+				.map(new GapSplitter(this, ord));
+	}
+	
+	/**
+	 * Adds the triple's relation entries at offset staticLen, its marks (at offset limit) to vt,
+	 * and its cells at offset bounds to vb. The offsets keep every source in its own index range.
+	 */
+	private final void queueSplitChildren(Triple p, Context context, int staticLen, int bounds, int limit, Accumulator vt,
+			Accumulator vb) {
+		
+		p.relation()
+			.lazy()
+			.zipWithIndex()
+			.filter(new FirstNotNullPredicate(this))
+			.foreach(new OffsetAppender(this, context, staticLen, vt));
+
+		p.marks()
+			.lazy()
+			.zipWithIndex()
+			.filter(new SecondNotNullPredicate(this))
+			.foreach(new OffsetAppenderPair(this, context, limit, vt));
+		
+		p.cells()
+			.lazy()
+			.zipWithIndex()
+			.filter(new ThirdNotNullPredicate(this))
+			.foreach(new OffsetMapper(this, context, bounds, vb));
+	}
+
+	public SplitHandler(Resolver resolver) 
+	{	
+		cache = resolver;
+		
+		// Registration happens during construction, so the registry can reach this handler before
+		// any subclass state is set.
+		Registry.register(this);
+	}
+
+	// lets checked exceptions pass through methods that do not declare them
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+}

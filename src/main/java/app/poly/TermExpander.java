@@ -1,0 +1,26 @@
+package app.poly;
+
+public final class TermExpander extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * Pairs each of the polynomial and its negation with the pair's second component, giving a
+    * two-element list.
+    */
+   public final D.V expandTerm(final z.be pair) {
+      if (pair != null) {
+         return (D.V)D.W.MODULE$.c(z.ap_2.MODULE$.a(new Polynomial[]{(Polynomial)pair.a(), ((Polynomial)pair.a()).negated()})).a(new PairWrapper(this, pair), D.W.MODULE$.c());
+      } else {
+         // A null pair cannot be destructured, so it fails with a match error.
+         throw new z.aa(pair);
+      }
+   }
+
+   @Override
+   public final Object a(final Object pair) {
+      return this.expandTerm((z.be)pair);
+   }
+
+   public TermExpander(final IntervalIndex $outer) {
+   }
+}

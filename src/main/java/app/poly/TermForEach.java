@@ -1,0 +1,29 @@
+package app.poly;
+
+public final class TermForEach extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   public final E.bM source;
+
+   /**
+    * Feeds each leading term of the pair's polynomial to the shared source through a TermMapper.
+    */
+   public final void forEachTerm(final z.be pair) {
+      if (pair != null) {
+         ((Polynomial)pair.a()).leadingTermSet().K().a(new TermMapper(this));
+         O.p_2 unit = O.p_2.a;
+      } else {
+         // Null pairs fail with a match error.
+         throw new z.aa(pair);
+      }
+   }
+
+   @Override
+   public final Object a(final Object pair) {
+      this.forEachTerm((z.be)pair);
+      return O.p_2.a;
+   }
+
+   public TermForEach(final IntervalIndex $outer, final E.bM source) {
+      this.source = source;
+   }
+}

@@ -1,0 +1,113 @@
+package app.poly;
+
+/**
+ * Orders constraints so that variables listed in term rank above unlisted ones, with ties falling
+ * back to base.
+ */
+public class TermOrdering extends ExprCache {
+   private final D.V term;
+   private final ExprCache base;
+
+   public D.V getTerm() {
+      return this.term;
+   }
+
+   public ExprCache getBase() {
+      return this.base;
+   }
+
+   public int compareDegrees(final Constraint left, final Constraint right) {
+      return this.compareTerms(left.getTerms(), right.getTerms());
+   }
+
+   @Override
+   public int compare(final Object left, final Object right) {
+      return this.compareDegrees((Constraint)left, (Constraint)right);
+   }
+
+   // Walks both lists of (variable, exponent) pairs; variables listed in the term rank by their position,
+   // anything else falls back to the base ordering.
+   private final int compareTerms(D.V left, D.V right) {
+      while(true) {
+         // Both lists are exhausted at the same point, so neither side has anything to outrank the
+         // other.
+         if (left != null && left.equals(D.aH.MODULE$) && right != null && right.equals(D.aH.MODULE$)) {
+            return 0;
+         }
+
+         // An exhausted list ranks lower than one that still has pairs.
+         if (left != null && left.equals(D.aH.MODULE$)) {
+            return -1;
+         }
+
+         if (right != null && right.equals(D.aH.MODULE$)) {
+            return 1;
+         }
+
+         z.be leftHead = (z.be)left.m();
+         if (leftHead == null) {
+            throw new z.aa(leftHead);
+         }
+
+         z.be leftPair = new z.be(leftHead.a(), O.q_2.a(leftHead.i()));
+         m.i_2 leftMonomial = (m.i_2)leftPair.a();
+         int leftDeg = leftPair.i();
+         z.be rightHead = (z.be)right.m();
+         if (rightHead == null) {
+            throw new z.aa(rightHead);
+         }
+
+         z.be rightPair = new z.be(rightHead.a(), O.q_2.a(rightHead.i()));
+         m.i_2 rightMonomial = (m.i_2)rightPair.a();
+         int rightDeg = rightPair.i();
+         int leftIdx = this.getTerm().i_(leftMonomial);
+         int rightIdx = this.getTerm().i_(rightMonomial);
+         // A listed variable outranks an unlisted one.
+         if (leftIdx >= 0 && rightIdx < 0) {
+            return 1;
+         }
+
+         if (rightIdx >= 0 && leftIdx < 0) {
+            return -1;
+         }
+
+         // When neither variable is listed, the rest of both lists is compared by the base
+         // ordering.
+         if (leftIdx < 0 || rightIdx < 0) {
+            return this.getBase().compare(new Constraint(left, this.getBase()), new Constraint(right, this.getBase()));
+         }
+
+         // An earlier position in term ranks higher, for example index 0 outranks index 2.
+         if (leftIdx < rightIdx) {
+            return 1;
+         }
+
+         if (rightIdx < leftIdx) {
+            return -1;
+         }
+
+         if (leftDeg > rightDeg) {
+            return 1;
+         }
+
+         // On equal degrees, the next pair of each list is compared; the loop returns -1 only when
+         // leftDeg is less than rightDeg.
+         if (rightDeg <= leftDeg) {
+            D.V nextLeft = (D.V)left.I_();
+            right = (D.V)right.I_();
+            left = nextLeft;
+            continue;
+         }
+
+         return -1;
+      }
+   }
+
+   public TermOrdering(final D.V term, final ExprCache base) {
+      // Reuses the base's ordering for the superclass, so both orderings share the underlying
+      // comparator.
+      super(base.ordering());
+      this.term = term;
+      this.base = base;
+   }
+}

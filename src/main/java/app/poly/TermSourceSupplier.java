@@ -1,0 +1,27 @@
+package app.poly;
+
+/**
+ * Supplies a fresh iterator over the enclosing index's terms each time it is called.
+ */
+public final class TermSourceSupplier extends O.a_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final IntervalIndex $outer;
+
+   public final A.aK termSource() {
+      return this.$outer.terms.K();
+   }
+
+   @Override
+   public final Object c() {
+      return this.termSource();
+   }
+
+   public TermSourceSupplier(final IntervalIndex $outer) {
+      // A null outer reference fails at construction time, not at first use.
+      if ($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+      }
+   }
+}

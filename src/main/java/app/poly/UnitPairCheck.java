@@ -1,0 +1,37 @@
+package app.poly;
+
+import engine.resolve.PolynomialTuple;
+
+public final class UnitPairCheck
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * True only when tuple entries 0 and 1, and what n() returns for each, all report h_() equal to
+   * 1. A null pair throws z.aa instead of giving false.
+   */
+  public final boolean isUnitPair(final z.be pair) {
+    if (pair != null) {
+      return (
+        ((PolynomialTuple) pair.a()).i(0)
+          .h_() == 1 && ((PolynomialTuple) pair.a()).i(0)
+          .n()
+          .h_() == 1 && ((PolynomialTuple) pair.a()).i(1)
+          .h_() == 1 && ((PolynomialTuple) pair.a()).i(1)
+          .n()
+          .h_() == 1
+      );
+    } else {
+      throw new z.aa(pair);
+    }
+  }
+
+  @Override
+  public final Object a(final Object pair) {
+    return O.q_2.a(this.isUnitPair((z.be) pair));
+  }
+
+  public UnitPairCheck(final Resolver solver) {
+  }
+}

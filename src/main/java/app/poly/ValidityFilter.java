@@ -1,0 +1,48 @@
+package app.poly;
+
+import engine.formula.Atom;
+import engine.ordering.Variable;
+
+public final class ValidityFilter
+    extends O.e_2
+    implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final IntervalIndex splitter;
+  private final D.aU checker;
+
+  /**
+   * The range lookup in the splitter happens only after the checker accepts the variable. The
+   * term's V().g() must then lie in that range.
+   */
+  public final boolean isValid(final z.be pair) {
+    if (pair != null) {
+      return (
+        this.checker.f(pair.b())
+          && this.splitter
+            .rangeOf(
+              (Variable) pair.b()
+            )
+            .a(((Atom) pair.a())
+              .V()
+              .g())
+      );
+    } else {
+      throw new z.aa(pair);
+    }
+  }
+
+  @Override
+  public final Object a(final Object pair) {
+    return O.q_2.a(this.isValid((z.be) pair));
+  }
+
+  public ValidityFilter(
+    final SplitHandler handler,
+    final IntervalIndex splitter,
+    final D.aU checker
+  ) {
+    super();
+    this.splitter = splitter;
+    this.checker = checker;
+  }
+}

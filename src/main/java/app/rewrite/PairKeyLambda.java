@@ -1,0 +1,31 @@
+package app.rewrite;
+
+import path.Path;
+
+import z.aW;
+import z.ap_2;
+import z.be;
+
+/**
+ * Supplies the single-path key, the pair's first element, for the environment of a branch.
+ */
+public final class PairKeyLambda
+		extends O.a_2
+		implements aW {
+		public static final long serialVersionUID = 0L;
+		private final be pair;
+
+		public final D.V getKey() {
+			return D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Path[]{(Path) this.pair
+					.a()}));
+		}
+
+		@Override
+		public final Object c() {
+			return getKey();
+		}
+
+		public PairKeyLambda(final RewriteStep outer, final be pair) {
+			this.pair = pair;
+		}
+	}

@@ -1,0 +1,687 @@
+package app.rewrite2;
+
+import A.dS;
+import A.dh;
+
+import E.cU;
+
+import ap.cn;
+import ap.dJ;
+
+public final class Rewriter {
+    public static Rewriter MODULE$;
+
+    private final x.x_2 context;
+
+    static {
+        new Rewriter();
+    }
+
+    private Rewriter() {
+        MODULE$ = this;
+        context = x.x_2.MODULE$;
+    }
+
+    public final A.aK transform(
+        s.a_2 e,
+        boolean scope,
+        D.V dep,
+        s.l_2 otr,
+        A.ad osr,
+        A.ad wsr,
+        z.S_2 ars,
+        FormulaTransformer adr,
+        s.l_2 bde,
+        z.S_2 cce,
+        boolean isSymmetric,
+        m.b_2 rr,
+        engine.ordering.C_2 mo
+    ) {
+        E.f_2 result = new E.f_2();
+        E.f_2 output = new E.f_2();
+        O.r_2 iterCounter = O.r_2.a(0);
+        result.l((Object) e);
+        rewriteLoop(dep, e.n(), false, scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo, result, output, iterCounter);
+        return output.K();
+    }
+
+    public final D.V buildReduction(
+        engine.resolve.Signature sig,
+        boolean scope,
+        A.bO rhs,
+        boolean swapped,
+        D.ar br
+    ) {
+        E.f_2 usedSigs = new E.f_2();
+        // Signature uses are collected only when the signature is the constant matching the scope:
+        // constant false under scope, constant true otherwise.
+        if ((scope && isConstFalse(sig, br)) || (!scope && isConstTrue(sig, br))) {
+            rhs.a(new SignatureUseCollector(sig, scope, br, usedSigs));
+        }
+
+        // When swapped, a chain comparing every argument pair of the signature is appended as one
+        // more alternative.
+        if (swapped) {
+            usedSigs.l((Object) buildChain(sig, scope));
+        }
+
+        D.V result = finalizeExpr(usedSigs);
+        return result;
+    }
+
+    public final D.V expandTerm(
+        s.a_2 insig,
+        boolean scope,
+        Formula atom,
+        D.ar br
+    ) {
+        z.be split = splitPair(atom.d(), br);
+        // splitPair never returns null; the check keeps the pattern-match failure (z.aa) explicit.
+        if (split == null) {
+            throw new z.aa(split);
+        }
+        A.bO lhs = (A.bO) split.a();
+        s.l_2 rhs = (s.l_2) split.b();
+
+        A.bO expanded = (A.bO) lhs.i(new MentionsTerm(insig));
+        E.f_2 result = new E.f_2();
+        E.aA pow = new E.aA();
+        collectTerms(insig, 0, result, pow);
+        expanded.K().Y_().f(new ExpandTermFilter()).a(new ExpandTermAction(br, result, pow));
+        // The expand step is appended last, after the collected term steps, so it runs once they
+        // have bound their slots.
+        result.l(new ExpandStep(atom,
+                (A.bO) ((dh) A.bP.MODULE$.a(z.ap_2.MODULE$.a((Object[]) new s.a_2[]{insig})))
+                        .a((A.Q_2) expanded, A.bP.MODULE$.c()),
+                atom.a(), atom.c(), rhs, atom.e()));
+        return result.A();
+    }
+
+    private final z.be splitPair(
+        s.l_2 val,
+        D.ar br
+    ) {
+        z.be lp = val.a().k(new FirstPartitionPredicate(br));
+        if (lp == null) {
+            throw new z.aa(lp);
+        }
+        A.R_2 lhsPoly = (A.R_2) lp.a();
+        A.R_2 rhsLeaf_fields = (A.R_2) lp.b();
+        z.be rp = val.c().k(new SecondPartitionPredicate(br));
+        if (rp == null) {
+            throw new z.aa(rp);
+        }
+        A.R_2 rhsPoly = (A.R_2) rp.a();
+        A.R_2 rhsLeaf_f = (A.R_2) rp.b();
+        // The left parts of both sides form the polynomial; the right leftovers are rebuilt into a
+        // signature with the same ordering.
+        return new z.be(lhsPoly.a((A.Q_2) rhsPoly, A.S_2.MODULE$.c()), val.b(rhsLeaf_fields, rhsLeaf_f, val.l_()));
+    }
+
+    public final boolean isConstTrue(engine.resolve.Signature sig, D.ar br) {
+        Object keyed = br.a(sig, new TrueLookupDefault());
+        z.q_2 expected = dJ.MODULE$.a();
+        return keyed == null ? expected == null : keyed.equals(expected);
+    }
+
+    public final boolean isConstFalse(engine.resolve.Signature sig, D.ar br) {
+        Object keyed = br.a(sig, new FalseLookupDefault());
+        z.q_2 expected = dJ.MODULE$.b();
+        return keyed == null ? expected == null : keyed.equals(expected);
+    }
+
+    public final z.q_2 classifyBound(
+        Formula val,
+        D.ar br,
+        D.aU pos
+    ) {
+        z.be lp = splitPair(val.d(), br);
+        if (lp == null) {
+            throw new z.aa(lp);
+        }
+        A.bO lhsPoly = (A.bO) lp.a();
+        s.l_2 pair = (s.l_2) lp.b();
+        // An empty left polynomial gives class a; both signature and subformulas containing pos
+        // gives class c; otherwise b.
+        return lhsPoly.E_() ? BoundClass.MODULE$.a()
+                : pair.n_().c(pos) && val.e().n_().c(pos) ? BoundClass.MODULE$.c() : BoundClass.MODULE$.b();
+    }
+
+    public final boolean canSimplify(Formula val, D.ar br) {
+        return canSimplifyPolarity(val, false, br);
+    }
+
+    public final boolean canSimplifyPolarity(
+        Formula val,
+        boolean invert,
+        D.ar br
+    ) {
+        int openSlot = val.a().f(OpenBound.MODULE$.a(invert));
+        // The openSlot + 1 form turns a missing bound (-1) into 0, so minPrefix is the length of
+        // the prefix up to and including the last open bound.
+        int minPrefix = Math.max(openSlot + 1, 0);
+
+        boolean outerOpen = ((A.bR) val.a().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
+        if (!outerOpen) {
+            // A prefix of exactly one bound on a formula where neither k() nor l() holds skips the
+            // bound check; any longer prefix must have each index below minPrefix inside the
+            // computed bound.
+            if (minPrefix != 0 && (minPrefix != 1 || !val.k() && !val.l())) {
+                D.aU lb = computeBound(val, invert, br);
+                if (!O.F_2.MODULE$.c(0, minPrefix).a_(new IndexInBound(lb))) {
+                    return false;
+                }
+            }
+
+            if (val.e().a_(new SubformulaSimplifiable(invert, br))) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    private final D.aU computeBound(
+        final Formula val,
+        boolean invert,
+        D.ar br
+    ) {
+        Formula current = val;
+        boolean curInvert = invert;
+
+        // Unwrap single-subformula wrappers, flipping the polarity each time
+        while (current.g() == 1 && current.e().h_() == 1) {
+            current = (Formula) current.e().m();
+            curInvert = !curInvert;
+        }
+        Formula eff = current;
+        boolean effInvert = curInvert;
+
+        // Under inverted polarity only a single-subformula formula whose d() satisfies i() gets a
+        // real bound; every other case returns the full default set.
+        if (effInvert && !(eff.g() == 1 && eff.d().i())) {
+            D.aU result = (D.aU) z.ap_2.MODULE$.c().a(D.aH.MODULE$);
+            return result;
+        }
+
+        engine.ordering.C_2 mo = eff.l_();
+        s.l_2 norm = p.E_2.MODULE$.a(eff.c().a(), mo).a(eff.d());
+
+        z.be split = splitPair(effInvert ? norm.j() : norm, br);
+        if (split == null) {
+            throw new z.aa(split);
+        }
+        A.bO rawBound = (A.bO) split.a();
+
+        p.c_2 dp = eff.c().a();
+        int rawDegree = x.aX.MODULE$.b(rawBound.K().d(new TermDegree()));
+        int degreeVal = O.F_2.MODULE$.a(rawDegree, x.aX.MODULE$.b(dp.m_().K().c(new SignatureTermDegree())));
+        // Scale is one past the largest degree seen, e.g. degree 3 gives scale 4, so scaled terms
+        // cannot collide with unscaled ones.
+        O.r_2 scale = O.r_2.a(degreeVal + 1);
+
+        D.aU hM = p.d_2.MODULE$.a(dp.K().a(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
+            .f(new DegreeFilter(degreeVal))
+            .c(new BoundTermVariables()).E();
+        return hM;
+    }
+
+    public final Formula simplifyWith(
+        Formula val,
+        D.ar br,
+        D.aU eB,
+        boolean innerSimpEnabled
+    ) {
+        return simplifyPolarity(val, false, br, eB, innerSimpEnabled);
+    }
+
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    public final Formula simplifyPolarity(
+        Formula val,
+        boolean invert,
+        D.ar br,
+        D.aU eB,
+        boolean innerSimpEnabled
+    ) {
+        BoundKind openBound = OpenBound.MODULE$.a(invert);
+        boolean applies = false;
+        if (!val.a().E_()) {
+            if (((A.bR) val.a().I_()).h_(openBound)) {
+                applies = true;
+            } else {
+                Object last = val.a().m();
+                // Besides a head open bound, a trailing open bound also applies, but only when
+                // neither k() nor l() holds.
+                applies = (last == null ? openBound == null : last.equals(openBound)) && !val.k() && !val.l();
+            }
+        }
+        if (!applies) {
+            // When no open bound applies, only the subformulas are simplified and the prefix is
+            // kept.
+            return val.a(val.e().a((A.ad) val.e().a(new SubformulaSimplifier(invert, br, eB, innerSimpEnabled), A.S_2.MODULE$.c()), val.l_()),
+                val.l_());
+        }
+
+        if (innerSimpEnabled && val.n_().E_()) {
+            return cn.MODULE$.d(val);
+        }
+        BoundKind bds = openBound.a();
+        SubformulaSet lhsNormalized = val.e().a(
+            (A.ad) val.e().a(new QuantifiedSubformulaSimplifier(invert, br, eB, innerSimpEnabled), A.S_2.MODULE$.c()),
+            val.l_());
+        BoundKind[] prefix = (BoundKind[]) val.a().a(N.g_2.MODULE$.a(BoundKind.class));
+        // Changed starts true if subformula simplification produced a new set (reference
+        // comparison), so the prefix is rebuilt even if no bound is rewritten.
+        O.o_2 changed = O.o_2.a(lhsNormalized != val.e());
+        int openIdx = new E.L_2((Object[]) prefix).i_(bds);
+        int scanStart = openIdx != -1 ? openIdx : new E.L_2((Object[]) prefix).h_();
+        // numBounds is the index of the last open bound plus one; the range from scanStart up to
+        // it is rewritten to the dual kind.
+        int numBounds = new E.L_2((Object[]) prefix).f(openBound) + 1;
+
+        D.aO dual = D.aP.MODULE$.a(scanStart, numBounds);
+        dual.aa();
+        // Mark every position of the range with the dual bound kind
+        boolean counted = dual.J() == Integer.MIN_VALUE && dual.Q() == Integer.MIN_VALUE;
+        int index = dual.J();
+        int visited = 0;
+        int terminal = dual.W();
+        int step = dual.R();
+        while (counted ? visited < dual.U() : index != terminal) {
+            prefix[index] = bds;
+            changed.a = true;
+            visited++;
+            index += step;
+        }
+
+        D.aU eBds = computeBound(val, invert, br);
+        z.be a0Range = D.aP.MODULE$.a(0, scanStart).k(eBds);
+        if (a0Range == null) {
+            throw new z.aa(a0Range);
+        }
+        D.N_2 bndPair = (D.N_2) a0Range.a();
+        D.N_2 restBounds = (D.N_2) a0Range.b();
+        // With no bounds left outside the computed bound the formula is rebuilt only if something
+        // changed, else returned as is.
+        if (restBounds.E_()) {
+            return changed.a ? Formulas.MODULE$.b(z.ap_2.MODULE$.a((Object[]) prefix), val.c(), val.d(), lhsNormalized, val.l_()) : val;
+        }
+        O.r_2 eBl = O.r_2.a(0);
+        O.r_2 eBu = O.r_2.a(bndPair.h_());
+        D.N_2 oBsMap = (D.N_2) D.aP.MODULE$.a(0, scanStart)
+                .a(new PrefixBoundMapper(openBound, bds, prefix, eBds, eBl, eBu), D.O_2.MODULE$.c());
+
+        t.B_2 oTW = t.C_2.MODULE$.a(oBsMap, 0, val.l_());
+        s.l_2 fxi = oTW.a(val.d());
+        z.be oL = fxi.a().k(new SubstitutablePredicate(eB, bndPair));
+        if (oL == null) {
+            throw new z.aa(oL);
+        }
+        A.R_2 optExpr = (A.R_2) oL.a();
+        A.R_2 posExpr = (A.R_2) oL.b();
+
+        // With nothing substitutable the substituted signature and subformulas are returned under
+        // the rewritten prefix.
+        if (optExpr.E_())
+                return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), oTW.a(val.c()), fxi, oTW.a(lhsNormalized), val.l_());
+
+        t.D_2 nsSub = new t.D_2(bndPair.h_(), val.l_());
+        Formula optFormula = Formulas.MODULE$.a(D.aH.MODULE$, optExpr.K(), m.c_2.MODULE$.a(), val.l_());
+        Formula substituted = (Formula) nsSub.a().a((m.t_2) optFormula);
+
+        s.l_2 restSig = fxi.b(posExpr, fxi.c(), val.l_());
+        Formula fi = Formulas.MODULE$.a(z.ap_2.MODULE$
+                .a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
+                .e(new PrefixKeepFilter(openBound))), oTW.a(val.c()),
+                restSig, oTW.a(lhsNormalized), val.l_());
+
+        Formula fn_ = Formulas.MODULE$.a((m.j_2) substituted, (m.j_2) fi, val.l_());
+
+        cU remainingPrefix = z.ap_2.MODULE$.a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
+            .m(new PrefixDropFilter(openBound)));
+        return Formulas.MODULE$.a(
+            remainingPrefix,
+            z.bm.MODULE$.b().a(fn_),
+            m.c_2.MODULE$.a(),
+            val.l_()
+        );
+    }
+
+    public final D.aU lowerBound(
+        Formula val,
+        D.ar br
+    ) {
+        return lowerBoundPolarity(val, false, br);
+    }
+
+    public final D.aU lowerBoundPolarity(
+        Formula val,
+        boolean invert,
+        D.ar br
+    ) {
+        D.aU coeffLB = val.e().K().d(new SubformulaLowerBound(invert, br)).E();
+        int openSlot = val.a().f(OpenBound.MODULE$.a(invert));
+        int minPrefix = Math.max(openSlot + 1, 0);
+
+        boolean outerOpen = ((A.bR) val.a().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
+        if (!outerOpen) {
+            // The signature term bound is added only for a non-empty prefix where neither k() nor
+            // l() holds; under inversion it also needs a single subformula whose d() satisfies
+            // i().
+            if (minPrefix > 0 && !(val.k()) && !(val.l())) {
+                boolean condPos = (val.g() == 1) && val.d().i();
+                if (condPos || !invert) {
+                    s.l_2 signedNorm = invert ? val.d().j() : val.d();
+                    z.be split = splitPair(signedNorm, br);
+                    if (split == null) {
+                        throw new z.aa(split);
+                    }
+                    A.bO lhsPoly = (A.bO) split.a();
+                    return (D.aU) coeffLB.a(lhsPoly.K().c(new TermLowerBound()));
+                }
+            }
+        }
+        return coeffLB;
+    }
+
+    private final D.V buildChain(
+        engine.resolve.Signature sig,
+        boolean swapped
+    ) {
+        E.f_2 usedSigs = new E.f_2();
+        usedSigs.l(new SignatureStep(sig, !swapped));
+        D.aO dual = D.aP.MODULE$.a(0, sig.getArity());
+        dual.aa();
+        boolean counted = dual.J() == Integer.MIN_VALUE && dual.Q() == Integer.MIN_VALUE;
+        int index = dual.J();
+        int visited = 0;
+        int terminal = dual.W();
+        int step = dual.R();
+        while (counted ? visited < dual.U() : index != terminal) {
+            int position = index;
+            usedSigs.l(new ArgumentPairStep(0, position, 1, position));
+            visited++;
+            index += step;
+        }
+        usedSigs.l(new JoinStep(0, 1));
+        return usedSigs.A();
+    }
+
+    public final D.V finalizeExpr(A.bO normalized) {
+        z.aX isZero = A.bP.MODULE$.b(normalized);
+        // A match of zero alternatives yields the empty result; a match of exactly one returns it
+        // directly.
+        if (!isZero.a() && isZero.c() != null && ((A.bR) isZero.c()).g(0) == 0) {
+            return D.aH.MODULE$;
+        }
+        z.aX isOne = A.bP.MODULE$.b(normalized);
+        if (!isOne.a() && isOne.c() != null && ((A.bR) isOne.c()).g(1) == 0) {
+            return (D.V) ((A.bR) isOne.c()).j(0);
+        }
+
+        E.f_2 leaves = new E.f_2();
+        E.bE affine = new E.bE();
+        O.z_2 remaining = O.z_2.a(new E.f_2());
+        E.f_2 neg = new E.f_2();
+        normalized.a(new TermClassifier(affine, remaining, neg));
+
+        affine.n(new AffineEntryFilter()).a(new AffineEntryAppender(leaves));
+
+        // Split off the remaining terms group by group, keyed on the selected variable
+        E.bE rankRest = new E.bE();
+        // Each round picks the variable that entry counting ranks best, factors out every term
+        // holding it and recurses on the rest, so the loop stops once at most one term remains.
+        while (((E.f_2) remaining.a).h_() > 1) {
+            ((E.f_2) remaining.a).a(new VariableCounter(rankRest));
+            Variable minVar = (Variable) ((z.be) rankRest.a(new EntryCount(), M.aL.MODULE$)).a();
+            // The counts are cleared every round because the remaining terms change.
+            rankRest.H();
+            z.be g = ((E.f_2) remaining.a).k(new ContainsVariable(minVar));
+            if (g == null) {
+                throw new z.aa(g);
+            }
+            E.f_2 groupCopy = (E.f_2) g.a();
+            remaining.a = (E.f_2) g.b();
+            A.bO groupPoly = (A.bO) groupCopy.a(new RemoveVariable(minVar), E.g_2.MODULE$.c());
+            leaves.l((Object) finalizeExpr(groupPoly).g(minVar));
+        }
+
+        // The last leftover term and the negative terms go after the factored groups.
+        leaves.d((dS) (E.f_2) remaining.a);
+        leaves.d((dS) neg);
+
+        z.aX single = A.bP.MODULE$.b(leaves);
+        // A single leaf is returned directly instead of being wrapped in an alternatives step.
+        if (!single.a() && single.c() != null && ((A.bR) single.c()).g(1) == 0) {
+            return (D.V) ((A.bR) single.c()).j(0);
+        }
+        return D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new AlternativesStep[]{new AlternativesStep(leaves)}));
+    }
+
+    public final RewriteState newState(
+        boolean db,
+        D.ar br
+    ) {
+        return newStateWith(s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), db,
+                (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.b()})), br);
+    }
+
+    public final RewriteState newStateWith(
+        s.l_2 otr,
+        SubformulaSet ose,
+        boolean db,
+        D.aU mbd,
+        D.ar br
+    ) {
+        return new RewriteState(otr, ose, db, new E.aA(), mbd, br);
+    }
+
+    public final void rewriteLoop(
+        D.V dep,
+        A.cU expr,
+        boolean inMirror,
+        boolean scope,
+        s.l_2 otr,
+        A.ad osr,
+        A.ad wsr,
+        z.S_2 ars,
+        FormulaTransformer adr,
+        s.l_2 bde,
+        z.S_2 cce,
+        boolean isSymmetric,
+        m.b_2 rr,
+        engine.ordering.C_2 mo,
+        E.f_2 result,
+        E.f_2 output,
+        O.r_2 iterCounter
+    ) {
+        while (true) {
+            iterCounter.a++;
+            if (iterCounter.a % 1000 == 0) {
+                x.br.MODULE$.b();
+            }
+
+            // Every 1000 iterations the loop calls x.br.MODULE$.b(); the counter is shared with
+            // the continuations through iterCounter, so nested calls count against the same
+            // period.
+            boolean isCons = false;
+            O.z_2 consRef = O.z_2.a(null);
+            z.aX emptyMatch = D.W.MODULE$.b(dep);
+            // An empty dependency chain ends this call; nothing more is appended to output for
+            // this branch.
+            if (!emptyMatch.a() && emptyMatch.c() != null && ((A.bt) emptyMatch.c()).g(0) == 0) {
+                break;
+            }
+
+            if (dep instanceof D.a_2) {
+                isCons = true;
+                consRef.a = (D.a_2) dep;
+                if (((D.a_2) consRef.a).m() instanceof SignatureStep) {
+                    SignatureStep sigStep = (SignatureStep) ((D.a_2) consRef.a).m();
+                    // The signature branch pushes a null slot and records its index so the
+                    // continuations can fill it in; result.q(mark) afterwards truncates back to
+                    // mark, leaving result as it was before this step for the caller.
+                    int mark = result.h_();
+                    result.l((Object) null);
+                    (sigStep.b() ? otr.b(sigStep.a()) : otr.a(sigStep.a()))
+                            .a(new SignatureRuleContinuation(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo,
+                                    result, output, iterCounter, expr, inMirror, mark, consRef));
+                    (sigStep.b() ? wsr : osr)
+                            .a(new SignatureSideContinuation(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo,
+                                    result, output, iterCounter, expr, inMirror, mark, consRef, sigStep));
+                    // The truncation must follow both continuation calls, since each one reads and
+                    // writes the slot at mark.
+                    result.q(mark);
+                    // Signature steps never fall through: the continuations drive the rest of the
+                    // chain, so the loop stops here.
+                    break;
+                }
+            }
+
+            if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentPairStep) {
+                ArgumentPairStep pairStep = (ArgumentPairStep) ((D.a_2) consRef.a).m();
+                z.q_2 cmp = (z.q_2) ars.a(((s.a_2) result.j(pairStep.a())).i(pairStep.b()),
+                        ((s.a_2) result.j(pairStep.c())).i(pairStep.d()));
+                boolean skip;
+                z.q_2 firstSkip = m.a_2.MODULE$.d();
+                // Either of the two skip results drops this step and moves to the tail of the
+                // chain without touching output.
+                if (firstSkip == null ? cmp == null : firstSkip.equals(cmp)) {
+                    skip = true;
+                } else {
+                    z.q_2 secondSkip = m.a_2.MODULE$.c();
+                    skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
+                }
+                if (skip) {
+                    dep = ((D.a_2) consRef.a).H();
+                    continue;
+                }
+                z.q_2 mirrorMark = m.a_2.MODULE$.b();
+                // The mirror result is followed at most once per path: inMirror stays true for the
+                // rest of this call and is passed on to the continuations.
+                if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
+                    D.V next = ((D.a_2) consRef.a).H();
+                    inMirror = true;
+                    dep = next;
+                    continue;
+                }
+            } else if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentConstantStep) {
+                ArgumentConstantStep constStep = (ArgumentConstantStep) ((D.a_2) consRef.a).m();
+                z.q_2 cmp = (z.q_2) ars.a(((s.a_2) result.j(constStep.a())).i(constStep.b()), constStep.c());
+                boolean skip;
+                z.q_2 firstSkip = m.a_2.MODULE$.d();
+                if (firstSkip == null ? cmp == null : firstSkip.equals(cmp)) {
+                    skip = true;
+                } else {
+                    z.q_2 secondSkip = m.a_2.MODULE$.c();
+                    skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
+                }
+                if (skip) {
+                    dep = ((D.a_2) consRef.a).H();
+                    continue;
+                }
+                z.q_2 mirrorMark = m.a_2.MODULE$.b();
+                if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
+                    D.V next = ((D.a_2) consRef.a).H();
+                    inMirror = true;
+                    dep = next;
+                    continue;
+                }
+            } else if (isCons && ((D.a_2) consRef.a).m() instanceof ExpandStep) {
+                ExpandStep expandStep = (ExpandStep) ((D.a_2) consRef.a).m();
+                p.c_2 expanded = p.d_2.MODULE$.a(expandStep.b().K().a(result.K()).f(new ExpansionFilter())
+                        .d(new ExpansionTermMapper(mo)).a(new ExpansionBuilder(expandStep)), mo);
+                // An empty expansion adds nothing, but the chain still advances to the tail below.
+                if (!expanded.I()) {
+                    A.cU vars = x.bD.MODULE$.a(expr, expandStep.a().n());
+                    n.a_2 prepared = expandStep.d().a(expanded, mo);
+                    Formula candidate = adr.a(Formulas.MODULE$.a(expandStep.c(), prepared, expandStep.h(), expandStep.i(), mo));
+                    if (!candidate.I()) {
+                        if (rr.d()) {
+                            p.D_2 positions = p.E_2.MODULE$.a(expanded, mo);
+                            D.V args = ((dS) O.F_2.MODULE$.c(0, expandStep.c().h_())
+                                    .a(new PositionMapper(mo, positions), D.O_2.MODULE$.c())).A();
+                            Formula applied = FormulaTransformers.MODULE$.a(Formulas.MODULE$.a(), mo)
+                                    .a(expandStep.a().a(args, mo));
+                            // In recording mode the applied formula is split into kept and reduced
+                            // parts by bde; only the reduced formula reaches output, and only when
+                            // cce accepts it for vars.
+                            if (O.q_2.a(cce.a(applied, vars))) {
+                                s.l_2 appliedSig = applied.d();
+                                z.be firstSplit = appliedSig.a().k(bde.d());
+                                if (firstSplit == null) {
+                                    throw new z.aa(firstSplit);
+                                }
+                                A.R_2 firstIn = (A.R_2) firstSplit.a();
+                                A.R_2 firstOut = (A.R_2) firstSplit.b();
+                                z.be secondSplit = appliedSig.c().k(bde.e());
+                                if (secondSplit == null) {
+                                    throw new z.aa(secondSplit);
+                                }
+                                A.R_2 secondIn = (A.R_2) secondSplit.a();
+                                A.R_2 secondOut = (A.R_2) secondSplit.b();
+                                s.l_2 keptSig = appliedSig.b(firstIn, secondIn, mo);
+                                Formula reduced = applied.a(appliedSig.b(firstOut, secondOut, mo), mo);
+                                rr.a(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
+                                output.l(reduced);
+                            }
+                        } else if (O.q_2.a(cce.a(candidate, vars))) {
+                            output.l(candidate);
+                        }
+                    }
+                }
+                // Expand steps always continue with the tail, whether or not a candidate was
+                // produced.
+                dep = ((D.a_2) consRef.a).H();
+                continue;
+            } else if (isCons && ((D.a_2) consRef.a).m() instanceof JoinStep) {
+                JoinStep joinStep = (JoinStep) ((D.a_2) consRef.a).m();
+                p.c_2 joined = ((s.a_2) result.j(joinStep.a())).a((s.a_2) result.j(joinStep.b()), mo);
+                if (!joined.I()) {
+                    if (rr.d()) {
+                        // The recorded order of the two operands depends on scope: when scope is
+                        // set the second index is reported as the left one.
+                        z.be order = scope ? new z.bf(joinStep.b(), joinStep.a()) : new z.bf(joinStep.a(), joinStep.b());
+                        int leftIndex = order.d();
+                        int rightIndex = order.i();
+                        Formula joinedFormula = Formulas.MODULE$.a((m.j_2) joined, mo);
+                        if (O.q_2.a(cce.a(adr.a(joinedFormula), expr))) {
+                            rr.a((s.a_2) result.j(leftIndex), (s.a_2) result.j(rightIndex), joined, mo);
+                            output.l(joinedFormula);
+                        }
+                    } else {
+                        Formula candidate = adr.a(Formulas.MODULE$.a((m.j_2) joined, mo));
+                        if (O.q_2.a(cce.a(candidate, expr))) {
+                            output.l(candidate);
+                        }
+                    }
+                }
+            } else {
+                // Any step kind other than the ones handled above, or a chain that is not a cons
+                // cell, raises z.aa with the chain itself.
+                if (!isCons || !(((D.a_2) consRef.a).m() instanceof AlternativesStep)) {
+                    throw new z.aa(dep);
+                }
+                ((AlternativesStep) ((D.a_2) consRef.a).m()).a()
+                        .a(new AlternativeContinuation(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo,
+                                result, output, iterCounter, expr, inMirror));
+            }
+            // Join and alternative steps end the chain; alternatives continue through their own
+            // continuation.
+            break;
+        }
+    }
+
+    public final void collectTerms(
+        s.a_2 expr,
+        int depth,
+        E.f_2 result,
+        E.aA pow
+    ) {
+        expr.K().Y_().f(new CollectableTermFilter())
+            .a(new TermCollector(result, pow, depth));
+    }
+}

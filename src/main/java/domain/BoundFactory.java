@@ -1,0 +1,38 @@
+package domain;
+
+import collection.Seq;
+
+import immutable.IndexedSeq$;
+
+import rewrite.FunctionSymbol;
+
+import runtime.RichInt$;
+
+import scala.Tuple2;
+
+public final class BoundFactory {
+	public static BoundFactory MODULE$;
+
+	static {
+		new BoundFactory();
+	}
+
+	/**
+	 * Bound symbols supply their own pair; any other symbol gets integer context for every
+	 * argument and as result.
+	 */
+	public Tuple2 create(final FunctionSymbol element, final Seq mon) {
+		Tuple2 o;
+		if (element instanceof Bound) {
+			o = ((Bound) element).pairOf(mon);
+		} else {
+			o = new Tuple2(RichInt$.MODULE$.until$extension0(0, element.arity()).map(new BoundMapper(), IndexedSeq$.MODULE$.canBuildFrom()), IntType.MODULE$);
+		}
+
+		return o;
+	}
+
+	private BoundFactory() {
+		MODULE$ = this;
+	}
+}

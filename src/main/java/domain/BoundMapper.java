@@ -1,0 +1,22 @@
+package domain;
+
+import runtime.AbstractFunction1;
+import runtime.BoxesRunTime;
+
+import scala.Serializable;
+
+public final class BoundMapper extends AbstractFunction1 implements Serializable {
+	public static final long serialVersionUID = 0L;
+
+	/**
+	 * Ignores the index: every position is integer.
+	 */
+	public final IntType apply(final int x) {
+		return IntType.MODULE$;
+	}
+
+	@Override
+	public final Object apply(Object o) {
+		return apply(BoxesRunTime.unboxToInt(o));
+	}
+}

@@ -1,0 +1,64 @@
+package domain;
+
+import collection.GenIterable;
+import collection.Seq;
+import collection.Seq$;
+import collection.TraversableLike;
+
+import mutable.Map;
+
+import proof.IntervalIndex;
+
+import rewrite.Binder;
+import rewrite.Expr;
+import rewrite.Expressions;
+import rewrite.IndexRef;
+import rewrite.OperatorApp;
+
+import scala.Option;
+import scala.package$;
+import scala.util.Either;
+
+import terms.ConstantSymbol;
+
+public abstract class IntervalOps {
+	public static Option domainOf(final Context $this) {
+		return $this.getEnv().headOption();
+	}
+
+	public static String nameOf(final Context $this) {
+		return $this.getName();
+	}
+
+	public static ConstantSymbol lookup(final Context $this, final String name) {
+		return new TypeRef(name, $this);
+	}
+
+	/**
+	 * Pairs the two sequences, skips null pairs and resolves each; Right holds every value if all
+	 * succeed, otherwise Left holds only the failures.
+	 */
+	public static Either deriveResult(final Context $this, final Seq input1, final Seq input2, final Map sink) {
+		Seq oo = (Seq) ((TraversableLike) input1.zip((GenIterable) input2, Seq$.MODULE$.canBuildFrom())).withFilter(new NonNullPredicate2($this)).map(new ResolveRule($this, sink), Seq$.MODULE$.canBuildFrom());
+		return oo.forall(new SuccessPredicate($this)) ? package$.MODULE$.Right().apply(oo.map(new ValueExtractor($this), Seq$.MODULE$.canBuildFrom()))
+				: package$.MODULE$.Left().apply(oo.withFilter(new LeftPredicate($this)).map(new LeftExtractor($this), Seq$.MODULE$.canBuildFrom()));
+	}
+
+	/**
+	 * Compiles membership against index zero and joins it with the given type.
+	 */
+	public static OperatorApp convert(final Context $this, final Expr contextType) {
+		return new OperatorApp(IntervalIndex.MODULE$, Expressions.MODULE$.combine(contextType, $this.compile(new IndexRef(0))));
+	}
+
+	/**
+	 * Same membership test, but built on variable zero and wrapped in a binder.
+	 */
+	public static Binder convertBack(final Context $this, final Expr contextType) {
+		return new Binder(Expressions.MODULE$.combine(contextType, $this.compile(Expressions.MODULE$.variable(0))));
+	}
+
+	public static void init(final Context $this) {
+		$this.setState(new ResultRunner($this));
+	}
+}

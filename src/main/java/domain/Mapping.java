@@ -1,0 +1,23 @@
+package domain;
+
+import collection.Seq;
+
+import preds.Predicate;
+
+import terms.Formula;
+import engine.ordering.MonomialOrder;
+
+/**
+ * Predicate with forward and backward argument maps plus its own formula.
+ */
+public abstract class Mapping extends Predicate {
+	public abstract Seq forward(final Seq in);
+
+	public abstract Seq backward(final Seq out);
+
+	public abstract Formula evaluate(final Seq contextVar, final MonomialOrder order);
+
+	public Mapping(final String name, final int arity) {
+		super(name, arity);
+	}
+}

@@ -1,0 +1,72 @@
+package domain;
+
+import immutable.Stream;
+import immutable.Stream$;
+
+import mutable.Map;
+
+import numbers.IntValueFactory;
+
+import pipeline.BoolValues;
+
+import proof.ProofGoal;
+
+import rewrite.FunctionApp;
+
+import scala.Tuple2;
+
+/**
+ * Singleton context that codes true as 0 and false as every other integer.
+ */
+public class MultipleValueBool extends BaseContext {
+	public static MultipleValueBool MODULE$;
+	private final String name2;
+	private final FunctionApp trueValue;
+	private final FunctionApp falseValue;
+
+	static {
+		new MultipleValueBool();
+	}
+
+	@Override
+	public String getName() {
+		return this.name2;
+	}
+
+	public FunctionApp getTrueValue() {
+		return this.trueValue;
+	}
+
+	public FunctionApp getFalseValue() {
+		return this.falseValue;
+	}
+
+	/**
+	 * Lists true first, then false, then the integer terms lazily, so the head is always true.
+	 */
+	@Override
+	public Stream getEnv() {
+		FunctionApp first = this.getTrueValue();
+		return Stream$.MODULE$.consWrapper(new ValueProvider()).$hash$colon$colon(first);
+	}
+
+	/**
+	 * Maps 0 to true and 1 to false, then maps every other constant found in equations and atom
+	 * arguments to false.
+	 */
+	@Override
+	public void bind(ProofGoal engine, Map sink) {
+		sink.put(new Tuple2(IntValueFactory.MODULE$.zero(), this), this.getTrueValue());
+		sink.put(new Tuple2(IntValueFactory.MODULE$.one(), this), this.getFalseValue());
+		engine.facts().equations().foreach(new ValueFilter(sink));
+		engine.predicates().atoms().foreach(new SinkVisitor(sink));
+	}
+
+	public MultipleValueBool() {
+		super(IntType.MODULE$);
+		MODULE$ = this;
+		this.name2 = "MultipleValueBool";
+		this.trueValue = BoolValues.MODULE$.trueTerm();
+		this.falseValue = BoolValues.MODULE$.falseTerm();
+	}
+}

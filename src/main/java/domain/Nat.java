@@ -1,0 +1,29 @@
+package domain;
+
+import numbers.IntValueFactory;
+
+import scala.None$;
+import scala.Some;
+
+/**
+ * Singleton for the natural numbers, backed by an interval from zero with no upper bound.
+ */
+public class Nat extends BaseContext {
+	public static Nat MODULE$;
+	private final String name3;
+
+	static {
+		new Nat();
+	}
+
+	@Override
+	public String getName() {
+		return this.name3;
+	}
+
+	public Nat() {
+		super(new Interval(new Some(IntValueFactory.MODULE$.zero()), None$.MODULE$));
+		MODULE$ = this;
+		this.name3 = "nat";
+	}
+}

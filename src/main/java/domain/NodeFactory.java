@@ -1,0 +1,27 @@
+package domain;
+
+import info.SourceInfo;
+
+import engine.resolve.Signature;
+
+import tree.Tree;
+
+public final class NodeFactory {
+   public static NodeFactory MODULE$;
+   private final SourceInfo sourceInfo;
+
+   static {
+      new NodeFactory();
+   }
+
+   public Signature createNode(final String name, final Tree tree) {
+      // Trees that satisfy the root filter get a plain Signature; all others keep their tree in a
+      // TreeNode.
+      return tree.satisfies(new RootFilterAlt()) ? new Signature(name, tree.kind()) : new TreeNode(name, tree);
+   }
+
+   private NodeFactory() {
+      MODULE$ = this;
+      this.sourceInfo = SourceInfo.MODULE$;
+   }
+}

@@ -1,0 +1,51 @@
+package domain;
+
+import linear.LinearCombination;
+
+import numbers.IntValue;
+import numbers.IntValueFactory;
+
+import runtime.AbstractFunction1;
+import runtime.BoxedUnit;
+
+import scala.Serializable;
+import scala.Tuple2;
+
+/**
+ * Same rule as ValueFilter, applied to atom arguments: constants other than 0 and 1 map to false.
+ */
+public final class SinkValueFilter extends AbstractFunction1 implements Serializable {
+	public static final long serialVersionUID = 0L;
+	private final SinkVisitor parent;
+
+	public final Object apply(LinearCombination x) {
+		IntValue nat = x.constant();
+		IntValue zero = IntValueFactory.MODULE$.zero();
+		Object result;
+		if (zero == null ? nat == null : zero.equals(nat)) {
+			result = BoxedUnit.UNIT;
+		} else {
+			IntValue one = IntValueFactory.MODULE$.one();
+			if (one == null ? nat == null : one.equals(nat)) {
+				result = BoxedUnit.UNIT;
+			} else {
+				result = this.parent.sink.put(new Tuple2(nat, MultipleValueBool.MODULE$), MultipleValueBool.MODULE$.getFalseValue());
+			}
+		}
+
+		return result;
+	}
+
+	@Override
+	public final Object apply(Object o) {
+		return apply((LinearCombination) o);
+	}
+
+	public SinkValueFilter(final SinkVisitor $outer) {
+		// A missing outer visitor fails at once, before sink is ever read.
+		if ($outer == null) {
+			throw null;
+		}
+		this.parent = $outer;
+	}
+}

@@ -1,0 +1,29 @@
+package domain;
+
+import numbers.IntValue;
+
+import rewrite.Expressions;
+import rewrite.Node;
+
+import runtime.AbstractFunction1;
+
+import scala.Serializable;
+
+/**
+ * Turns each value of a lower-bounded stream into a term node.
+ */
+public final class UpperBoundFn extends AbstractFunction1 implements Serializable {
+	public static final long serialVersionUID = 0L;
+
+	public final Node apply(IntValue nat) {
+		return Expressions.MODULE$.term(nat);
+	}
+
+	@Override
+	public final Object apply(Object o) {
+		return apply((IntValue) o);
+	}
+
+	public UpperBoundFn(final Interval $outer) {
+	}
+}

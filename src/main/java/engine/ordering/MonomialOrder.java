@@ -1,0 +1,715 @@
+package engine.ordering;
+
+import A.bO;
+import A.cU;
+
+import E.cQ;
+import engine.grouping.TermGroup;
+import engine.resolve.Signature;
+import engine.resolve.SignedItem;
+import engine.terms.ProductTerm;
+
+/**
+ * Immutable description of a variable ordering: a primary variable list, a secondary signature
+ * list and three weight maps. Derived comparators, degree-term views and the hash code are built
+ * lazily and cached per instance.
+ */
+public class MonomialOrder {
+    private final D.V primary;
+    private final D.V secondary;
+    private final x.al primaryWeightMap;
+    private final x.al weightMap;
+    private final x.al tieBreakMap;
+    /**
+     * One bit per lazily built member: 1 lex, 2 rev-lex, 4 graded lex, 8 graded rev-lex, 16 block,
+     * 32 primary degree terms, 64 secondary degree terms, 128 hash code. Being volatile lets the
+     * getters read it without locking; all writes happen under the instance lock.
+     */
+    private volatile byte initFlags = 0;
+
+    private M.ah lexOrdering;
+    private M.ah revLexOrdering;
+    private M.ah gradedLexOrdering;
+    private M.ah gradedRevLexOrdering;
+    private M.ah blockOrdering;
+
+    private D.aU primaryDegreeTerms;
+    private D.aU secondaryDegreeTerms;
+
+    private int hashCodeValue;
+
+    private M.ah buildLexOrdering() {
+        synchronized(this) {
+            // The flag is checked again under the lock so that two threads racing past the
+            // unlocked check in the getter build only one comparator.
+            if ((initFlags & 1) == 0) {
+                lexOrdering = new ReversedTermComparator(this);
+                // The flag is set only after the field is assigned, so a reader that sees the bit
+                // through the volatile read also sees the assigned field.
+                initFlags = (byte)(initFlags | 1);
+            }
+        }
+        return lexOrdering;
+    }
+
+    private M.ah buildRevLexOrdering() {
+        synchronized(this) {
+            if ((initFlags & 2) == 0) {
+                revLexOrdering = new RevLexComparator(this);
+                initFlags = (byte)(initFlags | 2);
+            }
+        }
+        return revLexOrdering;
+    }
+
+    private M.ah buildGradedLexOrdering() {
+        synchronized(this) {
+            if ((initFlags & 4) == 0) {
+                gradedLexOrdering = new GradedLexComparator(this);
+                initFlags = (byte)(initFlags | 4);
+            }
+        }
+        return gradedLexOrdering;
+    }
+
+    private M.ah buildGradedRevLexOrdering() {
+        synchronized(this) {
+            if ((initFlags & 8) == 0) {
+                gradedRevLexOrdering = new GradedRevLexComparator(this);
+                initFlags = (byte)(initFlags | 8);
+            }
+        }
+        return gradedRevLexOrdering;
+    }
+
+    private M.ah buildBlockOrdering() {
+        synchronized(this) {
+            if ((initFlags & 16) == 0) {
+                blockOrdering = new BlockComparator(this);
+                initFlags = (byte)(initFlags | 16);
+            }
+        }
+        return blockOrdering;
+    }
+
+    private D.aU buildPrimaryDegreeTerms() {
+        synchronized(this) {
+            if ((initFlags & 32) == 0) {
+                this.primaryDegreeTerms = getPrimaryWeightMap().b();
+                initFlags = (byte)(initFlags | 32);
+            }
+        }
+        return primaryDegreeTerms;
+    }
+
+    private D.aU buildSecondaryDegreeTerms() {
+        synchronized(this) {
+            if ((initFlags & 64) == 0) {
+                this.secondaryDegreeTerms = getTieBreakMap().b();
+                initFlags = (byte)(initFlags | 64);
+            }
+        }
+        return secondaryDegreeTerms;
+    }
+
+    /**
+     * Only the primary and secondary lists feed the hash, matching equals, which compares only
+     * those two. The weight maps are left out of both.
+     */
+    private int computeHashCodeValue() {
+        synchronized(this) {
+            if ((initFlags & 128) == 0) {
+                hashCodeValue = x.aX.MODULE$.a(getPrimary(), 1789817, 3)
+                        + x.aX.MODULE$.a(getSecondary(), 178283, 5);
+                initFlags = (byte)(initFlags | 128);
+            }
+        }
+        return hashCodeValue;
+    }
+
+    private D.V getPrimary() {
+        return primary;
+    }
+
+    private D.V getSecondary() {
+        return secondary;
+    }
+
+    private x.al getPrimaryWeightMap() {
+        return primaryWeightMap;
+    }
+
+    public x.al getWeightMap() {
+        return weightMap;
+    }
+
+    private x.al getTieBreakMap() {
+        return tieBreakMap;
+    }
+
+    /**
+     * Terms that do not implement OrderSensitive are accepted by every order.
+     */
+    public boolean accepts(Object term) {
+        if (term instanceof OrderSensitive) {
+            return ((OrderSensitive)(term)).acceptedBy(this);
+        }
+        return true;
+    }
+
+    /**
+     * Returns the argument itself unless it is OrderSensitive.
+     */
+    public Object normalize(Object gen) {
+        Object res = gen;
+        if (gen instanceof OrderSensitive) {
+            res = ((OrderSensitive)(gen)).normalizedFor(this);
+        }
+        return res;
+    }
+
+    public bO leadingTermOf(A.ad poly) {
+        return polynomialOf(poly.K());
+    }
+
+    public bO polynomialOf(A.aK coeffs) {
+        E.f_2 terms = new E.f_2();
+        terms.d(coeffs);
+
+        // The sort is stable, so terms that compare equal under VariableLessThan keep their input
+        // order.
+        return z.ap_2.MODULE$.a((Object[])scala.util.Sorting$.MODULE$.stableSort(terms, new VariableLessThan(this), N.g_2.MODULE$.a(Variable.class)));
+    }
+
+    public bO reducedPolynomialOf(A.ad poly) {
+        E.f_2 terms = new E.f_2();
+        terms.d(poly);
+
+        return z.ap_2.MODULE$.a((Object[])scala.util.Sorting$.MODULE$.stableSort(terms, new SignatureLessThan(this), N.g_2.MODULE$.a(Signature.class)));
+    }
+
+    public M.ah getLexOrdering() {
+        if ((initFlags & 1) != 0) return lexOrdering;
+        else return buildLexOrdering();
+    }
+
+    public M.ah getRevLexOrdering() {
+        if ((initFlags & 2) != 0) return revLexOrdering;
+        else return buildRevLexOrdering();
+    }
+
+    public M.ah getGradedLexOrdering() {
+        if ((initFlags & 4) != 0) return gradedLexOrdering;
+        else return buildGradedLexOrdering();
+    }
+
+    public M.ah getGradedRevLexOrdering() {
+        if ((initFlags & 8) != 0) return gradedRevLexOrdering;
+        else return buildGradedRevLexOrdering();
+    }
+
+    public M.ah getBlockOrdering() {
+        if ((initFlags & 16) != 0) return blockOrdering;
+        else return buildBlockOrdering();
+    }
+
+    public int compareTerms(Term a, Term b) {
+        return compareTermsInternal(a, b);
+    }
+
+    // Constants sort above variables, and variables above the bottom term.
+    private int compareTermsInternal(Term a, Term b) {
+        int res;
+        z.be pair = new z.be(a, b);
+        if (((pair.a() instanceof Constant)
+                && ((pair.b() instanceof Variable) || BottomTerm.MODULE$.equals(pair.b())))
+                || ((pair.a() instanceof Variable) && BottomTerm.MODULE$.equals(pair.b())))
+            res = 1;
+        else if (((pair.a() instanceof Variable) && (pair.b() instanceof Constant))
+                || (BottomTerm.MODULE$.equals(pair.a())
+                        && ((pair.b() instanceof Constant) || (pair.b() instanceof Variable))))
+            res = -1;
+        else if ((pair.a() instanceof Constant) && (pair.b() instanceof Constant))
+            res = ((Constant)pair.b()).value() - ((Constant)pair.a()).value();
+        else if (BottomTerm.MODULE$.equals(pair.a())
+                && (BottomTerm.MODULE$.equals(pair.b())))
+            res = 0;
+        else if ((pair.a() instanceof Variable) && (pair.b() instanceof Variable))
+            res = O.q_2.e(getWeightMap().a(((Variable)pair.a())))
+                    - O.q_2.e(getWeightMap().a(((Variable)pair.b())));
+        else if ((pair.a() instanceof ProductTerm) && (pair.b() instanceof ProductTerm))
+            res = compareSequences(((ProductTerm)pair.a()),
+                    ((ProductTerm)pair.b()));
+        else {
+            res = x.aX.MODULE$.a(toExpression(a),
+                    toExpression(b),
+                    M.ai.MODULE$.a(z.ap_2.MODULE$.f()));
+        }
+        // The weight comparison is evaluated here, but its result is not used.
+        if (O.q_2.a(((z.S_2)x.m_2.MODULE$.a().a()).a(x.ak.MODULE$,
+                DefaultOrders.MODULE$.getDefaultWeights()))) {
+            if (x.aX.MODULE$.a(toExpression(a),
+                    toExpression(b),
+                    M.ai.MODULE$.a(z.ap_2.MODULE$.f())) > 0) {
+            }
+            z.ap_2.MODULE$.a(true);
+        }
+        return res;
+    }
+
+    /**
+     * Compares factor by factor, and on equal factors by exponent. When one sequence is a prefix
+     * of the other, the longer one is greater. For example, lengths 3 and 2 with equal first two
+     * entries return 1.
+     */
+    public int compareSequences(ProductTerm s1,
+                                ProductTerm s2) {
+        int i = 0;
+        int l1 = s1.h_();
+        int l2 = s2.h_();
+        while (i < l1){
+            if (i >= l2)
+                return 1;
+
+            int res = compareTermsInternal(s1.factor(i), s2.factor(i));
+            if (res != 0)
+                return res;
+
+            res = s1.exponent(i).c(s2.exponent(i));
+            if (res != 0)
+                return res;
+
+            i++;
+        }
+
+        if (i < l2)
+            return -1;
+        else
+            return 0;
+    }
+
+    public int compareLeadingTerms(bO a, bO b) {
+        return x.aX.MODULE$.a(a.K(),
+                b.K(),
+                getRevLexOrdering());
+    }
+
+    /**
+     * Compares the group terms first. The secondary and tertiary comparisons are consulted only on
+     * ties.
+     */
+    public int compareGroups(TermGroup a, TermGroup b) {
+        return x.aX.MODULE$.a(compareTerms(a.term(), b.term()),
+                new GroupSecondaryComparison(this, a, b),
+                new GroupTertiaryComparison(this, a, b));
+    }
+
+    /**
+     * Orders by tie-break index, then by SignedItemTieBreak when the indices are equal.
+     */
+    public int compareDegrees(SignedItem a, SignedItem b) {
+        return x.aX.MODULE$.a(new O.E_2(O.q_2.e(getTieBreakMap().a(a.signature())))
+                .e(getTieBreakMap().a(b.signature())),
+                new SignedItemTieBreak(this, a, b));
+    }
+
+    public A.aK termsOf(Term arg) {
+        A.aK res;
+        if (arg instanceof ProductTerm)
+            res = (( ProductTerm)(arg)).factorIterator()
+                    .f(new FactorFilter(this))
+                    .c(new FactorWeightMapper(this));
+        else
+            res = z.bm.MODULE$.b().a(toExpression(arg));
+
+        return res;
+    }
+
+    /**
+     * Constants map to the negated value, which keeps their reversed order in line with
+     * compareTermsInternal. Any other term that is not a variable or the bottom term raises z.aa.
+     */
+    public Weight toExpression(Term arg) {
+        Weight res;
+        if (arg instanceof Variable)
+            res = (Weight)getPrimaryWeightMap().a(((Variable)arg));
+        else if (arg instanceof Constant)
+            res = new ConstantWeight(-((Constant)(arg)).value());
+        else if (BottomTerm.MODULE$.equals(arg))
+            res = BottomWeight.MODULE$;
+        else
+            throw new z.aa(arg);
+
+        return res;
+    }
+
+    /**
+     * Checks both right-hand terms against tmpOrder. Each must fit within tmpOrder's map size.
+     * Each looked-up rank must strictly decrease along the iteration, so a duplicate or
+     * out-of-order rank fails. A missing primary entry, or one that is not a VariableWeight,
+     * fails. A missing tie-break entry also fails.
+     */
+    public boolean isValidMonomialPair(MonomialOrder tmpOrder,
+                                        cU masterRhsTerm,
+                                        cU slaveRhsTerm) {
+        int masterRhsDeg = masterRhsTerm.h_();
+        if (masterRhsDeg > tmpOrder.getPrimaryWeightMap().h_())
+            return false;
+        int slaveRhsDeg = slaveRhsTerm.h_();
+        if (slaveRhsDeg > tmpOrder.getTieBreakMap().h_())
+            return false;
+        // Short terms (below a third of the map size) are iterated through their leading-term
+        // view. Longer ones are walked along the primary list instead.
+        A.aK iter = masterRhsDeg < (getPrimaryWeightMap().h_() / 3)?
+                leadingTermOf(masterRhsTerm).t_() :
+                getPrimary().K().e(masterRhsTerm);
+        int masterRhsWeightMax = Integer.MAX_VALUE;
+        while (iter.g()) {
+            z.ac weightObj = tmpOrder.getPrimaryWeightMap().f(iter.h());
+            if (!(weightObj instanceof z.aX))
+                return false;
+            else {
+                z.aX someWeight = ((z.aX)(weightObj));
+                if (!(someWeight.b() instanceof VariableWeight))
+                    return false;
+                else {
+                    int value = (((VariableWeight)someWeight.b())).rank();
+                    if (value >= masterRhsWeightMax)
+                        return false;
+                    else
+                        masterRhsWeightMax = value;
+                }
+            }
+        }
+        iter = slaveRhsDeg < (getTieBreakMap().h_() / 3)?
+                reducedPolynomialOf(slaveRhsTerm).t_() :
+                getSecondary().K().e(slaveRhsTerm);
+        int slaveRhsWeightMax = Integer.MAX_VALUE;
+        while (iter.g()) {
+            z.ac weightObj = tmpOrder.getTieBreakMap().f(iter.h());
+            if (weightObj instanceof z.aX) {
+                int value = O.q_2.e((( z.aX)(weightObj)).b());
+                if (value >= slaveRhsWeightMax)
+                    return false;
+                else
+                    slaveRhsWeightMax = value;
+            }
+            else if (z.ab.MODULE$.equals(weightObj))
+                return false;
+
+            else throw new z.aa(weightObj);
+        }
+
+        return true;
+    }
+
+    /**
+     * Rebuilds the primary list with newTerm inserted after the first newExp + 1 variables, where
+     * newExp is the position of cutRhsTerm. Only entries from newExp + 2 onward are reindexed. If
+     * cutRhsTerm is absent (r gives a negative value), newTerm is appended as a new single
+     * variable.
+     */
+    public MonomialOrder truncateAt(Variable newTerm,
+                                    cU cutRhsTerm) {
+        MonomialOrder res;
+        int newExp = getPrimary().r(cutRhsTerm);
+        if (newExp >= 0) {
+            Variable[] xvar_array = new Variable[newExp + 1];
+            O.z_2 newPrim = O.z_2.a(getPrimary());
+            D.aO headRange = D.aP.MODULE$.b(0, newExp);
+            TruncateCollector collector = new TruncateCollector(this, xvar_array, newPrim);
+            headRange.aa();
+            // Move the leading variables off the primary list, stepping through the range
+            boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
+            int headIndex = headRange.J();
+            int headCount = 0;
+            int headTerminal = headRange.W();
+            int headStep = headRange.R();
+            while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
+                collector.target[headIndex] = (Variable)((D.V)collector.source.a).m();
+                collector.source.a = (D.V)((D.V)collector.source.a).I_();
+                headCount++;
+                headIndex += headStep;
+            }
+            // The head variables are prepended back onto the list in front of newTerm, so their
+            // order is preserved.
+            newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
+            newPrim.a = (D.V)new E.L_2((Object[])xvar_array)
+                    .c((D.V)newPrim.a, new TruncatePrepend(this));
+
+            int newVarNum = ((D.V)newPrim.a).h_();
+            res = new MonomialOrder((D.V)newPrim.a,
+                    getSecondary(),
+                    getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_()
+                            .c_(newExp + 2)
+                            .f(new TruncatePrimaryFilter(this))
+                            .c(new TruncatePrimaryEntry(this, newVarNum))),
+                    getWeightMap().a(((D.V)newPrim.a).K().Y_()
+                            .c_(newExp + 2)
+                            .f(new TruncateIndexFilter(this))
+                            .c(new TruncateIndexEntry(this, newVarNum))),
+                    getTieBreakMap());
+        }
+        else
+            res = singleVariable(newTerm);
+        return res;
+    }
+
+    /**
+     * newTerm gets the next free index, which is the current map size. For example, with 4 mapped
+     * variables it receives index 4.
+     */
+    public MonomialOrder singleVariable(final Variable newTerm) {
+        final int varCount = getWeightMap().h_();
+
+        return new MonomialOrder(getPrimary().g(newTerm), getSecondary(),
+                getPrimaryWeightMap().a(new z.be(z.ap_2.MODULE$.b(newTerm), new VariableWeight(varCount))),
+                getWeightMap().a(new z.be(z.ap_2.MODULE$.b(newTerm), O.q_2.a(varCount))),
+                getTieBreakMap());
+    }
+
+    public MonomialOrder fromPolynomial(bO poly) {
+        final int fstVarNum = getWeightMap().h_();
+
+        return new MonomialOrder((D.V)poly.b(getPrimary(), new PolynomialPrepend(this)),
+                getSecondary(),
+                getPrimaryWeightMap().a(poly.K().Y_().f(new PolynomialPrimaryFilter(this)).c(new PolynomialPrimaryEntry(this, fstVarNum))),
+                getWeightMap().a(poly.K().Y_().f(new PolynomialIndexFilter(this)).c(new PolynomialIndexEntry(this, fstVarNum))),
+                getTieBreakMap());
+    }
+
+    /**
+     * Moves newTerm so that it sits right after cutRhsTerm. Variables between the old and new
+     * positions shift by one, and only that span is reindexed. If the positions are equal, this
+     * instance is returned unchanged.
+     */
+    public MonomialOrder shiftBound(Variable newTerm,
+                                    cU cutRhsTerm) {
+        MonomialOrder res = this;
+        // The old position is counted from the end of the index map. For example, 6 variables with
+        // newTerm at index 2 give 6 - 2 - 1 = 3.
+        int oldMax = getWeightMap().h_() - O.q_2.e(getWeightMap().a(newTerm)) - 1;
+        int newMax = getPrimary().r(cutRhsTerm) + 1;
+
+        if (oldMax != newMax) {
+            if (newMax < oldMax) {
+                Variable[] headXVars = new Variable[newMax];
+                Variable[] tailXVars = new Variable[oldMax - newMax];
+                O.z_2 newPrim = O.z_2.a(getPrimary());
+
+                D.aO headRange = D.aP.MODULE$.a(0, newMax);
+                ShiftDownHeadCollector headCollector = new ShiftDownHeadCollector(this, headXVars, newPrim);
+                headRange.aa();
+                boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
+                int headIndex = headRange.J();
+                int headCount = 0;
+                int headTerminal = headRange.W();
+                int headStep = headRange.R();
+                while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
+                    headCollector.target[headIndex] = (Variable)((D.V)headCollector.source.a).m();
+                    headCollector.source.a = (D.V)((D.V)headCollector.source.a).I_();
+                    headCount++;
+                    headIndex += headStep;
+                }
+
+                D.aO tailRange = D.aP.MODULE$.a(0, oldMax - newMax);
+                ShiftDownTailCollector tailCollector = new ShiftDownTailCollector(this, tailXVars, newPrim);
+                tailRange.aa();
+                boolean tailToTerminal = !(tailRange.J() == Integer.MIN_VALUE && tailRange.Q() == Integer.MIN_VALUE);
+                int tailIndex = tailRange.J();
+                int tailCount = 0;
+                int tailTerminal = tailRange.W();
+                int tailStep = tailRange.R();
+                while (tailToTerminal ? tailIndex != tailTerminal : tailCount < tailRange.U()) {
+                    tailCollector.target[tailIndex] = (Variable)((D.V)tailCollector.source.a).m();
+                    tailCollector.source.a = (D.V)((D.V)tailCollector.source.a).I_();
+                    tailCount++;
+                    tailIndex += tailStep;
+                }
+
+                // Drops newTerm from its old place before it is reinserted at the new position.
+                newPrim.a = (D.V)((D.V)newPrim.a).I_();
+
+                newPrim.a = (D.V)new E.L_2((Object[])tailXVars)
+                        .c((D.V)newPrim.a, new ShiftDownTailPrepend(this));
+                newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
+                newPrim.a = (D.V)new E.L_2((Object[])headXVars)
+                        .c((D.V)newPrim.a, new ShiftDownHeadPrepend(this));
+
+                int newVarCount = ((D.V)newPrim.a).h_();
+                res = new MonomialOrder((D.V)newPrim.a,
+                        getSecondary(),
+                        getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
+                                .f(new ShiftDownPrimaryFilter(this)).c(new ShiftDownPrimaryEntry(this, newVarCount))),
+                        getWeightMap().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
+                                .f(new ShiftDownIndexFilter(this)).c(new ShiftDownIndexEntry(this, newVarCount))),
+                        getTieBreakMap());
+            }
+            else {
+                Variable[] headXVars = new Variable[oldMax];
+                Variable[] tailXVars = new Variable[newMax - oldMax - 1];
+                O.z_2 newPrim = O.z_2.a(getPrimary());
+
+                D.aO headRange = D.aP.MODULE$.a(0, oldMax);
+                ShiftUpHeadCollector headCollector = new ShiftUpHeadCollector(this, headXVars, newPrim);
+                headRange.aa();
+                boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
+                int headIndex = headRange.J();
+                int headCount = 0;
+                int headTerminal = headRange.W();
+                int headStep = headRange.R();
+                while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
+                    headCollector.target[headIndex] = (Variable)((D.V)headCollector.source.a).m();
+                    headCollector.source.a = (D.V)((D.V)headCollector.source.a).I_();
+                    headCount++;
+                    headIndex += headStep;
+                }
+
+                // Drops newTerm from its old place before the tail is collected.
+                newPrim.a = (D.V)((D.V)newPrim.a).I_();
+
+                D.aO tailRange = O.F_2.MODULE$.c(0, newMax - oldMax - 1);
+                ShiftUpTailCollector tailCollector = new ShiftUpTailCollector(this, tailXVars, newPrim);
+                tailRange.aa();
+                boolean tailToTerminal = !(tailRange.J() == Integer.MIN_VALUE && tailRange.Q() == Integer.MIN_VALUE);
+                int tailIndex = tailRange.J();
+                int tailCount = 0;
+                int tailTerminal = tailRange.W();
+                int tailStep = tailRange.R();
+                while (tailToTerminal ? tailIndex != tailTerminal : tailCount < tailRange.U()) {
+                    tailCollector.target[tailIndex] = (Variable)((D.V)tailCollector.source.a).m();
+                    tailCollector.source.a = (D.V)((D.V)tailCollector.source.a).I_();
+                    tailCount++;
+                    tailIndex += tailStep;
+                }
+
+                newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
+
+                newPrim.a = (D.V)new E.L_2((Object[])tailXVars)
+                        .c((D.V) newPrim.a, new ShiftUpTailPrepend(this));
+                newPrim.a = (D.V)z.ap_2.MODULE$.b((Object[])headXVars)
+                        .c((D.V)newPrim.a, new ShiftUpHeadPrepend(this));
+                int newVarCount = ((D.V)newPrim.a).h_();
+                res = new MonomialOrder((D.V)newPrim.a,
+                        getSecondary(),
+                        getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
+                                .f(new ShiftUpPrimaryFilter(this)).c(new ShiftUpPrimaryEntry(this, newVarCount))),
+                        getWeightMap().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
+                                .f(new ShiftUpIndexFilter(this)).c(new ShiftUpIndexEntry(this, newVarCount))),
+                        getTieBreakMap());
+            }
+        }
+
+        return res;
+    }
+
+    /**
+     * Appends sig to the secondary list with the next free tie-break index.
+     */
+    public MonomialOrder fromWeight(Signature sig) {
+        return new MonomialOrder(getPrimary(),
+                getSecondary().g(sig),
+                getPrimaryWeightMap(),
+                getWeightMap(),
+                getTieBreakMap()
+                        .a(new z.be(z.ap_2.MODULE$.b(sig),
+                                O.q_2.a(getTieBreakMap().h_()))));
+    }
+
+    public MonomialOrder withTieBreak(bO tieBreakTerm) {
+        final int varNum = getTieBreakMap().h_();
+
+        return new MonomialOrder(getPrimary(),
+                (D.V)tieBreakTerm.b(getSecondary(), new SignaturePrepend(this)),
+                getPrimaryWeightMap(),
+                getWeightMap(),
+                getTieBreakMap().a(tieBreakTerm.K().Y_()
+                        .f(new SignatureFilter(this))
+                        .c(new SignatureEntry(this, varNum))));
+    }
+
+    /**
+     * When the secondary list is already empty, returns this instance instead of building a new
+     * one.
+     */
+    public MonomialOrder dropSecondary() {
+        if (getSecondary().E_())
+            return this;
+        return new MonomialOrder(getPrimary(),
+                D.aH.MODULE$,
+                getPrimaryWeightMap(),
+                getWeightMap(),
+                x.am.MODULE$.a());
+    }
+
+    public D.aU getLexDegreeTerms() {
+        if ((initFlags & 32) != 0) return primaryDegreeTerms;
+        else return buildPrimaryDegreeTerms();
+    }
+
+    public D.aU getSecondaryDegreeTerms() {
+        if ((initFlags & 64) != 0) return secondaryDegreeTerms;
+        else return buildSecondaryDegreeTerms();
+    }
+
+    /**
+     * Only the primary and secondary lists are compared, in step with hashCode.
+     */
+    @Override
+    public boolean equals(Object othrObj) {
+        if (othrObj instanceof MonomialOrder) {
+            MonomialOrder othr = (MonomialOrder)(othrObj);
+
+            return getPrimary().a(((A.w_2)(othr.getPrimary())))
+                    && getSecondary().a(((A.w_2)(othr.getSecondary())));
+        }
+        else
+            return false;
+    }
+
+    private int cachedHashCode() {
+        if ((initFlags & 128) != 0) return hashCodeValue;
+        else return computeHashCodeValue();
+    }
+
+    @Override
+    public int hashCode() {
+        return cachedHashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new cQ()
+                .g("")
+                .g((Object)getPrimary())
+                .g(", ")
+                .g((Object)getSecondary())
+                .toString();
+    }
+
+    public final boolean isLessVariable(Variable i,
+                                        Variable j) {
+        return compareTerms(i, j) < 0;
+    }
+
+    /**
+     * Signatures are ordered by their tie-break index only.
+     */
+    public final boolean isLessWeight(Signature i,
+                                      Signature j) {
+        return (O.q_2.e(getTieBreakMap().a(i))
+                < O.q_2.e(getTieBreakMap().a(j)));
+    }
+
+    public MonomialOrder(D.V primary,
+                         D.V secondary,
+                         x.al primaryWeightMap,
+                         x.al weightMap,
+                         x.al tieBreakMap) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.primaryWeightMap = primaryWeightMap;
+        this.weightMap = weightMap;
+        this.tieBreakMap = tieBreakMap;
+    }
+}

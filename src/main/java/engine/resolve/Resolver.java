@@ -1,0 +1,340 @@
+package engine.resolve;
+
+import A.bt;
+import A.cU;
+import A.dh;
+
+import D.aH;
+import D.aU;
+
+import algebra.Polynomial;
+
+import expansion.Expansions;
+
+import engine.ordering.MonomialOrder;
+import ordering.Term;
+
+import pending.PendingGenerators;
+import pending.PendingPairs;
+
+import query.Reducer;
+
+import update.Update;
+import update.Updates;
+
+import x.aX;
+import x.bD;
+import x.bk;
+import x.bn;
+import x.bp;
+
+import z.ap_2;
+import z.be;
+
+public class Resolver {
+
+     public final D.V root;
+     public final cU pattern;
+     private final aU bounds;
+     private final boolean spread;
+     public final MonomialOrder context;
+
+     public Resolver(D.V root, cU pattern, aU bounds, boolean spread, MonomialOrder context) {
+          this.root = root;
+          this.pattern = pattern;
+          this.bounds = bounds;
+          this.spread = spread;
+          this.context = context;
+     }
+
+     /**
+      * A trivial environment returns this unchanged; otherwise root gains an EnvironmentNode and
+      * the pattern is combined with the environment's pattern.
+      */
+     public Resolver specializeFor(Environment env) {
+          if (env.isTrivial()) {
+               return this;
+          } else {
+               Resolver resolver;
+               EnvironmentNode node = new EnvironmentNode(env);
+               D.V dag = root.g(node);
+               cU pat = bD.MODULE$.a(pattern, env.pattern());
+               // Spreading stays on once set and also turns on when the environment has any
+               // extensions.
+               boolean spread = this.spread || !env.extensions().E_();
+               resolver = new Resolver(dag, pat, this.bounds, spread, this.context);
+
+               return resolver;
+          }
+     }
+
+     public Resolver expandAt(int idx) {
+          Resolver resolver;
+          // Index 0, or a resolver without spreading, returns this, so no mapping layer is added
+          // for it.
+          if (spread && idx > 0) {
+               z.H_2 lm = Expansions.MODULE$.mapping(idx, this.context);
+               z.af rest = Expansions.MODULE$.guard(idx, this.context);
+               MappingNode fun = new MappingNode(lm, rest);
+               resolver = new Resolver(root.g(fun), pattern, this.bounds, true, context);
+          } else {
+               return this;
+          }
+
+          return resolver;
+     }
+
+     /**
+      * True when either the pattern or the bounds fail the check against the environment's
+      * pattern.
+      */
+     public boolean needsRebinding(Environment env) {
+          return
+                  !aX.MODULE$.a(pattern, env.pattern()) ||
+                  !aX.MODULE$.a(this.bounds, env.pattern());
+     }
+
+    public be resolve(Environment env){
+             return resolveInternal(env);
+    }
+
+
+     private be resolveInternal(Environment env) {
+          try {
+               // Unique per call so a non-local return raised for a different invocation is
+               // rethrown instead of being taken as this call's result.
+               Object $this_marker = new Object();
+               be result;
+
+               try {
+                    // never taken; lets the compiler accept the catch of the non-local return below
+                    if (false) {
+                         throw (O.u_2) null;
+                    }
+                    // Nothing needs rebinding, so the environment is returned as is with an empty
+                    // update.
+                    if (!needsRebinding(env)) {
+                         result = new be(env, Updates.MODULE$.empty());
+                         return result;
+                    }
+
+                    E.f_2 revisitedGenerators = new E.f_2();
+                    E.h_2 allCandidates = E.i_2.MODULE$.a(N.g_2.MODULE$.a(SplitListener.class));
+                    E.h_2 newSpolys = E.i_2.MODULE$.a(N.g_2.MODULE$.a(Polynomial.class));
+                    E.h_2 spolys = E.i_2.MODULE$.a(N.g_2.MODULE$.a(Polynomial.class));
+                    MonomialOrder context = this.context;
+                    env.entries().a(new EntryVisitor(this, env, revisitedGenerators, newSpolys, context, $this_marker));
+
+                    be state;
+                    // With empty bounds, no revisited generators or no candidates, the current
+                    // root and pattern are used without a new environment layer.
+                    if (this.bounds.E_() || revisitedGenerators.E_() || env.candidates().E_()) {
+                         state = new be(this.root, this.pattern);
+                    } else {
+                         Environment newEnv = Environments.MODULE$.create(revisitedGenerators, aH.MODULE$, context);
+                         D.V newdag = this.root.g(new EnvironmentNode(newEnv));
+                         cU newpat = bD.MODULE$.a(this.pattern, newEnv.pattern());
+                         state = new be(newdag, newpat);
+                    }
+
+                    be copy = new be(state.a(), state.b());
+                    D.V tree = (D.V) copy.a();
+                    cU patt = (cU) copy.b();
+                    env.candidates().a(new CandidateVisitor(this, env, allCandidates, spolys, context, tree, patt, $this_marker));
+                    Update sp = Updates.MODULE$.create(PendingGenerators.MODULE$.of((A.ad) ap_2.MODULE$.a((Object[]) newSpolys.x_()), context), PendingPairs.MODULE$.of(ap_2.MODULE$.a((Object[]) spolys.x_()), context), Reducer.MODULE$.standard(), context);
+                    // An empty update gives back a copy of the environment, not the extended one,
+                    // so nothing is added.
+                    if (sp.isEmpty()) {
+                         result = new be(Environments.MODULE$.copyOf(env), Updates.MODULE$.empty());
+                    } else {
+                         result = new be(env.extend(revisitedGenerators.ab(), ap_2.MODULE$.a((Object[]) allCandidates.x_()), context), sp);
+                    }
+               } catch (O.u_2 nonLocalReturn) {
+                    if (nonLocalReturn.b() != $this_marker) {
+                         throw nonLocalReturn;
+                    }
+                    result = (be) nonLocalReturn.c();
+               }
+
+               return result;
+          } catch (Throwable undeclared$) {
+               throw rethrow$(undeclared$);
+          }
+     }
+
+     public MatchResult findMatch(SplitListener head, D.V tree, boolean skipTailTest) {
+          O.z_2 current;
+          MatchResult result;
+          MappingNode fun;
+          // environment nodes are searched; mapping nodes are skipped for an empty head, else they end the walk
+          while (true) {
+               boolean isCons = false;
+               current = O.z_2.a(null);
+               z.aX emptyList = D.W.MODULE$.b(tree);
+               // A head element whose first value is 0 ends the walk with no match.
+               if (!emptyList.a() && emptyList.c() != null && ((bt) emptyList.c()).g(0) == 0) {
+                    result = NoMatch.MODULE$;
+                    return result;
+               }
+               if (tree instanceof D.a_2) {
+                    isCons = true;
+                    current.a = (D.a_2) tree;
+                    if (((D.a_2) current.a).m() instanceof EnvironmentNode) {
+                         EnvironmentNode node = (EnvironmentNode) ((D.a_2) current.a).m();
+                         MatchResult found;
+                         // Known heads are accepted at once unless skipTailTest is set; in that
+                         // mode the value must come from entries.
+                         if (!skipTailTest && node.environment().known().f((Object) head)) {
+                              found = KnownMatch.MODULE$;
+                         } else {
+                              A.R_2 pat = node.environment().entries();
+                              bk search = aX.MODULE$.a(pat, 0, pat.h_(), head, this.context.ordering());
+                              MatchResult outcome;
+                              if (search instanceof bn) {
+                                   bn hit = (bn) search;
+                                   outcome = skipTailTest ? new ValueMatch((Term) ((dh) pat.j(hit.a())).t()) : ExactMatch.MODULE$;
+                              } else {
+                                   if (!(search instanceof bp)) {
+                                        throw new z.aa(search);
+                                   }
+
+                                   bp insertion = (bp) search;
+                                   // A miss counts only for bounded signatures; unbounded heads
+                                   // move on to the tail.
+                                   if (!this.bounds.f(head.signature())) {
+                                        tree = ((D.a_2) current.a).H();
+                                        continue;
+                                   }
+
+                                   ValueMatch neighbour;
+                                   // The neighbour just before the insertion point is tried first,
+                                   // then the one at it, as long as that index is within range.
+                                   if (insertion.a() > 0 && this.sameHead((SplitListener) pat.j(insertion.a() - 1), head)) {
+                                        neighbour = new ValueMatch((Term) ((dh) pat.j(insertion.a() - 1)).t());
+                                   } else {
+                                        if (insertion.a() < 0 || insertion.a() >= pat.h_() || !this.sameHead((SplitListener) pat.j(insertion.a()), head)) {
+                                             tree = ((D.a_2) current.a).H();
+                                             continue;
+                                        }
+
+                                        neighbour = new ValueMatch((Term) ((dh) pat.j(insertion.a())).t());
+                                   }
+
+                                   outcome = neighbour;
+                              }
+                              found = outcome;
+                         }
+
+                         return found;
+                    }
+               }
+
+               if (!isCons || !(((D.a_2) current.a).m() instanceof MappingNode)) {
+                    throw new z.aa(tree);
+               }
+
+               fun = (MappingNode) ((D.a_2) current.a).m();
+               if (!head.E_()) {
+                    break;
+               }
+               tree = ((D.a_2) current.a).H();
+          }
+
+          O.F_2 ints = O.F_2.MODULE$;
+          ap_2 predef = ap_2.MODULE$;
+          MatchResult outcome;
+          // Every argument must pass ArgumentGuard; one failure gives NoMatch.
+          if (ints.c(0, head.length() - 1).a_(new ArgumentGuard(this, head, fun))) {
+               if (!skipTailTest && !fun.guard().d_(head.t())) {
+                    // When the guard rejects the head, a fallback is attempted only for a bounded
+                    // signature whose polynomial has terms.
+                    if (this.bounds.f(head.signature()) && !((Polynomial) head.t()).terms().E_()) {
+                         Polynomial[] arguments = (Polynomial[]) z.d_2.MODULE$.a(head.h_(), new ArgumentFunction(this, head, fun), N.g_2.MODULE$.a(Polynomial.class));
+                         outcome = this.wrapResult(head.withArguments(ap_2.MODULE$.a((Object[]) arguments), this.context), true, current, fun);
+                    } else {
+                         outcome = NoMatch.MODULE$;
+                    }
+               } else {
+                    outcome = this.wrapResult(head.withArguments((A.ad) head.a(new ArgumentMapper(this, fun), A.S_2.MODULE$.c()), this.context), skipTailTest, current, fun);
+               }
+          } else {
+               outcome = NoMatch.MODULE$;
+          }
+          result = outcome;
+          return result;
+     }
+
+     private boolean sameHead(SplitListener s1, SplitListener s2) {
+          boolean same;
+          check: {
+               Signature first = s1.signature();
+               Signature second = s2.signature();
+               // Two null signatures count as equal; only then are arguments compared pairwise.
+               if (first == null) {
+                    if (second != null) {
+                         break check;
+                    }
+               } else if (!first.equals(second)) {
+                    break check;
+               }
+
+               O.F_2 ints = O.F_2.MODULE$;
+               ap_2 predef = ap_2.MODULE$;
+               boolean result = ints.c(0, s1.length() - 1).a_(new ArgumentComparison(this, s1, s2));
+               if (result) {
+                    same = true;
+                    return same;
+               }
+          }
+
+          same = false;
+          return same;
+     }
+
+     public final E.ag rewriteWith(SplitListener head, Environment env, E.f_2 polys, E.h_2 spolys, MonomialOrder context) {
+          E.ag result;
+          if (this.bounds.f(head.signature()) && !polys.E_() && this.sameHead(head, (SplitListener) polys.t())) {
+               // When depth is above 2, the combination is made without the per-argument check.
+               if (env.depth() > 2) {
+                    result = spolys.c_(((Polynomial) head.t()).combine((Polynomial) ((dh) polys.t()).t(), context));
+               } else {
+                    O.F_2 ints = O.F_2.MODULE$;
+                    ap_2 predef = ap_2.MODULE$;
+                    boolean allMatch = ints.c(0, head.length() - 1).a_(new ArgumentCheck(this, head));
+                    if (allMatch) {
+                         result = spolys.c_(((Polynomial) head.t()).combine((Polynomial) ((dh) polys.t()).t(), context));
+                    } else {
+                         // Otherwise the head is added to polys and no combination is made.
+                         result = polys.l((Object) head);
+                    }
+               }
+          } else {
+               result = polys.l((Object) head);
+          }
+
+          return result;
+     }
+
+     private final MatchResult wrapResult(SplitListener head, boolean skipTailTest, O.z_2 current, MappingNode fun) {
+          // Matching continues below the current node, and a value found there is mapped back
+          // through this node's mapping.
+          MatchResult inner = this.findMatch(head, ((D.a_2) current.a).H(), skipTailTest);
+          MatchResult wrapped;
+          if (inner instanceof ValueMatch) {
+               ValueMatch match = (ValueMatch) inner;
+               Term nresult = (Term) fun.mapping().a(match.value());
+               wrapped = new ValueMatch(nresult);
+          } else {
+               wrapped = inner;
+          }
+
+          return wrapped;
+     }
+
+     /**
+      * Generic cast lets checked throwables pass out without being declared.
+      */
+     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+          throw (T) thrown;
+     }
+}

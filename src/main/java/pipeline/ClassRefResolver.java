@@ -1,0 +1,50 @@
+package pipeline;
+
+public final class ClassRefResolver extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final ModuleLookup outer;
+
+    /**
+     * A LocalRef reads this task's own slots by index, so its value can change between passes; a
+     * RemoteRef reads its target's node.
+     */
+    public final z.ac resolveClassRef(final z.be s) {
+        z.ac result;
+        if (s != null) {
+            Reference reference = (Reference) s.b();
+            z.ac binding;
+            if (reference instanceof LocalRef) {
+                LocalRef local = (LocalRef) reference;
+                binding = this.outer.outer.slots[local.index()];
+            } else {
+                if (!(reference instanceof RemoteRef)) {
+                    // Any other reference kind is rejected here rather than given a default.
+                    throw new z.aa(reference);
+                }
+
+                RemoteRef remote = (RemoteRef) reference;
+                binding = remote.target().node();
+            }
+
+            result = binding;
+        } else {
+            throw new z.aa(s);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return resolveClassRef((z.be) o);
+    }
+
+    public ClassRefResolver(final ModuleLookup outer) {
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+        }
+        super();
+    }
+}

@@ -1,0 +1,40 @@
+package pipeline;
+
+public final class DefinitionsBinder extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    public final Graph outer;
+
+    /**
+     * Expands each non-null definition with a NestedSource made from both indices and the ref id.
+     */
+    public final void bindDefinitions(final z.be e2) {
+        if (e2 != null) {
+            z.be entry = (z.be) this.outer.slots.j(e2.i());
+            // The slot at e2's index must hold an Entry with a ref; otherwise z.aa.
+            if (entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null) {
+                int i = ((Entry) entry.b()).ref().id();
+	            ((A.ag) e2.a()).K().Y_().f(new NonNullCheck7(this)).a(new ExpansionMapper(this, i, e2));
+                O.p_2 unit = O.p_2.a;
+            } else {
+                throw new z.aa(entry);
+            }
+        } else {
+            throw new z.aa(e2);
+        }
+    }
+
+    @Override
+    public final Object a(Object o) {
+        bindDefinitions((z.be) o);
+        return O.p_2.a;
+    }
+
+    public DefinitionsBinder(final Graph outer) {
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+        }
+        super();
+    }
+}

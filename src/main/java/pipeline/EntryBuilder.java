@@ -1,0 +1,28 @@
+package pipeline;
+
+public final class EntryBuilder extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final ResolveTask outer;
+
+    /**
+     * Pairs the boxed index with the Entry held in the owner's slot i; a null slot fails on the
+     * cast chain.
+     */
+    public final z.be buildEntry(final int i) {
+        return new z.be(O.q_2.a(i), (Entry) ((z.be) this.outer.owner.slots.j(i)).b());
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return buildEntry(O.q_2.e(o));
+    }
+
+    public EntryBuilder(final ResolveTask outer) {
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+        }
+        super();
+    }
+}

@@ -1,0 +1,33 @@
+package pipeline;
+
+public final class ExternalRefCheck extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final Graph outer;
+
+    /**
+     * True when the environment flag at the local index is false; a non-local reference raises
+     * z.aa.
+     */
+    public final boolean isExternalRef(final z.be entry) {
+        if (entry != null && entry.b() != null && ((z.be) entry.b()).b() instanceof LocalRef) {
+            LocalRef ref = (LocalRef) ((z.be) entry.b()).b();
+            return !O.q_2.a(this.outer.environment().j(ref.index()));
+        } else {
+            throw new z.aa(entry);
+        }
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isExternalRef((z.be) o));
+    }
+
+    public ExternalRefCheck(final Graph outer) {
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+        }
+        super();
+    }
+}

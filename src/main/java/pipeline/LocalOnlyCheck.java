@@ -1,0 +1,44 @@
+package pipeline;
+
+public final class LocalOnlyCheck extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final ReadyPredicate outer;
+
+    /**
+     * A reference counts only when its binding equals z.ab; a null binding counts as false.
+     */
+    public final boolean isLocalOnly(final z.be ref) {
+        boolean result;
+        // Local references read this task's slots, so the result can change as slots are filled.
+        if (ref != null && ref.b() instanceof LocalRef) {
+            LocalRef local = (LocalRef) ref.b();
+            z.ac binding = this.outer.outer.slots[local.index()];
+            result = binding != null && binding.equals(z.ab.MODULE$);
+        } else {
+            if (ref == null || !(ref.b() instanceof RemoteRef)) {
+                // Anything that is neither LocalRef nor RemoteRef, including null, raises z.aa.
+                throw new z.aa(ref);
+            }
+
+            RemoteRef remote = (RemoteRef) ref.b();
+            z.ac binding = remote.target().node();
+            result = binding != null && binding.equals(z.ab.MODULE$);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isLocalOnly((z.be) o));
+    }
+
+    public LocalOnlyCheck(final ReadyPredicate outer) {
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+        }
+        super();
+    }
+}

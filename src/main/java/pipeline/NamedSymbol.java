@@ -1,0 +1,33 @@
+package pipeline;
+
+public final class NamedSymbol extends Symbol {
+    private final String name;
+
+    @Override
+    public String name() {
+        return this.name;
+    }
+
+    /**
+     * A z.ab binding gives IntType; a bound value v gives the interval 0 to v+1, e.g. v=4 gives
+     * 0..5.
+     */
+    public NamedSymbol(final SymbolFactory outer, final z.be s) {
+        int index = s.i();
+        z.ac binding = (z.ac) ((z.be) s.a()).b();
+        domain.Context interval;
+        if (z.ab.MODULE$.equals(binding)) {
+            interval = domain.IntType.MODULE$;
+        } else {
+            if (!(binding instanceof z.aX)) {
+                // Any other binding kind raises z.aa before the super call.
+                throw new z.aa(binding);
+            }
+
+            z.aX bound = (z.aX) binding;
+            interval = new domain.Interval(new z.aX(a.f_2.MODULE$.a(0)), new z.aX(((a.e_2) bound.b()).j(a.f_2.MODULE$.a(1))));
+        }
+        super(index, interval, outer.outer);
+        this.name = (String) ((z.be) s.a()).a();
+    }
+}

@@ -1,0 +1,20 @@
+package pipeline;
+
+public final class NonNullCheck extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Filter that drops null elements before they reach the resolver.
+     */
+    public final boolean isPresent(final z.be entry) {
+        return entry != null;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isPresent((z.be) o));
+    }
+
+    public NonNullCheck(final ModuleLookup outer) {
+    }
+}

@@ -1,0 +1,20 @@
+package pipeline;
+
+public final class NonNullCheck2 extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Filter that drops null elements before further mapping.
+     */
+    public final boolean isPresent2(final z.be entry) {
+        return entry != null;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isPresent2((z.be) o));
+    }
+
+    public NonNullCheck2(final Graph outer) {
+    }
+}

@@ -1,0 +1,20 @@
+package pipeline;
+
+public final class NonNullCheck3 extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Filter that drops null references before type lookup.
+     */
+    public final boolean isPresent3(final z.be entry) {
+        return entry != null;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isPresent3((z.be) o));
+    }
+
+    public NonNullCheck3(final TypeLookup outer) {
+    }
+}

@@ -1,0 +1,20 @@
+package pipeline;
+
+public final class NonNullCheck5 extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Filter that keeps pairs whose first component is present.
+     */
+    public final boolean isPresent5(final z.be entry) {
+        return entry != null && entry.a() != null;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isPresent5((z.be) o));
+    }
+
+    public NonNullCheck5(final Graph outer) {
+    }
+}

@@ -1,0 +1,20 @@
+package pipeline;
+
+public final class NonNullCheck6 extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Filter that drops null elements.
+     */
+    public final boolean isPresent6(final z.be entry) {
+        return entry != null;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isPresent6((z.be) o));
+    }
+
+    public NonNullCheck6(final Graph outer) {
+    }
+}

@@ -1,0 +1,20 @@
+package pipeline;
+
+public final class NonNullCheck7 extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Filter that drops null definitions before expansion.
+     */
+    public final boolean isPresent7(final z.be entry) {
+        return entry != null;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isPresent7((z.be) o));
+    }
+
+    public NonNullCheck7(final DefinitionsBinder outer) {
+    }
+}

@@ -1,0 +1,20 @@
+package pipeline;
+
+public final class NonNullCheck8 extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Filter that drops null elements.
+     */
+    public final boolean isPresent8(final z.be entry) {
+        return entry != null;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isPresent8((z.be) o));
+    }
+
+    public NonNullCheck8(final Graph outer) {
+    }
+}

@@ -1,0 +1,20 @@
+package pipeline;
+
+public final class NonNullCheck9 extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Filter that drops null elements.
+     */
+    public final boolean isPresent9(final z.be entry) {
+        return entry != null;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isPresent9((z.be) o));
+    }
+
+    public NonNullCheck9(final Graph outer) {
+    }
+}

@@ -1,0 +1,63 @@
+package pipeline;
+
+import A.dS;
+
+public final class ResolveTask extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    public final Graph owner;
+    public final z.ac[] slots;
+    private final O.o_2 flags;
+
+    // Entries whose references are all unbound become None; otherwise the resolved values are combined into Some.
+    public final void resolveEntry(z.be entry) {
+        if (entry != null && entry.a() == null) {
+            // When every reference already reads z.ab in slots, the slot becomes z.ab too, with no
+            // lookup of values.
+            if (((A.ag) this.owner.entries().j(entry.i())).c(new ReadyPredicate(this))) {
+                this.slots[entry.i()] = z.ab.MODULE$;
+
+                // Raised whenever a slot is filled, so the caller can tell that this pass changed
+                // something.
+                flags.a = true;
+
+                O.p_2 unit = O.p_2.a;
+            } else {
+                A.bO resolved = (A.bO) ((A.dh) ((A.dh) this.owner.entries().j(entry.i())).a(new EntryBuilder(this), A.bP.MODULE$.c()))
+                        .a(new ModuleLookup(this), A.bP.MODULE$.c());
+                // The slot is filled only when no looked-up value is null; otherwise it stays as
+                // it was, and a later pass may fill it.
+                if (resolved.a_(new HasNoErrors(this))) {
+                    this.slots[entry.i()] = new z.aX(((dS) resolved.a(new ModuleSpecMapper(this), A.bP.MODULE$.c())).a(a.p_2.MODULE$));
+
+                    flags.a = true;
+
+                    O.p_2 unit = O.p_2.a;
+                } else {
+                    O.p_2 unit = O.p_2.a;
+                }
+            }
+        } else {
+            throw new z.aa(entry);
+        }
+    }
+
+    @Override
+    public final Object a(Object o) {
+        resolveEntry((z.be) o);
+        return O.p_2.a;
+    }
+
+    /**
+     * A null owner throws at once; slots and flags are kept as given and are written by
+     * resolveEntry.
+     */
+    public ResolveTask(final Graph owner, final z.ac[] slots, O.o_2 flags) {
+        if (owner == null) {
+            throw null;
+        }
+        this.owner = owner;
+        this.slots = slots;
+        this.flags = flags;
+        super();
+    }
+}

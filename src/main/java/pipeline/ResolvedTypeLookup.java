@@ -1,0 +1,49 @@
+package pipeline;
+
+public final class ResolvedTypeLookup extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final TypeLookup outer;
+
+    /**
+     * A LocalRef reads the owner's types by index, and a RemoteRef uses its target directly.
+     */
+    public final domain.Context resolvedType(final z.be t) {
+        domain.Context result;
+        if (t != null) {
+            Reference reference = (Reference) t.b();
+            domain.Context type;
+            if (reference instanceof LocalRef) {
+                LocalRef local = (LocalRef) reference;
+                type = (domain.Context) this.outer.outer.types().j(local.index());
+            } else {
+                if (!(reference instanceof RemoteRef)) {
+                    // Any other reference kind raises z.aa rather than giving a default type.
+                    throw new z.aa(reference);
+                }
+
+                RemoteRef remote = (RemoteRef) reference;
+                type = remote.target();
+            }
+
+            result = type;
+        } else {
+            throw new z.aa(t);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return resolvedType((z.be) o);
+    }
+
+    public ResolvedTypeLookup(final TypeLookup outer) {
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+        }
+        super();
+    }
+}

@@ -1,0 +1,31 @@
+package pipeline;
+
+public final class SymbolFactory extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    public final Graph outer;
+
+    /**
+     * Builds a NamedSymbol from a pair whose first component is present; otherwise z.aa.
+     */
+    public final Symbol newSymbol(final z.be s) {
+        if (s != null && s.a() != null) {
+            return new NamedSymbol(this, s);
+        }
+
+        throw new z.aa(s);
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return newSymbol((z.be) o);
+    }
+
+    public SymbolFactory(final Graph outer) {
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+        }
+        super();
+    }
+}

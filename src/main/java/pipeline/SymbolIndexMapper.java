@@ -1,0 +1,17 @@
+package pipeline;
+
+public final class SymbolIndexMapper extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Index of the element held by the node, as given by Indexer.
+     */
+    public final int symbolIndex(final D.be node) {
+        return Indexer.MODULE$.indexOf((model.Element) ((A.ag) node.I_()).m());
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(symbolIndex((D.be) o));
+    }
+}

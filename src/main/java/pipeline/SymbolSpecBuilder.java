@@ -1,0 +1,35 @@
+package pipeline;
+
+public final class SymbolSpecBuilder extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final Graph outer;
+
+    /**
+     * The type comes from the owner's types at the inner Entry's ref id, so that ref must be
+     * non-null.
+     */
+    public final domain.ScopedDefinition buildSymbolSpec(final z.be s) {
+        if (s != null && s.a() != null) {
+            // The two flags are always true and false.
+            domain.ScopedDefinition definition = new domain.ScopedDefinition((String) ((z.be) s.a()).a(), (A.bO) s.b(), (domain.Context) this.outer.types().j(((Entry) ((z.be) s.a()).b()).ref().id()), true, false);
+
+            return definition;
+        } else {
+            throw new z.aa(s);
+        }
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return buildSymbolSpec((z.be) o);
+    }
+
+    public SymbolSpecBuilder(final Graph outer) {
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+        }
+        super();
+    }
+}

@@ -1,0 +1,32 @@
+package pipeline;
+
+public final class TypeLookup extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    public final Graph outer;
+
+    /**
+     * Keeps the non-null references of the entry's module and maps each one to its type; a null
+     * entry raises z.aa.
+     */
+    public final A.bO lookupType(final z.be entry) {
+        if (entry != null) {
+            return (A.bO) ((Entry) entry.b()).module().n(new NonNullCheck3(this)).a(new ResolvedTypeLookup(this), A.bP.MODULE$.c());
+        } else {
+            throw new z.aa(entry);
+        }
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return lookupType((z.be) o);
+    }
+
+    public TypeLookup(final Graph outer) {
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+        }
+        super();
+    }
+}

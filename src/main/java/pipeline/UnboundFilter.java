@@ -1,0 +1,28 @@
+package pipeline;
+
+public final class UnboundFilter extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final Graph outer;
+
+    /**
+     * True when the environment flag for the symbol's id is false, so flagged symbols are filtered
+     * out.
+     */
+    public final boolean isBound(final Symbol symbol) {
+        return !O.q_2.a(this.outer.environment().j(symbol.id()));
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isBound((Symbol) o));
+    }
+
+    public UnboundFilter(final Graph outer) {
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+        }
+        super();
+    }
+}

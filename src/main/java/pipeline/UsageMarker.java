@@ -1,0 +1,35 @@
+package pipeline;
+
+public final class UsageMarker extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final boolean[] usage;
+
+    /**
+     * Clears the usage flag for the entry's ref id when its module is non-empty.
+     */
+    public final void markUsed(final z.be entry) {
+        if (entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null) {
+            // An empty module leaves the flag as it is.
+            if (((Entry) entry.b()).module().E_()) {
+                O.p_2 unit = O.p_2.a;
+            } else {
+                this.usage[((Entry) entry.b()).ref().id()] = false;
+                O.p_2 unit = O.p_2.a;
+            }
+        } else {
+            // Entries without an Entry or a ref raise z.aa.
+            throw new z.aa(entry);
+        }
+    }
+
+    @Override
+    public final Object a(Object o) {
+        markUsed((z.be) o);
+        return O.p_2.a;
+    }
+
+    public UsageMarker(final Graph outer, final boolean[] usage) {
+        this.usage = usage;
+        super();
+    }
+}

@@ -1,0 +1,34 @@
+package pipeline;
+
+public final class ValueResolver extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final Graph outer;
+
+    /**
+     * Expands the value with a source keyed only by the entry index.
+     */
+    public final z.ac resolveValue(final z.be e) {
+        z.ac result;
+        if (e != null) {
+            result = this.outer.engine().expand(e.a(), new EntrySource(e.i()));
+        } else {
+            throw new z.aa(e);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return resolveValue((z.be) o);
+    }
+
+    public ValueResolver(final Graph outer) {
+        if (outer == null) {
+            throw null;
+        } else {
+            this.outer = outer;
+        }
+        super();
+    }
+}

@@ -1,0 +1,41 @@
+package query;
+
+import expression.Expression;
+
+import interval.Interval;
+import interval.Intervals;
+
+import scala.Serializable;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Runs one executor expression against a single request pair, with the request as the second
+ * operand.
+ */
+public final class QueryStep extends AbstractFunction1 implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    private final QueryRunner runner;
+
+    private final Tuple2 request;
+
+    public final void apply(Expression expression) {
+        // The unit interval weights the executor expression, and the request's own interval
+        // weights the request expression.
+        Relations.MODULE$.combine(Intervals.MODULE$.one(), (Expression) request._1(), (Interval) request._2(), expression, runner.source, runner.target, runner.context);
+    }
+
+    @Override
+    public final Object apply(Object expression) {
+        apply((Expression) expression);
+        return BoxedUnit.UNIT;
+    }
+
+    public QueryStep(final QueryRunner runner, final Tuple2 request) {
+        super();
+        this.runner = runner;
+        this.request = request;
+    }
+}

@@ -1,0 +1,38 @@
+package query;
+
+import expression.Expression;
+
+import interval.Interval;
+
+import ordering.Monomial;
+
+import scala.Serializable;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Pairs an expression with the range of its coefficient at the model monomial, producing a request
+ * tuple.
+ */
+public final class ResolveRequest extends AbstractFunction1 implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    private final Monomial model;
+
+    public final Tuple2 apply(Expression node) {
+        // The coefficient is looked up for the fixed model monomial, so expressions without that
+        // monomial depend on coefficient's own result.
+        Interval value = node.coefficient(model).range();
+        return new Tuple2(node, value);
+    }
+
+    @Override
+    public final Object apply(Object node) {
+        return apply((Expression) node);
+    }
+
+    public ResolveRequest(final Monomial model) {
+        super();
+        this.model = model;
+    }
+}

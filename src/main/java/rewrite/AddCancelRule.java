@@ -1,0 +1,101 @@
+package rewrite;
+
+public class AddCancelRule extends TreeVisitor {
+    private final Simplifier2 owner;
+
+    /**
+     * Runs this rule over the whole tree, starting from the O.p_2.a state.
+     */
+    public Expr simplifyElement(Expr expr) {
+        return (Expr) this.visit(expr, O.p_2.a);
+    }
+
+    /**
+     * Rewrites an add whose left operand is a mul as (a+c)-(b+c), and one whose right operand is a
+     * mul as (c+a)-(c+b). The left case is tried first. Every rewrite calls tick on the owner.
+     */
+    public RewriteResult rewrite(Term e, O.p_2 s) {
+        boolean matched = false;
+        FunApp fc = null;
+        if (e instanceof FunApp) {
+            matched = true;
+            fc = (FunApp) e;
+            z.q_2 add = Ops.MODULE$.add();
+            z.q_2 op = fc.op();
+            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof FunApp) {
+                FunApp fc2 = (FunApp) fc.first();
+                z.q_2 mul = Ops.MODULE$.mul();
+                z.q_2 op2 = fc2.op();
+                if (mul == null ? op2 == null : mul.equals(op2)) {
+                    this.owner.tick();
+                    return new Rewritten(this,
+                            (fc2.first().plus(fc.second())).minus(fc2.second().plus(fc.second())),
+                            O.p_2.a);
+                }
+            }
+        }
+
+        // This check is reached only when the left-operand case did not fire, so an add with muls
+        // on both sides takes the left form.
+        if (matched) {
+            z.q_2 add = Ops.MODULE$.add();
+            z.q_2 op = fc.op();
+            if ((add == null ? op == null : add.equals(op)) && fc.second() instanceof FunApp) {
+                FunApp fc2 = (FunApp) fc.second();
+                z.q_2 mul = Ops.MODULE$.mul();
+                z.q_2 op2 = fc2.op();
+                if (mul == null ? op2 == null : mul.equals(op2)) {
+                    this.owner.tick();
+                    return new Rewritten(
+                            this, (fc.first().plus(fc2.first())).minus((fc.first().plus(fc2.second()))),
+                            O.p_2.a);
+                }
+            }
+        }
+
+        // The operands of a mul node are not handled here. It falls back to the default traversal.
+        if (matched) {
+            z.q_2 mul = Ops.MODULE$.mul();
+            z.q_2 op = fc.op();
+            if (mul == null ? op == null : mul.equals(op)) {
+                return this.visitDefault();
+            }
+        }
+
+        // Any other expression is left as it is. A term that is not an Expr has no case and fails.
+        if (e instanceof Expr) {
+            Expr element = (Expr) e;
+            return new Unchanged(this, element);
+        } else {
+            throw new z.aa(e);
+        }
+    }
+
+    /**
+     * Only substitutes the environment. The state argument is not used.
+     */
+    public Expr rewriteWith(Term expr, O.p_2 s, A.bO env) {
+        return ((Expr) expr).substitute(env);
+    }
+
+    @Override
+    public Object rewriteWith(Term expr, Object s, A.bO env) {
+        return this.rewriteWith(expr, (O.p_2) s, env);
+    }
+
+    @Override
+    public RewriteResult rewrite(Term expr, Object s) {
+        return this.rewrite(expr, (O.p_2) s);
+    }
+
+    public AddCancelRule(final Simplifier2 $outer) {
+        super();
+        if ($outer == null) {
+            // A null owner throws a NullPointerException at construction, because tick is needed
+            // later.
+            throw null;
+        } else {
+            this.owner = $outer;
+        }
+    }
+}

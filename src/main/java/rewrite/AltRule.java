@@ -1,0 +1,23 @@
+package rewrite;
+
+public final class AltRule extends O.a_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  public final Grammar grammar;
+
+  public final T.P_2 build() {
+    // A disjunct is paired with the "|" token. Both parts reach the grammar through this instance.
+    return this.grammar.b(new AltLeftRule(this), new AltBarRule(this));
+  }
+
+  @Override
+  public final Object c() {
+    return build();
+  }
+
+  public AltRule(final Grammar grammar) {
+    if (grammar == null) {
+      throw null;
+    }
+    this.grammar = grammar;
+  }
+}

@@ -1,0 +1,29 @@
+package rewrite;
+
+public final class ArgsForward extends O.h_2 implements z.aW {
+
+    public final void applyIndexed(int idx) {
+        // The argument is an index into args.getArgs(); the element at that position is handed to
+        // the target.
+        target.g(args.getArgs().j(idx));
+    }
+
+    @Override
+    public void b(int idx) {
+        target.g(args.getArgs().j(idx));
+    }
+
+    public static final long serialVersionUID = 0L;
+    public final E.V target;
+    public final SubArgs args;
+    @Override
+    public final Object a(Object v1) {
+        applyIndexed(O.q_2.e(v1));
+        return O.p_2.a;
+    }
+
+    public ArgsForward(SplitRegistry outer, E.V target, SubArgs args) {
+        this.target = target;
+        this.args = args;
+    }
+}

@@ -1,0 +1,23 @@
+package rewrite;
+
+public final class AtomRule extends O.a_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final Grammar grammar;
+
+  public final T.P_2 build() {
+    // grammar.atom() is deferred until build runs instead of being read at construction.
+    return this.grammar.atom();
+  }
+
+  @Override
+  public final Object c() {
+    return build();
+  }
+
+  public AtomRule(final Grammar grammar) {
+    if (grammar == null) {
+      throw null;
+    }
+    this.grammar = grammar;
+  }
+}

@@ -1,0 +1,23 @@
+package rewrite;
+
+public final class BarRule extends O.a_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final Grammar grammar;
+
+  public final T.P_2 build() {
+    // This builds only the "|" token. AltBarRule builds the same token for AltRule.
+    return this.grammar.a("|");
+  }
+
+  @Override
+  public final Object c() {
+    return build();
+  }
+
+  public BarRule(final Grammar grammar) {
+    if (grammar == null) {
+      throw null;
+    }
+    this.grammar = grammar;
+  }
+}

@@ -1,0 +1,32 @@
+package rewrite;
+
+/**
+ * Records the type of a (variable, type) pair on the inferer's stack.
+ */
+public final class BindingConsumer extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    private final BindingAction action;
+
+    /**
+     * This runs only after VariablePredicate has filtered the pairs, so the throw is reached only
+     * for pairs it would have rejected.
+     */
+    public final void assign(z.be x) {
+        if (x != null && x.a() instanceof IndexRef v) {
+            this.action.owner.assignSlot(v.index(), (ValueType) x.b());
+            return;
+        }
+        throw new z.aa(x);
+    }
+
+    @Override
+    public final Object a(Object o) {
+        assign((z.be) o);
+        return O.p_2.a;
+    }
+
+    public BindingConsumer(BindingAction action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,150 @@
+package rewrite;
+
+import symbols.Floor;
+import symbols.Trigger;
+
+public class BooleanSplitRule extends TreeVisitor {
+
+    public Expr simplifyElement(Expr expr) {
+        return (Expr) this.visit(expr, O.q_2.a(false));
+    }
+
+    public RewriteResult rewrite(Term e, boolean split) {
+        RewriteResult result;
+        // Inside a split region, the flag is reset to false for the children and no rewrite is
+        // done.
+        if (split) {
+            result = new Changed(this, O.q_2.a(false));
+        } else {
+            boolean matched = false;
+            OperatorApp fc = null;
+            RewriteResult rewritten;
+            // The cases are tried in order, and the first one that applies wins. A rewrite sets
+            // split to true for the result.
+            matchCase:
+            {
+                if (e instanceof OperatorApp) {
+                    matched = true;
+                    fc = (OperatorApp) e;
+                    // floor(a+b) becomes negate(a) + negate(b).
+                    if (Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
+                        FunApp fc1 = (FunApp) fc.arg();
+                        z.q_2 add = Ops.MODULE$.add();
+                        z.q_2 op = fc1.op();
+                        if (add == null ? op == null : add.equals(op)) {
+                            rewritten = new Rewritten(this, Exprs.MODULE$
+                                    .negate(fc1.first())
+                                    .plus((Exprs.MODULE$.negate(fc1.second()))), O.q_2.a(true));
+                            break matchCase;
+                        }
+                    }
+                }
+
+                if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
+                    FunApp fc1 = (FunApp) fc.arg();
+                    z.q_2 mul = Ops.MODULE$.mul();
+                    z.q_2 op = fc1.op();
+                    if (mul == null ? op == null : mul.equals(op)) {
+                        rewritten = new Rewritten(this, Exprs.MODULE$
+                                .invert(fc1.first())
+                                .minus(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
+                        break matchCase;
+                    }
+                }
+
+                // floor(a*b) shifts a down when a is not IndexRef(0). Otherwise the next case
+                // tries the same with b.
+                if (matched && Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
+                    FunApp fc1 = (FunApp) fc.arg();
+                    z.q_2 mul = Ops.MODULE$.mul();
+                    z.q_2 op = fc1.op();
+                    if ((mul == null ? op == null : mul.equals(op))
+                            && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
+                        rewritten = new Rewritten(this, Shifter.MODULE$
+                                .shift(fc1.first(), 1, -1)
+                                .minus(Exprs.MODULE$.negate(fc1.second())), O.q_2.a(true));
+                        break matchCase;
+                    }
+                }
+
+                if (matched && Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
+                    FunApp fc1 = (FunApp) fc.arg();
+                    z.q_2 mul = Ops.MODULE$.mul();
+                    z.q_2 op = fc1.op();
+                    if ((mul == null ? op == null : mul.equals(op))
+                            && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
+                        rewritten = new Rewritten(this, Exprs.MODULE$
+                                .negate(fc1.first())
+                                .minus(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
+                        break matchCase;
+                    }
+                }
+
+                // trigger(a+b) follows the same pattern: a is shifted when it is not IndexRef(0),
+                // otherwise b is shifted.
+                if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
+                    FunApp fc1 = (FunApp) fc.arg();
+                    z.q_2 add = Ops.MODULE$.add();
+                    z.q_2 op = fc1.op();
+                    if ((add == null ? op == null : add.equals(op))
+                            && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
+                        rewritten = new Rewritten(this, Shifter.MODULE$
+                                .shift(fc1.first(), 1, -1)
+                                .plus(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
+                        break matchCase;
+                    }
+                }
+
+                if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
+                    FunApp fc1 = (FunApp) fc.arg();
+                    z.q_2 add = Ops.MODULE$.add();
+                    z.q_2 op = fc1.op();
+                    if ((add == null ? op == null : add.equals(op))
+                            && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
+                        rewritten = new Rewritten(this, Exprs.MODULE$
+                                .invert(fc1.first())
+                                .plus(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
+                        break matchCase;
+                    }
+                }
+
+                // Any other OperatorApp whose argument is not IndexRef(0) is replaced by its
+                // argument shifted by -1 above cutoff 1. A term that is not an Expr fails.
+                if (matched && !Equality.MODULE$.equal(fc.arg(), new IndexRef(0))) {
+                    rewritten = new Unchanged(this, Shifter.MODULE$.shift(fc.arg(), 1, -1));
+                } else {
+                    if (!(e instanceof Expr)) {
+                        throw new z.aa(e);
+                    }
+
+                    Expr element = (Expr) e;
+                    rewritten = new Unchanged(this, element);
+                }
+            }
+            result = rewritten;
+        }
+
+        return result;
+    }
+
+    /**
+     * Only substitutes. The flag has no effect here.
+     */
+    public Expr rewriteWith(Term expr, boolean nonEmpty, A.bO env) {
+        return ((Expr) expr).substitute(env);
+    }
+
+    @Override
+    public Object rewriteWith(Term expr, Object nonEmpty, A.bO env) {
+        return this.rewriteWith(expr, O.q_2.a(nonEmpty), env);
+    }
+
+    @Override
+    public RewriteResult rewrite(Term expr, Object split) {
+        return this.rewrite(expr, O.q_2.a(split));
+    }
+
+    public BooleanSplitRule(final Simplifier2 $outer) {
+        super();
+    }
+}

@@ -1,0 +1,25 @@
+package rewrite;
+
+/**
+ * True when the type part of an (argument, type) pair is known.
+ */
+public final class DefinedPredicate extends O.e_2 implements z.aW {
+    /**
+     * Throws on a null pair instead of returning false, so a missing pair fails loudly.
+     */
+    public static final long serialVersionUID = 0L;
+
+    public final boolean isDefinedType(z.be x) {
+        if (x != null) {
+            return ((z.ac) x.b()).d();
+        }
+        throw new z.aa(x);
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isDefinedType((z.be) o));
+    }
+
+    public DefinedPredicate(TypeInferer owner) {}
+}

@@ -1,0 +1,24 @@
+package rewrite;
+
+public final class DisjunctRule extends O.a_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final Grammar grammar;
+
+  public final T.n_2 build() {
+    // grammar.disjunct() is deferred to build time. It returns T.n_2, not T.P_2 as the token rules
+    // do.
+    return this.grammar.disjunct();
+  }
+
+  @Override
+  public final Object c() {
+    return build();
+  }
+
+  public DisjunctRule(final Grammar grammar) {
+    if (grammar == null) {
+      throw null;
+    }
+    this.grammar = grammar;
+  }
+}

@@ -1,0 +1,39 @@
+package rewrite;
+
+public final class EmitAction extends O.e_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final RuleEmitter emitter;
+  private final a.q_2 pair;
+
+  public final Object apply(final a.q_2 index) {
+    this.emitter.grammar.out.a(this.pair.d());
+    this.emitter.grammar.out().a(this.pair.f(a.r_2.MODULE$.a(2)));
+    this.emitter.grammar().out().a(this.pair.c(index));
+    this.emitter.grammar().out().a(this.pair.d(index));
+    this.emitter.grammar().out().a(this.pair.e(index));
+    // When pair.c() is true, only the five writes above run and O.p_2.a is returned. Otherwise two
+    // more writes follow, and the last write's result is returned.
+    Object result;
+    if (this.pair.c()) {
+      result = O.p_2.a;
+    } else {
+      this.emitter.grammar.out.a(a.r_2.MODULE$.b().f(this.pair));
+      result = this.emitter.grammar().out.a(index.f(this.pair));
+    }
+
+    return result;
+  }
+
+  @Override
+  public final Object a(final Object o) {
+    return apply((a.q_2)o);
+  }
+
+  public EmitAction(final RuleEmitter emitter, final a.q_2 pair) {
+    if (emitter == null) {
+      throw null;
+    }
+    this.emitter = emitter;
+    this.pair = pair;
+  }
+}

@@ -1,0 +1,875 @@
+package rewrite;
+
+import number.Const;
+import number.Consts;
+import operators.And;
+import operators.Operator;
+import operators.OperatorFor;
+import operators.Or;
+
+public class ExprSimplifier {
+	private final int maxDepth;
+	private int depth;
+
+	private final TermRewriter forwardRules;
+	private final TermRewriter reverseRules;
+
+	private volatile BaseRewriter baseRewriter;
+
+	/**
+	 * Double-checked lazy creation: the volatile field is read first without a lock, and the lock
+	 * only guards the first construction, so each helper is built at most once per simplifier.
+	 */
+	private BaseRewriter initBaseRewriter() {
+		synchronized (this) {
+			return baseRewriter == null ? baseRewriter = new BaseRewriter(this) : baseRewriter;
+		}
+	}
+
+	private volatile ShiftRewriter shiftRewriter;
+
+	private ShiftRewriter initShiftRewriter() {
+		synchronized (this) {
+			return shiftRewriter == null ? shiftRewriter = new ShiftRewriter(this) : shiftRewriter;
+		}
+	}
+
+	private volatile NodeReducer fractionRewriter;
+
+	/**
+	 * The forward flag chooses between the constant-multiplication rule and the constant-negation
+	 * rule. The rules are concatenated in a fixed order, which is the order simplifyExpr applies
+	 * them.
+	 */
+	public ExprSimplifier(int maxDepth, boolean forward) {
+		depth = 0;
+		this.maxDepth = maxDepth;
+		// The two rule sets take the same pair of connectives in opposite order;
+		// simplifyMulConstants uses the forward set under And and the reverse set under Or.
+		forwardRules = new TermRewriter(this, Connectives.MODULE$.a(), Connectives.MODULE$.b());
+		reverseRules = new TermRewriter(this, Connectives.MODULE$.b(), Connectives.MODULE$.a());
+		rewriteRules = (z.H_2[]) ((A.dS) ((D.V) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.H_2[] {
+			new AddConstantsRule(this),
+			new PowerSumsRule(this),
+			new PowerFoldRule(this)
+		}))
+			.a(forward ? (A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.H_2[] {
+				new MulConstantsRule(this)
+			})) : (A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.H_2[] {
+				new NegateConstantRule(this)
+			}))
+		, D.W.MODULE$.c()))
+			.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.H_2[] {
+				new DistributeRule(this),
+				new IdentityRule(this)
+			}))
+		, D.W.MODULE$.c()))
+		.a(N.g_2.MODULE$.a(z.H_2.class));
+	}
+
+	public Term simplifyAddConstants(final Term term) {
+		// Each case below is tried in order and the first match wins, so a later case never sees a
+		// term an earlier case already accepted.
+		if (term instanceof Sum) {
+			Sum sum = (Sum) term;
+			if (sum.a() instanceof Sum) {
+				return ((Sum) sum.a()).a();
+			}
+		}
+		
+		if (term instanceof Sum) {
+			Sum sum = (Sum) term;
+			if (sum.a() instanceof FunApp) {
+				FunApp fun = (FunApp) sum.a();
+				if (Connectives.MODULE$.a().equals(fun.a())) {
+					return fun.b().j().b(fun.d().j());
+				}
+			}
+		}
+		
+		if (term instanceof Sum) {
+			Sum sum = (Sum) term;
+			if (sum.a() instanceof FunApp) {
+				FunApp fun = (FunApp) sum.a();
+				if (Connectives.MODULE$.b().equals(fun.a())) {
+					return fun.b().j().a(fun.d().j());
+				}
+			}
+		}
+		
+		if (term instanceof Sum) {
+			Sum sum = (Sum) term;
+			if (sum.a() instanceof FunApp) {
+				FunApp fun = (FunApp) sum.a();
+				if (Connectives.MODULE$.c().equals(fun.a())) {
+					return fun.b().j().c(fun.d());
+				}
+			}
+		}
+		
+		if (term instanceof Sum) {
+			Sum sum = (Sum) term;
+			if (sum.a() instanceof OperatorApp) {
+				OperatorApp operator = (OperatorApp) sum.a();
+				return new OperatorApp(operator.a().a(), operator.b().j());
+			}
+		}
+		
+		if (term instanceof Sum) {
+			Sum sum = (Sum) term;
+			if (sum.a() instanceof Gap) {
+				Gap gap = (Gap) sum.a();
+				return TermFactory.MODULE$.b(!gap.a());
+			}
+		}
+		
+		if (term instanceof Sum) {
+			Sum sum = (Sum) term;
+			if (sum.a() instanceof Conjunction) {
+				Conjunction conj = (Conjunction) sum.a();
+				if (Logic.MODULE$.b().equals(conj.a())) {
+					return conj.b().i(TermFactory.MODULE$.b(0));
+				}
+			}
+		}
+		
+		return term;
+	}
+
+	public Term simplifyMulConstants(final Term term) {
+		if (term instanceof OperatorApp) {
+			OperatorApp operator = (OperatorApp) term;
+			if (And.MODULE$.equals(operator.a())) {
+				if (operator.b() instanceof FunApp) {
+					FunApp fun = (FunApp) operator.b();
+					if (Connectives.MODULE$.a().equals(fun.a())) {
+						return TermFactory.MODULE$.c(fun.b()).a(TermFactory.MODULE$.c(fun.d()));
+					}
+				}
+			}
+		}
+		
+		if (term instanceof OperatorApp) {
+			OperatorApp operator = (OperatorApp) term;
+			if (Or.MODULE$.equals(operator.a())) {
+				if (operator.b() instanceof FunApp) {
+					FunApp fun = (FunApp) operator.b();
+					if (Connectives.MODULE$.b().equals(fun.a())) {
+						return TermFactory.MODULE$.b(fun.b()).b(TermFactory.MODULE$.b(fun.d()));
+					}
+				}
+			}
+		}
+		
+		if (term instanceof OperatorApp) {
+			OperatorApp operator = (OperatorApp) term;
+			if (And.MODULE$.equals(operator.a())) {
+				if (operator.b() instanceof FunApp) {
+					FunApp fun = (FunApp) operator.b();
+					if (Connectives.MODULE$.b().equals(fun.a())) {
+						if (Terms.MODULE$.a(fun.b(), new IndexRef(0))) {
+							if (Terms.MODULE$.a(fun.d(), new IndexRef(0))) {
+								// the number of such rewrites per simplifyExpr call is bounded by maxDepth
+								if (getDepth() < maxDepth) {
+									final z.ac res = forwardRulesSet().a(fun);
+									// When the rule set finds no result, the term is returned
+									// unchanged, and depth is not charged for the failed attempt.
+									if (res.a()) return term;
+									else {
+										// Depth is bumped only after a successful rewrite, so
+										// maxDepth is the number of successful expansions allowed
+										// per pass; a maxDepth of zero disables this branch
+										// entirely.
+										setDepth(getDepth() + 1);
+										return TermFactory.MODULE$.c((Expr) ((z.be) res.c()).a()).a(TermFactory.MODULE$.c((Expr) ((z.be) res.c()).b()));
+									}
+								} else return term;
+							} else {
+								// The left side references index 0 but the right side does not, so
+								// only the right side is shifted down by one level (the shift of 1
+								// by -1) as it leaves the operator's scope.
+								return TermFactory.MODULE$.c(fun.b()).b(Shifts.MODULE$.a(fun.d(), 1, -1));
+							}
+						} else {
+							// The left side is free of index 0 here, so it alone is shifted out of
+							// the operator's scope while the right side stays under the operator.
+							return Shifts.MODULE$.a(fun.b(), 1, -1).b(TermFactory.MODULE$.c(fun.d()));
+						}
+					}
+				}
+			}
+		}
+		
+		if (term instanceof OperatorApp) {
+			OperatorApp operator = (OperatorApp) term;
+			if (Or.MODULE$.equals(operator.a())) {
+				if (operator.b() instanceof FunApp) {
+					FunApp fun = (FunApp) operator.b();
+					if (Connectives.MODULE$.a().equals(fun.a())) {
+						if (Terms.MODULE$.a(fun.b(), new IndexRef(0))) {
+							if (Terms.MODULE$.a(fun.d(), new IndexRef(0))) {
+								// This mirrors the And case above with the roles of the two
+								// connectives and the two rule sets swapped, and it shares the
+								// same depth budget.
+								if (getDepth() < maxDepth) {
+									final z.ac res = reverseRulesSet().a(fun);
+									if (res.a()) return term;
+									else {
+										setDepth(getDepth() + 1);
+										return TermFactory.MODULE$.b((Expr) ((z.be) res.c()).a()).b(TermFactory.MODULE$.b((Expr) ((z.be) res.c()).b()));
+									}
+								} else return term;
+							} else {
+								return TermFactory.MODULE$.b(fun.b()).a(Shifts.MODULE$.a(fun.d(), 1, -1));
+							}
+						} else {
+							return Shifts.MODULE$.a(fun.b(), 1, -1).a(TermFactory.MODULE$.b(fun.d()));
+						}
+					}
+				}
+			}
+		}
+
+		// An operator whose body never references index 0 binds nothing, so it is dropped and the
+		// body is shifted down one level.
+		if (term instanceof OperatorApp) {
+			OperatorApp operator = (OperatorApp) term;
+			if (!Terms.MODULE$.a(operator.b(), new IndexRef(0))) {
+				return Shifts.MODULE$.a(operator.b(), 1, -1);
+			}
+		}
+
+		return term;
+	}
+
+	private int getDepth() {
+		return depth;
+	}
+
+	private void setDepth(int depth) {
+		this.depth = depth;
+	}
+
+	private TermRewriter forwardRulesSet() {
+		return forwardRules;
+	}
+
+	private TermRewriter reverseRulesSet() {
+		return reverseRules;
+	}
+	
+	public Term negateNonZeroConstant(final Term term) {
+		if (term instanceof OperatorApp) {
+			OperatorApp operator = (OperatorApp) term;
+			if (!Terms.MODULE$.a(operator.b(), new IndexRef(0))) {
+				return Shifts.MODULE$.a(operator.b(), 1, -1);
+			}
+		}
+		return term;
+	}
+	
+	/**
+	 * Searches the tree depth-first and returns the first rewrite found, with the surrounding node
+	 * rebuilt around it. It returns the empty result when nothing applies, including for node
+	 * kinds not matched here.
+	 */
+	public z.ac rewriteTerm(final Node term) {
+		if (term instanceof Wrapper) {
+			Wrapper wrapper = (Wrapper) term;
+			final z.ac res = rewriteTerm(wrapper.b());
+			return new z.ae(res, new PresentTripleFilter(this)).a(new WrapTripleMapper(this, wrapper));
+		}
+
+		if (term instanceof BinaryNode) {
+			BinaryNode binary = (BinaryNode) term;
+			final z.ac res1 = rewriteTerm(binary.a());
+			final z.ac res1ctd = new z.ae(res1, new LeftTripleFilter(this)).a(new LeftTripleMapper(this, binary));
+			final RewriteAllSupplier rewriteAll = new RewriteAllSupplier(this, binary);
+			// The right child is searched only when the left child yields nothing, so a rewrite on
+			// the left always takes priority.
+			if (!res1ctd.a()) return res1ctd;
+			else {
+				final z.ac res2 = rewriteTerm(binary.b());
+				final z.ac res2ctd = (z.ac) new z.ae(res2, new RightTripleFilter(rewriteAll)).a(new OwnerTripleMapper(rewriteAll));
+				return res2ctd;
+			}
+		}
+
+		if (term instanceof UnaryNode) {
+			UnaryNode unary = (UnaryNode) term;
+			final z.ac res = rewriteTerm(unary.b());
+			return new z.ae(res, new UnaryTripleFilter(this)).a(new EachTripleMapper(this, unary));
+		}
+
+		return z.ab.MODULE$;
+	}
+
+	/**
+	 * Scans the children in order and stops at the first one that rewrites. Both returned lists
+	 * keep every child before and after it, and differ only in the replacement at that position.
+	 */
+	private z.ac rewriteAll(final A.ad tree) {
+		final E.f_2 builder = new E.f_2();
+		A.aK cur = tree.K();
+		while (cur.g()) {
+			Node s1 = (Node) cur.h();
+			final z.ac res = rewriteTerm(s1);
+			if (res instanceof z.aX) {
+				z.aX found = (z.aX) res;
+				if (found.b() != null) {
+					final D.V comb = builder.A();
+					final D.V cur_ctd = cur.A();
+					return new z.aX(new z.bh(
+						((z.bh) found.b()).a(),
+						((D.V) comb
+							.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { (Node) ((z.bh) found.b()).b() })), D.W.MODULE$.c()))
+							.a((A.Q_2) cur_ctd, D.W.MODULE$.c()),
+						((D.V) comb
+							.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { (Node) ((z.bh) found.b()).c() })), D.W.MODULE$.c()))
+							.a((A.Q_2) cur_ctd, D.W.MODULE$.c())));
+				}
+			}
+			// Any result that is neither a found rewrite nor the empty result is unexpected, so it
+			// is rethrown rather than silently skipped.
+			if (!z.ab.MODULE$.equals(res)) throw new z.aa(res);
+			builder.l(s1);
+		}
+		return z.ab.MODULE$;
+	}
+
+	/**
+	 * Splits a term around the first inner rewrite into two copies, one for each alternative the
+	 * rewrite produced, and joins them. A term with no inner rewrite is returned as it is.
+	 */
+	public Term distributeOverTerms(final Term term) {
+		if (term instanceof Offset) {
+			final Offset off = (Offset) term;
+			final z.ac res = rewriteAll(off.b());
+			if (res instanceof z.aX && ((z.aX) res).b() != null) {
+				final z.bh found = (z.bh) ((z.aX) res).b();
+				return ((Expr) found.a()).a(new Offset(off.a(), (A.bO) found.b())).b(((Expr) found.a()).j().a(new Offset(off.a(), (A.bO) found.c())));
+			} else if (z.ab.MODULE$.equals(res)) return term;
+			else throw new z.aa(res);
+		}
+
+		if (term instanceof Conjunction) {
+			final Conjunction conj = (Conjunction) term;
+			final z.ac res = rewriteTerm(conj.b());
+			if (res instanceof z.aX && ((z.aX) res).b() != null) {
+				final z.bh found = (z.bh) ((z.aX) res).b();
+				return ((Expr) found.a()).a(new Conjunction(conj.a(), (Node) found.b())).b(((Expr) found.a()).j().a(new Conjunction(conj.a(), (Node) found.c())));
+			} else if (z.ab.MODULE$.equals(res)) return term;
+			else throw new z.aa(res);
+		}
+		
+		return term;
+	}
+
+	/**
+	 * Classifies the operator body through matchPattern. The base result allows only the constant
+	 * checks below, a direct match is substituted in, and the shift result causes the run of
+	 * identical nested operators to be unrolled first.
+	 */
+	public Term foldPowerRules(final Term term) {
+		if (term instanceof OperatorApp) {
+			final OperatorApp operator = (OperatorApp) term;
+			final RuleBase base = matchPattern(operator.b(), 0, And.MODULE$.equals(operator.a()));
+			if (getBaseRewriter().equals(base)) {
+				final Matcher matcher = new Matcher(new IndexRef(0));
+				if (term instanceof OperatorApp) {
+					OperatorApp operator1 = (OperatorApp) term;
+					if (And.MODULE$.equals(operator1.a())) {
+						if (operator1.b() instanceof Conjunction) {
+							Conjunction conn = (Conjunction) operator1.b();
+							if (Logic.MODULE$.a().equals(conn.a())) {
+								final z.ac res = matcher.a(conn.b());
+								if (!res.a() &&
+									!((Const) ((z.be) res.c()).a()).b()) {
+									return TermFactory.MODULE$.b(false);
+								}
+							}
+						}
+					}
+				}
+				
+				if (term instanceof OperatorApp) {
+					OperatorApp operator1 = (OperatorApp) term;
+					if (Or.MODULE$.equals(operator1.a())) {
+						if (operator1.b() instanceof Sum) {
+							Sum sum = (Sum) operator1.b();
+							if (sum.a() instanceof Conjunction) {
+								Conjunction conn = (Conjunction) sum.a();
+								if (Logic.MODULE$.a().equals(conn.a())) {
+									final z.ac res = matcher.a(conn.b());
+									if (!res.a() &&
+										!((Const) ((z.be) res.c()).a()).b()) {
+										return TermFactory.MODULE$.b(false);
+									}
+								}
+							}
+						}
+					}
+				}
+				
+				return term;
+			}
+			
+			if (base instanceof RuleMatch) {
+				final RuleMatch rm = (RuleMatch) base;
+				return Replaces.MODULE$.a(operator.b(), new z.be(
+					D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.a() })),
+					O.q_2.a(-1)));
+			}
+			
+			if (getShiftRewriter().equals(base)) {
+				Expr el2 = (Expr) shiftRules().b(operator.b(), operator.a());
+				int count = 0;
+				// Counts how many identical operators are directly nested. For example, three
+				// nested And operators around a body give a count of 3, and the body is then
+				// substituted with a shift of -3.
+				while (true) {
+					if (el2 instanceof OperatorApp) {
+						OperatorApp op2 = (OperatorApp) el2;
+						if (operator.a().equals(op2.a())) {
+							el2 = op2.b();
+							count++;
+							continue;
+						}
+					}
+					break;
+				}
+				final D.V ones = (D.V) D.W.MODULE$.a(count, new ConstOne(this));
+				final Rewritten rewr = Rewriters.MODULE$.a(D.W.MODULE$.c(z.ap_2.MODULE$.a(new int[] { -count })).b(ones), 0);
+				Expr el3 = Substs.MODULE$.a(el2, rewr);
+				RuleBase base2 = matchPattern(el3, 0, operator.a().equals(And.MODULE$));
+				Expr el4 = null;
+				if (base2 instanceof RuleMatch) {
+					final RuleMatch rm = (RuleMatch) base2;
+					el4 = Replaces.MODULE$.a(el3, new z.be(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.a() })), O.q_2.a(-1)));
+				} else z.ap_2.MODULE$.a(false);
+				return TermFactory.MODULE$.a(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new RepeatQuantifier(this, operator), N.g_2.MODULE$.a(Operator.class))), el4);
+			}
+			
+			throw new z.aa(base);
+		}
+		
+		return term;
+	}
+	
+	public BaseRewriter getBaseRewriter() {
+		return baseRewriter == null ? initBaseRewriter() : baseRewriter;
+	}
+
+	public ShiftRewriter getShiftRewriter() {
+		return shiftRewriter == null ? initShiftRewriter() : shiftRewriter;
+	}
+	
+	/**
+	 * The power argument counts how many matching operators have been entered on the way down, so
+	 * the matcher below looks for the index bound at that depth.
+	 */
+	private RuleBase matchPattern(final Expr el, int power, boolean negate) {
+		if (el instanceof OperatorApp) {
+			OperatorApp operator = (OperatorApp) el;
+			if (operator.a().equals(OperatorFor.MODULE$.a(negate))) {
+				return matchPattern(operator.b(), power + 1, negate);
+			}
+		}
+		
+		if (el instanceof FunApp) {
+			FunApp fun = (FunApp) el;
+			if (fun.a().equals(negate ? Connectives.MODULE$.b() : Connectives.MODULE$.a())) {
+				final RuleBase base1 = matchPattern(fun.b(), power, negate);
+				if (base1 instanceof RuleMatch) {
+					return (RuleMatch) base1;
+				}
+				if (getBaseRewriter().equals(base1)) {
+					return matchPattern(fun.d(), power, negate);
+				}
+				if (getShiftRewriter().equals(base1)) {
+					final RuleBase base2 = matchPattern(fun.d(), power, negate);
+					if (base2 instanceof RuleMatch) {
+						return (RuleMatch) base2;
+					}
+					return getShiftRewriter();
+				}
+				// Any result other than a match, the base result or the shift result is treated as
+				// unexpected and rethrown.
+				throw new z.aa(base1);
+			}
+		}
+		
+		if (el instanceof Sum) {
+			Sum sum = (Sum) el;
+			if (sum.a() instanceof Conjunction) {
+				Conjunction conn1 = (Conjunction) sum.a();
+				if (Logic.MODULE$.a().equals(conn1.a()) && negate) {
+					return matchPattern(conn1, power, false);
+				}
+			}
+		}
+
+		final Matcher matcher = new Matcher(new IndexRef(power));
+		if (el instanceof Conjunction) {
+			Conjunction conn = (Conjunction) el;
+			if (Logic.MODULE$.a().equals(conn.a())) {
+				final z.ac res1 = matcher.a(conn.b());
+				if (!res1.a() &&
+					(Consts.MODULE$.b().equals(((z.be) res1.c()).a()) ||
+					Consts.MODULE$.c().equals(((z.be) res1.c()).a()))
+					) {
+					// A match is produced only in the non-negated case; the negated form falls
+					// through to the base result unless the earlier Sum case converted it.
+					if (!negate) {
+						if (isNonTrivial((Term) ((z.be) res1.c()).b(), power)) {
+							// The matched remainder is shifted by power + 1 down, so with power 0
+							// it moves out by one level, which takes it out of the single
+							// enclosing binder.
+							return new RuleMatch(this, Shifts.MODULE$.a(
+								((Node) ((z.be) res1.c()).b()).b(((Const) ((z.be) res1.c()).a()).g()),
+								power + 1,
+								-power - 1));
+						} else {
+							return getShiftRewriter();
+						}
+					}
+				}
+			}
+		}
+
+		return getBaseRewriter();
+	}
+	
+	private boolean isNonTrivial(final Term term, final int power) {
+		return !Terms.MODULE$.a(term, new MaxBoundFilter(this, power));
+	}
+
+	/**
+	 * Constant folding: Gap operands act as boolean constants and absorb or drop the other side,
+	 * and numerals combine directly. The order matters because the general cases further down
+	 * would otherwise catch terms that the specific ones above handle.
+	 */
+	public Term simplifyPowerSums(final Term term) {
+		if (term instanceof FunApp) {
+			FunApp fun = (FunApp) term;
+			if (Connectives.MODULE$.a().equals(fun.a())) {
+				if (fun.b() instanceof Gap) {
+					Gap gap = (Gap) fun.b();
+					if (true == gap.a()) {
+						return fun.d();
+					}
+				}
+			}
+		}
+
+		if (term instanceof FunApp) {
+			FunApp fun = (FunApp) term;
+			if (Connectives.MODULE$.a().equals(fun.a())) {
+				if (fun.d() instanceof Gap) {
+					Gap gap = (Gap) fun.d();
+					if (true == gap.a()) {
+						return fun.b();
+					}
+				}
+			}
+		}
+
+		if (term instanceof FunApp) {
+			FunApp fun = (FunApp) term;
+			if (Connectives.MODULE$.a().equals(fun.a())) {
+				if (fun.b() instanceof Gap) {
+					Gap gap = (Gap) fun.b();
+					if (false == gap.a()) {
+						return TermFactory.MODULE$.b(false);
+					}
+				}
+			}
+		}
+
+		if (term instanceof FunApp) {
+			FunApp fun = (FunApp) term;
+			if (Connectives.MODULE$.a().equals(fun.a())) {
+				if (fun.d() instanceof Gap) {
+					Gap gap = (Gap) fun.d();
+					if (false == gap.a()) {
+						return TermFactory.MODULE$.b(false);
+					}
+				}
+			}
+		}
+
+		if (term instanceof FunApp) {
+			FunApp fun = (FunApp) term;
+			if (Connectives.MODULE$.b().equals(fun.a())) {
+				if (fun.b() instanceof Gap) {
+					Gap gap = (Gap) fun.b();
+					if (true == gap.a()) {
+						return TermFactory.MODULE$.b(true);
+					}
+				}
+			}
+		}
+
+		if (term instanceof FunApp) {
+			FunApp fun = (FunApp) term;
+			if (Connectives.MODULE$.b().equals(fun.a())) {
+				if (fun.d() instanceof Gap) {
+					Gap gap = (Gap) fun.d();
+					if (true == gap.a()) {
+						return TermFactory.MODULE$.b(true);
+					}
+				}
+			}
+		}
+
+		if (term instanceof FunApp) {
+			FunApp fun = (FunApp) term;
+			if (Connectives.MODULE$.b().equals(fun.a())) {
+				if (fun.b() instanceof Gap) {
+					Gap gap = (Gap) fun.b();
+					if (false == gap.a()) {
+						return fun.d();
+					}
+				}
+			}
+		}
+
+		if (term instanceof FunApp) {
+			FunApp fun = (FunApp) term;
+			if (Connectives.MODULE$.b().equals(fun.a())) {
+				if (fun.d() instanceof Gap) {
+					Gap gap = (Gap) fun.d();
+					if (false == gap.a()) {
+						return fun.b();
+					}
+				}
+			}
+		}
+
+		if (term instanceof Literal) {
+			Literal literal1 = (Literal) term;
+			if (literal1.a() instanceof Gap) {
+				Gap gap = (Gap) literal1.a();
+				if (true == gap.a()) {
+					return literal1.b();
+				}
+			}
+		}
+
+		if (term instanceof Literal) {
+			Literal literal1 = (Literal) term;
+			if (literal1.a() instanceof Gap) {
+				Gap gap = (Gap) literal1.a();
+				if (false == gap.a()) {
+					return literal1.j();
+				}
+			}
+		}
+
+		if (term instanceof Atom) {
+			Atom atom1 = (Atom) term;
+			if (atom1.a() instanceof Gap) {
+				Gap gap = (Gap) atom1.a();
+				if (true == gap.a()) {
+					return atom1.b();
+				}
+			}
+		}
+
+		if (term instanceof Atom) {
+			Atom atom1 = (Atom) term;
+			if (atom1.a() instanceof Gap) {
+				Gap gap = (Gap) atom1.a();
+				if (false == gap.a()) {
+					return atom1.d();
+				}
+			}
+		}
+
+		if (term instanceof UnaryNode) {
+			UnaryNode unary = (UnaryNode) term;
+			if (Consts.MODULE$.b().equals(unary.a())) {
+				return unary.b();
+			}
+		}
+
+		if (term instanceof UnaryNode) {
+			UnaryNode unary = (UnaryNode) term;
+			if (Consts.MODULE$.a().equals(unary.a())) {
+				return TermFactory.MODULE$.b(0);
+			}
+		}
+
+		if (term instanceof UnaryNode) {
+			UnaryNode unary = (UnaryNode) term;
+			if (unary.b() instanceof Numeral) {
+				Numeral numeral = (Numeral) unary.b();
+				return TermFactory.MODULE$.b(unary.a().k(numeral.a()));
+			}
+		}
+
+		if (term instanceof UnaryNode) {
+			UnaryNode unary = (UnaryNode) term;
+			if (unary.b() instanceof UnaryNode) {
+				UnaryNode unary1 = (UnaryNode) unary.b();
+				// Two nested unary nodes are merged into a single unary node whose operator
+				// combines both.
+				return unary1.b().a(unary.a().k(unary1.a()));
+			}
+		}
+
+		if (term instanceof UnaryNode) {
+			UnaryNode unary = (UnaryNode) term;
+			if (unary.b() instanceof BinaryNode) {
+				BinaryNode binary = (BinaryNode) unary.b();
+				return binary.a().a(unary.a()).a(binary.b().a(unary.a()));
+			}
+		}
+
+		if (term instanceof BinaryNode) {
+			BinaryNode binary = (BinaryNode) term;
+			if (binary.a() instanceof Numeral) {
+				Numeral numeral = (Numeral) binary.a();
+				if (Consts.MODULE$.a().equals(numeral.a())) {
+					return binary.b();
+				}
+			}
+		}
+
+		if (term instanceof BinaryNode) {
+			BinaryNode binary = (BinaryNode) term;
+			if (binary.b() instanceof Numeral) {
+				Numeral numeral = (Numeral) binary.b();
+				if (Consts.MODULE$.a().equals(numeral.a())) {
+					return binary.a();
+				}
+			}
+		}
+
+		if (term instanceof BinaryNode) {
+			BinaryNode binary = (BinaryNode) term;
+			if (binary.a() instanceof Numeral) {
+				Numeral numeral = (Numeral) binary.a();
+				if (binary.b() instanceof Numeral) {
+					Numeral numeral1 = (Numeral) binary.b();
+					return TermFactory.MODULE$.b(numeral.a().i(numeral1.a()));
+				}
+			}
+		}
+
+		if (term instanceof BinaryNode) {
+			BinaryNode binary = (BinaryNode) term;
+			if (binary.a() instanceof Numeral) {
+				Numeral numeral = (Numeral) binary.a();
+				if (binary.b() instanceof BinaryNode) {
+					BinaryNode binary1 = (BinaryNode) binary.b();
+					if (binary1.a() instanceof Numeral) {
+						Numeral numeral1 = (Numeral) binary1.a();
+						return TermFactory.MODULE$.b(numeral.a().i(numeral1.a())).a(binary1.b());
+					}
+				}
+			}
+		}
+
+		if (term instanceof BinaryNode) {
+			BinaryNode binary = (BinaryNode) term;
+			if (binary.a() instanceof BinaryNode) {
+				BinaryNode binary1 = (BinaryNode) binary.a();
+				// Re-associates nested binary nodes to the right, so that a numeral on the left
+				// can meet the numeral-pair cases on a later pass.
+				return binary1.a().a(binary1.b().a(binary.b()));
+			}
+		}
+
+		if (term instanceof BinaryNode) {
+			BinaryNode binary = (BinaryNode) term;
+			if (binary.b() instanceof Numeral) {
+				Numeral numeral = (Numeral) binary.b();
+				// A numeral on the right is moved into the leading position.
+				return numeral.a(binary.a());
+			}
+		}
+
+		if (term instanceof BinaryNode) {
+			BinaryNode binary = (BinaryNode) term;
+			if (binary.b() instanceof BinaryNode) {
+				BinaryNode binary1 = (BinaryNode) binary.b();
+				if (binary1.a() instanceof Numeral) {
+					Numeral numeral = (Numeral) binary1.a();
+					return numeral.a(binary.a().a(binary1.b()));
+				}
+			}
+		}
+
+		if (term instanceof BinaryNode) {
+			final z.ac res = fractionRules().a((BinaryNode) term);
+			if (!res.a()) {
+				return (Term) res.c();
+			}
+		}
+
+		if (term instanceof Conjunction) {
+			Conjunction conn = (Conjunction) term;
+			if (Logic.MODULE$.a().equals(conn.a())) {
+				if (conn.b() instanceof Numeral) {
+					Numeral numeral = (Numeral) conn.b();
+					return TermFactory.MODULE$.b(numeral.a().b());
+				}
+			}
+		}
+
+		if (term instanceof Conjunction) {
+			Conjunction conn = (Conjunction) term;
+			if (Logic.MODULE$.b().equals(conn.a())) {
+				if (conn.b() instanceof Numeral) {
+					Numeral numeral = (Numeral) conn.b();
+					// This is true for a numeral whose value is zero or greater.
+					return TermFactory.MODULE$.b(numeral.a().a() >= 0);
+				}
+			}
+		}
+
+		return term;
+	}
+
+	private MatchRewriter shiftRules() {
+		return cancelRewriter == null ? initCancelRewriter() : cancelRewriter;
+	}
+
+	private volatile MatchRewriter cancelRewriter;
+
+	private MatchRewriter initCancelRewriter() {
+		synchronized (this) {
+			return cancelRewriter == null ? cancelRewriter = new MatchRewriter(this) : cancelRewriter;
+		}
+	}
+
+	private NodeReducer fractionRules() {
+		return fractionRewriter == null ? initFractionRewriter() : fractionRewriter;
+	}
+
+	private NodeReducer initFractionRewriter() {
+		synchronized (this) {
+			return fractionRewriter == null ? fractionRewriter = new NodeReducer(this) : fractionRewriter;
+		}
+	}
+
+	public Term identity(final Term term) {
+		return term;
+	}
+
+	private final z.H_2[] rewriteRules;
+
+	private z.H_2[] getRewriteRules() {
+		return rewriteRules;
+	}
+
+	/**
+	 * Resets the rewrite depth budget and then applies the rule list built in the constructor. It
+	 * is not safe to use concurrently, because depth is a plain field that is shared across calls.
+	 */
+	public Expr simplifyExpr(final Expr el) {
+		setDepth(0);
+		return (Expr) Substitutions.MODULE$.a(el, Substitutions.MODULE$.a(z.ap_2.MODULE$.a((Object[]) getRewriteRules())));
+	}
+}

@@ -1,0 +1,23 @@
+package rewrite;
+
+public final class IndexTokenRule extends O.a_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  public final IntTypeSpecRule outer;
+
+  public final T.P_2 build() {
+    // The grammar is reached through two outer links: IntTypeSpecRule, then TypeSpecRule.
+    return this.outer.outer.grammar.a("$i").d(new IndexBodyRule(this));
+  }
+
+  @Override
+  public final Object c() {
+    return build();
+  }
+
+  public IndexTokenRule(final IntTypeSpecRule outer) {
+    if (outer == null) {
+      throw null;
+    }
+    this.outer = outer;
+  }
+}

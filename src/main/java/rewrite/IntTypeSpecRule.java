@@ -1,0 +1,24 @@
+package rewrite;
+
+public final class IntTypeSpecRule extends O.a_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  public final TypeSpecRule outer;
+
+  public final T.P_2 build() {
+    // IntTypeAction is attached after both "$iType" and the IndexTokenRule branch, and it always
+    // returns IndexType.
+    return this.outer.grammar.a("$iType").e(new IndexTokenRule(this)).d(new IntTypeAction(this));
+  }
+
+  @Override
+  public final Object c() {
+    return build();
+  }
+
+  public IntTypeSpecRule(final TypeSpecRule outer) {
+    if (outer == null) {
+      throw null;
+    }
+    this.outer = outer;
+  }
+}

@@ -1,0 +1,24 @@
+package rewrite;
+
+import nodes.FunOptionBNode;
+import nodes.FunOptionItemNode;
+
+public final class IsBkCheck extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * True only for FunOptionBNode items. A null item gives false.
+     */
+    public final boolean isBk(FunOptionItemNode item) {
+        return item instanceof FunOptionBNode;
+    }
+
+    @Override
+    public final Object a(Object v1) {
+        return O.q_2.a(this.isBk((FunOptionItemNode) v1));
+    }
+
+    public IsBkCheck(final SplitListener $outer) {
+        super();
+    }
+}

@@ -1,0 +1,29 @@
+package rewrite;
+
+public final class IsDefinedCheck extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * True for any non-null pair. It behaves the same as IsPresentCheck and ignores what the pair
+     * holds.
+     */
+    public final boolean isDefined(z.be pair) {
+        boolean defined;
+        if (pair != null) {
+            defined = true;
+        } else {
+            defined = false;
+        }
+
+        return defined;
+    }
+
+    @Override
+    public final Object a(Object v1) {
+        return O.q_2.a(this.isDefined((z.be) v1));
+    }
+
+    public IsDefinedCheck(final Normalizer $outer) {
+        super();
+    }
+}

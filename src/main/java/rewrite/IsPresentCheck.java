@@ -1,0 +1,30 @@
+package rewrite;
+
+public final class IsPresentCheck extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * True for any non-null pair. The pair's contents are never looked at, so this only filters
+     * out null.
+     */
+    public final boolean isPresent(z.be pair) {
+        boolean present;
+        if (pair != null) {
+            present = true;
+        } else {
+            present = false;
+        }
+
+        return present;
+    }
+
+    @Override
+    public final Object a(Object v1) {
+        // The boolean is boxed through O.q_2 to satisfy the Object-returning function interface.
+        return O.q_2.a(this.isPresent((z.be) v1));
+    }
+
+    public IsPresentCheck(final Normalizer $outer) {
+        super();
+    }
+}

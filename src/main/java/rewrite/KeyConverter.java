@@ -1,0 +1,28 @@
+package rewrite;
+
+/**
+ * Turns a (name, type, term) triple into a node from its term and type.
+ */
+public final class KeyConverter extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    private final SyntaxTranslator parser;
+
+    public final Node convert(z.bh x) {
+        if (x != null) {
+            // The order is reversed from the triple: the term comes first and the type second in
+            // the pair given to toNode.
+            return parser.toNode(new z.be(x.c(), x.b()));
+        }
+        throw new z.aa(x);
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return convert((z.bh) o);
+    }
+
+    public KeyConverter(SyntaxTranslator parser) {
+        this.parser = parser;
+    }
+}

@@ -1,0 +1,21 @@
+package rewrite;
+
+public final class LeftTypedBuilder extends O.e_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final O.z_2 tuple;
+
+  public final FunApp apply(final Expr leftExpr) {
+    // tuple.a must hold a FunApp. Its first argument is kept, and leftExpr becomes the second
+    // argument.
+    return new FunApp(FunAppSymbols.MODULE$.defaultSymbol(), ((FunApp)this.tuple.a).first(), leftExpr);
+  }
+
+  @Override
+  public final Object a(final Object o) {
+    return apply((Expr)o);
+  }
+
+  public LeftTypedBuilder(final O.z_2 tuple) {
+    this.tuple = tuple;
+  }
+}

@@ -1,0 +1,27 @@
+package rewrite;
+
+public final class MapTerms extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Maps the pair's second element through an identity function. The first element is dropped,
+     * and a null pair is rejected with a match failure.
+     */
+    public final D.V mapTerms(z.be pair) {
+        if (pair != null) {
+            D.V subst = (D.V) pair.b();
+            return (D.V) subst.a(new IdentityFn(this), D.W.MODULE$.c());
+        } else {
+            throw new z.aa(pair);
+        }
+    }
+
+    @Override
+    public final Object a(Object v1) {
+        return this.mapTerms((z.be) v1);
+    }
+
+    public MapTerms(final Normalizer $outer) {
+        super();
+    }
+}

@@ -1,0 +1,35 @@
+package rewrite;
+
+import symbols.Sym;
+
+public final class MatchesVariable extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final Sym v$1;
+
+    /**
+     * True only for an OperatorApp whose operator equals the captured symbol. The comparison is
+     * null-safe, so a null captured symbol matches only a null operator.
+     */
+    public final boolean matches(Expr expr) {
+        if (expr instanceof OperatorApp) {
+            OperatorApp app = (OperatorApp) expr;
+            Sym expected = this.v$1;
+            Sym op = app.op();
+            if (expected == null ? op == null : expected.equals(op)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final Object a(Object v1) {
+        return O.q_2.a(this.matches((Expr) v1));
+    }
+
+    public MatchesVariable(final Normalizer $outer, final Sym v$1) {
+        super();
+        this.v$1 = v$1;
+    }
+}

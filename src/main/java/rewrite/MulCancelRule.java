@@ -1,0 +1,83 @@
+package rewrite;
+
+import symbols.Trigger;
+
+public class MulCancelRule extends TreeVisitor {
+    private final Simplifier2 owner;
+
+    public Expr simplifyElement(Expr expr) {
+        return (Expr) this.visit(expr, O.p_2.a);
+    }
+
+    /**
+     * A mul FunApp goes straight to the default traversal before the trigger check, so it is never
+     * rewritten here.
+     */
+    public RewriteResult rewrite(Term expr, O.p_2 s) {
+        boolean matched = false;
+        OperatorApp fc = null;
+        if (expr instanceof FunApp) {
+            FunApp fc2 = (FunApp) expr;
+            z.q_2 mul = Ops.MODULE$.mul();
+            z.q_2 op = fc2.op();
+            if (mul == null ? op == null : mul.equals(op)) {
+                return this.visitDefault();
+            }
+        }
+
+        if (expr instanceof OperatorApp) {
+            matched = true;
+            fc = (OperatorApp) expr;
+            // A trigger applied to a mul becomes invert(a) - invert(b). This branch does not call
+            // tick.
+            if (Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
+                FunApp fc2 = (FunApp) fc.arg();
+                z.q_2 mul = Ops.MODULE$.mul();
+                z.q_2 op = fc2.op();
+                if (mul == null ? op == null : mul.equals(op)) {
+                    return new Rewritten(this, Exprs.MODULE$
+                            .invert(fc2.first())
+                            .minus(Exprs.MODULE$.invert(fc2.second())), O.p_2.a);
+                }
+            }
+        }
+
+        // Any term that is not an OperatorApp is a match failure. Every other operator application
+        // counts one tick.
+        if (!matched) {
+            throw new z.aa(expr);
+        } else {
+            this.owner.tick();
+            // An argument equal to IndexRef(0) is kept whole. Any other argument is shifted down
+            // by 1 above cutoff 1.
+            if (Equality.MODULE$.equal(fc.arg(), new IndexRef(0))) {
+                return new Unchanged(this, fc);
+            } else {
+                return new Unchanged(this, Shifter.MODULE$.shift(fc.arg(), 1, -1));
+            }
+        }
+    }
+
+    public Expr rewriteWith(Term expr, O.p_2 s, A.bO env) {
+        return ((Expr) expr).substitute(env);
+    }
+
+    @Override
+    public Object rewriteWith(Term expr, Object s, A.bO env) {
+        return this.rewriteWith(expr, (O.p_2) s, env);
+    }
+
+    @Override
+    public RewriteResult rewrite(Term expr, Object s) {
+        return this.rewrite(expr, (O.p_2) s);
+    }
+
+    public MulCancelRule(final Simplifier2 $outer) {
+        super();
+        if ($outer == null) {
+            throw null;
+        } else {
+            this.owner = $outer;
+        }
+    }
+}

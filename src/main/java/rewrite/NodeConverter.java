@@ -1,0 +1,36 @@
+package rewrite;
+
+import syntax.BindingDecl;
+import syntax.VariableBinding;
+
+/**
+ * Translates a variable binding into (name, type, term).
+ */
+public final class NodeConverter extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    private final SyntaxTranslator parser;
+
+    public final z.bh convert(BindingDecl x) {
+        VariableBinding pair = (VariableBinding) x;
+        // The value is translated at level 0, and the resulting type is stored beside the name and
+        // the term.
+        z.be termAndType = parser.translate(pair.value, 0);
+        if (termAndType != null) {
+            Term term = (Term) termAndType.a();
+            ValueType type = (ValueType) termAndType.b();
+            return new z.bh(SyntaxParser.MODULE$.nameToString(pair.name), type, term);
+        }
+        // Reached only when translate returns null.
+        throw new z.aa(termAndType);
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return convert((BindingDecl) o);
+    }
+
+    public NodeConverter(SyntaxTranslator parser) {
+        this.parser = parser;
+    }
+}

@@ -1,0 +1,31 @@
+package rewrite;
+
+public final class OffsetApplier extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final int offset;
+
+    /**
+     * Shifts the pair's expression by the stored offset less the count from the pair's second
+     * element, with a cutoff of 0. For example, offset 5 and a count of 2 shift by 3.
+     */
+    public final Expr evaluate(z.be pair) {
+        if (pair != null) {
+            return Shifter.MODULE$
+                    .shift((Expr) pair.a(), 0, this.offset - ((A.bR) pair.b()).h_());
+        } else {
+            // A null pair has no case to match, so it is reported as a match failure rather than
+            // yielding a result.
+            throw new z.aa(pair);
+        }
+    }
+
+    @Override
+    public final Object a(Object v1) {
+        return this.evaluate((z.be) v1);
+    }
+
+    public OffsetApplier(final Normalizer $outer, int offset1) {
+        super();
+        this.offset = offset1;
+    }
+}

@@ -1,0 +1,23 @@
+package rewrite;
+
+public final class ParenBodyRule extends O.a_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final ParenGroupRule outer;
+
+  public final T.n_2 group() {
+    // The grammar is read through the outer rule on each call, not stored at construction.
+    return this.outer.scanner.grammar.sortExpr();
+  }
+
+  @Override
+  public final Object c() {
+    return group();
+  }
+
+  public ParenBodyRule(final ParenGroupRule outer) {
+    if (outer == null) {
+      throw null;
+    }
+    this.outer = outer;
+  }
+}

@@ -1,0 +1,28 @@
+package rewrite;
+
+/**
+ * True for every non-null (name, type, term) triple.
+ */
+public final class PresencePredicate extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Serves as a filter on triples; it never throws and returns false for null.
+     */
+    public final boolean isPresent(z.bh x) {
+        boolean present;
+        if (x != null) {
+            present = true;
+        } else {
+            present = false;
+        }
+        return present;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isPresent((z.bh) o));
+    }
+
+    public PresencePredicate(SyntaxTranslator parser) {}
+}

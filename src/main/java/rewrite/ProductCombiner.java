@@ -1,0 +1,18 @@
+package rewrite;
+
+public final class ProductCombiner extends O.j_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   public final Node apply(final Node leftExpr, final Node rightExpr) {
+      // This folds nodes pairwise through Node.combine, and leftExpr is always the receiver.
+      return leftExpr.combine(rightExpr);
+   }
+
+   @Override
+   public final Object a(final Object o, final Object o1) {
+      return apply((Node)o, (Node)o1);
+   }
+
+   public ProductCombiner(final SplitListener outer) {
+   }
+}

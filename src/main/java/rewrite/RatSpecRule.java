@@ -1,0 +1,25 @@
+package rewrite;
+
+public final class RatSpecRule extends O.a_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  /**
+   * This field is public so that RatAction can reach the grammar and enable rationals.
+   */
+  public final TypeSpecRule outer;
+
+  public final T.P_2 build() {
+    return this.outer.grammar.a("$rat").d(new RatAction(this));
+  }
+
+  @Override
+  public final Object c() {
+    return build();
+  }
+
+  public RatSpecRule(final TypeSpecRule outer) {
+    if (outer == null) {
+      throw null;
+    }
+    this.outer = outer;
+  }
+}

@@ -1,0 +1,21 @@
+package rewrite;
+
+public final class RightTypedBuilder extends O.e_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  private final O.z_2 tuple;
+
+  public final FunApp apply(final Expr rightExpr) {
+    // tuple.a must hold a FunApp. rightExpr becomes the first argument, and its second argument is
+    // kept.
+    return new FunApp(FunAppSymbols.MODULE$.defaultSymbol(), rightExpr, ((FunApp)this.tuple.a).second());
+  }
+
+  @Override
+  public final Object a(final Object o) {
+    return apply((Expr)o);
+  }
+
+  public RightTypedBuilder(final O.z_2 tuple) {
+    this.tuple = tuple;
+  }
+}

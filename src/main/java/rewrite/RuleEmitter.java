@@ -1,0 +1,30 @@
+package rewrite;
+
+public final class RuleEmitter extends O.e_2 implements z.aW {
+  public static final long serialVersionUID = 0L;
+  public final RuleGenerator grammar;
+  private final D.V rank;
+
+  public final void apply(final a.q_2 pair) {
+    this.rank.K().a(new EmitAction(this, pair));
+  }
+
+  public RuleGenerator grammar() {
+    return this.grammar;
+  }
+
+  @Override
+  public final Object a(final Object o) {
+    apply((a.q_2)o);
+    // The Object-typed entry point must return a value while apply is void, so it returns O.p_2.a.
+    return O.p_2.a;
+  }
+
+  public RuleEmitter(final RuleGenerator grammar, final D.V rank) {
+    if (grammar == null) {
+      throw null;
+    }
+    this.grammar = grammar;
+    this.rank = rank;
+  }
+}

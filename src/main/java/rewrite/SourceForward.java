@@ -1,0 +1,29 @@
+package rewrite;
+
+public final class SourceForward extends O.h_2 implements z.aW {
+
+    public final void applySource(int value) {
+        // The int argument is ignored; each call reads source.getValue() afresh, so the target
+        // gets the source's current value.
+        target.g(source.getValue());
+    }
+
+    @Override
+    public void b(int value) {
+        target.g(source.getValue());
+    }
+
+    public static final long serialVersionUID = 0L;
+    public final E.V target;
+    public final Changed source;
+    @Override
+    public final Object a(Object value) {
+        applySource(O.q_2.e(value));
+        return O.p_2.a;
+    }
+
+    public SourceForward(SplitRegistry outer, E.V target, Changed source) {
+        this.target = target;
+        this.source = source;
+    }
+}

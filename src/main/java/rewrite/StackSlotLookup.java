@@ -1,0 +1,31 @@
+package rewrite;
+
+/**
+ * Stack slot lookup: maps a de Bruijn index to the type recorded on the stack,
+ * or none when it is not known yet.
+ */
+public final class StackSlotLookup extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final TypeInferer owner;
+
+    public final z.ac lookup(int referenceLevel) {
+        var level = owner.getStack().h_() - referenceLevel - 1;
+        var topItem = (ValueType) owner.getStack().j(level);
+        z.ac result;
+        if (topItem == null) {
+            result = z.ab.MODULE$;
+        } else {
+            result = new z.aX(topItem);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return lookup(O.q_2.e(o));
+    }
+
+    public StackSlotLookup(TypeInferer owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,36 @@
+package rewrite;
+
+public class TypeCheckRewriter extends TreeVisitor {
+   private final D.ar analyzer;
+
+   public Term visit(final Term node, final O.p_2 level, final A.bO parents) {
+      if (node instanceof Application) {
+         Application application = (Application)node;
+         // A z.aX result supplies a FunSymbol as the new head, and every child is cast to Node. A
+         // z.ab result keeps the application with new children. Anything else throws z.aa.
+         z.ac found = this.analyzer.f(application.symbol());
+         if (found instanceof z.aX) {
+            z.aX some = (z.aX)found;
+            FunSymbol kind = (FunSymbol)some.b();
+            return new Application(kind, (A.bO)parents.a(new CastAction(this), A.bP.MODULE$.c()));
+         }
+
+         if (z.ab.MODULE$.equals(found)) {
+            return application.withArgs(parents);
+         }
+
+         throw new z.aa(found);
+      } else {
+         return node.withChildren(parents);
+      }
+   }
+
+   @Override
+   public Object visit(final Term node, final Object level, final A.bO parents) {
+      return visit(node, (O.p_2)level, parents);
+   }
+
+   public TypeCheckRewriter(final D.ar analyzer) {
+      this.analyzer = analyzer;
+   }
+}

@@ -1,0 +1,323 @@
+package rewrite;
+
+import java.util.Objects;
+import logic.Exists;
+import logic.Quantifier;
+import logic.Restricted;
+import pipeline.ApplyOperator;
+import pipeline.HeadTypedOperator;
+
+/**
+ * Infers the types of bound variables from the terms in their scope.
+ *
+ * The stack holds one slot per enclosing quantifier or binder; a {@code null}
+ * slot means that the type of that variable is not known yet. When the scope
+ * is closed and a type was found, the binder is rebuilt with that type.
+ */
+public class TypeInferer extends TermTraversal {
+
+    final private E.f_2 stack = new E.f_2();
+
+    final private z.H_2 stackLookup = new StackSlotLookup(this);
+
+    final private TypeEnvironment env;
+
+    public TypeInferer(TypeEnvironment e) {
+        env = e;
+    }
+
+    public E.f_2 getStack() {
+        return stack;
+    }
+
+    /**
+     * Records {@code ty} for the variable with de Bruijn index
+     * {@code referenceLevel}; warns when a different type was already recorded.
+     */
+    public void assignSlot(int referenceLevel, ValueType ty) {
+        // The stack grows toward the innermost scope, so de Bruijn index 0 is the last slot; with
+        // 3 slots, index 0 maps to level 2 and index 2 to level 0.
+        var level = getStack().h_() - referenceLevel - 1;
+        var oldType = (ValueType) getStack().j(level);
+        // A clash only warns; the later type still overwrites the earlier one, so the last
+        // assignment in traversal order wins.
+        if (oldType != null && !oldType.equals(ty)) {
+            z.h_2.MODULE$.b().println(new E.cQ().g("Warning: type clash during inference: ").g(oldType).g(" vs ").g(ty).toString());
+        }
+        getStack().a(level, ty);
+    }
+
+    /**
+     * If either side is a bound variable, look up the other side's type and
+     * assign it to the variable.
+     * Otherwise ignore (check mode will validate).
+     */
+    private void unify(Node t1, Node t2) {
+        var pair = new z.be(t1, t2);
+        // When both sides are variables, a type flows only from a known side to an unknown one; if
+        // both are known or both unknown, nothing is recorded.
+        if (pair.a() instanceof IndexRef bv1 && pair.b() instanceof IndexRef bv2) {
+            var p2 = new z.be(getStackLookup().a(O.q_2.a(bv1.index())), getStackLookup().a(O.q_2.a(bv2.index())));
+            if (p2.a() instanceof z.aX known && z.ab.MODULE$.equals(p2.b())) {
+                assignSlot(bv2.index(), (ValueType) known.b());
+            } else if (z.ab.MODULE$.equals(p2.a()) && p2.b() instanceof z.aX known) {
+                assignSlot(bv1.index(), (ValueType) known.b());
+            }
+            // Returning here keeps the variable-versus-term cases below from running env.inferType
+            // on a bare variable.
+            return;
+        }
+        if (pair.a() instanceof IndexRef bv) {
+            z.ac inferred = env.inferType((Node) pair.b(), getStackLookup());
+            // An empty result means the other side's type could not be inferred yet, so the slot
+            // stays as it is.
+            if (!inferred.a()) {
+                assignSlot(bv.index(), (ValueType) inferred.c());
+            }
+        } else if (pair.b() instanceof IndexRef bv) {
+            z.ac inferred = env.inferType((Node) pair.a(), getStackLookup());
+            if (!inferred.a()) {
+                assignSlot(bv.index(), (ValueType) inferred.c());
+            }
+        }
+    }
+
+    /**
+     * Maps a de Bruijn index to the type currently recorded for it.
+     */
+    public z.H_2 getStackLookup() {
+        return stackLookup;
+    }
+
+    public VisitResult processNode(Term node, O.p_2 context) {
+        // Quantifiers and binders open a scope whose variable type is not known yet
+        if (node instanceof OperatorApp || node instanceof Binder) {
+            // Every binder pushes exactly one slot here, and rewriteLeaf pops it when the scope
+            // closes, so pushes and pops must stay paired.
+            getStack().l((Object) null);
+        } else {
+            // Variable with a known type
+            var lookup = env.variablePattern().unapply(node);
+            // A variable pattern with an explicit type records that type directly and skips the
+            // equation and application rules below.
+            if (!lookup.a() && ((z.be) lookup.c()).a() instanceof IndexRef ir) {
+                assignSlot(ir.index(), (ValueType) ((z.be) lookup.c()).b());
+            } else {
+                boolean isLeaf = false;
+                Expr leaf = null;
+
+                // x(args...) = rhs with untyped x: x gets a function type
+                if (node instanceof Expr) {
+                    isLeaf = true;
+                    leaf = (Expr) node;
+                    z.ac equation = EquationPattern.MODULE$.unapply(leaf);
+                    if (!equation.a() && ((z.be) equation.c()).a() instanceof Application app
+                            && ApplyOperator.MODULE$.unapply(app.operator())) {
+                        ArgumentTyper typer = env.argumentTyper();
+                        A.bO arguments = app.arguments();
+                        Object typedArgs = arguments.a(new ArgumentTypeFunction(typer, getStackLookup()), A.bP.MODULE$.c());
+                        // This holds when the applied list has at least two elements: the head in
+                        // slot 0 and at least one argument after it.
+                        if (((A.bR) typedArgs).g(1) >= 0) {
+                            z.be firstBind = (z.be) ((A.bR) typedArgs).j(0);
+                            A.bO rest = (A.bO) ((A.ag) typedArgs).c(1);
+                            if (firstBind != null && firstBind.a() instanceof IndexRef function
+                                    && z.ab.MODULE$.equals(firstBind.b())) {
+                                ResultTyper resultTyper = env.resultTyper();
+                                Node rhs = (Node) ((z.be) equation.c()).b();
+                                z.ac rhsType = resultTyper.delegate.inferType(rhs, getStackLookup());
+                                // The function type is built only when the right side and every
+                                // remaining argument have known types, so no FunctionType ever
+                                // holds a null parameter.
+                                if (rhsType instanceof z.aX resolved && rest.a_(new DefinedPredicate(this))) {
+                                    assignSlot(function.index(), new FunctionType(
+                                            (D.V) rest.A().a(new TypeExtractor(this), D.W.MODULE$.c()),
+                                            (ValueType) resolved.b()));
+                                    // Returning early skips the fallback, so the equation is not
+                                    // unified a second time.
+                                    return defaultResult();
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // lhs = x(args...) with untyped x: x gets a function type
+                if (isLeaf) {
+                    z.ac equation = EquationPattern.MODULE$.unapply(leaf);
+                    if (!equation.a()) {
+                        ResultTyper resultTyper = env.resultTyper();
+                        Node lhs = (Node) ((z.be) equation.c()).a();
+                        z.ac lhsType = resultTyper.delegate.inferType(lhs, getStackLookup());
+                        if (lhsType instanceof z.aX resolved
+                                && ((z.be) equation.c()).b() instanceof Application app
+                                && ApplyOperator.MODULE$.unapply(app.operator())) {
+                            ArgumentTyper typer = env.argumentTyper();
+                            A.bO arguments = app.arguments();
+                            Object typedArgs = arguments.a(new ArgumentTypeFunction(typer, getStackLookup()), A.bP.MODULE$.c());
+                            if (((A.bR) typedArgs).g(1) >= 0) {
+                                z.be firstBind = (z.be) ((A.bR) typedArgs).j(0);
+                                A.bO rest = (A.bO) ((A.ag) typedArgs).c(1);
+                                if (firstBind != null && firstBind.a() instanceof IndexRef function
+                                        && z.ab.MODULE$.equals(firstBind.b())
+                                        && rest.a_(new ResolvedPredicate(this))) {
+                                    assignSlot(function.index(), new FunctionType(
+                                            (D.V) rest.A().a(new ValueTypeExtractor(this), D.W.MODULE$.c()),
+                                            (ValueType) resolved.b()));
+                                    return defaultResult();
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // Fallback: unify both sides
+                z.ac equation;
+                // Reaching here means neither function-type rule fired, so both sides of the
+                // equation are unified as plain terms.
+                if (isLeaf && !(equation = EquationPattern.MODULE$.unapply(leaf)).a()) {
+                    unify((Node) ((z.be) equation.c()).a(), (Node) ((z.be) equation.c()).b());
+                } else if (node instanceof Comparison cmp) {
+                    unify(cmp.left(), cmp.right());
+                } else if (node instanceof Application app) {
+                    // Expected argument types of the operator, if known
+                    Operator operator = app.operator();
+                    A.bO arguments = app.arguments();
+                    z.ac expectedTypes;
+                    if (ApplyOperator.MODULE$.unapply(operator)) {
+                        // For ApplyOperator and HeadTypedOperator the expected argument types come
+                        // from the head argument's inferred type; other operators use their
+                        // declared signature.
+                        z.ac headType = env.inferType((Node) arguments.m(), getStackLookup());
+                        expectedTypes = new z.ae(headType, new ApplyTypeFilter(env)).a(new ApplyTypeMapper(env));
+                    } else if (HeadTypedOperator.MODULE$.unapply(operator)) {
+                        z.ac headType = env.inferType((Node) arguments.m(), getStackLookup());
+                        expectedTypes = new z.ae(headType, new HeadTypeFilter(env)).a(new HeadTypeMapper(env));
+                    } else {
+                        z.ac signature = (z.ac) env.signatures.a(operator);
+                        expectedTypes = new z.ae(signature, new SignatureFilter(env)).a(new SignatureMapper(env));
+                    }
+                    BindingAction action = new BindingAction(this, app);
+                    if (!expectedTypes.a()) {
+                        A.bO types = (A.bO) expectedTypes.c();
+                        // Arguments are zipped with expected types, so extra arguments on either
+                        // side are ignored; only bound-variable arguments receive a type.
+                        app.arguments().K().a(types.K()).f(new VariablePredicate(action)).a(new BindingConsumer(action));
+                    }
+                }
+            }
+        }
+        return defaultResult();
+    }
+
+    public Term rewriteLeaf(Term leaf, O.p_2 context, A.bO newChildren) {
+        // Scopes whose body applies the binding symbol to the innermost variable itself
+        boolean bindsTopVariable = false;
+        if (leaf instanceof OperatorApp so
+                && Restricted.MODULE$.equals(so.quantifier())
+                && so.body() instanceof FunApp fa
+                && Objects.equals(BindingSymbols.MODULE$.wrapped(), fa.symbol())
+                && fa.argument() instanceof Sum sum) {
+            z.ac match = env.variablePattern().unapply(sum.operand());
+            bindsTopVariable = !match.a() && ((z.be) match.c()).a() instanceof IndexRef ir && ir.index() == 0;
+        }
+        if (!bindsTopVariable && leaf instanceof OperatorApp spi
+                && Exists.MODULE$.equals(spi.quantifier())
+                && spi.body() instanceof FunApp fa
+                && Objects.equals(BindingSymbols.MODULE$.direct(), fa.symbol())) {
+            z.ac match = env.variablePattern().unapply(fa.argument());
+            bindsTopVariable = !match.a() && ((z.be) match.c()).a() instanceof IndexRef ir2 && ir2.index() == 0;
+        }
+        if (!bindsTopVariable && leaf instanceof Binder rel
+                && rel.body() instanceof FunApp fa
+                && Objects.equals(BindingSymbols.MODULE$.direct(), fa.symbol())) {
+            z.ac match = env.variablePattern().unapply(fa.argument());
+            bindsTopVariable = !match.a() && ((z.be) match.c()).a() instanceof IndexRef ir3 && ir3.index() == 0;
+        }
+
+        if (bindsTopVariable) {
+            // This drops the innermost slot that processNode pushed for this scope.
+            getStack().q(getStack().h_() - 1);
+            return leaf.withChildren(newChildren);
+        }
+
+        // Rebuild the quantifier with the inferred type of its variable
+        if (leaf instanceof OperatorApp) {
+            var updatedLeaf = leaf.withChildren(newChildren);
+            if (!(updatedLeaf instanceof OperatorApp)) {
+                throw new z.aa(updatedLeaf);
+            }
+            var inner = (OperatorApp) updatedLeaf;
+            Quantifier op = inner.quantifier();
+            Expr expr = inner.body();
+
+            // Index 0 is the variable of the scope being closed, since inner scopes have already
+            // popped their slots.
+            var topVar = (z.ac) getStackLookup().a(O.q_2.a(0));
+            OperatorApp result;
+            if (topVar instanceof z.aX known) {
+                var ty = env.sortOf((ValueType) known.b());
+                if (Restricted.MODULE$.equals(op)) {
+                    result = TermBuilder.MODULE$.restricted(TermBuilder.MODULE$.forSort(ty)
+                            .variables(z.ap_2.MODULE$.a((Object[]) new Node[]{TermBuilder.MODULE$.index(0)})).suchThat(expr));
+                } else {
+                    if (!Exists.MODULE$.equals(op)) {
+                        throw new z.aa(op);
+                    }
+                    result = TermBuilder.MODULE$.exists(TermBuilder.MODULE$.forSort(ty)
+                            .variables(z.ap_2.MODULE$.a((Object[]) new Node[]{TermBuilder.MODULE$.index(0)})).scope(expr));
+                }
+            } else {
+                // With no inferred type, the rebuilt node keeps its original binder type.
+                if (!z.ab.MODULE$.equals(topVar)) {
+                    throw new z.aa(topVar);
+                }
+                result = inner;
+            }
+            // The lookup above must run before this pop, or it would read the enclosing scope's
+            // slot.
+            getStack().q(getStack().h_() - 1);
+            return result;
+        }
+
+        // Rebuild the binder with the inferred type of its variable
+        if (leaf instanceof Binder) {
+            var updatedLeaf = leaf.withChildren(newChildren);
+            if (!(updatedLeaf instanceof Binder)) {
+                throw new z.aa(updatedLeaf);
+            }
+            var updatedBinder = (Binder) updatedLeaf;
+            Expr body = updatedBinder.body();
+
+            var topVar = (z.ac) getStackLookup().a(O.q_2.a(0));
+            Binder result;
+            if (topVar instanceof z.aX known) {
+                var ty = env.sortOf((ValueType) known.b());
+                result = TermBuilder.MODULE$.binder(TermBuilder.MODULE$.forSort(ty)
+                        .variables(z.ap_2.MODULE$.a((Object[]) new Node[]{TermBuilder.MODULE$.index(0)})).scope(body));
+            } else {
+                if (!z.ab.MODULE$.equals(topVar)) {
+                    throw new z.aa(topVar);
+                }
+                result = updatedBinder;
+            }
+            getStack().q(getStack().h_() - 1);
+            return result;
+        }
+
+        // Other nodes push no slot, so none is popped here.
+        var updatedLeaf = leaf.withChildren(newChildren);
+        return updatedLeaf;
+    }
+
+    @Override
+    public Object rewriteLeaf(Term leaf, Object context, A.bO newChildren) {
+        return rewriteLeaf(leaf, (O.p_2) context, newChildren);
+    }
+
+    @Override
+    public VisitResult processNode(Term node, Object context) {
+        return processNode(node, (O.p_2) context);
+    }
+
+}

@@ -1,0 +1,29 @@
+package rewrite;
+
+/**
+ * True when the argument of an (argument, type) pair is a bound variable.
+ */
+public final class VariablePredicate extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Used to keep only pairs whose argument is a bound variable, before BindingConsumer casts the
+     * type part.
+     */
+    public final boolean isVariable(z.be x) {
+        boolean variable;
+        if (x != null && x.a() instanceof IndexRef) {
+            variable = true;
+        } else {
+            variable = false;
+        }
+        return variable;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return O.q_2.a(isVariable((z.be) o));
+    }
+
+    public VariablePredicate(BindingAction action) {}
+}

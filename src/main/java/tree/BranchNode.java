@@ -1,0 +1,352 @@
+package tree;
+
+import A.bO;
+import A.bP;
+import A.dS;
+
+import E.cQ;
+
+import O.F_2;
+import O.p_2;
+
+import certificates.Certificate;
+
+import formula.Formula;
+import formula.Formulas;
+
+import engine.ordering.MonomialOrder;
+
+import proof.Environment;
+import proof.Kind;
+import proof.Reducer;
+
+import util.BooleanOps;
+
+import z.aa;
+import z.ap_2;
+import z.be;
+import z.bg;
+
+/**
+ * Binary node whose children are kept depth-balanced by TreeBalancer; derived fields are computed
+ * lazily once each under the instance lock.
+ */
+public  class BranchNode implements TreeNode {
+   private final TreeNode left;
+   private final TreeNode right;
+   private final Environment env;
+   private final Certificate certificate;
+   private final Reducer info;
+   private int depth;
+   private bO term;
+   private Formula tree;
+   private Kind kind;
+   private boolean sameKind;
+   private boolean trivial;
+   private boolean closed;
+   // one bit per lazily computed field
+   private volatile byte bits;
+
+   private int computeDepth() {
+      synchronized(this) {
+         if((byte)(this.bits & 1) == 0) {
+            // Depth is one more than the larger child depth, with non-branch nodes counting as 0,
+            // e.g. leaves give 1.
+            this.depth = F_2.MODULE$.a(TreeBalancer.MODULE$.depthOf(this.getLeft()), TreeBalancer.MODULE$.depthOf(this.getRight())) + 1;
+            this.bits = (byte)(this.bits | 1);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.depth;
+   }
+
+   private bO computeTerm() {
+      synchronized(this) {
+         if((byte)(this.bits & 2) == 0) {
+            this.term = ap_2.MODULE$.a((Object[])(new TreeNode[]{this.getLeft(), this.getRight()}));
+            this.bits = (byte)(this.bits | 2);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.term;
+   }
+
+   private Formula computeTree() {
+      synchronized(this) {
+         if((byte)(this.bits & 4) == 0) {
+            // The tree is the reduced conjunction of both children's trees, in left then right
+            // order.
+            this.tree = this.info.reduce(Formulas.MODULE$.fromIterator(this.getTerm().K().c(new ValueSelector(this)), this.getContext()), this.getContext());
+            this.bits = (byte)(this.bits | 4);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.tree;
+   }
+
+   private Kind computeKind() {
+      synchronized(this) {
+         if((byte)(this.bits & 8) == 0) {
+            this.kind = this.getLeft().getKind().combine(this.getRight().getKind());
+            this.bits = (byte)(this.bits | 8);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.kind;
+   }
+
+   private boolean computeSameKind() {
+      synchronized(this) {
+         if((byte)(this.bits & 16) == 0) {
+            // Requires both children to keep their kind and the env kind to equal the combined
+            // kind; null equals null.
+            if(this.getLeft().isSameKind() && this.getRight().isSameKind()) {
+               Kind baseKind = this.getBaseKind();
+               Kind currentKind = this.getKind();
+               this.sameKind = baseKind == null ? currentKind == null : baseKind.equals(currentKind);
+            } else {
+               this.sameKind = false;
+            }
+            this.bits = (byte)(this.bits | 16);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.sameKind;
+   }
+
+   private boolean computeTrivialFlag() {
+      synchronized(this) {
+         if((byte)(this.bits & 32) == 0) {
+            this.trivial = BooleanOps.MODULE$.combine(this.getTerm().K().c(new FlagSelector(this)));
+            this.bits = (byte)(this.bits | 32);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.trivial;
+   }
+
+   private boolean computeClosed() {
+      synchronized(this) {
+         if((byte)(this.bits & 64) == 0) {
+            // With exactly one side closed, the node is closed only if the open side's tree is not
+            // literally true.
+            be pair = new bg(this.getLeft().isClosed(), this.getRight().isClosed());
+            boolean x;
+            if(true == pair.c() && true == pair.h()) {
+               x = true;
+            } else if(true == pair.c() && false == pair.h()) {
+               // only the left side is closed
+               x = !this.getRight().getTree().isTrue();
+            } else if(false == pair.c() && true == pair.h()) {
+               // only the right side is closed
+               x = !this.getLeft().getTree().isTrue();
+            } else {
+               // Unreachable for two booleans; kept so all four cases are matched.
+               if(false != pair.c() || false != pair.h()) {
+                  throw new aa(pair);
+               }
+
+               x = false;
+            }
+
+            this.closed = x;
+            this.bits = (byte)(this.bits | 64);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.closed;
+   }
+
+   @Override
+   public bO getTerm() {
+      return (byte)(this.bits & 2) == 0 ? this.computeTerm() : this.term;
+   }
+
+   public TreeNode getLeft() {
+      return this.left;
+   }
+
+   public TreeNode getRight() {
+      return this.right;
+   }
+
+   public Certificate getCertificate() {
+      return this.certificate;
+   }
+
+   public int getDepth() {
+      return (byte)(this.bits & 1) == 0 ? this.computeDepth() : this.depth;
+   }
+
+   @Override
+   public MonomialOrder getContext() {
+      return NodeAccess.contextOf(this);
+   }
+
+   @Override
+   public Kind getBaseKind() {
+      return NodeAccess.kindOf(this);
+   }
+
+   @Override
+   public Environment getEnv() {
+      return this.env;
+   }
+
+   @Override
+   public Formula getTree() {
+      return (byte)(this.bits & 4) == 0 ? this.computeTree() : this.tree;
+   }
+
+   @Override
+   public Kind getKind() {
+      return (byte)(this.bits & 8) == 0 ? this.computeKind() : this.kind;
+   }
+
+   @Override
+   public boolean isSameKind() {
+      return (byte)(this.bits & 16) == 0 ? this.computeSameKind() : this.sameKind;
+   }
+
+   @Override
+   public boolean isTrivial() {
+      return (byte)(this.bits & 32) == 0 ? this.computeTrivialFlag() : this.trivial;
+   }
+
+   @Override
+   public boolean isClosed() {
+      return (byte)(this.bits & 64) == 0 ? this.computeClosed() : this.closed;
+   }
+
+   /**
+    * Returns this only when both children are equal and the kind matches the env kind; any change
+    * rebalances with the certificate kept.
+    */
+   public TreeNode withChildren(final TreeNode left, final TreeNode right, final Kind kind) {
+      TreeNode result;
+      label57: {
+         TreeNode current = this.getLeft();
+         if(current == null) {
+            if(left != null) {
+               result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.info);
+               return result;
+            }
+         } else if(!current.equals(left)) {
+            result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.info);
+            return result;
+         }
+
+         current = this.getRight();
+         if(current == null) {
+            if(right != null) {
+               break label57;
+            }
+         } else if(!current.equals(right)) {
+            break label57;
+         }
+
+         label36: {
+            Kind baseKind = this.getBaseKind();
+            if(baseKind == null) {
+               if(kind == null) {
+                  break label36;
+               }
+            } else if(baseKind.equals(kind)) {
+               break label36;
+            }
+
+            result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.info);
+            return result;
+         }
+
+         result = this;
+         return result;
+      }
+
+      result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.info);
+      return result;
+   }
+
+   /**
+    * Same reuse rule, but the certificate is compared by identity and the env is kept.
+    */
+   public TreeNode withChildren(final TreeNode left, final TreeNode right, final Certificate certificate) {
+      TreeNode result;
+      label47: {
+         TreeNode current = this.getLeft();
+         if(current == null) {
+            if(left != null) {
+               result = TreeBalancer.MODULE$.balance(left, right, this.getEnv(), certificate, this.info);
+               return result;
+            }
+         } else if(!current.equals(left)) {
+            result = TreeBalancer.MODULE$.balance(left, right, this.getEnv(), certificate, this.info);
+            return result;
+         }
+
+         current = this.getRight();
+         if(current == null) {
+            if(right != null) {
+               break label47;
+            }
+         } else if(!current.equals(right)) {
+            break label47;
+         }
+
+         if(this.getCertificate() == certificate) {
+            result = this;
+            return result;
+         }
+      }
+
+      result = TreeBalancer.MODULE$.balance(left, right, this.getEnv(), certificate, this.info);
+      return result;
+   }
+
+   public be pairOf(final Kind kind) {
+      return new be(kind, kind);
+   }
+
+   public String indent(final String text, final String prefix) {
+      return (new cQ())
+         .g(prefix)
+         .g(text.replaceAll("\n", (new cQ()).g("\n").g(prefix).toString()))
+         .toString();
+   }
+
+   @Override
+   public String toString() {
+      return (new cQ())
+         .g("^ ")
+         .g(this.getTree())
+         .g(" (/\\)\n")
+         .g(((dS)this.getTerm().a(new IndentFunction(this), bP.MODULE$.c())).a("\n/\\\n"))
+         .toString();
+   }
+
+   /**
+    * Depth and all other derived values are computed on first access, not here.
+    */
+   public BranchNode(final TreeNode left, final TreeNode right, final Environment env, final Certificate certificate, final Reducer info) {
+      this.left = left;
+      this.right = right;
+      this.env = env;
+      this.certificate = certificate;
+      this.info = info;
+      NodeAccess.register(this);
+   }
+}

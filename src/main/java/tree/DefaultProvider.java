@@ -1,0 +1,21 @@
+package tree;
+
+import certificates.BasicCertificate;
+import certificates.Certificates;
+
+import z.aW;
+
+/**
+ * Supplies the default certificate used to pad missing certificate slots.
+ */
+public final  class DefaultProvider extends O.a_2 implements aW {
+   public static final long serialVersionUID = 0L;
+   public final BasicCertificate value() {
+      return Certificates.MODULE$.defaultCertificate();
+   }
+
+   @Override
+   public final Object c() {
+      return this.value();
+   }
+}

@@ -1,0 +1,21 @@
+package tree;
+
+import z.aW;
+
+/**
+ * Maps a child node to its trivial flag, boxed for the generic caller.
+ */
+public final  class FlagSelector extends O.e_2 implements aW {
+   public static final long serialVersionUID = 0L;
+   public final boolean select(final TreeNode node) {
+      return node.isTrivial();
+   }
+
+   @Override
+   public final Object a(final Object o) {
+      return O.q_2.a(this.select((TreeNode)o));
+   }
+
+   public FlagSelector(final BranchNode $outer) {
+   }
+}

@@ -1,0 +1,269 @@
+package tree;
+
+import A.bO;
+
+import E.cQ;
+
+import O.p_2;
+
+import formula.Formula;
+import formula.Formulas;
+
+import engine.ordering.MonomialOrder;
+
+import proof.Environment;
+import proof.Kind;
+import proof.SplitListener;
+
+import z.ap_2;
+
+/**
+ * Node that conjoins a local formula onto a source node, computing derived fields lazily once each
+ * under the instance lock.
+ */
+public  class LazyNode implements UnaryNode {
+   private final MonomialOrder context;
+   private final TreeNode source;
+   private final Formula tree;
+   private final Environment env;
+   private Formula normalizedTree;
+   private Formula mappedTree;
+   private Kind kind;
+   private boolean sameKind;
+   private boolean closed;
+   private bO traits;
+   private boolean trivial;
+   // one bit per lazily computed field
+   private volatile byte bits;
+
+   private Formula normalize() {
+      synchronized(this) {
+         // Rechecked under the lock because another thread may have filled the field between the
+         // unlocked test in the getter and entering here.
+         if((byte)(this.bits & 1) == 0) {
+            this.normalizedTree = this.getBaseKind().reduce(this.getLocalTree(), this.getInfo());
+            // The flag is set only after the field is written, so a reader that sees the bit also
+            // sees the value.
+            this.bits = (byte)(this.bits | 1);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.normalizedTree;
+   }
+
+   private Formula mapTree() {
+      synchronized(this) {
+         if((byte)(this.bits & 2) == 0) {
+            // The mapped tree is the conjunction of the source tree and the normalized local tree,
+            // so it forces normalization first.
+            this.mappedTree = Formulas.MODULE$.fromSeq(ap_2.MODULE$.a((Object[])(new Formula[]{this.getSource().getTree(), this.getNormalizedTree()})), this.getContext());
+            this.bits = (byte)(this.bits | 2);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.mappedTree;
+   }
+
+   private Kind computeKind() {
+      synchronized(this) {
+         if((byte)(this.bits & 4) == 0) {
+            // Kind extends the source kind by the normalized local tree, so it also forces
+            // normalization.
+            this.kind = this.getSource().getKind().extend(this.getNormalizedTree(), this.getInfo());
+            this.bits = (byte)(this.bits | 4);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.kind;
+   }
+
+   private boolean computeSameKind() {
+      synchronized(this) {
+         if((byte)(this.bits & 8) == 0) {
+            // A node keeps its kind only if its source already did and this node's env kind equals
+            // the computed kind; null equals null.
+            if(this.getSource().isSameKind()) {
+               Kind baseKind = this.getBaseKind();
+               Kind currentKind = this.getKind();
+               this.sameKind = baseKind == null ? currentKind == null : baseKind.equals(currentKind);
+            } else {
+               this.sameKind = false;
+            }
+            this.bits = (byte)(this.bits | 8);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.sameKind;
+   }
+
+   private boolean computeClosed() {
+      synchronized(this) {
+         if((byte)(this.bits & 16) == 0) {
+            // Closed only if the source is closed and the local formula is not literally false.
+            this.closed = this.getSource().isClosed() && !this.getLocalTree().isFalse();
+            this.bits = (byte)(this.bits | 16);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.closed;
+   }
+
+   private bO computeTraits() {
+      synchronized(this) {
+         if((byte)(this.bits & 32) == 0) {
+            this.traits = UnaryNodeAccess.termOf(this);
+            this.bits = (byte)(this.bits | 32);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.traits;
+   }
+
+   @Override
+   public bO getTerm() {
+      return (byte)(this.bits & 32) == 0 ? this.computeTraits() : this.traits;
+   }
+
+   private boolean computeTrivial() {
+      synchronized(this) {
+         if((byte)(this.bits & 64) == 0) {
+            this.trivial = UnaryNodeAccess.trivialOf(this);
+            this.bits = (byte)(this.bits | 64);
+         }
+
+         p_2 unit = p_2.a;
+      }
+
+      return this.trivial;
+   }
+
+   @Override
+   public boolean isTrivial() {
+      return (byte)(this.bits & 64) == 0 ? this.computeTrivial() : this.trivial;
+   }
+
+   @Override
+   public MonomialOrder getContext() {
+      return NodeAccess.contextOf(this);
+   }
+
+   public SplitListener getInfo() {
+      return NodeAccess.infoOf(this);
+   }
+
+   @Override
+   public Kind getBaseKind() {
+      return NodeAccess.kindOf(this);
+   }
+
+   public Formula getLocalTree() {
+      return this.tree;
+   }
+
+   @Override
+   public TreeNode getSource() {
+      return this.source;
+   }
+
+   @Override
+   public Environment getEnv() {
+      return this.env;
+   }
+
+   @Override
+   public Formula getTree() {
+      return (byte)(this.bits & 2) == 0 ? this.mapTree() : this.mappedTree;
+   }
+
+   @Override
+   public Kind getKind() {
+      return (byte)(this.bits & 4) == 0 ? this.computeKind() : this.kind;
+   }
+
+   @Override
+   public boolean isSameKind() {
+      return (byte)(this.bits & 8) == 0 ? this.computeSameKind() : this.sameKind;
+   }
+
+   @Override
+   public boolean isClosed() {
+      return (byte)(this.bits & 16) == 0 ? this.computeClosed() : this.closed;
+   }
+
+   private Formula getNormalizedTree() {
+      return (byte)(this.bits & 1) == 0 ? this.normalize() : this.normalizedTree;
+   }
+
+   /**
+    * Returns this when both source and kind are unchanged; otherwise rebuilds through the factory
+    * so nested lazy nodes are folded.
+    */
+   @Override
+   public TreeNode withSource(final TreeNode source, final Kind kind) {
+      TreeNode result;
+      label40: {
+         // Null-aware equality check of the source; any difference skips straight to rebuilding.
+         TreeNode currentSource = this.getSource();
+         if(currentSource == null) {
+            if(source == null) {
+               break label40;
+            }
+         } else if(currentSource.equals(source)) {
+            break label40;
+         }
+
+         result = NodeFactory.MODULE$.create(source, this.getLocalTree(), this.getEnv().withKind(kind));
+         return result;
+      }
+
+      // Same source: rebuild only if the requested kind differs from the env kind, null matching
+      // null.
+      Kind baseKind = this.getBaseKind();
+      if(baseKind == null) {
+         if(kind != null) {
+            result = NodeFactory.MODULE$.create(source, this.getLocalTree(), this.getEnv().withKind(kind));
+            return result;
+         }
+      } else if(!baseKind.equals(kind)) {
+         result = NodeFactory.MODULE$.create(source, this.getLocalTree(), this.getEnv().withKind(kind));
+         return result;
+      }
+
+      result = this;
+      return result;
+   }
+
+   @Override
+   public Kind kindOf(final Kind kind) {
+      return kind;
+   }
+
+   @Override
+   public String toString() {
+      return (new cQ()).g("^ ").g(this.getTree()).g(" (\\/ ").g(this.getLocalTree()).g(")\n").g(this.getSource()).toString();
+   }
+
+   /**
+    * The context is read from env here, so env must not be null.
+    */
+   public LazyNode(final TreeNode source, final Formula tree, final Environment env) {
+      this.source = source;
+      this.tree = tree;
+      this.env = env;
+      this.context = env.context();
+      NodeAccess.register(this);
+      UnaryNodeAccess.initialize(this);
+   }
+}

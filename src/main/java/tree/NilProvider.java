@@ -1,0 +1,22 @@
+package tree;
+
+import certificates.BasicCertificate;
+import certificates.Certificates;
+
+import z.aW;
+
+/**
+ * Supplies the same default certificate as DefaultProvider, used when padding precedes the given
+ * certificate.
+ */
+public final  class NilProvider extends O.a_2 implements aW {
+   public static final long serialVersionUID = 0L;
+   public final BasicCertificate value() {
+      return Certificates.MODULE$.defaultCertificate();
+   }
+
+   @Override
+   public final Object c() {
+      return this.value();
+   }
+}

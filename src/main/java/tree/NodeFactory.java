@@ -1,0 +1,67 @@
+package tree;
+
+import formula.Formula;
+import formula.Formulas;
+
+import proof.Environment;
+
+import util.CheckContext;
+
+import z.aX;
+import z.ab;
+import z.ac;
+import z.ap_2;
+import z.be;
+
+/**
+ * Singleton factory for lazy nodes that keeps at most one lazy layer over a non-lazy source.
+ */
+public final  class NodeFactory {
+   public static NodeFactory MODULE$;
+   private final CheckContext owner;
+   static {
+      new NodeFactory();
+   }
+
+   public TreeNode create(TreeNode source, Formula tree, final Environment env) {
+      while(true) {
+         TreeNode result;
+         // A true formula adds nothing, so the source itself is returned instead of wrapping it.
+         if(tree.isTrue()) {
+            result = source;
+         } else if(source instanceof LazyNode) {
+            // fold nested lazy nodes into a single one
+            LazyNode lazy = (LazyNode)source;
+            TreeNode s = lazy.getSource();
+            // Loops rather than nesting: the inner local formula is conjoined in front of the new
+            // one and the inner source becomes the source, e.g. Lazy(Lazy(S,a),b) becomes Lazy(S,
+            // a∧b).
+            tree = Formulas.MODULE$.fromSeq(ap_2.MODULE$.a((Object[])(new Formula[]{lazy.getLocalTree(), tree})), env.context());
+            source = s;
+            continue;
+         } else {
+            result = new LazyNode(source, tree, env);
+         }
+
+         return result;
+      }
+   }
+
+   /**
+    * Yields the pair of local formula and source for a lazy node, or the empty result for anything
+    * else.
+    */
+   public ac unwrap(final TreeNode node) {
+      if(node instanceof LazyNode) {
+         LazyNode lazy = (LazyNode)node;
+         return new aX(new be(lazy.getLocalTree(), lazy.getSource()));
+      } else {
+         return ab.MODULE$;
+      }
+   }
+
+   private NodeFactory() {
+      MODULE$ = this;
+      this.owner = CheckContext.MODULE$;
+   }
+}

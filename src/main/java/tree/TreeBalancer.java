@@ -1,0 +1,238 @@
+package tree;
+
+import A.Q_2;
+import A.bO;
+import A.bP;
+import A.bR;
+
+import D.W;
+
+import certificates.BasicCertificate;
+import certificates.Certificate;
+
+import proof.Environment;
+import proof.Reducer;
+
+import util.CheckContext;
+
+import z.aX;
+import z.aa;
+import z.ab;
+import z.ac;
+import z.ap_2;
+import z.ax;
+import z.be;
+import z.bh;
+
+/**
+ * Singleton that builds BranchNode trees whose child depths differ by at most one, pushing
+ * certificates up so subtrees can be rotated.
+ */
+public final  class TreeBalancer {
+   public static TreeBalancer MODULE$;
+   private final CheckContext owner;
+   static {
+      new TreeBalancer();
+   }
+
+   public TreeNode balance(TreeNode left, TreeNode right, final Environment env, Certificate certificate, final Reducer info) {
+      // rotate until the depths of both sides differ by at most one
+      while(true) {
+         // Positive diff means the right side is deeper; only a difference above one triggers a
+         // rotation.
+         int diff = this.depthOf(right) - this.depthOf(left);
+         if(diff > 1) {
+            // Certificates are stripped from the deeper side first, since rotating would otherwise
+            // separate a certificate from the children it refers to.
+            be splitResult = this.splitPair(right);
+            if(splitResult != null) {
+               ac parts = this.split((TreeNode)splitResult.b());
+               if(!parts.a()) {
+                  bh triple = new bh(splitResult.a(), ((bh)parts.c()).a(), ((bh)parts.c()).b());
+                  Certificate f1 = (Certificate)triple.a();
+                  TreeNode p1 = (TreeNode)triple.b();
+                  TreeNode p2 = (TreeNode)triple.c();
+                  // The stripped certificate sits on the right position, so it is merged with null
+                  // on the left.
+                  Certificate f2 = this.mergeFactors(certificate, (Certificate)null, f1);
+                  // Single rotation when the outer grandchild is deeper; otherwise the inner
+                  // grandchild is split too, a double rotation.
+                  if(this.depthOf(p1) < this.depthOf(p2)) {
+                     // Rotated subtrees get a null certificate; the merged one moves to the new
+                     // root on the next pass.
+                     TreeNode n1 = this.balance(left, p1, env, (Certificate)null, info);
+                     certificate = f2;
+                     right = p2;
+                     left = n1;
+                     continue;
+                  }
+
+                  ac inner = this.split(p1);
+                  if(inner.a()) {
+                     throw new aa(p1);
+                  }
+
+                  be pair = new be(((bh)inner.c()).a(), ((bh)inner.c()).b());
+                  TreeNode q1 = (TreeNode)pair.a();
+                  TreeNode q2 = (TreeNode)pair.b();
+                  TreeNode n1 = this.balance(left, q1, env, (Certificate)null, info);
+                  TreeNode n2 = this.balance(q2, p2, env, (Certificate)null, info);
+                  certificate = f2;
+                  right = n2;
+                  left = n1;
+                  continue;
+               }
+            }
+
+            throw new aa(splitResult);
+         }
+
+         // Reached with diff at most 1, so diff of -1, 0 or 1 is balanced and the node is built
+         // directly.
+         if(diff >= -1) {
+            return new BranchNode(left, right, env, certificate, info);
+         }
+
+         // Mirror case: the left side is deeper by more than one.
+         be splitResult = this.splitPair(left);
+         if(splitResult != null) {
+            ac parts = this.split((TreeNode)splitResult.b());
+            if(!parts.a()) {
+               bh triple = new bh(splitResult.a(), ((bh)parts.c()).a(), ((bh)parts.c()).b());
+               Certificate f1 = (Certificate)triple.a();
+               TreeNode p1 = (TreeNode)triple.b();
+               TreeNode p2 = (TreeNode)triple.c();
+               Certificate f2 = this.mergeFactors(certificate, f1, (Certificate)null);
+               if(this.depthOf(p2) < this.depthOf(p1)) {
+                  TreeNode n1 = this.balance(p2, right, env, (Certificate)null, info);
+                  certificate = f2;
+                  right = n1;
+                  left = p1;
+                  continue;
+               }
+
+               ac inner = this.split(p2);
+               if(inner.a()) {
+                  throw new aa(p2);
+               }
+
+               be pair = new be(((bh)inner.c()).a(), ((bh)inner.c()).b());
+               TreeNode q1 = (TreeNode)pair.a();
+               TreeNode q2 = (TreeNode)pair.b();
+               TreeNode n1 = this.balance(p1, q1, env, (Certificate)null, info);
+               TreeNode n2 = this.balance(q2, right, env, (Certificate)null, info);
+               certificate = f2;
+               right = n2;
+               left = n1;
+               continue;
+            }
+         }
+
+         throw new aa(splitResult);
+      }
+   }
+
+   /**
+    * One term returns it unchanged, two are balanced directly, more are halved with the extra
+    * element on the left, e.g. 5 terms split 3 and 2.
+    */
+   public TreeNode build(final bO terms, final Environment env, final Certificate certificate, final Reducer info) {
+      aX single = bP.MODULE$.b(terms);
+      TreeNode result;
+      if(!single.a() && single.c() != null && ((bR)single.c()).g(1) == 0) {
+         result = (TreeNode)((bR)single.c()).j(0);
+      } else {
+         aX couple = bP.MODULE$.b(terms);
+         if(!couple.a() && couple.c() != null && ((bR)couple.c()).g(2) == 0) {
+            result = this.balance((TreeNode)((bR)couple.c()).j(0), (TreeNode)((bR)couple.c()).j(1), env, certificate, info);
+         } else {
+            int mid = (terms.h_() + 1) / 2;
+            result = this.balance(this.build((bO)terms.a_(0, mid), env, (Certificate)null, info), this.build((bO)terms.a_(mid, terms.h_()), env, (Certificate)null, info), env, certificate, info);
+         }
+      }
+
+      return result;
+   }
+
+   /**
+    * Returns left, right and certificate of a branch node, or the empty result for anything else.
+    */
+   public ac split(final TreeNode n) {
+      return n instanceof BranchNode?new aX(new bh(((BranchNode)n).getLeft(), ((BranchNode)n).getRight(), ((BranchNode)n).getCertificate())):ab.MODULE$;
+   }
+
+   /**
+    * Non-branch nodes count as depth 0.
+    */
+   public int depthOf(final TreeNode n) {
+      return n instanceof BranchNode?((BranchNode)n).getDepth():0;
+   }
+
+   // combines the outer certificate with those of the children, padding a missing side with defaults
+   private Certificate mergeFactors(final Certificate certificate, final Certificate f1, final Certificate f2) {
+      be pair = new be(f1, f2);
+      Certificate result;
+      // With no child certificates the outer one is kept unchanged.
+      if(pair.a() == null && pair.b() == null) {
+         result = certificate;
+      } else if(pair.b() == null) {
+         // Only the left child certificate is present: the remaining arity-1 slots are filled with
+         // default certificates.
+         result = certificate.compose((bO)W.MODULE$.c(ap_2.MODULE$.a((Object[])new Certificate[]{(Certificate)pair.a()}))
+               .a(ap_2.MODULE$.b((Object[])z.d_2.MODULE$.a(certificate.arity() - 1, new DefaultProvider(), N.g_2.MODULE$.a(BasicCertificate.class))),
+               W.MODULE$.c()));
+      } else if(pair.a() == null) {
+         result = certificate.compose((bO)ap_2.MODULE$.b((Object[])z.d_2.MODULE$.a(certificate.arity() - 1, new NilProvider(), N.g_2.MODULE$.a(BasicCertificate.class)))
+               .a((Q_2)W.MODULE$.c(ap_2.MODULE$.a((Object[])new Certificate[]{(Certificate)pair.b()})),
+               z.d_2.MODULE$.a(ax.MODULE$.a())));
+      } else {
+         result = certificate.compose(ap_2.MODULE$.a((Object[])(new Certificate[]{(Certificate)pair.a(), (Certificate)pair.b()})));
+      }
+
+      return result;
+   }
+
+   // strips certificates from a subtree and returns them merged together with the stripped subtree
+   private be splitPair(final TreeNode n) {
+      ac first = this.split(n);
+      be result;
+      // A branch without a certificate has nothing to strip and is returned as is with a null
+      // certificate.
+      if(!first.a() && ((bh)first.c()).c() == null) {
+         result = new be(null, n);
+      } else {
+         ac parts = this.split(n);
+         if(parts.a()) {
+            result = new be(null, n);
+         } else {
+            be leftPair = this.splitPair((TreeNode)((bh)parts.c()).a());
+            if(leftPair == null) {
+               throw new aa(leftPair);
+            }
+
+            be leftParts = new be(leftPair.a(), leftPair.b());
+            Certificate f1 = (Certificate)leftParts.a();
+            TreeNode l = (TreeNode)leftParts.b();
+            be rightPair = this.splitPair((TreeNode)((bh)parts.c()).b());
+            if(rightPair == null) {
+               throw new aa(rightPair);
+            }
+
+            be rightParts = new be(rightPair.a(), rightPair.b());
+            Certificate f2 = (Certificate)rightParts.a();
+            TreeNode r = (TreeNode)rightParts.b();
+            Certificate merged = this.mergeFactors((Certificate)((bh)parts.c()).c(), f1, f2);
+            // The rebuilt branch has no certificate of its own; it is carried in the returned pair
+            // instead.
+            result = new be(merged, ((BranchNode)n).withChildren(l, r, (Certificate)null));
+         }
+      }
+
+      return result;
+   }
+
+   private TreeBalancer() {
+      MODULE$ = this;
+      this.owner = CheckContext.MODULE$;
+   }
+}

@@ -1,0 +1,33 @@
+package tree;
+
+import A.bO;
+
+import formula.Formula;
+
+import engine.ordering.MonomialOrder;
+
+import proof.Environment;
+import proof.Kind;
+
+/**
+ * Common view of tree nodes; context, base kind and listener all come from the env.
+ */
+public interface TreeNode {
+   bO getTerm();
+
+   Formula getTree();
+
+   Kind getKind();
+
+   boolean isTrivial();
+
+   boolean isClosed();
+
+   boolean isSameKind();
+
+   Environment getEnv();
+
+   MonomialOrder getContext();
+
+   Kind getBaseKind();
+}

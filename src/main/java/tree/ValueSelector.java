@@ -1,0 +1,23 @@
+package tree;
+
+import formula.Formula;
+
+import z.aW;
+
+/**
+ * Maps a child node to its formula; the outer node is taken but not stored.
+ */
+public final  class ValueSelector extends O.e_2 implements aW {
+   public static final long serialVersionUID = 0L;
+   public final Formula select(final TreeNode node) {
+      return node.getTree();
+   }
+
+   @Override
+   public final Object a(final Object o) {
+      return this.select((TreeNode)o);
+   }
+
+   public ValueSelector(final BranchNode $outer) {
+   }
+}
