@@ -1,0 +1,9 @@
+package ast;
+
+public class BlockStatementNode extends BlockItemNode {
+    public final ExpressionNode expr;
+
+    public BlockStatementNode(ExpressionNode expr) {
+        this.expr = expr;
+    }
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class EmptyExpr10Node extends ExpressionNode {
+}

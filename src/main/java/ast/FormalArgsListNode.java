@@ -1,0 +1,4 @@
+package ast;
+
+public abstract class FormalArgsListNode extends Node {
+}

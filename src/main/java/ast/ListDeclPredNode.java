@@ -1,0 +1,6 @@
+package ast;
+
+import java.util.LinkedList;
+
+public class ListDeclPredNode extends LinkedList<PredItemNode> {
+}

@@ -1,0 +1,9 @@
+package ast;
+
+public class OptFormalArgsNode extends ParamListNode {
+    public final FormalArgsListNode args;
+
+    public OptFormalArgsNode(FormalArgsListNode args) {
+        this.args = args;
+    }
+}

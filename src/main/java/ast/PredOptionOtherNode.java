@@ -1,0 +1,4 @@
+package ast;
+
+public class PredOptionOtherNode extends PredOptionItemNode {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class RelOtherNode extends ExprOpTailNode {
+}

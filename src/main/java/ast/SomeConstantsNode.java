@@ -1,0 +1,4 @@
+package ast;
+
+public class SomeConstantsNode extends BlockHeadNode {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class UpperEmptyNode extends TypeTailNode {
+}
