@@ -1,10 +1,10 @@
 package domain;
 
-import collection.LazySeq;
+import scala.collection.immutable.Stream;
 
-import core.Maybe;
+import scala.Option;
 
-import eval.Evaluator;
+import scala.collection.mutable.Map;
 
 import rewrite.Binder;
 import rewrite.Expr;
@@ -13,14 +13,14 @@ import rewrite.OperatorApp;
 
 import pipeline.State;
 
-import ordering.Element;
-import ordering.Evaluation;
-import ordering.Label;
+import terms.Term;
+import terms.Formula;
+import terms.ConstantSymbol;
 import engine.ordering.MonomialOrder;
 
-import rewriting.Binding;
+import proof.ProofGoal;
 
-import tree.Tree;
+import scala.collection.Seq;
 
 /**
  * Context that passes compile, env, bind and evaluate to a delegate while keeping its own state.
@@ -28,7 +28,7 @@ import tree.Tree;
 public class BaseContext implements Context {
    private final Context delegate;
    private final String name;
-   private final Maybe typeInfo;
+   private final Option typeInfo;
    /**
     * State is mutable and not shared with the delegate; it is null until setState is called.
     */
@@ -49,7 +49,7 @@ public class BaseContext implements Context {
     * value captured at construction.
     */
    @Override
-   public Maybe getTypeInfo() {
+   public Option getTypeInfo() {
       return IntervalOps.domainOf(this);
    }
 
@@ -59,11 +59,11 @@ public class BaseContext implements Context {
    }
 
    @Override
-   public Label lookup(final String key) {
+   public ConstantSymbol lookup(final String key) {
       return IntervalOps.lookup(this, key);
    }
 
-   public scala.util.c_2 deriveResult(final Tree invariant, final Tree term, final Evaluator evaluator) {
+   public scala.util.Either deriveResult(final Seq invariant, final Seq term, final Map evaluator) {
       return IntervalOps.deriveResult(this, invariant, term, evaluator);
    }
 
@@ -88,22 +88,22 @@ public class BaseContext implements Context {
    }
 
    @Override
-   public Maybe getType() {
+   public Option getType() {
       return this.typeInfo;
    }
 
    @Override
-   public LazySeq getEnv() {
+   public Stream getEnv() {
       return this.delegate.getEnv();
    }
 
    @Override
-   public void bind(final Binding term, final Evaluator evaluator) {
+   public void bind(final ProofGoal term, final Map evaluator) {
       this.delegate.bind(term, evaluator);
    }
 
    @Override
-   public Evaluation evaluate(final Element term, final MonomialOrder ordering) {
+   public Formula evaluate(final Term term, final MonomialOrder ordering) {
       return this.delegate.evaluate(term, ordering);
    }
 
@@ -111,7 +111,7 @@ public class BaseContext implements Context {
       this.delegate = delegate;
       // initialize runs before name and typeInfo are assigned, so during that call getName and
       // getType return null here.
-      IntervalOps.initialize(this);
+      IntervalOps.init(this);
       this.name = delegate.getName();
       // The name and type are copied once, so later changes to the delegate are not seen.
       this.typeInfo = delegate.getType();

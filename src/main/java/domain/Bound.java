@@ -1,6 +1,6 @@
 package domain;
 
-import collection.Seq;
+import scala.collection.Seq;
 
 import rewrite.FunctionSymbol;
 

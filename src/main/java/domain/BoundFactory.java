@@ -1,12 +1,13 @@
 package domain;
 
-import collection.Seq;
+import scala.collection.TraversableLike;
+import scala.collection.Seq;
 
-import immutable.IndexedSeq$;
+import scala.collection.immutable.IndexedSeq$;
 
 import rewrite.FunctionSymbol;
 
-import runtime.RichInt$;
+import scala.runtime.RichInt$;
 
 import scala.Tuple2;
 
@@ -26,7 +27,7 @@ public final class BoundFactory {
 		if (element instanceof Bound) {
 			o = ((Bound) element).pairOf(mon);
 		} else {
-			o = new Tuple2(RichInt$.MODULE$.until$extension0(0, element.arity()).map(new BoundMapper(), IndexedSeq$.MODULE$.canBuildFrom()), IntType.MODULE$);
+			o = new Tuple2(((TraversableLike) RichInt$.MODULE$.until$extension0(0, element.arity())).map(new BoundMapper(), IndexedSeq$.MODULE$.canBuildFrom()), IntType.MODULE$);
 		}
 
 		return o;

@@ -1,7 +1,7 @@
 package domain;
 
-import runtime.AbstractFunction1;
-import runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 import scala.Serializable;
 

@@ -2,7 +2,7 @@ package domain;
 
 import rewrite.Node;
 
-import runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1;
 
 import scala.Serializable;
 import scala.Tuple2;

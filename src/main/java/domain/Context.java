@@ -1,10 +1,10 @@
 package domain;
 
-import collection.LazySeq;
+import scala.collection.immutable.Stream;
 
-import core.Maybe;
+import scala.Option;
 
-import eval.Evaluator;
+import scala.collection.mutable.Map;
 
 import rewrite.Binder;
 import rewrite.Expr;
@@ -13,12 +13,12 @@ import rewrite.OperatorApp;
 
 import pipeline.State;
 
-import ordering.Element;
-import ordering.Evaluation;
-import ordering.Label;
+import terms.Term;
+import terms.Formula;
+import terms.ConstantSymbol;
 import engine.ordering.MonomialOrder;
 
-import rewriting.Binding;
+import proof.ProofGoal;
 
 /**
  * Compilation, evaluation, typing and state for one value domain.
@@ -30,22 +30,22 @@ public interface Context {
 
    Expr compile(final Node term);
 
-   Evaluation evaluate(final Element term, final MonomialOrder ordering);
+   Formula evaluate(final Term term, final MonomialOrder ordering);
 
-   Maybe getType();
+   Option getType();
 
-   Maybe getTypeInfo();
+   Option getTypeInfo();
 
-   LazySeq getEnv();
+   Stream getEnv();
 
-   Label lookup(final String key);
+   ConstantSymbol lookup(final String key);
 
    /**
     * State is read by ResultRunner and ExprResolver during resolution, so it must be set first.
     */
    State getState();
 
-   void bind(final Binding term, final Evaluator evaluator);
+   void bind(final ProofGoal term, final Map evaluator);
 
    OperatorApp convert(final Expr node);
 

@@ -1,8 +1,8 @@
 package domain;
 
-import core.MatchFailure;
-import core.Maybe;
-import core.Pair;
+import scala.MatchError;
+import scala.Option;
+import scala.Tuple2;
 
 import info.SourceInfo;
 
@@ -41,14 +41,14 @@ public final class ContextHolder {
    }
 
    /**
-    * TypeMapper always returns Present, so the failure branch is only a guard.
+    * TypeMapper always returns Some, so the failure branch is only a guard.
     */
    public Context contextFor(final Node node) {
-      Maybe mapped = TypeMapper.MODULE$.mapType(node);
+      Option mapped = TypeMapper.MODULE$.mapType(node);
       if (!mapped.isEmpty()) {
-         return (Context)((Pair)mapped.get()).second();
+         return (Context)((Tuple2)mapped.get())._2();
       } else {
-         throw new MatchFailure(node);
+         throw new MatchError(node);
       }
    }
 

@@ -1,16 +1,15 @@
 package domain;
 
-import collection.Seqs;
+import scala.collection.Seq$;
 
-import core.ArrayOps;
+import scala.Predef$;
 
-import ordering.Element;
-import ordering.Evaluation;
+import terms.Term;
+import terms.Formula;
 import engine.ordering.MonomialOrder;
 
-import tree.Arguments;
-import tree.Tree;
-import tree.Trees;
+import scala.collection.GenTraversableOnce;
+import scala.collection.Seq;
 
 /**
  * Node whose tree is the definition rebuilt over its owner, and whose evaluation is passed to that
@@ -20,13 +19,13 @@ public final class EvaluatorNode extends TreeNode {
    private final ScopedDefinition owner;
 
    @Override
-   public Evaluation evaluate(final Tree nc, final MonomialOrder ordering) {
-      return this.owner.getOwner().evaluate((Element)nc.term(), ordering);
+   public Formula evaluate(final Seq nc, final MonomialOrder ordering) {
+      return this.owner.getOwner().evaluate((Term)nc.last(), ordering);
    }
 
    public EvaluatorNode(final ScopedDefinition owner) {
       // The definition is rebuilt with one argument, the owning context.
-      super(owner.name(), (Tree)owner.getDefinition().rebuild((Arguments)Seqs.MODULE$.of(ArrayOps.MODULE$.wrap((Object[])new Context[]{owner.getOwner()})), Trees.MODULE$.builder()));
+      super(owner.name(), (Seq)owner.getDefinition().$plus$plus((GenTraversableOnce)Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[])new Context[]{owner.getOwner()})), Seq$.MODULE$.canBuildFrom()));
       this.owner = owner;
    }
 }

@@ -1,49 +1,49 @@
 package domain;
 
-import core.Absent;
-import core.MatchFailure;
-import core.Maybe;
-import core.Pair;
-import core.Present;
-import core.UnaryFunction;
+import scala.None$;
+import scala.MatchError;
+import scala.Option;
+import scala.Tuple2;
+import scala.Some;
+import scala.Serializable;
 
 import rewrite.Node;
 import rewrite.Variable;
 
-import runtime.AbstractFn;
-import runtime.BoolRef;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BooleanRef;
 
 /**
  * Function that resolves a variable through the state of the context it is paired with; a
  * successful lookup also sets the shared flag.
  */
-public final class ExprResolver extends AbstractFn implements UnaryFunction {
+public final class ExprResolver extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final SplitListener context;
-   private final BoolRef resolution;
+   private final BooleanRef resolution;
 
    // Replaces a variable by the value held in its context's state, flagging the resolution.
-   public final Node resolve(final Pair nc) {
-      if (nc != null && nc.first() instanceof Variable) {
-         Variable variable = (Variable)nc.first();
+   public final Node resolve(final Tuple2 nc) {
+      if (nc != null && nc._1() instanceof Variable) {
+         Variable variable = (Variable)nc._1();
          // Only contexts that IntervalLifter accepts are looked up; any other context leaves the
          // node as it is.
-         Maybe lifted = IntervalLifter.MODULE$.lift((Context)nc.second());
+         Option lifted = IntervalLifter.MODULE$.lift((Context)nc._2());
          if (!lifted.isEmpty()) {
-            Maybe found = (Maybe)((Context)lifted.get()).getState().run(variable.index(), this.context.environment);
+            Option found = (Option)((Context)lifted.get()).getState().run(variable.index(), this.context.environment);
             Object result;
-            if (found instanceof Present) {
-               Present present = (Present)found;
-               Node e = (Node)present.value();
-               this.resolution.value = true;
+            if (found instanceof Some) {
+               Some present = (Some)found;
+               Node e = (Node)present.x();
+               this.resolution.elem = true;
                result = e;
             } else {
-               // The lookup must give Present or Absent; any other result is a match failure.
-               if (!Absent.MODULE$.equals(found)) {
-                  throw new MatchFailure(found);
+               // The lookup must give Some or None; any other result is a match failure.
+               if (!None$.MODULE$.equals(found)) {
+                  throw new MatchError(found);
                }
 
-               // Absent keeps the original variable and leaves the flag untouched.
+               // None keeps the original variable and leaves the flag untouched.
                result = variable;
             }
 
@@ -53,18 +53,18 @@ public final class ExprResolver extends AbstractFn implements UnaryFunction {
 
       // A null pair is a match failure; a non-variable first element is returned unchanged.
       if (nc == null) {
-         throw new MatchFailure(nc);
+         throw new MatchError(nc);
       } else {
-         return (Node)nc.first();
+         return (Node)nc._1();
       }
    }
 
    @Override
    public final Object apply(final Object o) {
-      return this.resolve((Pair)o);
+      return this.resolve((Tuple2)o);
    }
 
-   public ExprResolver(final SplitListener context, final BoolRef resolution) {
+   public ExprResolver(final SplitListener context, final BooleanRef resolution) {
       super();
       this.context = context;
       this.resolution = resolution;

@@ -1,30 +1,31 @@
 package domain;
 
-import collection.LazySeq;
-import collection.LazySeqs;
+import scala.collection.TraversableLike;
+import scala.collection.immutable.Stream;
+import scala.collection.immutable.Stream$;
 
-import core.Absent;
-import core.Builtins;
-import core.Maybe;
+import scala.None$;
+import scala.package$;
+import scala.Option;
 
-import eval.Evaluator;
+import scala.collection.mutable.Map;
 
-import numeric.Nums;
+import a.f_2;
 
 import rewrite.Binder;
 import rewrite.Expr;
-import rewrite.Literals;
+import rewrite.Expressions;
 import rewrite.Node;
 import rewrite.OperatorApp;
 
 import pipeline.State;
 
-import ordering.Element;
-import ordering.Evaluation;
-import ordering.Label;
+import terms.Term;
+import terms.Formula;
+import terms.ConstantSymbol;
 import engine.ordering.MonomialOrder;
 
-import rewriting.Binding;
+import proof.ProofGoal;
 import rewriting.EmptyResults;
 
 /**
@@ -33,11 +34,11 @@ import rewriting.EmptyResults;
 public class IntType implements Context {
    public static IntType MODULE$;
    private final String name;
-   private final Maybe typeInfo;
+   private final Option typeInfo;
    /**
     * Lazy literals 0, 1, -1, 2, -2 and so on, so every integer appears exactly once.
     */
-   private final LazySeq env;
+   private final Stream env;
    private State state;
 
    static {
@@ -55,7 +56,7 @@ public class IntType implements Context {
    }
 
    @Override
-   public Maybe getTypeInfo() {
+   public Option getTypeInfo() {
       return IntervalOps.domainOf(this);
    }
 
@@ -66,37 +67,37 @@ public class IntType implements Context {
 
    @Override
    public Expr compile(final Node node) {
-      return Literals.MODULE$.bool(true);
+      return Expressions.MODULE$.bool(true);
    }
 
    @Override
-   public Evaluation evaluate(final Element term, final MonomialOrder ordering) {
+   public Formula evaluate(final Term term, final MonomialOrder ordering) {
       return EmptyResults.MODULE$.empty();
    }
 
    @Override
-   public Maybe getType() {
+   public Option getType() {
       return this.typeInfo;
    }
 
    @Override
-   public LazySeq getEnv() {
+   public Stream getEnv() {
       return this.env;
    }
 
    /**
-    * Binding is a no-op for the root context.
+    * ProofGoal is a no-op for the root context.
     */
    @Override
-   public void bind(final Binding term, final Evaluator evaluator) {
+   public void bind(final ProofGoal term, final Map evaluator) {
    }
 
    /**
     * Every key maps to a new label of the same name with no lookup.
     */
    @Override
-   public Label lookup(final String key) {
-      return new Label(key);
+   public ConstantSymbol lookup(final String key) {
+      return new ConstantSymbol(key);
    }
 
    @Override
@@ -117,11 +118,11 @@ public class IntType implements Context {
    public IntType() {
       MODULE$ = this;
       // initialize runs while name, typeInfo and env are still unset.
-      IntervalOps.initialize(this);
+      IntervalOps.init(this);
       this.name = "int";
-      this.typeInfo = Absent.MODULE$;
+      this.typeInfo = None$.MODULE$;
       // The sequence starts at zero, Widen gives the next value, and Lift turns each into a number
       // literal.
-      this.env = (LazySeq)Builtins.MODULE$.streams().iterate(Nums.MODULE$.zero(), new Widen()).map(new Lift(), LazySeqs.MODULE$.builder());
+      this.env = (Stream)((TraversableLike)package$.MODULE$.Stream().iterate(f_2.MODULE$.a(), new Widen())).map(new Lift(), Stream$.MODULE$.canBuildFrom());
    }
 }

@@ -1,30 +1,29 @@
 package domain;
 
-import collection.GenTraversableOnce;
-import collection.Iterable;
-import collection.Iterator;
+import scala.collection.TraversableLike;
+import scala.collection.GenTraversableOnce;
+import scala.collection.Iterable;
+import scala.collection.Iterator;
 
-import immutable.EmptySet;
-import immutable.Set;
-import immutable.Set$;
-import immutable.Stream;
-import immutable.Stream$;
+import scala.collection.immutable.Set;
+import scala.collection.immutable.Set$;
+import scala.collection.immutable.Stream;
+import scala.collection.immutable.Stream$;
 
 import linear.LinearCombination;
 import linear.LinearCombinationFactory;
 
-import mutable.Map;
-import mutable.StringBuilder;
+import scala.collection.mutable.Map;
+import scala.collection.mutable.StringBuilder;
 
-import numbers.IntValue;
-import numbers.IntValueFactory;
+import a.e_2;
+import a.f_2;
 
 import pipeline.State;
 
 import proof.ProofGoal;
 
 import ranges.IntValueRange;
-import ranges.IntValueRanges;
 
 import query.Reducer;
 
@@ -34,8 +33,8 @@ import rewrite.Expressions;
 import rewrite.Node;
 import rewrite.OperatorApp;
 
-import runtime.BoxesRunTime;
-import runtime.ScalaRunTime$;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
 
 import scala.MatchError;
 import scala.None$;
@@ -124,7 +123,7 @@ public class Interval implements Context, Product, Serializable {
 		Option lowerBound = this.getLower();
 		if (lowerBound instanceof Some) {
 			Some some = (Some) lowerBound;
-			lowerClause = x.greaterEq(Expressions.MODULE$.constant((IntValue) some.x()));
+			lowerClause = x.greaterEq(Expressions.MODULE$.constant((e_2) some.x()));
 		} else {
 			if (!None$.MODULE$.equals(lowerBound)) {
 				throw new MatchError(lowerBound);
@@ -136,7 +135,7 @@ public class Interval implements Context, Product, Serializable {
 		Option upperBound = this.getUpper();
 		if (upperBound instanceof Some) {
 			Some some = (Some) upperBound;
-			upperClause = x.lessEq(Expressions.MODULE$.constant((IntValue) some.x()));
+			upperClause = x.lessEq(Expressions.MODULE$.constant((e_2) some.x()));
 		} else {
 			if (!None$.MODULE$.equals(upperBound)) {
 				throw new MatchError(upperBound);
@@ -154,26 +153,26 @@ public class Interval implements Context, Product, Serializable {
 		Option lowerBound = this.getLower();
 		if (lowerBound instanceof Some) {
 			Some some = (Some) lowerBound;
-			lowerSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(IntValueFactory.MODULE$.one(), contextVar), new Tuple2(((IntValue) some.x()).negate(), UnitTerm.MODULE$)})), order)})));
+			lowerSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(f_2.MODULE$.a(1), contextVar), new Tuple2(((e_2) some.x()).g(), UnitTerm.MODULE$)})), order)})));
 		} else {
 			if (!None$.MODULE$.equals(lowerBound)) {
 				throw new MatchError(lowerBound);
 			}
 
-			lowerSet = EmptySet.MODULE$;
+			lowerSet = Set$.MODULE$.empty();
 		}
 
 		Option upperBound = this.getUpper();
 		Set upperSet;
 		if (upperBound instanceof Some) {
 			Some some = (Some) upperBound;
-			upperSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(IntValueFactory.MODULE$.minusOne(), contextVar), new Tuple2(some.x(), UnitTerm.MODULE$)})), order)})));
+			upperSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(f_2.MODULE$.a(-1), contextVar), new Tuple2(some.x(), UnitTerm.MODULE$)})), order)})));
 		} else {
 			if (!None$.MODULE$.equals(upperBound)) {
 				throw new MatchError(upperBound);
 			}
 
-			upperSet = EmptySet.MODULE$;
+			upperSet = Set$.MODULE$.empty();
 		}
 
 		return Reducer.MODULE$.create((Set) lowerSet.$plus$plus((GenTraversableOnce) upperSet, Set$.MODULE$.canBuildFrom()), order);
@@ -299,11 +298,11 @@ public class Interval implements Context, Product, Serializable {
 		// number of values, known only when both bounds are finite
 		Option count;
 		if (!lower.isEmpty()) {
-			IntValue lc = (IntValue) lower.get();
+			e_2 lc = (e_2) lower.get();
 			Option upperBound = this.getUpper();
 			if (!upperBound.isEmpty()) {
-				IntValue uc = (IntValue) upperBound.get();
-				count = new Some(uc.minus(lc).plus(IntValueFactory.MODULE$.of(1)));
+				e_2 uc = (e_2) upperBound.get();
+				count = new Some(uc.j(lc).i(f_2.MODULE$.a(1)));
 			} else {
 				count = None$.MODULE$;
 			}
@@ -318,12 +317,11 @@ public class Interval implements Context, Product, Serializable {
 			Some lowerSome = (Some) k._1();
 			if (k._2() instanceof Some) {
 				Some upperSome = (Some) k._2();
-				IntValueRanges rangeFactory = IntValueRanges.MODULE$;
-				IntValue st = (IntValue) lowerSome.x();
-				IntValue ex = ((IntValue) upperSome.x()).plus(IntValueFactory.MODULE$.of(1));
+				e_2 st = (e_2) lowerSome.x();
+				e_2 ex = ((e_2) upperSome.x()).i(f_2.MODULE$.a(1));
 				// The range end is exclusive, so one is added to include the upper bound: bounds 2
 				// and 5 yield 2, 3, 4, 5.
-				env = (Stream) (new IntValueRange(st, ex)).toStream().map(new LowerBoundFn(this), Stream$.MODULE$.canBuildFrom());
+				env = (Stream) ((TraversableLike) (new IntValueRange(st, ex)).toStream()).map(new LowerBoundFn(this), Stream$.MODULE$.canBuildFrom());
 				this.underlying = env;
 				return;
 			}
@@ -333,7 +331,7 @@ public class Interval implements Context, Product, Serializable {
 			Some lowerSome = (Some) k._1();
 			if (None$.MODULE$.equals(k._2())) {
 				// Lower bound only: an endless stream counting upward from the bound.
-				env = (Stream) package$.MODULE$.Stream().iterate(lowerSome.x(), new PredecessorFn(this)).map(new UpperBoundFn(this), Stream$.MODULE$.canBuildFrom());
+				env = (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(lowerSome.x(), new PredecessorFn(this))).map(new UpperBoundFn(this), Stream$.MODULE$.canBuildFrom());
 				this.underlying = env;
 				return;
 			}
@@ -342,7 +340,7 @@ public class Interval implements Context, Product, Serializable {
 		if (None$.MODULE$.equals(k._1()) && k._2() instanceof Some) {
 			Some upperSome = (Some) k._2();
 			// Upper bound only: an endless stream counting downward from the bound.
-			env = (Stream) package$.MODULE$.Stream().iterate(upperSome.x(), new SuccessorFn(this)).map(new LiftBoundFn(this), Stream$.MODULE$.canBuildFrom());
+			env = (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(upperSome.x(), new SuccessorFn(this))).map(new LiftBoundFn(this), Stream$.MODULE$.canBuildFrom());
 		} else {
 			if (!None$.MODULE$.equals(k._1()) || !None$.MODULE$.equals(k._2())) {
 				throw new MatchError(k);

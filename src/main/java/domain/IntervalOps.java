@@ -1,11 +1,11 @@
 package domain;
 
-import collection.GenIterable;
-import collection.Seq;
-import collection.Seq$;
-import collection.TraversableLike;
+import scala.collection.GenIterable;
+import scala.collection.Seq;
+import scala.collection.Seq$;
+import scala.collection.TraversableLike;
 
-import mutable.Map;
+import scala.collection.mutable.Map;
 
 import proof.IntervalIndex;
 

@@ -1,30 +1,30 @@
 package domain;
 
-import core.MatchFailure;
-import core.Pair;
-import core.UnaryFunction;
+import scala.MatchError;
+import scala.Tuple2;
+import scala.Serializable;
 
-import runtime.AbstractFn;
+import scala.runtime.AbstractFunction1;
 
-public final class LeftExtractor extends AbstractFn implements UnaryFunction {
+public final class LeftExtractor extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
-    * Gives back the stored pair of a u_2; any other case is a match failure.
+    * Gives back the stored pair of a Left; any other case is a match failure.
     */
-   public final Pair getLeft(final scala.util.c_2 r) {
-      if (r instanceof scala.util.u_2) {
-         scala.util.u_2 left = (scala.util.u_2)r;
-         Pair nc = (Pair)left.d();
+   public final Tuple2 getLeft(final scala.util.Either r) {
+      if (r instanceof scala.util.Left) {
+         scala.util.Left left = (scala.util.Left)r;
+         Tuple2 nc = (Tuple2)left.a();
          return nc;
       } else {
-         throw new MatchFailure(r);
+         throw new MatchError(r);
       }
    }
 
    @Override
    public final Object apply(final Object o) {
-      return this.getLeft((scala.util.c_2)o);
+      return this.getLeft((scala.util.Either)o);
    }
 
    public LeftExtractor(final Context context) {

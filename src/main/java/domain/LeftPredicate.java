@@ -1,23 +1,23 @@
 package domain;
 
-import core.UnaryFunction;
+import scala.Serializable;
 
-import runtime.AbstractFn;
-import runtime.Boxes;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
-public final class LeftPredicate extends AbstractFn implements UnaryFunction {
+public final class LeftPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
-    * True only for u_2 instances.
+    * True only for Left instances.
     */
-   public final boolean isLeft(final scala.util.c_2 r) {
-      return r instanceof scala.util.u_2;
+   public final boolean isLeft(final scala.util.Either r) {
+      return r instanceof scala.util.Left;
    }
 
    @Override
    public final Object apply(final Object o) {
-      return Boxes.box(this.isLeft((scala.util.c_2)o));
+      return BoxesRunTime.boxToBoolean(this.isLeft((scala.util.Either)o));
    }
 
    /**

@@ -1,26 +1,26 @@
 package domain;
 
-import core.UnaryFunction;
+import scala.Serializable;
 
-import numeric.Num;
+import a.e_2;
 
-import rewrite.Literals;
+import rewrite.Expressions;
 import rewrite.Node;
 
-import runtime.AbstractFn;
+import scala.runtime.AbstractFunction1;
 
-public final class Lift extends AbstractFn implements UnaryFunction {
+public final class Lift extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
     * Wraps the number as a literal node with no range check.
     */
-   public final Node lift(final Num n) {
-      return Literals.MODULE$.number(n);
+   public final Node lift(final e_2 n) {
+      return Expressions.MODULE$.term(n);
    }
 
    @Override
    public final Object apply(final Object o) {
-      return this.lift((Num)o);
+      return this.lift((e_2)o);
    }
 }

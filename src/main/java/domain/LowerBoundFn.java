@@ -1,11 +1,11 @@
 package domain;
 
-import numbers.IntValue;
+import a.e_2;
 
 import rewrite.Expressions;
 import rewrite.Node;
 
-import runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1;
 
 import scala.Serializable;
 
@@ -15,13 +15,13 @@ import scala.Serializable;
 public final class LowerBoundFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
-	public final Node apply(IntValue nat) {
+	public final Node apply(e_2 nat) {
 		return Expressions.MODULE$.term(nat);
 	}
 
 	@Override
 	public final Object apply(Object o) {
-		return apply((IntValue) o);
+		return apply((e_2) o);
 	}
 
 	public LowerBoundFn(final Interval $outer) {

@@ -1,8 +1,8 @@
 package domain;
 
-import collection.Seq;
+import scala.collection.Seq;
 
-import preds.Predicate;
+import engine.resolve.Signature;
 
 import terms.Formula;
 import engine.ordering.MonomialOrder;
@@ -10,7 +10,7 @@ import engine.ordering.MonomialOrder;
 /**
  * Predicate with forward and backward argument maps plus its own formula.
  */
-public abstract class Mapping extends Predicate {
+public abstract class Mapping extends Signature {
 	public abstract Seq forward(final Seq in);
 
 	public abstract Seq backward(final Seq out);

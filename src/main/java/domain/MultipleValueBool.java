@@ -1,11 +1,11 @@
 package domain;
 
-import immutable.Stream;
-import immutable.Stream$;
+import scala.collection.immutable.Stream;
+import scala.collection.immutable.Stream$;
 
-import mutable.Map;
+import scala.collection.mutable.Map;
 
-import numbers.IntValueFactory;
+import a.f_2;
 
 import pipeline.BoolValues;
 
@@ -56,8 +56,8 @@ public class MultipleValueBool extends BaseContext {
 	 */
 	@Override
 	public void bind(ProofGoal engine, Map sink) {
-		sink.put(new Tuple2(IntValueFactory.MODULE$.zero(), this), this.getTrueValue());
-		sink.put(new Tuple2(IntValueFactory.MODULE$.one(), this), this.getFalseValue());
+		sink.put(new Tuple2(f_2.MODULE$.a(), this), this.getTrueValue());
+		sink.put(new Tuple2(f_2.MODULE$.a(1), this), this.getFalseValue());
 		engine.facts().equations().foreach(new ValueFilter(sink));
 		engine.predicates().atoms().foreach(new SinkVisitor(sink));
 	}

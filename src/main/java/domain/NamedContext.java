@@ -1,21 +1,21 @@
 package domain;
 
-import collection.Seqs;
+import scala.collection.Seq$;
 
-import core.ArrayOps;
+import scala.Predef$;
 
 import rewrite.Expr;
 import rewrite.Node;
 import rewrite.Offset;
 
-import ordering.Element;
-import ordering.Evaluation;
+import terms.Term;
+import terms.Formula;
 import engine.ordering.MonomialOrder;
 
 import engine.resolve.Signature;
 import resolve.SignatureEvaluator;
 
-import terms.IndexedTerm;
+import linear.LinearCombination;
 import terms.IndexedTerms;
 
 /**
@@ -40,13 +40,13 @@ public class NamedContext extends BaseContext {
    @Override
    public Expr compile(final Node node) {
       // Wraps the node as the only argument of the signature.
-      return new Offset(this.getSymbol(), Seqs.MODULE$.of(ArrayOps.MODULE$.wrap((Object[])new Node[]{node})));
+      return new Offset(this.getSymbol(), Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[])new Node[]{node})));
    }
 
    @Override
-   public Evaluation evaluate(final Element term, final MonomialOrder ordering) {
+   public Formula evaluate(final Term term, final MonomialOrder ordering) {
       // The term is indexed under the same ordering that is passed to the evaluator.
-      return SignatureEvaluator.MODULE$.evaluate(this.getSymbol(), ArrayOps.MODULE$.wrap((Object[])new IndexedTerm[]{IndexedTerms.MODULE$.of(term, ordering)}), ordering);
+      return SignatureEvaluator.MODULE$.evaluate(this.getSymbol(), Predef$.MODULE$.wrapRefArray((Object[])new LinearCombination[]{IndexedTerms.MODULE$.of(term, ordering)}), ordering);
    }
 
    public NamedContext(final String name, final Signature s) {

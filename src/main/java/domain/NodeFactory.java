@@ -4,7 +4,7 @@ import info.SourceInfo;
 
 import engine.resolve.Signature;
 
-import tree.Tree;
+import scala.collection.Seq;
 
 public final class NodeFactory {
    public static NodeFactory MODULE$;
@@ -14,10 +14,10 @@ public final class NodeFactory {
       new NodeFactory();
    }
 
-   public Signature createNode(final String name, final Tree tree) {
+   public Signature createNode(final String name, final Seq tree) {
       // Trees that satisfy the root filter get a plain Signature; all others keep their tree in a
       // TreeNode.
-      return tree.satisfies(new RootFilterAlt()) ? new Signature(name, tree.kind()) : new TreeNode(name, tree);
+      return tree.forall(new RootFilterAlt()) ? new Signature(name, tree.size()) : new TreeNode(name, tree);
    }
 
    private NodeFactory() {

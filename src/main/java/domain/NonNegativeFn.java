@@ -1,9 +1,9 @@
 package domain;
 
-import numbers.IntValue;
-import numbers.IntValueFactory;
+import a.e_2;
+import a.f_2;
 
-import runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1;
 
 import scala.Serializable;
 
@@ -14,13 +14,13 @@ public final class NonNegativeFn extends AbstractFunction1 implements Serializab
 	 * From minus one this gives 2, -2, 3, -3 and so on; values at or below zero flip and add one,
 	 * positive values just flip.
 	 */
-	public final IntValue apply(IntValue nat) {
-		return nat.signum() <= 0 ? nat.negate().plus(IntValueFactory.MODULE$.valueOf(1)) : nat.negate();
+	public final e_2 apply(e_2 nat) {
+		return nat.a() <= 0 ? nat.g().i(f_2.MODULE$.b(1)) : nat.g();
 	}
 
 	@Override
 	public final Object apply(Object o) {
-		return apply((IntValue) o);
+		return apply((e_2) o);
 	}
 
 	public NonNegativeFn(final ValueProviderInner $outer) {

@@ -1,24 +1,24 @@
 package domain;
 
-import core.Pair;
-import core.UnaryFunction;
+import scala.Tuple2;
+import scala.Serializable;
 
-import runtime.AbstractFn;
-import runtime.Boxes;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Keeps only non-null pairs; the context argument is not used.
  */
-public final class NonNullPredicate2 extends AbstractFn implements UnaryFunction {
+public final class NonNullPredicate2 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
-   public final boolean isNonNull(final Pair r) {
+   public final boolean isNonNull(final Tuple2 r) {
       return r != null;
    }
 
    @Override
    public final Object apply(final Object o) {
-      return Boxes.box(this.isNonNull((Pair)o));
+      return BoxesRunTime.boxToBoolean(this.isNonNull((Tuple2)o));
    }
 
    public NonNullPredicate2(final Context context) {

@@ -1,88 +1,88 @@
 package domain;
 
-import core.Absent;
-import core.Builtins;
-import core.MatchFailure;
-import core.Maybe;
-import core.Pair;
-import core.Present;
-import core.UnaryFunction;
+import scala.None$;
+import scala.package$;
+import scala.MatchError;
+import scala.Option;
+import scala.Tuple2;
+import scala.Some;
+import scala.Serializable;
 
-import eval.Evaluator;
+import scala.collection.mutable.Map;
 
-import numeric.Num;
+import a.e_2;
 
-import ordering.Element;
+import terms.Term;
 
 import rewrite.Variable;
 
-import runtime.AbstractFn;
+import scala.runtime.AbstractFunction1;
 
-import terms.IndexedTerm;
+import linear.LinearCombination;
 
 /**
  * Resolves an indexed term against its context: validated contexts become a Variable, others go
  * through the evaluator.
  */
-public final class ResolveRule extends AbstractFn implements UnaryFunction {
+public final class ResolveRule extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
-   private final Evaluator evaluator;
+   private final Map evaluator;
 
    // The left side carries the index and context that the evaluator could not resolve.
-   public final scala.util.c_2 resolveRef(final Pair nc) {
+   public final scala.util.Either resolveRef(final Tuple2 nc) {
       if (nc != null) {
-         Element element = (Element)nc.first();
-         if (element instanceof IndexedTerm) {
-            IndexedTerm indexed = (IndexedTerm)element;
+         Term element = (Term)nc._1();
+         if (element instanceof LinearCombination) {
+            LinearCombination indexed = (LinearCombination)element;
             // Only indexed terms are accepted; any other element raises IllegalArgumentException.
-            if (indexed.isIndexed()) {
-               Num r = indexed.index();
-               Context ctx = (Context)nc.second();
+            if (indexed.isConstant()) {
+               e_2 r = indexed.constant();
+               Context ctx = (Context)nc._2();
                Object result;
                // An empty check result sends the lookup to the evaluator; otherwise the index
                // becomes a Variable with no lookup.
-               if (DomainValidator.MODULE$.check(ctx).isEmpty()) {
-                  Pair ncx = new Pair(r, ctx);
-                  Maybe found = this.evaluator.tryApply(ncx);
+               if (DomainValidator.MODULE$.validate(ctx).isEmpty()) {
+                  Tuple2 ncx = new Tuple2(r, ctx);
+                  Option found = this.evaluator.get(ncx);
                   Object value;
-                  if (found instanceof Present) {
-                     Present present = (Present)found;
-                     value = Builtins.MODULE$.right().of(present.value());
+                  if (found instanceof Some) {
+                     Some present = (Some)found;
+                     value = package$.MODULE$.Right().apply(present.x());
                   } else {
-                     // The evaluator must give Present or Absent; anything else is a match
+                     // The evaluator must give Some or None; anything else is a match
                      // failure.
-                     if (!Absent.MODULE$.equals(found)) {
-                        throw new MatchFailure(found);
+                     if (!None$.MODULE$.equals(found)) {
+                        throw new MatchError(found);
                      }
 
-                     // On Absent the index and context pair is kept so a later step can retry it.
-                     value = Builtins.MODULE$.left().of(ncx);
+                     // On None the index and context pair is kept so a later step can retry it.
+                     value = package$.MODULE$.Left().apply(ncx);
                   }
 
                   result = value;
                } else {
-                  result = Builtins.MODULE$.right().of(new Variable(r));
+                  result = package$.MODULE$.Right().apply(new Variable(r));
                }
 
-               return (scala.util.c_2)result;
+               return (scala.util.Either)result;
             }
          }
 
          throw new IllegalArgumentException();
       } else {
-         throw new MatchFailure(nc);
+         throw new MatchError(nc);
       }
    }
 
    @Override
    public final Object apply(final Object o) {
-      return this.resolveRef((Pair)o);
+      return this.resolveRef((Tuple2)o);
    }
 
    /**
     * The context argument is not stored.
     */
-   public ResolveRule(final Context context, final Evaluator evaluator) {
+   public ResolveRule(final Context context, final Map evaluator) {
       this.evaluator = evaluator;
    }
 }

@@ -1,10 +1,10 @@
 package domain;
 
-import core.MatchFailure;
-import core.Maybe;
-import core.Pair;
+import scala.MatchError;
+import scala.Option;
+import scala.Tuple2;
 
-import numeric.Num;
+import a.e_2;
 
 import pipeline.EnvEntry;
 import pipeline.Environment;
@@ -17,19 +17,19 @@ import pipeline.State;
 public final class ResultRunner implements State {
    private final Context context;
 
-   public Maybe runWith(final Num x, final Environment env) {
+   public Option runWith(final e_2 x, final Environment env) {
       // The environment must hold a ResolverEntry under ResolverKey, or this is a match failure.
       EnvEntry entry = env.get(ResolverKey.MODULE$);
       if (entry instanceof ResolverEntry) {
          ResolverEntry resolverEntry = (ResolverEntry)entry;
-         return resolverEntry.resolver().tryApply(new Pair(x, this.context));
+         return resolverEntry.resolver().get(new Tuple2(x, this.context));
       } else {
-         throw new MatchFailure(entry);
+         throw new MatchError(entry);
       }
    }
 
    @Override
-   public Object run(final Num x, final Environment env) {
+   public Object run(final e_2 x, final Environment env) {
       return this.runWith(x, env);
    }
 

@@ -1,11 +1,11 @@
 package domain;
 
-import core.UnaryFunction;
+import scala.Serializable;
 
-import runtime.AbstractFn;
-import runtime.Boxes;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
-public final class RootFilterAlt extends AbstractFn implements UnaryFunction {
+public final class RootFilterAlt extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
@@ -18,6 +18,6 @@ public final class RootFilterAlt extends AbstractFn implements UnaryFunction {
 
    @Override
    public final Object apply(final Object o) {
-      return Boxes.box(this.isRoot((Context)o));
+      return BoxesRunTime.boxToBoolean(this.isRoot((Context)o));
    }
 }

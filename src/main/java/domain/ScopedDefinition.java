@@ -1,17 +1,17 @@
 package domain;
 
-import core.Pair;
+import scala.Tuple2;
 
-import tree.Tree;
+import scala.collection.Seq;
 
 /**
  * Symbol whose definition is tied to one fixed owning context.
  */
 public class ScopedDefinition extends Bound {
-   private final Tree definition;
+   private final Seq definition;
    private final Context owner;
 
-   public Tree getDefinition() {
+   public Seq getDefinition() {
       return this.definition;
    }
 
@@ -23,12 +23,12 @@ public class ScopedDefinition extends Bound {
     * The argument is ignored; the pair is always this definition with its owner.
     */
    @Override
-   public Pair toPair(Tree nc) {
-      return new Pair(this.getDefinition(), this.getOwner());
+   public Tuple2 pairOf(Seq nc) {
+      return new Tuple2(this.getDefinition(), this.getOwner());
    }
 
    @Override
-   public Context getOwnerFor(Tree nc) {
+   public Context contextOf(Seq nc) {
       return this.getOwner();
    }
 
@@ -36,12 +36,12 @@ public class ScopedDefinition extends Bound {
     * Each call builds a new EvaluatorNode for this definition.
     */
    @Override
-   public Mapping makeCompiler() {
+   public Mapping getMapping() {
       return new EvaluatorNode(this);
    }
 
-   public ScopedDefinition(final String name, final Tree definition, final Context owner, final boolean sorted, final boolean nullable) {
-      super(name, definition.kind(), sorted, nullable);
+   public ScopedDefinition(final String name, final Seq definition, final Context owner, final boolean sorted, final boolean nullable) {
+      super(name, definition.size(), sorted, nullable);
       this.definition = definition;
       this.owner = owner;
    }

@@ -2,11 +2,11 @@ package domain;
 
 import linear.LinearCombination;
 
-import numbers.IntValue;
-import numbers.IntValueFactory;
+import a.e_2;
+import a.f_2;
 
-import runtime.AbstractFunction1;
-import runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
 
 import scala.Serializable;
 import scala.Tuple2;
@@ -19,13 +19,13 @@ public final class SinkValueFilter extends AbstractFunction1 implements Serializ
 	private final SinkVisitor parent;
 
 	public final Object apply(LinearCombination x) {
-		IntValue nat = x.constant();
-		IntValue zero = IntValueFactory.MODULE$.zero();
+		e_2 nat = x.constant();
+		e_2 zero = f_2.MODULE$.a();
 		Object result;
 		if (zero == null ? nat == null : zero.equals(nat)) {
 			result = BoxedUnit.UNIT;
 		} else {
-			IntValue one = IntValueFactory.MODULE$.one();
+			e_2 one = f_2.MODULE$.a(1);
 			if (one == null ? nat == null : one.equals(nat)) {
 				result = BoxedUnit.UNIT;
 			} else {

@@ -1,11 +1,11 @@
 package domain;
 
-import mutable.Map;
+import scala.collection.mutable.Map;
 
 import preds.Atom;
 
-import runtime.AbstractFunction1;
-import runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
 
 import scala.Serializable;
 

@@ -1,23 +1,23 @@
 package domain;
 
-import core.UnaryFunction;
+import scala.Serializable;
 
-import runtime.AbstractFn;
-import runtime.Boxes;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
-public final class SuccessPredicate extends AbstractFn implements UnaryFunction {
+public final class SuccessPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
     * Passes on the result of c() as it is.
     */
-   public final boolean isSuccess(final scala.util.c_2 r) {
-      return r.c();
+   public final boolean isSuccess(final scala.util.Either r) {
+      return r.isRight();
    }
 
    @Override
    public final Object apply(final Object o) {
-      return Boxes.box(this.isSuccess((scala.util.c_2)o));
+      return BoxesRunTime.boxToBoolean(this.isSuccess((scala.util.Either)o));
    }
 
    /**

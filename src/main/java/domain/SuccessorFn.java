@@ -1,9 +1,9 @@
 package domain;
 
-import numbers.IntValue;
-import numbers.IntValueFactory;
+import a.e_2;
+import a.f_2;
 
-import runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1;
 
 import scala.Serializable;
 
@@ -13,13 +13,13 @@ import scala.Serializable;
 public final class SuccessorFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
-	public final IntValue apply(IntValue nat) {
-		return nat.minus(IntValueFactory.MODULE$.valueOf(1));
+	public final e_2 apply(e_2 nat) {
+		return nat.j(f_2.MODULE$.b(1));
 	}
 
 	@Override
 	public final Object apply(Object o) {
-		return apply((IntValue) o);
+		return apply((e_2) o);
 	}
 
 	public SuccessorFn(final Interval $outer) {

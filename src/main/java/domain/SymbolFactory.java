@@ -2,9 +2,9 @@ package domain;
 
 import info.SourceInfo;
 
-import rewrite.Symbol;
+import rewrite.FunctionSymbol;
 
-import tree.Tree;
+import scala.collection.Seq;
 
 public final class SymbolFactory {
    public static SymbolFactory MODULE$;
@@ -18,12 +18,12 @@ public final class SymbolFactory {
     * Root-only definitions owned by IntType become plain symbols, and everything else is scoped to
     * its owner.
     */
-   public Symbol createSymbol(final String name, final Tree definition, final Context owner, final boolean sorted, final boolean nullable) {
+   public FunctionSymbol createSymbol(final String name, final Seq definition, final Context owner, final boolean sorted, final boolean nullable) {
       // RootFilter accepts only the IntType context.
-      if (definition.satisfies(new RootFilter())) {
+      if (definition.forall(new RootFilter())) {
          IntType intType = IntType.MODULE$;
          if (owner != null && owner.equals(intType)) {
-            return new Symbol(name, definition.kind(), sorted, nullable);
+            return new FunctionSymbol(name, definition.size(), sorted, nullable);
          }
       }
 

@@ -1,12 +1,13 @@
 package domain;
 
-import collection.Seq;
+import scala.collection.TraversableLike;
+import scala.collection.Seq;
 
-import immutable.IndexedSeq$;
+import scala.collection.immutable.IndexedSeq$;
 
-import preds.Predicate;
+import engine.resolve.Signature;
 
-import runtime.RichInt$;
+import scala.runtime.RichInt$;
 
 public final class Transforms {
 	public static Transforms MODULE$;
@@ -19,23 +20,23 @@ public final class Transforms {
 	 * Note the swap: forward calls the mapping's backward and backward calls forward. Plain
 	 * predicates get one default entry per argument.
 	 */
-	public Seq forward(final Predicate mapping, final Seq input) {
+	public Seq forward(final Signature mapping, final Seq input) {
 		Seq result;
 		if (mapping instanceof Mapping) {
 			result = ((Mapping) mapping).backward(input);
 		} else {
-			result = (Seq) RichInt$.MODULE$.until$extension0(0, mapping.arity()).map(new ForwardDefaultFn(), IndexedSeq$.MODULE$.canBuildFrom());
+			result = (Seq) ((TraversableLike) RichInt$.MODULE$.until$extension0(0, mapping.getArity())).map(new BoundMapper(), IndexedSeq$.MODULE$.canBuildFrom());
 		}
 
 		return result;
 	}
 
-	public Seq backward(final Predicate mapping, final Seq output) {
+	public Seq backward(final Signature mapping, final Seq output) {
 		Seq result;
 		if (mapping instanceof Mapping) {
 			result = ((Mapping) mapping).forward(output);
 		} else {
-			result = (Seq) RichInt$.MODULE$.until$extension0(0, mapping.arity()).map(new BackwardDefaultFn(), IndexedSeq$.MODULE$.canBuildFrom());
+			result = (Seq) ((TraversableLike) RichInt$.MODULE$.until$extension0(0, mapping.getArity())).map(new BoundMapper(), IndexedSeq$.MODULE$.canBuildFrom());
 		}
 
 		return result;

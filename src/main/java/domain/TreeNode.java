@@ -1,29 +1,29 @@
 package domain;
 
-import ordering.Evaluation;
+import terms.Formula;
 import engine.ordering.MonomialOrder;
 
 import rewriting.EmptyResults;
 
-import tree.Tree;
+import scala.collection.Seq;
 
 /**
  * Mapping that ignores its input and always gives back the stored tree.
  */
 public class TreeNode extends Mapping {
-   private final Tree tree;
+   private final Seq tree;
 
-   public Tree getTree() {
+   public Seq getTree() {
       return this.tree;
    }
 
    @Override
-   public Tree transform(final Tree nc) {
+   public Seq forward(final Seq nc) {
       return this.getTree();
    }
 
    @Override
-   public Tree transformOwner(final Tree nc) {
+   public Seq backward(final Seq nc) {
       return this.getTree();
    }
 
@@ -31,12 +31,12 @@ public class TreeNode extends Mapping {
     * Evaluation always gives empty results, so subclasses override it.
     */
    @Override
-   public Evaluation evaluate(final Tree nc, final MonomialOrder ordering) {
+   public Formula evaluate(final Seq nc, final MonomialOrder ordering) {
       return EmptyResults.MODULE$.empty();
    }
 
-   public TreeNode(final String name, final Tree tree) {
-      super(name, tree.kind());
+   public TreeNode(final String name, final Seq tree) {
+      super(name, tree.size());
       this.tree = tree;
    }
 }

@@ -1,12 +1,12 @@
 package domain;
 
-import core.Maybe;
-import core.Pair;
-import core.Present;
+import scala.Option;
+import scala.Tuple2;
+import scala.Some;
 
 import rewrite.Constant;
 import rewrite.Node;
-import rewrite.SymbolRef;
+import rewrite.FunctionApp;
 
 public class TypeMapper {
    public static TypeMapper MODULE$;
@@ -16,29 +16,29 @@ public class TypeMapper {
    }
 
    /**
-    * Always Present: type references use their type, bound symbols use their owner, and everything
+    * Always Some: type references use their type, bound symbols use their owner, and everything
     * else falls back to IntType.
     */
-   public Maybe mapType(final Node node) {
+   public Option mapType(final Node node) {
       if (node instanceof Constant) {
          Constant constant = (Constant)node;
-         if (constant.value() instanceof TypeRef) {
-            TypeRef typeRef = (TypeRef)constant.value();
-            return new Present(new Pair(node, typeRef.getType()));
+         if (constant.symbol() instanceof TypeRef) {
+            TypeRef typeRef = (TypeRef)constant.symbol();
+            return new Some(new Tuple2(node, typeRef.getType()));
          }
       }
 
-      if (node instanceof SymbolRef) {
-         SymbolRef ref = (SymbolRef)node;
+      if (node instanceof FunctionApp) {
+         FunctionApp ref = (FunctionApp)node;
          // The owner comes from the bound symbol for this argument, so scoped definitions give
          // their fixed owner.
-         if (ref.symbol() instanceof Bound) {
-            Bound bound = (Bound)ref.symbol();
-            return new Present(new Pair(node, bound.getOwnerFor(ref.argument())));
+         if (ref.function() instanceof Bound) {
+            Bound bound = (Bound)ref.function();
+            return new Some(new Tuple2(node, bound.contextOf(ref.args())));
          }
       }
 
-      return new Present(new Pair(node, IntType.MODULE$));
+      return new Some(new Tuple2(node, IntType.MODULE$));
    }
 
    public TypeMapper() {

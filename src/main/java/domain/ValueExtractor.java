@@ -1,24 +1,24 @@
 package domain;
 
-import core.UnaryFunction;
+import scala.Serializable;
 
 import rewrite.Node;
 
-import runtime.AbstractFn;
+import scala.runtime.AbstractFunction1;
 
-public final class ValueExtractor extends AbstractFn implements UnaryFunction {
+public final class ValueExtractor extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
     * Casts the inner value to Node; the caller must give a matching result.
     */
-   public final Node getValue(final scala.util.c_2 r) {
-      return (Node)r.a().b();
+   public final Node getValue(final scala.util.Either r) {
+      return (Node)r.right().get();
    }
 
    @Override
    public final Object apply(final Object o) {
-      return this.getValue((scala.util.c_2)o);
+      return this.getValue((scala.util.Either)o);
    }
 
    public ValueExtractor(final Context context) {

@@ -1,11 +1,11 @@
 package domain;
 
-import immutable.Stream;
-import immutable.Stream$;
+import scala.collection.immutable.Stream;
+import scala.collection.immutable.Stream$;
 
 import rewrite.FunctionApp;
 
-import runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction0;
 
 import scala.Serializable;
 

@@ -1,11 +1,12 @@
 package domain;
 
-import immutable.Stream;
-import immutable.Stream$;
+import scala.collection.TraversableLike;
+import scala.collection.immutable.Stream;
+import scala.collection.immutable.Stream$;
 
-import numbers.IntValueFactory;
+import a.f_2;
 
-import runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction0;
 
 import scala.Serializable;
 import scala.package$;
@@ -17,7 +18,7 @@ public final class ValueProviderInner extends AbstractFunction0 implements Seria
 	public static final long serialVersionUID = 0L;
 
 	public final Stream build() {
-		return (Stream) package$.MODULE$.Stream().iterate(IntValueFactory.MODULE$.minusOne(), new NonNegativeFn(this)).map(new LiftFn(this), Stream$.MODULE$.canBuildFrom());
+		return (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(f_2.MODULE$.a(-1), new NonNegativeFn(this))).map(new LiftFn(this), Stream$.MODULE$.canBuildFrom());
 	}
 
 	@Override

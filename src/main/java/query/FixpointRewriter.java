@@ -145,7 +145,7 @@ public class FixpointRewriter extends Rewriter {
                 if (negationBounds instanceof Some && ((Interval) ((Some) negationBounds).x()).sign() > 0) {
                     // Thrown to leave the loop early; the catch below turns it into the false
                     // relation.
-                    throw SplitListener.MODULE$;
+                    throw AbortSignal.MODULE$;
                 }
                 Tuple2 pair = new Tuple2(inner.apply(node), negationBounds);
                 // An atom whose own bound is non-negative is dropped as implied.
@@ -167,7 +167,7 @@ public class FixpointRewriter extends Rewriter {
                 kept.$plus$eq(node);
             }
         } catch (Throwable thrown) {
-            if (SplitListener.MODULE$.equals(thrown)) {
+            if (AbortSignal.MODULE$.equals(thrown)) {
                 return Relations.MODULE$.falseRelation();
             }
             // Every other throwable is rethrown unchanged.

@@ -3,13 +3,13 @@ package query;
 import expression.Expression;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Deferred cache fill that tests whether a node or its negation has a positive bound.
  */
-public final class LazyCheck extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class LazyCheck extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final FixpointRewriter owner;

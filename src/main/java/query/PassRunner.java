@@ -6,7 +6,7 @@ import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-import sequence.Sequence;
+import scala.collection.Seq;
 
 import util.Ranges;
 
@@ -29,9 +29,9 @@ public final class PassRunner extends AbstractFunction1$mcVI$sp implements Seria
     public void apply$mcVI$sp(int depth) {
         // Atoms 0 to 3, truncated to the driver's count; the lower relation uses this runner's own
         // count instead.
-        Sequence upperAtoms = Ranges.MODULE$.range(0, 4).map(new UpperNodeAt(this)).take(driver.count).toSequence();
+        Seq upperAtoms = Ranges.MODULE$.range(0, 4).map(new UpperNodeAt(this)).take(driver.count).toSeq();
         Relation upper = Relations.MODULE$.fromAtoms(upperAtoms, driver.setup.space.order());
-        Sequence lowerAtoms = Ranges.MODULE$.range(0, 4).map(new LowerNodeAt(this)).take(count).toSequence();
+        Seq lowerAtoms = Ranges.MODULE$.range(0, 4).map(new LowerNodeAt(this)).take(count).toSeq();
         Relation lower = Relations.MODULE$.fromAtoms(lowerAtoms, driver.setup().space().order());
         Rewriter rewriter = RewriterFactory.MODULE$.create(lower, driver.setup().space().order());
         boolean normalizedToTrue;
@@ -56,7 +56,7 @@ public final class PassRunner extends AbstractFunction1$mcVI$sp implements Seria
     }
 
     @Override
-    public final Object apply(Object depth) {
+    public final BoxedUnit apply(Object depth) {
         apply(BoxesRunTime.unboxToInt(depth));
         return BoxedUnit.UNIT;
     }

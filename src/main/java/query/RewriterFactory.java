@@ -2,7 +2,7 @@ package query;
 
 import engine.ordering.MonomialOrder;
 
-import util.IntervalOps;
+import interval.Intervals;
 
 /**
  * Builds the starting rewriter for a filter relation; the single instance is created in the static
@@ -14,7 +14,7 @@ public final class RewriterFactory {
     /**
      * Strategy used for interval filtering and comparison.
      */
-    private final IntervalOps strategy;
+    private final Intervals strategy;
 
     static {
         new RewriterFactory();
@@ -28,6 +28,6 @@ public final class RewriterFactory {
 
     private RewriterFactory() {
         MODULE$ = this;
-        strategy = IntervalOps.MODULE$;
+        strategy = Intervals.MODULE$;
     }
 }

@@ -8,7 +8,7 @@ import coll.Sequence;
 import lists.Holder;
 import engine.ordering.MonomialOrder;
 import query.Relation;
-import runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Same captured layout as SplitFunction, used on the path where no split was found, after the loop

@@ -4,7 +4,7 @@ import algebra.Exponents;
 import base.Func;
 import base.MatchError;
 import base.Pair;
-import runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Pairs each zipped entry with the polynomial built from its exponents under the shared context. A

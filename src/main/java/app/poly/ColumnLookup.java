@@ -2,7 +2,7 @@ package app.poly;
 
 public final class ColumnLookup extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final engine.ordering.C_2 context;
+   private final engine.ordering.MonomialOrder context;
    private final A.R_2 source;
    private final q.o_2 columnSource;
    private final p.t_2 tableSource;
@@ -24,7 +24,7 @@ public final class ColumnLookup extends O.e_2 implements z.aW {
       return this.columnAt(O.q_2.e(v1));
    }
 
-   public ColumnLookup(final Resolver $outer, final engine.ordering.C_2 context, final A.R_2 source, final q.o_2 columnSource, final p.t_2 tableSource, final int leftCount, final int rightCount) {
+   public ColumnLookup(final Resolver $outer, final engine.ordering.MonomialOrder context, final A.R_2 source, final q.o_2 columnSource, final p.t_2 tableSource, final int leftCount, final int rightCount) {
       this.context = context;
       this.source = source;
       this.columnSource = columnSource;

@@ -45,7 +45,7 @@ public final class ConstraintPropagator
           v.m().g(a.f_2.MODULE$.b(0)) ? v.l() : v;
       Polynomial
           lhsVal =
-          v.m().h(a.f_2.MODULE$.b(0)) ? state.b(v).i() : state.b(v);
+          v.m().h(a.f_2.MODULE$.b(0)) ? state.multiplyByTermOf(v).negated() : state.multiplyByTermOf(v);
       // Null entries are filtered out before each step runs.
       v.n().a().n(new DefinedFilter2(this)).a(new PropagationStep(this, monic_lhs, lhsVal, v));
     }

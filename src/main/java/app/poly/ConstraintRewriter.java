@@ -2,7 +2,7 @@ package app.poly;
 
 public final class ConstraintRewriter extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final engine.ordering.C_2 context;
+   private final engine.ordering.MonomialOrder context;
    private final E.f_2 evaluator;
 
    /**
@@ -12,19 +12,19 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
    public final Object rewrite(final z.bi item) {
       if (item != null && item.c() != null) {
          if (O.q_2.a(((z.bh)item.c()).a()) || O.q_2.a(((z.bh)item.c()).b())) {
-            Bound lower = ((Interval)item.b()).lower();
-            Bound upper = ((Interval)item.b()).upper();
+            BoundKind lower = ((SplitInfo)item.b()).a();
+            BoundKind upper = ((SplitInfo)item.b()).b();
             // Equal bounds, both null included, become a single constraint. Otherwise the lower
             // and upper sides are handled separately, so each can emit its own constraint.
             if (lower == null ? upper == null : lower.equals(upper)) {
                // lower and upper limits coincide: a single constraint is emitted
-               Bound fixed = ((Interval)item.b()).lower();
+               BoundKind fixed = ((SplitInfo)item.b()).a();
                Object single;
-               if (fixed instanceof FiniteBound) {
-                  FiniteBound bound = (FiniteBound)fixed;
+               if (fixed instanceof IntervalVal) {
+                  IntervalVal bound = (IntervalVal)fixed;
                   // Only a finite fixed bound emits anything. An infinite one yields the unit
                   // value and emits nothing.
-                  single = this.evaluator.l(new z.be(m.u_2.MODULE$.b(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).a(m.u_2.MODULE$.a(bound.value()))), item.d()));
+                  single = this.evaluator.l(new z.be(m.u_2.MODULE$.b(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).a(m.u_2.MODULE$.a(bound.getBound()))), item.d()));
                } else {
                   single = O.p_2.a;
                }
@@ -35,22 +35,22 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
 
          // lower limit
          if (O.q_2.a(((z.bh)item.c()).a())) {
-            Bound lower = ((Interval)item.b()).lower();
+            BoundKind lower = ((SplitInfo)item.b()).a();
             // A negative-infinite lower limit constrains nothing, so it is skipped.
-            if (!NegativeInfinity.MODULE$.equals(lower)) {
-               if (PositiveInfinity.MODULE$.equals(lower)) {
+            if (!OpenBound.MODULE$.equals(lower)) {
+               if (ClosedBound.MODULE$.equals(lower)) {
                   // A positive-infinite lower limit emits two constraints against zero. Presumably
                   // together they make the range empty.
                   this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).c(m.u_2.MODULE$.a(0))), item.d()));
                   this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).e(m.u_2.MODULE$.a(0))), item.d()));
                } else {
                   // Any other bound kind is unexpected and throws the match error.
-                  if (!(lower instanceof FiniteBound)) {
+                  if (!(lower instanceof IntervalVal)) {
                      throw new z.aa(lower);
                   }
 
-                  FiniteBound bound = (FiniteBound)lower;
-                  this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).b(m.u_2.MODULE$.a(bound.value()))), item.d()));
+                  IntervalVal bound = (IntervalVal)lower;
+                  this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).b(m.u_2.MODULE$.a(bound.getBound()))), item.d()));
                }
             }
          }
@@ -58,19 +58,19 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
          // upper limit
          Object result;
          if (O.q_2.a(((z.bh)item.c()).b())) {
-            Bound upper = ((Interval)item.b()).upper();
+            BoundKind upper = ((SplitInfo)item.b()).b();
             // A negative-infinite upper limit emits the same two zero constraints as the
             // positive-infinite lower case.
-            if (NegativeInfinity.MODULE$.equals(upper)) {
+            if (OpenBound.MODULE$.equals(upper)) {
                this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).c(m.u_2.MODULE$.a(0))), item.d()));
                result = this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).e(m.u_2.MODULE$.a(0))), item.d()));
-            } else if (upper instanceof FiniteBound) {
-               FiniteBound bound = (FiniteBound)upper;
-               result = this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).d(m.u_2.MODULE$.a(bound.value()))), item.d()));
+            } else if (upper instanceof IntervalVal) {
+               IntervalVal bound = (IntervalVal)upper;
+               result = this.evaluator.l(new z.be(m.u_2.MODULE$.a(m.u_2.MODULE$.b((engine.ordering.B_2)item.a(), this.context).d(m.u_2.MODULE$.a(bound.getBound()))), item.d()));
             } else {
                // A positive-infinite upper limit emits nothing. Any other unknown bound kind
                // throws.
-               if (!PositiveInfinity.MODULE$.equals(upper)) {
+               if (!ClosedBound.MODULE$.equals(upper)) {
                   throw new z.aa(upper);
                }
 
@@ -93,7 +93,7 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
       return this.rewrite((z.bi)item);
    }
 
-   public ConstraintRewriter(final Resolver $outer, final engine.ordering.C_2 context, final E.f_2 evaluator) {
+   public ConstraintRewriter(final Resolver $outer, final engine.ordering.MonomialOrder context, final E.f_2 evaluator) {
       this.context = context;
       this.evaluator = evaluator;
    }

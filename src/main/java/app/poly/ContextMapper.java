@@ -3,7 +3,7 @@ package app.poly;
 public final class ContextMapper extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final Resolver $outer;
-   private final engine.ordering.C_2 scope;
+   private final engine.ordering.MonomialOrder scope;
 
    /**
     * Encodes a binding through the outer resolver using the captured scope.
@@ -17,7 +17,7 @@ public final class ContextMapper extends O.e_2 implements z.aW {
       return this.resolveWith((Binding)v1);
    }
 
-   public ContextMapper(final Resolver $outer, final engine.ordering.C_2 scope) {
+   public ContextMapper(final Resolver $outer, final engine.ordering.MonomialOrder scope) {
       if ($outer == null) {
          throw null;
       } else {

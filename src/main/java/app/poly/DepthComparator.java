@@ -2,8 +2,8 @@ package app.poly;
 
 import base.Func;
 import lists.Monomials;
-import runtime.AbstractFunction2;
-import runtime.BoolBox;
+import scala.runtime.AbstractFunction2;
+import scala.runtime.BoxesRunTime;
 
 public final class DepthComparator extends AbstractFunction2 implements Func
 {
@@ -18,7 +18,7 @@ public final class DepthComparator extends AbstractFunction2 implements Func
 	@Override
 	public final Object apply(Object o, Object o1)
 	{
-		return BoolBox.box(deeper((Monomials)o, (Monomials)o1));
+		return BoxesRunTime.boxToBoolean(deeper((Monomials)o, (Monomials)o1));
 	}
 
 	public DepthComparator(SplitHandler splitHandler)

@@ -4,7 +4,7 @@ import base.Func;
 import coll.Flow;
 import lists.Monomials;
 import engine.ordering.MonomialOrder;
-import runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Second split source. It is evaluated only when the chain split yields nothing, and returns

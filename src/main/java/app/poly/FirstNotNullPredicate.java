@@ -2,8 +2,8 @@ package app.poly;
 
 import base.Func;
 import base.Pair;
-import runtime.AbstractFunction1;
-import runtime.BoolBox;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Filters out null zipped relation entries before offsets are applied.
@@ -20,7 +20,7 @@ public final class FirstNotNullPredicate extends AbstractFunction1 implements Fu
 	@Override
 	public final Object apply(Object o)
 	{
-		return BoolBox.box(test((Pair)o));
+		return BoxesRunTime.boxToBoolean(test((Pair)o));
 	}
 
 	public FirstNotNullPredicate(SplitHandler splitHandler)

@@ -3,7 +3,7 @@ package app.poly;
 public final class GroupLoader extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final z.H_2 loader;
-   private final engine.ordering.C_2 context;
+   private final engine.ordering.MonomialOrder context;
 
    /**
     * Loads the group for the record's second element. It then wraps the group with a one-column
@@ -23,7 +23,7 @@ public final class GroupLoader extends O.e_2 implements z.aW {
       return this.load((z.be)v1);
    }
 
-   public GroupLoader(final Resolver $outer, final z.H_2 loader, final engine.ordering.C_2 context) {
+   public GroupLoader(final Resolver $outer, final z.H_2 loader, final engine.ordering.MonomialOrder context) {
       this.loader = loader;
       this.context = context;
       super();

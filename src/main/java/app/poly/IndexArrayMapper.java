@@ -5,7 +5,7 @@ import base.Func;
 import base.MatchError;
 import base.Pair;
 import lists.IntVector;
-import runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1;
 
 public final class IndexArrayMapper extends AbstractFunction1 implements Func
 {

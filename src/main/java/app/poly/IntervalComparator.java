@@ -1,6 +1,6 @@
 package app.poly;
 
-import engine.ordering.Exponent;
+import engine.ordering.Variable;
 
 public class IntervalComparator implements M.ah {
 	private final D.V ordering;
@@ -45,7 +45,7 @@ public class IntervalComparator implements M.ah {
 	 * Exponents found in the ordering (index 0 or more) always sort after those not found; between
 	 * two indexed exponents the result is nb - na, so a lower index sorts later.
 	 */
-	public int compareIntervals(Exponent a, Exponent b) {
+	public int compareIntervals(Variable a, Variable b) {
 		int na = ordering.i_(a);
 		int nb = ordering.i_(b);
 		int res;
@@ -63,7 +63,7 @@ public class IntervalComparator implements M.ah {
 
 	@Override
 	public int compare(Object x, Object y) {
-		return compareIntervals((Exponent) x, (Exponent) y);
+		return compareIntervals((Variable) x, (Variable) y);
 	}
 
 }

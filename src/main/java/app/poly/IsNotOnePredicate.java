@@ -4,10 +4,10 @@ public final class IsNotOnePredicate extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    /**
-    * Keeps non-negative terms; despite the name, it is unrelated to one.
+    * Keeps terms whose coefficient is not zero.
     */
    public final boolean isNotOne(final Term term) {
-      return !term.isNegative();
+      return !term.getCoeffPart().b();
    }
 
    @Override

@@ -4,10 +4,10 @@ public final class IsNotZeroPredicate extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    /**
-    * Keeps non-negative terms; despite the name, it is unrelated to zero.
+    * Keeps terms whose coefficient is not zero.
     */
    public final boolean isNotZero(final Term term) {
-      return !term.isNegative();
+      return !term.getCoeffPart().b();
    }
 
    @Override

@@ -10,7 +10,7 @@ import lists.Monomials;
 import options.Modes;
 import options.SplitMode;
 import engine.ordering.MonomialOrder;
-import runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction0;
 
 public final class ModeSplitSupplier extends AbstractFunction0 implements Func
 {

@@ -2,7 +2,7 @@ package app.poly;
 
 import base.Func;
 import ordering.Variable;
-import runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1;
 
 public final class NameMapper extends AbstractFunction1 implements Func
 {

@@ -3,8 +3,8 @@ package app.poly;
 import base.Func;
 import base.MatchError;
 import base.Pair;
-import runtime.AbstractFunction1;
-import runtime.BoolBox;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 //keeps entries whose polynomial is not zero
 public final class NonEmptyPredicate extends AbstractFunction1 implements Func
@@ -25,7 +25,7 @@ public final class NonEmptyPredicate extends AbstractFunction1 implements Func
 	@Override
 	public final Object apply(Object o)
 	{
-		return BoolBox.box(test((Pair)o));
+		return BoxesRunTime.boxToBoolean(test((Pair)o));
 	}
 
 	public NonEmptyPredicate(SplitHandler splitHandler)

@@ -2,8 +2,8 @@ package app.poly;
 
 import base.Func;
 import base.Pair;
-import runtime.AbstractFunction1;
-import runtime.BoolBox;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Keeps the zipped entries that are non-null.
@@ -20,7 +20,7 @@ public final class NotNullPredicate extends AbstractFunction1 implements Func
 	@Override
 	public final Object apply(Object o)
 	{
-		return BoolBox.box(test((Pair)o));
+		return BoxesRunTime.boxToBoolean(test((Pair)o));
 	}
 
 	public NotNullPredicate(SplitHandler splitHandler)

@@ -6,7 +6,7 @@ import base.MatchError;
 import base.Pair;
 import buffers.Accumulator;
 import lists.IntVector;
-import runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1;
 import terms.Term;
 
 public final class OffsetAppenderPair extends AbstractFunction1 implements Func

@@ -1,6 +1,6 @@
 package app.poly;
 
-import engine.ordering.Exponent;
+import engine.ordering.Variable;
 
 /** OrderedPairRefiner: For a two-term polynomial whose terms are related by e(),
   * derives the split information of each term and updates the context with
@@ -63,7 +63,7 @@ public final class OrderedPairRefiner
           // is not yet d() and does not already hold the constant.
           if (!(firstInfo.a(a.f_2.MODULE$.b(1))) && !(firstInfo.d()) && second.j().h_() == 1
               && second.i() == 1)
-            if (context.a((Exponent) (second.j().A().m()), (new SplitInfo(new IntervalVal(
+            if (context.a((Variable) (second.j().A().m()), (new SplitInfo(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
                 .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -82,7 +82,7 @@ public final class OrderedPairRefiner
           // The same guard applies with the roles of first and second swapped.
           if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d()) && first.j().h_() == 1
               && first.i() == 1)
-            if (context.a((Exponent) (first.j().A().m()), (new SplitInfo(new IntervalVal(
+            if (context.a((Variable) (first.j().A().m()), (new SplitInfo(new IntervalVal(
                 a.f_2.MODULE$.b(1)), new IntervalVal(a.f_2.MODULE$
                 .b(1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -99,7 +99,7 @@ public final class OrderedPairRefiner
           D.d_2 env = (D.d_2) (t2).b();
           if (!(firstInfo.a(a.f_2.MODULE$.b(-1))) && !(firstInfo.d())
               && second.j().h_() == 1 && second.i() == 1)
-            if (context.a((Exponent) (second.j().A().m()), (new SplitInfo(new IntervalVal(
+            if (context.a((Variable) (second.j().A().m()), (new SplitInfo(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
                 .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -115,7 +115,7 @@ public final class OrderedPairRefiner
           env = (D.d_2) (t3).b();
           if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d())
               && first.j().h_() == 1 && first.i() == 1)
-            if (context.a((Exponent) (first.j().A().m()), (new SplitInfo(new IntervalVal(
+            if (context.a((Variable) (first.j().A().m()), (new SplitInfo(new IntervalVal(
                 a.f_2.MODULE$.b(-1)), new IntervalVal(a.f_2.MODULE$
                 .b(-1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))

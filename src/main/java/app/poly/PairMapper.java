@@ -3,7 +3,7 @@ package app.poly;
 import algebra.Exponents;
 import base.Func;
 import base.Pair;
-import runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1;
 
 public final class PairMapper extends AbstractFunction1 implements Func
 {

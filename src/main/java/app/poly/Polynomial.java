@@ -100,6 +100,11 @@ public class Polynomial implements z.aA, z.aW {
       return (String)expr.d("", new TermFormatter(this));
    }
 
+   /** The key SearchState files the polynomial under: its leading monomial, the unit monomial for zero. */
+   public Constraint key() {
+      return this.isZero() ? new Constraint(D.aH.MODULE$, this.getOrder()) : this.leadingDegree();
+   }
+
    public Term leadingTerm() {
       // Takes the first term, which assumes the list is kept in descending order; an empty
       // polynomial has no leading term.
@@ -170,7 +175,7 @@ public class Polynomial implements z.aA, z.aW {
    }
 
    private D.V combineTerms(final D.V x, final D.V y) {
-      // Both inputs drop negative terms before merging, despite the predicate names.
+      // Both inputs drop terms whose coefficient is zero before merging.
       return this.reduceLoop((D.V)x.i(new IsNotZeroPredicate(this)), (D.V)y.i(new IsNotOnePredicate(this)));
    }
 

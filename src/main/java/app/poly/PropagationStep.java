@@ -1,6 +1,6 @@
 package app.poly;
 
-import engine.ordering.Exponent;
+import engine.ordering.Variable;
 
 /** PropagationStep: For one entry of a term, derives bounds and sets the
   * outer changed flag if the context is updated.
@@ -33,7 +33,7 @@ public final class PropagationStep
   public final void refine(z.be t) {
     if (t != null) {
       // The constraint is built from the right term's entries with only this entry t.
-      Exponent mv = (Exponent) t.a();
+      Variable mv = (Variable) t.a();
       Constraint
           constraint =
           new Constraint(

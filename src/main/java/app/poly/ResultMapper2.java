@@ -3,7 +3,7 @@ package app.poly;
 public final class ResultMapper2 extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final Resolver $outer;
-   private final engine.ordering.C_2 scope;
+   private final engine.ordering.MonomialOrder scope;
    public final SearchState source;
    public final Assignment[] fragments;
 
@@ -22,7 +22,7 @@ public final class ResultMapper2 extends O.e_2 implements z.aW {
       return this.mapResult((z.be)v1);
    }
 
-   public ResultMapper2(final Resolver $outer, final engine.ordering.C_2 scope, final SearchState source, final Assignment[] fragments) {
+   public ResultMapper2(final Resolver $outer, final engine.ordering.MonomialOrder scope, final SearchState source, final Assignment[] fragments) {
       if ($outer == null) {
          throw null;
       } else {

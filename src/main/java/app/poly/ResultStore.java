@@ -26,7 +26,7 @@ public final class ResultStore
         // Writes through the shared holder, so whoever supplied result sees the added tuple.
         resultRef.a = ((D.V) this.result.a).g((Object) elem);
       } else {
-        this.listener.storeValue(
+        this.listener.accept(
           value,
           (D.d_2) D.e_2.MODULE$.a(
             z.ap_2.MODULE$.a(

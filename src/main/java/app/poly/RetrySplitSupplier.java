@@ -2,7 +2,7 @@ package app.poly;
 
 import base.Func;
 import coll.Flow;
-import runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Fallback for the interval mode that builds right splits from the parent supplier's captured

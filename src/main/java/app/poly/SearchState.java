@@ -7,13 +7,13 @@ import A.dS;
  * the lookup holds each assignment's sample.
  */
 public class SearchState {
-   private final Context context;
+   private final ExprCache context;
    private final M.ah schema;
    private final E.bE store;
    private final E.cq memo;
    private final E.aA lookup;
 
-   public Context getContext() {
+   public ExprCache getContext() {
       return this.context;
    }
 
@@ -33,7 +33,7 @@ public class SearchState {
       return this.lookup;
    }
 
-   public D.d_2 lookupFor(final Assignment node) {
+   public D.d_2 lookupFor(final Polynomial node) {
       return (D.d_2)this.getLookup().a(node);
    }
 
@@ -41,9 +41,9 @@ public class SearchState {
       return this.getStore().k().d(new PendingCollector(this));
    }
 
-   public Assignment[] children() {
+   public Polynomial[] children() {
       A.aK root = this.pendingRoot();
-      return (Assignment[])root.a(N.g_2.MODULE$.a(Assignment.class));
+      return (Polynomial[])root.a(N.g_2.MODULE$.a(Polynomial.class));
    }
 
    public boolean isFinished() {
@@ -56,8 +56,8 @@ public class SearchState {
       } else {
          // The head is returned only when it is valid and non-empty. Otherwise the result is
          // absent even though work remains.
-         Assignment node = (Assignment)this.pendingRoot().h();
-         return (z.ac)(node.isValid() && !node.isEmpty() ? new z.aX(node) : z.ab.MODULE$);
+         Polynomial node = (Polynomial)this.pendingRoot().h();
+         return (z.ac)(node.isUnitCached() && !node.isZero() ? new z.aX(node) : z.ab.MODULE$);
       }
    }
 
@@ -66,13 +66,13 @@ public class SearchState {
       return this.pendingRoot().Y_().f(new DisplayFilter(this)).c(new DisplayFormatter(this)).a("\n");
    }
 
-   public void accept(final Assignment atom, final D.d_2 sample) {
+   public void accept(final Polynomial atom, final D.d_2 sample) {
       D.V v = (D.V)this.getStore().a(atom.key(), new AcceptDefault(this));
       // Duplicates are ignored, so an atom is queued and sampled once. Store, memo and lookup must
       // be updated together.
       if (!v.h_(atom)) {
          this.getStore().b(atom.key(), v.g(atom));
-         this.getMemo().a(z.ap_2.MODULE$.a(new Assignment[]{atom}));
+         this.getMemo().a(z.ap_2.MODULE$.a(new Polynomial[]{atom}));
          this.getLookup().b(atom, sample);
       }
    }
@@ -86,9 +86,9 @@ public class SearchState {
     * stale, and the method recurses to the next entry. This assumes the memo is not empty.
     */
    public z.be nextPending() {
-      Assignment head = (Assignment)this.getMemo().I();
-      D.V old = (D.V)this.getStore().a(head.key(), new PendingDefault(this));
-      D.V next = (D.V)old.a((A.D_2)D.W.MODULE$.c(z.ap_2.MODULE$.a(new Assignment[]{head})));
+      Polynomial head = (Polynomial)this.getMemo().I();
+      D.V old = (D.V)this.getStore().a(head.key(), new AcceptDefault(this));
+      D.V next = (D.V)old.a((A.D_2)D.W.MODULE$.c(z.ap_2.MODULE$.a(new Polynomial[]{head})));
       if (next.h_() == old.h_()) {
          return this.nextPending();
       } else {
@@ -112,24 +112,24 @@ public class SearchState {
     * Repeatedly reduces atom by the first matching rule, folding in that rule's sample, until it
     * is empty or no rule applies.
     */
-   public z.be reduce(final SearchState that, final Assignment atom, final D.d_2 sample) {
-      if (atom.isEmpty()) {
+   public z.be reduce(final SearchState that, final Polynomial atom, final D.d_2 sample) {
+      if (atom.isZero()) {
          return new z.be(atom, sample);
       } else {
-         A.aK rules = ((A.bq)atom.key().m().c(this.getContext())).K().d(new RuleFilter(this, that));
+         A.aK rules = that.getStore().K().d(new RuleFilter(this, atom.leadingTerm()));
          if (rules.g()) {
-            Assignment rule = (Assignment)rules.h();
-            Assignment next = atom.reduceWith(rule);
+            Polynomial rule = (Polynomial)rules.h();
+            Polynomial next = atom.reduceBy(rule);
             A.i_2 ruleSample = (A.i_2)this.getLookup().a(rule, new LookupDefault(this, that, rule));
             D.d_2 nextSample = (D.d_2)sample.a(ruleSample);
-            return next.isEmpty() ? new z.be(next, nextSample) : this.reduce(that, next, nextSample);
+            return next.isZero() ? new z.be(next, nextSample) : this.reduce(that, next, nextSample);
          } else {
             return new z.be(atom, sample);
          }
       }
    }
 
-   public A.bO bindAll(final Assignment atom, final D.d_2 sample) {
+   public A.bO bindAll(final Polynomial atom, final D.d_2 sample) {
       E.f_2 wb = new E.f_2();
       E.f_2 bb = new E.f_2();
       this.getStore().b(new BindingCollector(this, atom, sample, wb, bb));
@@ -155,17 +155,17 @@ public class SearchState {
          }
 
          z.be pair = new z.be(tuple.a(), tuple.b());
-         Assignment instance = (Assignment)pair.a();
+         Polynomial instance = (Polynomial)pair.a();
          D.d_2 eh = (D.d_2)pair.b();
          O.z_2 prior = O.z_2.a(eh);
-         Assignment res = instance.map(new ClosureStep(this, that, prior));
+         Polynomial res = instance.substitute(new ClosureStep(this, that, prior));
          that.accept(res, (D.d_2)prior.a);
       }
 
       return that;
    }
 
-   public SearchState(final Context context) {
+   public SearchState(final ExprCache context) {
       this.context = context;
       this.schema = new PendingOrdering(this);
       this.store = new E.bE();

@@ -2,8 +2,8 @@ package app.poly;
 
 import base.Func;
 import base.Pair;
-import runtime.AbstractFunction1;
-import runtime.BoolBox;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Filters out null zipped mark entries before each one is paired with its negation.
@@ -20,7 +20,7 @@ public final class SecondNotNullPredicate extends AbstractFunction1 implements F
 	@Override
 	public final Object apply(Object o)
 	{
-		return BoolBox.box(test((Pair)o));
+		return BoxesRunTime.boxToBoolean(test((Pair)o));
 	}
 
 	public SecondNotNullPredicate(SplitHandler splitHandler)

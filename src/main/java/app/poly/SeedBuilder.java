@@ -8,17 +8,17 @@ public final class SeedBuilder extends O.e_2 implements z.aW {
     * Adds an entry keyed by the term, with an open-to-closed split, three false flags and an empty
     * list.
     */
-   public final E.bE buildSeed(final m.i_2 term) {
+   public final E.bE buildSeed(final engine.ordering.Variable term) {
       E.bE seeds = this.$outer.seeds();
       z.av arrowAssoc = z.av.MODULE$;
       Object key = z.ap_2.MODULE$.b(term);
-      z.bh state = new z.bh(new SplitInfo(OpenBound.MODULE$, ClosedBound.MODULE$, SplitDefaults.MODULE$.empty()), new z.bh(O.q_2.a(false), O.q_2.a(false), O.q_2.a(false)), D.e_2.MODULE$.a(D.aH.MODULE$));
+      z.bh state = new z.bh(new SplitInfo(OpenBound.MODULE$, ClosedBound.MODULE$, BoundDefaults.MODULE$.c()), new z.bh(O.q_2.a(false), O.q_2.a(false), O.q_2.a(false)), D.e_2.MODULE$.a(D.aH.MODULE$));
       return seeds.a(new z.be(key, state));
    }
 
    @Override
    public final Object a(final Object term) {
-      return this.buildSeed((m.i_2)term);
+      return this.buildSeed((engine.ordering.Variable)term);
    }
 
    public SeedBuilder(final IntervalIndex $outer) {

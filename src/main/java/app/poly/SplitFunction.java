@@ -8,7 +8,7 @@ import coll.Sequence;
 import lists.Holder;
 import engine.ordering.MonomialOrder;
 import query.Relation;
-import runtime.AbstractFunction1;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Captures the index layout so that each Holder can be split with splitWithDomain. The last three

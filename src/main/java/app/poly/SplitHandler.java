@@ -42,8 +42,8 @@ import rules.Node;
 import app.rewrite.Planner;
 import rules.Registry;
 import rules.SplitCase;
-import runtime.BoolBox;
-import runtime.Escape;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.NonLocalReturnControl;
 import terms.Term;
 
 /**
@@ -162,7 +162,7 @@ public class SplitHandler implements Planner
 						// When this option is set, the answer is returned at once from the cached
 						// index entries, with the split cases appended at the end. No refinement
 						// pass follows on this path.
-						if (BoolBox.unbox(request.options().get(Key.MODULE$))) 
+						if (BoxesRunTime.unboxToBoolean(request.options().get(Key.MODULE$))) 
 						{
 							// With no split supplied, two cases are built from the domain split:
 							// the left triple with standard priorities, and the right triple with
@@ -327,7 +327,7 @@ public class SplitHandler implements Planner
 
 				outcome = result3;
 			}
-			catch(Escape e)
+			catch(NonLocalReturnControl e)
 			{
 				// early result handed back from a nested callback
 				if (e.key() != marker) 

@@ -50,7 +50,7 @@ public class TermOrdering extends ExprCache {
          }
 
          z.be leftPair = new z.be(leftHead.a(), O.q_2.a(leftHead.i()));
-         m.i_2 leftMonomial = (m.i_2)leftPair.a();
+         engine.ordering.Variable leftMonomial = (engine.ordering.Variable)leftPair.a();
          int leftDeg = leftPair.i();
          z.be rightHead = (z.be)right.m();
          if (rightHead == null) {
@@ -58,7 +58,7 @@ public class TermOrdering extends ExprCache {
          }
 
          z.be rightPair = new z.be(rightHead.a(), O.q_2.a(rightHead.i()));
-         m.i_2 rightMonomial = (m.i_2)rightPair.a();
+         engine.ordering.Variable rightMonomial = (engine.ordering.Variable)rightPair.a();
          int rightDeg = rightPair.i();
          int leftIdx = this.getTerm().i_(leftMonomial);
          int rightIdx = this.getTerm().i_(rightMonomial);

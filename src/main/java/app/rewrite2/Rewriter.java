@@ -35,7 +35,7 @@ public final class Rewriter {
         z.S_2 cce,
         boolean isSymmetric,
         m.b_2 rr,
-        engine.ordering.C_2 mo
+        engine.ordering.MonomialOrder mo
     ) {
         E.f_2 result = new E.f_2();
         E.f_2 output = new E.f_2();
@@ -204,7 +204,7 @@ public final class Rewriter {
             return result;
         }
 
-        engine.ordering.C_2 mo = eff.l_();
+        engine.ordering.MonomialOrder mo = eff.l_();
         s.l_2 norm = p.E_2.MODULE$.a(eff.c().a(), mo).a(eff.d());
 
         z.be split = splitPair(effInvert ? norm.j() : norm, br);
@@ -493,7 +493,7 @@ public final class Rewriter {
         z.S_2 cce,
         boolean isSymmetric,
         m.b_2 rr,
-        engine.ordering.C_2 mo,
+        engine.ordering.MonomialOrder mo,
         E.f_2 result,
         E.f_2 output,
         O.r_2 iterCounter

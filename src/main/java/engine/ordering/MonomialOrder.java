@@ -178,14 +178,14 @@ public class MonomialOrder {
 
         // The sort is stable, so terms that compare equal under VariableLessThan keep their input
         // order.
-        return z.ap_2.MODULE$.a((Object[])scala.util.Sorting$.MODULE$.stableSort(terms, new VariableLessThan(this), N.g_2.MODULE$.a(Variable.class)));
+        return (bO) terms.b(new VariableLessThan(this));
     }
 
     public bO reducedPolynomialOf(A.ad poly) {
         E.f_2 terms = new E.f_2();
         terms.d(poly);
 
-        return z.ap_2.MODULE$.a((Object[])scala.util.Sorting$.MODULE$.stableSort(terms, new SignatureLessThan(this), N.g_2.MODULE$.a(Signature.class)));
+        return (bO) terms.b(new SignatureLessThan(this));
     }
 
     public M.ah getLexOrdering() {
@@ -211,6 +211,36 @@ public class MonomialOrder {
     public M.ah getBlockOrdering() {
         if ((initFlags & 16) != 0) return blockOrdering;
         else return buildBlockOrdering();
+    }
+
+    /** The order of atoms (signed items) that fact sets are sorted and searched by. */
+    public M.ah ordering() {
+        return getBlockOrdering();
+    }
+
+    public Restriction restrict(A.ad variables) {
+        return new Restriction(variables);
+    }
+
+    /** The given variables seen against this order. */
+    public final class Restriction {
+        private final A.ad variables;
+
+        private Restriction(A.ad variables) {
+            this.variables = variables;
+        }
+
+        /** The variables this order has no index for, in their given order. */
+        public bO missing() {
+            E.f_2 res = new E.f_2();
+            A.aK iter = variables.K();
+            while (iter.g()) {
+                Object v = iter.h();
+                if (!(getWeightMap().f(v) instanceof z.aX))
+                    res.l(v);
+            }
+            return res;
+        }
     }
 
     public int compareTerms(Term a, Term b) {
@@ -317,7 +347,7 @@ public class MonomialOrder {
         A.aK res;
         if (arg instanceof ProductTerm)
             res = (( ProductTerm)(arg)).factorIterator()
-                    .f(new FactorFilter(this))
+                    .f(new PairFilter(this))
                     .c(new FactorWeightMapper(this));
         else
             res = z.bm.MODULE$.b().a(toExpression(arg));
@@ -405,7 +435,7 @@ public class MonomialOrder {
 
     /**
      * Rebuilds the primary list with newTerm inserted after the first newExp + 1 variables, where
-     * newExp is the position of cutRhsTerm. Only entries from newExp + 2 onward are reindexed. If
+     * newExp is the position of cutRhsTerm. Only the first newExp + 2 entries are reindexed. If
      * cutRhsTerm is absent (r gives a negative value), newTerm is appended as a new single
      * variable.
      */
@@ -417,7 +447,7 @@ public class MonomialOrder {
             Variable[] xvar_array = new Variable[newExp + 1];
             O.z_2 newPrim = O.z_2.a(getPrimary());
             D.aO headRange = D.aP.MODULE$.b(0, newExp);
-            TruncateCollector collector = new TruncateCollector(this, xvar_array, newPrim);
+            HeadCollector collector = new HeadCollector(this, xvar_array, newPrim);
             headRange.aa();
             // Move the leading variables off the primary list, stepping through the range
             boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
@@ -435,19 +465,19 @@ public class MonomialOrder {
             // order is preserved.
             newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
             newPrim.a = (D.V)new E.L_2((Object[])xvar_array)
-                    .c((D.V)newPrim.a, new TruncatePrepend(this));
+                    .c((D.V)newPrim.a, new ListPrepend(this, false));
 
             int newVarNum = ((D.V)newPrim.a).h_();
             res = new MonomialOrder((D.V)newPrim.a,
                     getSecondary(),
                     getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_()
-                            .c_(newExp + 2)
-                            .f(new TruncatePrimaryFilter(this))
-                            .c(new TruncatePrimaryEntry(this, newVarNum))),
+                            .a(0, newExp + 2)
+                            .f(new PairFilter(this))
+                            .c(new RankEntry(this, newVarNum - 1, -1, true))),
                     getWeightMap().a(((D.V)newPrim.a).K().Y_()
-                            .c_(newExp + 2)
-                            .f(new TruncateIndexFilter(this))
-                            .c(new TruncateIndexEntry(this, newVarNum))),
+                            .a(0, newExp + 2)
+                            .f(new PairFilter(this))
+                            .c(new RankEntry(this, newVarNum - 1, -1, false))),
                     getTieBreakMap());
         }
         else
@@ -471,10 +501,10 @@ public class MonomialOrder {
     public MonomialOrder fromPolynomial(bO poly) {
         final int fstVarNum = getWeightMap().h_();
 
-        return new MonomialOrder((D.V)poly.b(getPrimary(), new PolynomialPrepend(this)),
+        return new MonomialOrder((D.V)poly.b(getPrimary(), new ListPrepend(this, true)),
                 getSecondary(),
-                getPrimaryWeightMap().a(poly.K().Y_().f(new PolynomialPrimaryFilter(this)).c(new PolynomialPrimaryEntry(this, fstVarNum))),
-                getWeightMap().a(poly.K().Y_().f(new PolynomialIndexFilter(this)).c(new PolynomialIndexEntry(this, fstVarNum))),
+                getPrimaryWeightMap().a(poly.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, true))),
+                getWeightMap().a(poly.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, false))),
                 getTieBreakMap());
     }
 
@@ -498,7 +528,7 @@ public class MonomialOrder {
                 O.z_2 newPrim = O.z_2.a(getPrimary());
 
                 D.aO headRange = D.aP.MODULE$.a(0, newMax);
-                ShiftDownHeadCollector headCollector = new ShiftDownHeadCollector(this, headXVars, newPrim);
+                HeadCollector headCollector = new HeadCollector(this, headXVars, newPrim);
                 headRange.aa();
                 boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
                 int headIndex = headRange.J();
@@ -513,7 +543,7 @@ public class MonomialOrder {
                 }
 
                 D.aO tailRange = D.aP.MODULE$.a(0, oldMax - newMax);
-                ShiftDownTailCollector tailCollector = new ShiftDownTailCollector(this, tailXVars, newPrim);
+                HeadCollector tailCollector = new HeadCollector(this, tailXVars, newPrim);
                 tailRange.aa();
                 boolean tailToTerminal = !(tailRange.J() == Integer.MIN_VALUE && tailRange.Q() == Integer.MIN_VALUE);
                 int tailIndex = tailRange.J();
@@ -531,18 +561,18 @@ public class MonomialOrder {
                 newPrim.a = (D.V)((D.V)newPrim.a).I_();
 
                 newPrim.a = (D.V)new E.L_2((Object[])tailXVars)
-                        .c((D.V)newPrim.a, new ShiftDownTailPrepend(this));
+                        .c((D.V)newPrim.a, new ListPrepend(this, false));
                 newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
                 newPrim.a = (D.V)new E.L_2((Object[])headXVars)
-                        .c((D.V)newPrim.a, new ShiftDownHeadPrepend(this));
+                        .c((D.V)newPrim.a, new ListPrepend(this, false));
 
                 int newVarCount = ((D.V)newPrim.a).h_();
                 res = new MonomialOrder((D.V)newPrim.a,
                         getSecondary(),
                         getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
-                                .f(new ShiftDownPrimaryFilter(this)).c(new ShiftDownPrimaryEntry(this, newVarCount))),
+                                .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, true))),
                         getWeightMap().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
-                                .f(new ShiftDownIndexFilter(this)).c(new ShiftDownIndexEntry(this, newVarCount))),
+                                .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, false))),
                         getTieBreakMap());
             }
             else {
@@ -551,7 +581,7 @@ public class MonomialOrder {
                 O.z_2 newPrim = O.z_2.a(getPrimary());
 
                 D.aO headRange = D.aP.MODULE$.a(0, oldMax);
-                ShiftUpHeadCollector headCollector = new ShiftUpHeadCollector(this, headXVars, newPrim);
+                HeadCollector headCollector = new HeadCollector(this, headXVars, newPrim);
                 headRange.aa();
                 boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
                 int headIndex = headRange.J();
@@ -568,8 +598,8 @@ public class MonomialOrder {
                 // Drops newTerm from its old place before the tail is collected.
                 newPrim.a = (D.V)((D.V)newPrim.a).I_();
 
-                D.aO tailRange = O.F_2.MODULE$.c(0, newMax - oldMax - 1);
-                ShiftUpTailCollector tailCollector = new ShiftUpTailCollector(this, tailXVars, newPrim);
+                D.aO tailRange = D.aP.MODULE$.a(0, newMax - oldMax - 1);
+                HeadCollector tailCollector = new HeadCollector(this, tailXVars, newPrim);
                 tailRange.aa();
                 boolean tailToTerminal = !(tailRange.J() == Integer.MIN_VALUE && tailRange.Q() == Integer.MIN_VALUE);
                 int tailIndex = tailRange.J();
@@ -586,16 +616,16 @@ public class MonomialOrder {
                 newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
 
                 newPrim.a = (D.V)new E.L_2((Object[])tailXVars)
-                        .c((D.V) newPrim.a, new ShiftUpTailPrepend(this));
+                        .c((D.V) newPrim.a, new ListPrepend(this, false));
                 newPrim.a = (D.V)z.ap_2.MODULE$.b((Object[])headXVars)
-                        .c((D.V)newPrim.a, new ShiftUpHeadPrepend(this));
+                        .c((D.V)newPrim.a, new ListPrepend(this, false));
                 int newVarCount = ((D.V)newPrim.a).h_();
                 res = new MonomialOrder((D.V)newPrim.a,
                         getSecondary(),
                         getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
-                                .f(new ShiftUpPrimaryFilter(this)).c(new ShiftUpPrimaryEntry(this, newVarCount))),
+                                .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, true))),
                         getWeightMap().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
-                                .f(new ShiftUpIndexFilter(this)).c(new ShiftUpIndexEntry(this, newVarCount))),
+                                .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, false))),
                         getTieBreakMap());
             }
         }
@@ -620,12 +650,12 @@ public class MonomialOrder {
         final int varNum = getTieBreakMap().h_();
 
         return new MonomialOrder(getPrimary(),
-                (D.V)tieBreakTerm.b(getSecondary(), new SignaturePrepend(this)),
+                (D.V)tieBreakTerm.b(getSecondary(), new ListPrepend(this, true)),
                 getPrimaryWeightMap(),
                 getWeightMap(),
                 getTieBreakMap().a(tieBreakTerm.K().Y_()
-                        .f(new SignatureFilter(this))
-                        .c(new SignatureEntry(this, varNum))));
+                        .f(new PairFilter(this))
+                        .c(new RankEntry(this, varNum, 1, false))));
     }
 
     /**

@@ -1,0 +1,89 @@
+package algebra;
+
+import engine.ordering.MonomialOrder;
+import engine.ordering.Term;
+import engine.ordering.Variable;
+
+/**
+ * A linear combination: (coefficient a.e_2, term) pairs, the largest term first as the order ranks
+ * terms, none with a zero coefficient. The zero polynomial has no terms.
+ */
+public final class Polynomial extends ordering.Term {
+    private final D.V terms;
+
+    public Polynomial(D.V terms) {
+        this.terms = terms;
+    }
+
+    public D.V terms() {
+        return terms;
+    }
+
+    /** this - that, merged in the order: what two values given for the same arguments must agree on. */
+    public Polynomial combine(Polynomial that, MonomialOrder order) {
+        java.util.ArrayList<Object> res = new java.util.ArrayList<>();
+        D.V p = terms;
+        D.V q = that.terms;
+        while (!p.E_() || !q.E_()) {
+            z.be x = p.E_() ? null : (z.be) p.m();
+            z.be y = q.E_() ? null : (z.be) q.m();
+            int c = x == null ? -1 : y == null ? 1 : order.compareTerms((Term) x.b(), (Term) y.b());
+            a.e_2 coeff = c > 0 ? (a.e_2) x.a()
+                    : (c < 0 ? a.f_2.MODULE$.a() : (a.e_2) x.a()).j((a.e_2) y.a());
+            if (!coeff.b())
+                res.add(new z.be(coeff, c < 0 ? y.b() : x.b()));
+            if (c >= 0)
+                p = p.I_();
+            if (c <= 0)
+                q = q.I_();
+        }
+        return new Polynomial(D.W.MODULE$.a(res));
+    }
+
+    /** The variables among its terms. */
+    public java.util.List<Variable> variables() {
+        java.util.ArrayList<Variable> res = new java.util.ArrayList<>();
+        for (A.aK i = terms.K(); i.g();) {
+            Object t = ((z.be) i.h()).b();
+            if (t instanceof Variable)
+                res.add((Variable) t);
+        }
+        return res;
+    }
+
+    /** Its terms renamed by f, in the same places. */
+    public Polynomial rename(z.H_2 f) {
+        java.util.ArrayList<Object> res = new java.util.ArrayList<>();
+        for (A.aK i = terms.K(); i.g();) {
+            z.be t = (z.be) i.h();
+            res.add(new z.be(t.a(), f.a(t.b())));
+        }
+        return new Polynomial(D.W.MODULE$.a(res));
+    }
+
+    /**
+     * How the order ranks it as an argument: one product whose factors are its terms, each raised
+     * to its coefficient, so two polynomials rank as their pairs do in sequence.
+     */
+    public engine.terms.ProductTerm key() {
+        int n = terms.length();
+        Term[] factors = new Term[n];
+        a.e_2[] coeffs = new a.e_2[n];
+        for (int k = 0; k < n; k++) {
+            z.be t = (z.be) terms.j(k);
+            factors[k] = (Term) t.b();
+            coeffs[k] = (a.e_2) t.a();
+        }
+        return new engine.terms.ProductTerm(factors, coeffs);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        for (A.aK i = terms.K(); i.g();) {
+            z.be t = (z.be) i.h();
+            sb.append(sb.length() == 0 ? "" : " + ").append(t.a()).append('*').append(t.b());
+        }
+        return sb.length() == 0 ? "0" : sb.toString();
+    }
+}

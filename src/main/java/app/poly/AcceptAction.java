@@ -1,0 +1,17 @@
+package app.poly;
+
+public final class AcceptAction extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final SearchState $outer;
+
+   /** Accepts a (polynomial, inputs) pair. */
+   @Override
+   public final Object a(final Object pair) {
+      this.$outer.accept((Polynomial)((z.be)pair).a(), (D.d_2)((z.be)pair).b());
+      return O.p_2.a;
+   }
+
+   public AcceptAction(final SearchState $outer) {
+      this.$outer = $outer;
+   }
+}

@@ -1,0 +1,26 @@
+package app.poly;
+
+public final class ClosureStep extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final SearchState $outer;
+   private final SearchState that;
+   private final O.z_2 prior;
+
+   /** The option of a polynomial of that to reduce the term by; its inputs join those in prior. */
+   @Override
+   public final Object a(final Object term) {
+      A.aK rules = this.that.getStore().K().d(new RuleFilter(this.$outer, (Term)term));
+      if (!rules.g()) {
+         return z.ab.MODULE$;
+      }
+      Polynomial rule = (Polynomial)rules.h();
+      this.prior.a = ((A.k_2)this.prior.a).a(this.that.lookupFor(rule));
+      return new z.aX(rule);
+   }
+
+   public ClosureStep(final SearchState $outer, final SearchState that, final O.z_2 prior) {
+      this.$outer = $outer;
+      this.that = that;
+      this.prior = prior;
+   }
+}

@@ -1,0 +1,14 @@
+package app.poly;
+
+public final class ColumnMapper extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   /** The term's variables. */
+   @Override
+   public final Object a(final Object term) {
+      return ((Term)term).j();
+   }
+
+   public ColumnMapper(final Polynomial $outer) {
+   }
+}

@@ -1,0 +1,77 @@
+package app.poly;
+
+/**
+ * A monomial: its (variable, exponent) pairs, the variables in descending order of the ordering's variable order.
+ * The unit monomial has no pairs.
+ */
+public class Constraint {
+   private final D.V terms;
+   private final ExprCache order;
+
+   public Constraint(final D.V terms, final ExprCache order) {
+      this.terms = terms;
+      this.order = order;
+   }
+
+   public D.V getTerms() {
+      return this.terms;
+   }
+
+   public D.V a() {
+      return this.terms;
+   }
+
+   public int exponent(final Object variable) {
+      for (D.V p = this.terms; !p.E_(); p = p.I_()) {
+         if (((z.be)p.m()).a().equals(variable)) {
+            return ((z.be)p.m()).i();
+         }
+      }
+      return 0;
+   }
+
+   /** The monomial whose exponent of each variable is op of the two exponents; non-positive ones drop. */
+   public Constraint merge(final Constraint other, final java.util.function.IntBinaryOperator op) {
+      java.util.List<Object> vars = new java.util.ArrayList<>();
+      for (D.V p = this.terms.b(other.terms); !p.E_(); p = p.I_()) {
+         Object v = ((z.be)p.m()).a();
+         if (!vars.contains(v) && op.applyAsInt(this.exponent(v), other.exponent(v)) > 0) {
+            vars.add(v);
+         }
+      }
+      vars.sort((x, y) -> this.order.ordering().compare(y, x));
+      java.util.List<Object> pairs = new java.util.ArrayList<>();
+      for (Object v : vars) {
+         pairs.add(new z.be(v, O.q_2.a(op.applyAsInt(this.exponent(v), other.exponent(v)))));
+      }
+      return new Constraint(D.W.MODULE$.a(pairs), this.order);
+   }
+
+   /** Whether this monomial divides other. */
+   public boolean divides(final Constraint other) {
+      return this.merge(other, (x, y) -> x - y).terms.E_();
+   }
+
+   @Override
+   public boolean equals(final Object other) {
+      return other instanceof Constraint && this.terms.equals(((Constraint)other).terms);
+   }
+
+   @Override
+   public int hashCode() {
+      return this.terms.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      if (this.terms.E_()) {
+         return "1";
+      }
+      StringBuilder s = new StringBuilder();
+      for (D.V p = this.terms; !p.E_(); p = p.I_()) {
+         z.be ve = (z.be)p.m();
+         s.append(s.length() == 0 ? "" : "*").append(ve.a()).append(ve.i() == 1 ? "" : "^" + ve.i());
+      }
+      return s.toString();
+   }
+}

@@ -1,0 +1,13 @@
+package app.poly;
+
+public final class DisplayFilter extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   @Override
+   public final Object a(final Object pair) {
+      return O.q_2.a(pair != null);
+   }
+
+   public DisplayFilter(final SearchState $outer) {
+   }
+}

@@ -1,0 +1,17 @@
+package app.poly;
+
+public final class DisplayFormatter extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final SearchState $outer;
+
+   /** "index: polynomial from inputs" for a (polynomial, index) pair. */
+   @Override
+   public final Object a(final Object pair) {
+      Polynomial p = (Polynomial)((z.be)pair).a();
+      return ((z.be)pair).b() + ": " + p + " from " + this.$outer.lookupFor(p);
+   }
+
+   public DisplayFormatter(final SearchState $outer) {
+      this.$outer = $outer;
+   }
+}

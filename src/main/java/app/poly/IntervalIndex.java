@@ -1,0 +1,214 @@
+package app.poly;
+
+import engine.ordering.Variable;
+
+/**
+ * Bounds of the variables of a system of polynomial facts, each paired with the bit-set of the inputs it came
+ * from: the product equations zips (p = 0), the inequalities vt (p >= 0) and the disequalities vb (p != 0). index()
+ * narrows every variable's interval to a fixed point. seeds maps each variable to its interval, the flags (lower
+ * end changed, upper end changed, gap changed) and the inputs the interval rests on.
+ */
+public class IntervalIndex {
+   /** index() stops after this many passes, as bounds may keep creeping. */
+   private static final int PASSES = 100;
+   /** The value of the zero polynomial, which rests on no input. */
+   private static final z.be ZERO = new z.be(new IntervalVal(a.f_2.MODULE$.a()), D.e_2.MODULE$.a(D.aH.MODULE$));
+   public final E.bM terms = new E.bM();
+   private final E.bE seeds = new E.bE();
+   private final D.V zips;
+   private final D.V ineqs;
+   private final D.V diseqs;
+
+   public IntervalIndex(final D.V zips, final D.V vt, final D.V vb) {
+      this.zips = zips;
+      this.ineqs = vt.b(zips.K().d(new TermExpander(this)).A());
+      this.diseqs = vb;
+      this.ineqs.a(new TermForEach(this, this.terms));
+      this.diseqs.a(new TermForEach(this, this.terms));
+      this.terms.K().a(new SeedBuilder(this));
+   }
+
+   public E.bE seeds() {
+      return this.seeds;
+   }
+
+   public void index() {
+      for (int pass = 0; pass < PASSES && this.candidates().a(); pass++) {
+         O.o_2 changed = O.o_2.a(false);
+         this.ineqs.a(new FlagMarker(this, changed));
+         this.zips.K().e(new BinaryPairCheck(this)).a(new OrderedPairRefiner(this, changed));
+         for (A.aK i = this.diseqs.K(); i.g();) {
+            z.be fact = (z.be)i.h();
+            changed.a |= this.exclude((Polynomial)fact.a(), (D.d_2)fact.b());
+         }
+         if (!changed.a) {
+            return;
+         }
+      }
+   }
+
+   /** The first variable whose interval is empty, with its interval and inputs. */
+   public z.ac candidates() {
+      Object key = new Object();
+      try {
+         this.seeds.K().a(new ExceptionThrower(this, key));
+         return z.ab.MODULE$;
+      } catch (Throwable thrown) {
+         if (thrown instanceof O.u_2 && ((O.u_2)thrown).b() == key) {
+            return (z.ac)((O.u_2)thrown).c();
+         }
+         throw thrown;
+      }
+   }
+
+   /** (variable, interval, flags, inputs) for every variable. */
+   public D.V entries() {
+      return this.seeds.K().e(new HasNestedPairCheck(this)).c(new TripleReshaper(this)).A();
+   }
+
+   /** (variable, interval, inputs) for every variable. */
+   public D.V splits() {
+      return this.seeds.K().e(new HasBothPartsCheck(this)).c(new TripleExtractor(this)).A();
+   }
+
+   /** (variable, interval, inputs) for the variables whose interval has a gap. */
+   public D.V pairs() {
+      return this.seeds.K().e(new HasPairOnlyCheck(this)).e(new CoefficientNonZeroCheck(this)).c(new TripleCopier(this)).A();
+   }
+
+   /** The seeds entry of v; every variable of the facts has one, so no default is given. */
+   private z.bh entry(final Variable v) {
+      return (z.bh)this.seeds.a(v, (Object)null);
+   }
+
+   /** The interval of v and its inputs. */
+   public z.be b(final Variable v) {
+      z.bh entry = this.entry(v);
+      return new z.be(entry.a(), entry.c());
+   }
+
+   /** Narrows the interval of v by range, adding deps to its inputs; true if it changed. */
+   public boolean a(final Variable v, final SplitInfo range, final D.d_2 deps) {
+      z.bh entry = this.entry(v);
+      SplitInfo was = (SplitInfo)entry.a();
+      SplitInfo now = was.combine(range);
+      boolean lower = !now.a().equals(was.a());
+      boolean upper = !now.b().equals(was.b());
+      boolean gap = !now.entries().equals(was.entries());
+      if (!lower && !upper && !gap) {
+         return false;
+      }
+      z.bh flags = (z.bh)entry.b();
+      this.seeds.b(v, new z.bh(now, new z.bh(O.q_2.a(lower || O.q_2.a(flags.a())), O.q_2.a(upper || O.q_2.a(flags.b())), O.q_2.a(gap || O.q_2.a(flags.c()))), ((A.k_2)entry.c()).a(deps)));
+      return true;
+   }
+
+   /** Narrows the intervals by p >= 0; true if one changed. */
+   public boolean a(final Polynomial p, final D.d_2 deps) {
+      O.o_2 changed = O.o_2.a(false);
+      p.getExpression().a(new ConstraintPropagator(this, p, deps, p.getOrder(), changed));
+      return changed.a;
+   }
+
+   /** p != 0, for p = c*x + d, excludes -d/c from x when c divides it; true if the interval changed. */
+   private boolean exclude(final Polynomial p, final D.d_2 deps) {
+      Term t = p.leadingTerm();
+      Term rest = p.termCount() == 2 ? (Term)p.getExpression().j(1) : null;
+      if (p.termCount() > 2 || t.i() != 1 || (rest != null && !rest.h())) {
+         return false;
+      }
+      z.be qr = a.f_2.MODULE$.a().j(rest == null ? a.f_2.MODULE$.a() : rest.m()).n(t.m());
+      if (!((a.e_2)qr.b()).b()) {
+         return false;
+      }
+      return this.a((Variable)t.j().m(), new SplitInfo(OpenBound.MODULE$, ClosedBound.MODULE$, new z.aX(new z.be(qr.a(), qr.a()))), deps);
+   }
+
+   /** The interval of monomial m, each variable's interval to its power, and its inputs. */
+   private z.be range(final Constraint m) {
+      IntervalVal one = new IntervalVal(a.f_2.MODULE$.b(1));
+      SplitInfo r = new SplitInfo(one, one, z.ab.MODULE$);
+      D.d_2 deps = D.e_2.MODULE$.a(D.aH.MODULE$);
+      for (A.aK i = m.getTerms().K(); i.g();) {
+         z.be pair = (z.be)i.h();
+         z.be known = this.b((Variable)pair.a());
+         SplitInfo x = (SplitInfo)known.a();
+         for (int k = 0; k < pair.i(); k++) {
+            BoundKind p = r.a().b(x.a());
+            BoundKind q = r.a().b(x.b());
+            BoundKind s = r.b().b(x.a());
+            BoundKind t = r.b().b(x.b());
+            r = new SplitInfo(p.e(q).e(s).e(t), p.f(q).f(s).f(t), z.ab.MODULE$);
+         }
+         deps = (D.d_2)deps.a((A.i_2)known.b());
+      }
+      return new z.be(r, deps);
+   }
+
+   /** The lower end of term t and its inputs. */
+   public z.be a(final Term t) {
+      z.be r = this.range(t.n());
+      SplitInfo s = (SplitInfo)r.a();
+      return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.a() : s.b()).a(t.m()), r.b());
+   }
+
+   /** The upper end of term t and its inputs. */
+   public z.be b(final Term t) {
+      z.be r = this.range(t.n());
+      SplitInfo s = (SplitInfo)r.a();
+      return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.b() : s.a()).a(t.m()), r.b());
+   }
+
+   /** The interval from a lower and an upper end, each with its inputs. */
+   public z.be a(final z.be lower, final z.be upper) {
+      return new z.be(new SplitInfo((BoundKind)lower.a(), (BoundKind)upper.a(), z.ab.MODULE$), ((A.k_2)lower.b()).a((A.i_2)upper.b()));
+   }
+
+   /** The interval of v, and its inputs, by lhs >= val, where lhs = c*v^e*rest with c > 0. */
+   public z.be a(final Term lhs, final Variable v, final int e, final Constraint rest, final Polynomial val) {
+      return this.solve(lhs, e, rest, this.lowerOf(val), true);
+   }
+
+   /** The interval of v, and its inputs, by lhs <= val. */
+   public z.be b(final Term lhs, final Variable v, final int e, final Constraint rest, final Polynomial val) {
+      return this.solve(lhs, e, rest, this.upperOf(val), false);
+   }
+
+   /** v*R >= k gives v >= k/R for R > 0 and v <= k/R for R < 0, R being c*rest; <= the other way round. */
+   private z.be solve(final Term lhs, final int e, final Constraint rest, final z.be k, final boolean atLeast) {
+      z.be r = this.range(rest);
+      BoundKind lo = ((SplitInfo)r.a()).a().a(lhs.m());
+      BoundKind hi = ((SplitInfo)r.a()).b().a(lhs.m());
+      BoundKind end = (BoundKind)k.a();
+      boolean positive = lo.b() && hi.b();
+      if (e != 1 || !(positive || lo.c() && hi.c())) {
+         return new z.be(new SplitInfo(OpenBound.MODULE$, ClosedBound.MODULE$, z.ab.MODULE$), D.e_2.MODULE$.a(D.aH.MODULE$));
+      }
+      SplitInfo bound = atLeast == positive ? new SplitInfo(end.c(lo).e(end.c(hi)), ClosedBound.MODULE$, z.ab.MODULE$) : new SplitInfo(OpenBound.MODULE$, end.d(lo).f(end.d(hi)), z.ab.MODULE$);
+      return new z.be(bound, ((A.k_2)r.b()).a((A.i_2)k.b()));
+   }
+
+   /** The lower end of p and its inputs; -Inf where a term of p is divisible by another's variables. */
+   private z.be lowerOf(final Polynomial p) {
+      if (p.isZero()) {
+         return ZERO;
+      }
+      Object key = new Object();
+      try {
+         p.getExpression().a(new FilterTerms(this, p, key));
+         return (z.be)p.getExpression().K().c(new MonomialReducerLookup(this)).a(new PairCombiner(this));
+      } catch (Throwable thrown) {
+         if (thrown instanceof O.u_2 && ((O.u_2)thrown).b() == key) {
+            return (z.be)((O.u_2)thrown).c();
+         }
+         throw thrown;
+      }
+   }
+
+   private z.be upperOf(final Polynomial p) {
+      if (p.isZero()) {
+         return ZERO;
+      }
+      return (z.be)p.getExpression().K().c(new DomainLookup(this)).a(new IntervalPairCombiner(this));
+   }
+}

@@ -1,0 +1,18 @@
+package app.poly;
+
+public final class LookupDefault extends O.a_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final SearchState that;
+   private final Polynomial rule;
+
+   /** The inputs of the rule, from the state it comes from. */
+   @Override
+   public final Object c() {
+      return this.that.lookupFor(this.rule);
+   }
+
+   public LookupDefault(final SearchState $outer, final SearchState that, final Polynomial rule) {
+      this.that = that;
+      this.rule = rule;
+   }
+}

@@ -1,0 +1,14 @@
+package app.poly;
+
+public final class PairFlagPredicate extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   /** Whether the pair's option is defined. */
+   @Override
+   public final Object a(final Object pair) {
+      return O.q_2.a(!((z.ac)((z.be)pair).b()).a());
+   }
+
+   public PairFlagPredicate(final Polynomial $outer) {
+   }
+}

@@ -1,0 +1,18 @@
+package app.poly;
+
+public final class RebaseTerm extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final Polynomial $outer;
+   private final a.e_2 op;
+
+   /** The term with its coefficient times op. */
+   @Override
+   public final Object a(final Object term) {
+      return new Term(((Term)term).getCoeffPart().k(this.op), ((Term)term).getMonomialPart(), this.$outer.getOrder());
+   }
+
+   public RebaseTerm(final Polynomial $outer, final a.e_2 op) {
+      this.$outer = $outer;
+      this.op = op;
+   }
+}

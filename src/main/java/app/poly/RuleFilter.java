@@ -1,0 +1,17 @@
+package app.poly;
+
+public final class RuleFilter extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final Term term;
+
+   /** For a (key, polynomials) entry of a store, the non-zero polynomials if the key divides the term. */
+   @Override
+   public final Object a(final Object entry) {
+      z.be pair = (z.be)entry;
+      return ((Constraint)pair.a()).divides(this.term.getMonomialPart()) ? ((D.V)pair.b()).K().e((z.H_2)polynomial -> O.q_2.a(!((Polynomial)polynomial).isZero())) : D.aH.MODULE$.K();
+   }
+
+   public RuleFilter(final SearchState $outer, final Term term) {
+      this.term = term;
+   }
+}

@@ -1,0 +1,82 @@
+package app.poly;
+
+/**
+ * An interval of integers from a() to b(), less the values of an optional gap: a closed range (lo, hi) of a.e_2,
+ * kept only strictly inside the ends.
+ */
+public class SplitInfo {
+   private final BoundKind lower;
+   private final BoundKind upper;
+   private final z.ac gap;
+
+   public SplitInfo(final BoundKind lower, final BoundKind upper, final z.ac gap) {
+      this.lower = lower;
+      this.upper = upper;
+      this.gap = gap;
+   }
+
+   public BoundKind a() {
+      return this.lower;
+   }
+
+   public BoundKind b() {
+      return this.upper;
+   }
+
+   public z.ac entries() {
+      return this.gap;
+   }
+
+   private static boolean le(final BoundKind x, final BoundKind y) {
+      return x.e(y).equals(x);
+   }
+
+   private static IntervalVal end(final int which, final z.ac gap) {
+      z.be range = (z.be)gap.c();
+      return new IntervalVal((a.e_2)(which == 0 ? range.a() : range.b()));
+   }
+
+   /** Whether v lies in the interval. */
+   public boolean a(final a.e_2 v) {
+      IntervalVal x = new IntervalVal(v);
+      return le(this.lower, x) && le(x, this.upper) && (this.gap.a() || !(le(end(0, this.gap), x) && le(x, end(1, this.gap))));
+   }
+
+   /** Whether the interval is empty. */
+   public boolean d() {
+      return !le(this.lower, this.upper);
+   }
+
+   public boolean isFinished() {
+      return this.d();
+   }
+
+   /** The interval with an end that falls in the gap moved past it, and the gap dropped unless strictly inside. */
+   public SplitInfo h() {
+      if (this.gap.a()) {
+         return this;
+      }
+      IntervalVal lo = end(0, this.gap);
+      IntervalVal hi = end(1, this.gap);
+      BoundKind from = le(lo, this.lower) && le(this.lower, hi) ? hi.a(new IntervalVal(a.f_2.MODULE$.b(1))) : this.lower;
+      BoundKind to = le(lo, this.upper) && le(this.upper, hi) ? lo.a(new IntervalVal(a.f_2.MODULE$.b(-1))) : this.upper;
+      boolean inside = !le(lo, from) && !le(to, hi);
+      return new SplitInfo(from, to, inside ? this.gap : z.ab.MODULE$);
+   }
+
+   /** The intersection; of two gaps that both stay inside, this one is kept. */
+   public SplitInfo combine(final SplitInfo other) {
+      SplitInfo meet = new SplitInfo(this.lower.f(other.lower), this.upper.e(other.upper), other.gap).h();
+      return this.gap.a() ? meet : new SplitInfo(meet.lower, meet.upper, this.gap).h();
+   }
+
+   /** The smallest interval holding both. */
+   public SplitInfo join(final SplitInfo other) {
+      return new SplitInfo(this.lower.e(other.lower), this.upper.f(other.upper), z.ab.MODULE$);
+   }
+
+   @Override
+   public String toString() {
+      return "[" + this.lower + ", " + this.upper + "]" + (this.gap.a() ? "" : " \\ [" + end(0, this.gap) + ", " + end(1, this.gap) + "]");
+   }
+}

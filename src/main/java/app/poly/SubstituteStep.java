@@ -1,0 +1,27 @@
+package app.poly;
+
+public final class SubstituteStep extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final Polynomial $outer;
+
+   /**
+    * The polynomial with the pair's term reduced by the pair's polynomial: scaled so that the term's coefficient is
+    * a multiple of the divisor's leading one, less the multiple of the divisor that cancels the term.
+    */
+   public final Polynomial step(final z.be pair) {
+      Term term = (Term)pair.a();
+      Polynomial divisor = (Polynomial)((z.ac)pair.b()).c();
+      a.e_2 scale = term.getCoeffPart().s(divisor.leadingTerm().getCoeffPart()).l(term.getCoeffPart().f());
+      Term factor = new Term(term.getCoeffPart().k(scale), term.getMonomialPart(), this.$outer.getOrder()).divide(divisor.leadingTerm());
+      return this.$outer.mapCoefficients(scale).minus(divisor.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{factor})), this.$outer.getOrder())));
+   }
+
+   @Override
+   public final Object a(final Object pair) {
+      return this.step((z.be)pair);
+   }
+
+   public SubstituteStep(final Polynomial $outer) {
+      this.$outer = $outer;
+   }
+}

@@ -1,0 +1,122 @@
+package app.poly;
+
+/**
+ * A coefficient times a monomial under a monomial order. The descriptive members have short twins (m, n, l, e, d)
+ * under which the interval closures call them.
+ */
+public class Term {
+   private final a.e_2 coeff;
+   private final Constraint monomial;
+   private final ExprCache order;
+
+   public Term(final a.e_2 coeff, final Constraint monomial, final ExprCache order) {
+      this.coeff = coeff;
+      this.monomial = monomial;
+      this.order = order;
+   }
+
+   public a.e_2 getCoeffPart() {
+      return this.coeff;
+   }
+
+   public Constraint getMonomialPart() {
+      return this.monomial;
+   }
+
+   public boolean dominates(final Term other) {
+      return this.order.compare(this.monomial, other.monomial) > 0;
+   }
+
+   /** The product of the two terms. */
+   public Term add(final Term other) {
+      return new Term(this.coeff.k(other.coeff), this.monomial.merge(other.monomial, Integer::sum), this.order);
+   }
+
+   /** The least common multiple of the two terms. */
+   public Term multiply(final Term other) {
+      return new Term(this.coeff.s(other.coeff), this.monomial.merge(other.monomial, Math::max), this.order);
+   }
+
+   /** The quotient, for a divisor whose monomial and coefficient divide this one's. */
+   public Term divide(final Term other) {
+      return new Term(this.coeff.l(other.coeff), this.monomial.merge(other.monomial, (x, y) -> x - y), this.order);
+   }
+
+   public boolean isDivisibleBy(final Term other) {
+      return other.monomial.divides(this.monomial);
+   }
+
+   /** Divisible by a term that has variables. */
+   public boolean isLeftDivisible(final Term other) {
+      return !other.h() && this.isDivisibleBy(other);
+   }
+
+   /** The negated term. */
+   public Term shiftFactor() {
+      return new Term(a.f_2.MODULE$.a().j(this.coeff), this.monomial, this.order);
+   }
+
+   public a.e_2 m() {
+      return this.getCoeffPart();
+   }
+
+   public Constraint n() {
+      return this.getMonomialPart();
+   }
+
+   public Term l() {
+      return this.shiftFactor();
+   }
+
+   public boolean e(final Term other) {
+      return this.isDivisibleBy(other);
+   }
+
+   public Term d(final Term other) {
+      return this.divide(other);
+   }
+
+   /** Whether the term is a constant. */
+   public boolean h() {
+      return this.monomial.getTerms().E_();
+   }
+
+   /** Whether the two terms share a variable. */
+   public boolean f(final Term other) {
+      return this.monomial.merge(other.monomial, Math::min).getTerms().h_() > 0;
+   }
+
+   /** The total degree. */
+   public int i() {
+      int degree = 0;
+      for (D.V p = this.monomial.getTerms(); !p.E_(); p = p.I_()) {
+         degree += ((z.be)p.m()).i();
+      }
+      return degree;
+   }
+
+   /** The variables. */
+   public D.V j() {
+      java.util.List<Object> vars = new java.util.ArrayList<>();
+      for (D.V p = this.monomial.getTerms(); !p.E_(); p = p.I_()) {
+         vars.add(((z.be)p.m()).a());
+      }
+      return D.W.MODULE$.a(vars);
+   }
+
+   @Override
+   public boolean equals(final Object other) {
+      return other instanceof Term && this.coeff.equals(((Term)other).coeff) && this.monomial.equals(((Term)other).monomial);
+   }
+
+   @Override
+   public int hashCode() {
+      return 31 * this.coeff.hashCode() + this.monomial.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      String c = this.coeff.toString();
+      return this.h() ? c : (c.equals("1") ? "" : c.equals("-1") ? "-" : c + "*") + this.monomial;
+   }
+}

@@ -1,0 +1,14 @@
+package app.poly;
+
+public final class TermConstantPredicate extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   /** Whether the term is a constant. */
+   @Override
+   public final Object a(final Object term) {
+      return O.q_2.a(((Term)term).h());
+   }
+
+   public TermConstantPredicate(final Polynomial $outer) {
+   }
+}

@@ -1,0 +1,16 @@
+package engine.ordering;
+
+/** Maps a product's (factor, exponent) pair to the factor's weight. */
+public final class FactorWeightMapper extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final MonomialOrder owner;
+
+    @Override
+    public Object a(Object pair) {
+        return owner.toExpression((Term) ((z.be) pair).a());
+    }
+
+    public FactorWeightMapper(MonomialOrder owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,20 @@
+package engine.ordering;
+
+import engine.grouping.TermGroup;
+
+/** compareGroups' first tie-break: the coefficients. */
+public final class GroupSecondaryComparison extends O.a_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final TermGroup a;
+    private final TermGroup b;
+
+    @Override
+    public Object c() {
+        return O.q_2.a(a.coefficient().c(b.coefficient()));
+    }
+
+    public GroupSecondaryComparison(MonomialOrder owner, TermGroup a, TermGroup b) {
+        this.a = a;
+        this.b = b;
+    }
+}

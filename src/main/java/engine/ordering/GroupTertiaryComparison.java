@@ -1,0 +1,22 @@
+package engine.ordering;
+
+import engine.grouping.TermGroup;
+
+/** compareGroups' last tie-break: the remaining terms, by compareLeadingTerms. */
+public final class GroupTertiaryComparison extends O.a_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final MonomialOrder owner;
+    private final TermGroup a;
+    private final TermGroup b;
+
+    @Override
+    public Object c() {
+        return O.q_2.a(owner.compareLeadingTerms(a.rest(), b.rest()));
+    }
+
+    public GroupTertiaryComparison(MonomialOrder owner, TermGroup a, TermGroup b) {
+        this.owner = owner;
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,27 @@
+package engine.ordering;
+
+/**
+ * Maps a (symbol, position) pair of zipWithIndex to (symbol, base + step * position): the symbol's
+ * VariableWeight when weighted, else its boxed index. With base size - 1 and step -1 this is the
+ * index of a list position (index = size - position - 1); with base size and step 1 it numbers
+ * appended symbols upward.
+ */
+public final class RankEntry extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final int base;
+    private final int step;
+    private final boolean weighted;
+
+    @Override
+    public Object a(Object value) {
+        z.be pair = (z.be) value;
+        int rank = base + step * O.q_2.e(pair.b());
+        return new z.be(pair.a(), weighted ? new VariableWeight(rank) : O.q_2.a(rank));
+    }
+
+    public RankEntry(MonomialOrder owner, int base, int step, boolean weighted) {
+        this.base = base;
+        this.step = step;
+        this.weighted = weighted;
+    }
+}

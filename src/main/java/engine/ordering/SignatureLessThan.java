@@ -1,0 +1,18 @@
+package engine.ordering;
+
+import engine.resolve.Signature;
+
+/** The less-than of reducedPolynomialOf's stable sort: isLessWeight. */
+public final class SignatureLessThan extends O.j_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final MonomialOrder owner;
+
+    @Override
+    public Object a(Object x, Object y) {
+        return O.q_2.a(owner.isLessWeight((Signature) x, (Signature) y));
+    }
+
+    public SignatureLessThan(MonomialOrder owner) {
+        this.owner = owner;
+    }
+}

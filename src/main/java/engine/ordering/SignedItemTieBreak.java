@@ -1,0 +1,22 @@
+package engine.ordering;
+
+import engine.resolve.SignedItem;
+
+/** compareDegrees' tie-break for items in the same signature block: their arguments. */
+public final class SignedItemTieBreak extends O.a_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final MonomialOrder owner;
+    private final SignedItem a;
+    private final SignedItem b;
+
+    @Override
+    public Object c() {
+        return O.q_2.a(owner.compareLeadingTerms(a.arguments(), b.arguments()));
+    }
+
+    public SignedItemTieBreak(MonomialOrder owner, SignedItem a, SignedItem b) {
+        this.owner = owner;
+        this.a = a;
+        this.b = b;
+    }
+}

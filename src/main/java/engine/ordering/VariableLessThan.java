@@ -1,0 +1,16 @@
+package engine.ordering;
+
+/** The less-than of polynomialOf's stable sort: isLessVariable. */
+public final class VariableLessThan extends O.j_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final MonomialOrder owner;
+
+    @Override
+    public Object a(Object x, Object y) {
+        return O.q_2.a(owner.isLessVariable((Variable) x, (Variable) y));
+    }
+
+    public VariableLessThan(MonomialOrder owner) {
+        this.owner = owner;
+    }
+}

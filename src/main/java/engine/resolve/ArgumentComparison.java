@@ -1,0 +1,23 @@
+package engine.resolve;
+
+import engine.ordering.Term;
+
+/** Arguments i of both atoms rank equal in the resolver's order. */
+public final class ArgumentComparison extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final Resolver outer;
+    private final SplitListener s1;
+    private final SplitListener s2;
+
+    @Override
+    public final Object a(final Object v1) {
+        int i = O.q_2.e(v1);
+        return O.q_2.a(this.outer.context.compareTerms((Term) this.s1.arguments().j(i), (Term) this.s2.arguments().j(i)) == 0);
+    }
+
+    public ArgumentComparison(final Resolver $outer, final SplitListener s1, final SplitListener s2) {
+        this.outer = $outer;
+        this.s1 = s1;
+        this.s2 = s2;
+    }
+}

@@ -1,0 +1,18 @@
+package engine.resolve;
+
+/** Argument i of the head is in the domain of the mapping layer's guard. */
+public final class ArgumentGuard extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final SplitListener head;
+    private final MappingNode fun;
+
+    @Override
+    public final Object a(final Object v1) {
+        return O.q_2.a(this.fun.guard().d_(this.head.j(O.q_2.e(v1))));
+    }
+
+    public ArgumentGuard(final Resolver $outer, final SplitListener head, final MappingNode fun) {
+        this.head = head;
+        this.fun = fun;
+    }
+}

@@ -1,0 +1,5 @@
+package engine.resolve;
+
+/** What Resolver.findMatch found for an atom. */
+public abstract class MatchResult {
+}

@@ -1,0 +1,33 @@
+package engine.terms;
+
+import engine.ordering.Term;
+
+/** A monomial: a product of factors, each raised to an exponent. */
+public final class ProductTerm extends Term {
+    private final z.be[] factors;
+
+    /** factors[i] is raised to exponents[i]. */
+    public ProductTerm(Term[] factors, a.e_2[] exponents) {
+        this.factors = new z.be[factors.length];
+        for (int i = 0; i < factors.length; i++)
+            this.factors[i] = new z.be(factors[i], exponents[i]);
+    }
+
+    /** The number of factors. */
+    public int h_() {
+        return factors.length;
+    }
+
+    public Term factor(int i) {
+        return (Term) factors[i].a();
+    }
+
+    public a.e_2 exponent(int i) {
+        return (a.e_2) factors[i].b();
+    }
+
+    /** The (factor, exponent) pairs in order. */
+    public A.aK factorIterator() {
+        return z.ap_2.MODULE$.a((Object[]) factors).K();
+    }
+}

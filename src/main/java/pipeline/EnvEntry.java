@@ -1,0 +1,5 @@
+package pipeline;
+
+/** A value stored in an Environment. */
+public interface EnvEntry {
+}

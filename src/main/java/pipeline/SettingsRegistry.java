@@ -1,0 +1,9 @@
+package pipeline;
+
+public final class SettingsRegistry {
+    public static final SettingsRegistry MODULE$ = new SettingsRegistry();
+
+    public Settings create() {
+        return new Settings();
+    }
+}

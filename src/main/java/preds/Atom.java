@@ -1,0 +1,27 @@
+package preds;
+
+import engine.resolve.Signature;
+
+import scala.collection.Seq;
+
+import terms.Formula;
+
+/** A predicate applied to linear combinations. */
+public final class Atom extends Formula {
+    private final Signature predicate;
+    private final Seq args;
+
+    public Atom(Signature predicate, Seq args) {
+        this.predicate = predicate;
+        this.args = args;
+    }
+
+    public Seq args() {
+        return args;
+    }
+
+    @Override
+    public String toString() {
+        return predicate.getName() + args.mkString("(", ", ", ")");
+    }
+}

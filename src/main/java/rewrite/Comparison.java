@@ -1,0 +1,19 @@
+package rewrite;
+
+/** left op right, where op is "<=" or ">=". */
+public final class Comparison extends Expr {
+    private final String op;
+    private final Node left;
+    private final Node right;
+
+    public Comparison(String op, Node left, Node right) {
+        this.op = op;
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public String toString() {
+        return left + " " + op + " " + right;
+    }
+}

@@ -1,0 +1,21 @@
+package rewrite;
+
+import terms.ConstantSymbol;
+
+/** A constant term. */
+public final class Constant extends Node {
+    private final ConstantSymbol symbol;
+
+    public Constant(ConstantSymbol symbol) {
+        this.symbol = symbol;
+    }
+
+    public ConstantSymbol symbol() {
+        return symbol;
+    }
+
+    @Override
+    public String toString() {
+        return symbol.name();
+    }
+}

@@ -1,0 +1,15 @@
+package rewrite;
+
+/** A bound variable, by its de Bruijn index. */
+public final class IndexRef extends Node {
+    private final int index;
+
+    public IndexRef(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public String toString() {
+        return "_" + index;
+    }
+}

@@ -1,0 +1,5 @@
+package terms;
+
+/** A term of the prover's internal language; linear.LinearCombination is one. */
+public abstract class Term {
+}

@@ -1,0 +1,46 @@
+package x;
+
+import java.util.LinkedHashMap;
+
+/** The program's immutable map; each update gives a new map. */
+public final class al {
+    private final LinkedHashMap<Object, Object> entries;
+
+    al(LinkedHashMap<Object, Object> entries) {
+        this.entries = entries;
+    }
+
+    /** The value for key; a missing key raises NoSuchElementException. */
+    public Object a(Object key) {
+        if (!entries.containsKey(key))
+            throw new java.util.NoSuchElementException("key not found: " + key);
+        return entries.get(key);
+    }
+
+    /** This map with the (key, value) pair added. */
+    public al a(z.be entry) {
+        return a(A.aK.of(java.util.List.of(entry).iterator()));
+    }
+
+    /** This map with all the (key, value) pairs added; a later pair for a key wins. */
+    public al a(A.aK pairs) {
+        LinkedHashMap<Object, Object> res = new LinkedHashMap<>(entries);
+        while (pairs.g()) {
+            z.be entry = (z.be) pairs.h();
+            res.put(entry.a(), entry.b());
+        }
+        return new al(res);
+    }
+
+    public z.ac f(Object key) {
+        return entries.containsKey(key) ? new z.aX(entries.get(key)) : z.ab.MODULE$;
+    }
+
+    public int h_() {
+        return entries.size();
+    }
+
+    public D.aU b() {
+        return new D.HashSet(entries.keySet());
+    }
+}

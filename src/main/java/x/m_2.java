@@ -1,0 +1,40 @@
+package x;
+
+/**
+ * The program's debug switch: a().a() is the check (level, category) => Boolean that decides
+ * whether the debug assertions of a category run; the one it holds enables none.
+ */
+public final class m_2 {
+    public static final m_2 MODULE$ = new m_2();
+    private final Setting setting = new Setting(new Disabled());
+
+    private m_2() {
+    }
+
+    public Setting a() {
+        return setting;
+    }
+
+    /** Holds the current check. */
+    public static final class Setting {
+        private final Object value;
+
+        Setting(Object value) {
+            this.value = value;
+        }
+
+        public Object a() {
+            return value;
+        }
+    }
+
+    /** The check that enables no category. */
+    private static final class Disabled extends O.j_2 implements z.aW {
+        public static final long serialVersionUID = 0L;
+
+        @Override
+        public Object a(Object level, Object category) {
+            return O.q_2.a(false);
+        }
+    }
+}

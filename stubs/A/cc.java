@@ -1,0 +1,4 @@
+// Stand-in for scala.collection.SeqView.
+package A;
+
+public interface cc extends bO {}

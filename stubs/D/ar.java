@@ -1,0 +1,8 @@
+// Stand-in for scala.collection.immutable.Map, iterated as z.be (key, value) pairs: f(k) = get, a(k, default) = getOrElse
+// (default is a Function0 thunk).
+package D;
+
+public interface ar extends A.ad {
+    z.ac f(Object key);
+    default Object a(Object key, Object dflt) { z.ac v = f(key); return v.a() ? ((scala.Function0) dflt).apply() : v.c(); }
+}

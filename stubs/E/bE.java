@@ -1,0 +1,23 @@
+// Stand-in for scala.collection.mutable.LinkedHashMap (standalone on java.util.LinkedHashMap), iterated in insertion
+// order as z.be pairs: a(k, default) = getOrElse (default is a Function0 thunk), b(k, v) = update, n(k) = remove,
+// a(kv) = +=, b(ks) = --=, H() = clear, k() = valuesIterator, b(f) = foreach over the pairs.
+package E;
+
+public class bE implements A.ad {
+    private final java.util.LinkedHashMap<Object, Object> m = new java.util.LinkedHashMap<Object, Object>();
+    public Object a(Object k) { if (!m.containsKey(k)) throw new java.util.NoSuchElementException("key not found: " + k); return m.get(k); }
+    public Object a(Object k, Object dflt) { return m.containsKey(k) ? m.get(k) : ((scala.Function0) dflt).apply(); }
+    public void b(Object k, Object v) { m.put(k, v); }
+    public z.ac n(Object k) { return m.containsKey(k) ? new z.aX(m.remove(k)) : z.ab.MODULE$; }
+    public bE a(z.be kv) { m.put(kv.a(), kv.b()); return this; }
+    public bE b(A.dS ks) { for (A.aK i = ks.F_(); i.g();) m.remove(i.h()); return this; }
+    public void H() { m.clear(); }
+    public A.aK k() { return A.aK.of(new java.util.ArrayList<Object>(m.values()).iterator()); }
+    public void b(z.H_2 f) { a(f); }
+    public A.aK K() { return A.aK.of(m.entrySet().stream().map(e -> new z.be(e.getKey(), e.getValue())).toList().iterator()); }
+    public int h_() { return m.size(); }
+    public C.r_2 i() { return A.bP.MODULE$; }
+    public ag L() { return ag.of(l -> { bE r = new bE(); l.forEach(kv -> r.a((z.be) kv)); return r; }); }
+    public String x() { return "Map"; }
+    @Override public String toString() { return D.HashMap.show(this); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for scala.runtime.AbstractFunction0$mcI$sp: a_() = apply$mcI$sp, c() = apply boxes it.
+package O;
+
+public abstract class b_2 extends a_2 {
+    public abstract int a_();
+    public Object c() { return q_2.a(a_()); }
+}

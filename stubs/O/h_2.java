@@ -1,0 +1,7 @@
+// Stand-in for scala.runtime.AbstractFunction1$mcVI$sp: b(int) = apply$mcVI$sp, a(x) unboxes around it.
+package O;
+
+public abstract class h_2 extends e_2 {
+    public abstract void b(int v1);
+    public Object a(Object v1) { b(q_2.e(v1)); return p_2.a; }
+}
