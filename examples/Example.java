@@ -4,11 +4,25 @@ public class Example {
         try (java.io.Reader problem = new java.io.FileReader("examples/sample.problem")) {
             System.out.println("parsed: " + new parser.GeneratedParser(new parser.ProblemLexer(problem)).getResult());
         }
+        // term order: y is added after x so ranks above it; constants rank above variables, BottomTerm lowest
+        engine.ordering.Variable vx = new engine.ordering.Variable("x"), vy = new engine.ordering.Variable("y");
+        engine.ordering.MonomialOrder xy = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder().singleVariable(vx).singleVariable(vy);
+        engine.ordering.Term[] terms = {vx, engine.ordering.BottomTerm.MODULE$, new engine.ordering.Constant(2), vy};
+        java.util.Arrays.sort(terms, xy.getRevLexOrdering());
+        System.out.println("order " + xy + ": compare(x, y) = " + xy.compareTerms(vx, vy) + ", ascending " + java.util.Arrays.toString(terms));
         // query: under 0 <= x <= 5 the atom x + 1 >= 0 is implied, y >= 0 stays
         expression.Expression x = expression.Expression.of(ordering.Monomial.of("x"));
         engine.ordering.MonomialOrder order = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
         query.Relation box = query.Relations.MODULE$.fromAtoms(scala.Predef$.MODULE$.wrapRefArray(new Object[]{x, expression.Expression.of(5).plus(x.negation())}), order);
         query.Relation goal = query.Relations.MODULE$.fromAtoms(scala.Predef$.MODULE$.wrapRefArray(new Object[]{x.plus(expression.Expression.of(1)), expression.Expression.of(ordering.Monomial.of("y"))}), order);
         System.out.println("under " + box + ": " + goal + " prunes to " + query.RewriterFactory.MODULE$.create(box, order).prune(goal));
+        // resolve: below f(k) = 5k holds, so resolving f(k) = 3k leaves 3k - 5k = -2k to work in
+        engine.resolve.Signature f = new engine.resolve.Signature("f", 2);
+        engine.ordering.MonomialOrder fOrder = order.fromWeight(f);
+        java.util.function.IntFunction<Object> k = n -> new algebra.Polynomial(D.W.MODULE$.a(java.util.List.of(new z.be(a.f_2.MODULE$.a(n), new engine.ordering.Constant(1)))));
+        java.util.function.IntFunction<D.V> facts = n -> D.W.MODULE$.a(java.util.List.of(new engine.resolve.SplitListener(f, D.W.MODULE$.a(java.util.List.of(k.apply(1), k.apply(n))))));
+        engine.resolve.Environment below = engine.resolve.Environments.MODULE$.create(facts.apply(5), D.aH.MODULE$, fOrder);
+        z.be resolved = engine.resolve.ResolverFactory.MODULE$.create(below, new D.HashSet(java.util.List.of(f)), fOrder).resolve(engine.resolve.Environments.MODULE$.create(facts.apply(3), D.aH.MODULE$, fOrder));
+        System.out.println("resolving " + facts.apply(3) + " over " + below.entries() + " leaves " + ((update.Update) resolved.b()).generators().polys());
     }
 }

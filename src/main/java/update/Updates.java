@@ -9,8 +9,9 @@ public final class Updates {
     private final Update empty;
 
     private Updates() {
-        Pending none = pending.PendingGenerators.MODULE$.of(D.aH.MODULE$, null);
-        empty = new Update(none, none, query.Reducer.MODULE$.standard(), engine.ordering.DefaultOrders.MODULE$.getDefaultOrder());
+        MonomialOrder order = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
+        Pending none = pending.PendingGenerators.MODULE$.of(D.aH.MODULE$, order);
+        empty = new Update(none, none, query.Reducer.MODULE$.standard(), order);
     }
 
     public Update empty() {

@@ -471,11 +471,11 @@ public class MonomialOrder {
             res = new MonomialOrder((D.V)newPrim.a,
                     getSecondary(),
                     getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_()
-                            .a(0, newExp + 2)
+                            .c_(newExp + 2)
                             .f(new PairFilter(this))
                             .c(new RankEntry(this, newVarNum - 1, -1, true))),
                     getWeightMap().a(((D.V)newPrim.a).K().Y_()
-                            .a(0, newExp + 2)
+                            .c_(newExp + 2)
                             .f(new PairFilter(this))
                             .c(new RankEntry(this, newVarNum - 1, -1, false))),
                     getTieBreakMap());
@@ -598,7 +598,7 @@ public class MonomialOrder {
                 // Drops newTerm from its old place before the tail is collected.
                 newPrim.a = (D.V)((D.V)newPrim.a).I_();
 
-                D.aO tailRange = D.aP.MODULE$.a(0, newMax - oldMax - 1);
+                D.aO tailRange = O.F_2.MODULE$.c(0, newMax - oldMax - 1);
                 HeadCollector tailCollector = new HeadCollector(this, tailXVars, newPrim);
                 tailRange.aa();
                 boolean tailToTerminal = !(tailRange.J() == Integer.MIN_VALUE && tailRange.Q() == Integer.MIN_VALUE);

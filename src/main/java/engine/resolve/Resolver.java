@@ -244,7 +244,7 @@ public class Resolver {
           ap_2 predef = ap_2.MODULE$;
           MatchResult outcome;
           // Every argument but the last (the value, tested next) must pass ArgumentGuard; one failure gives NoMatch.
-          if (D.aP.MODULE$.a(0, head.length() - 1).a_(new ArgumentGuard(this, head, fun))) {
+          if (ints.c(0, head.length() - 1).a_(new ArgumentGuard(this, head, fun))) {
                if (!skipTailTest && !fun.guard().d_(head.t())) {
                     // When the guard rejects the head, a fallback is attempted only for a bounded
                     // signature whose polynomial has terms.
@@ -280,7 +280,7 @@ public class Resolver {
 
                O.F_2 ints = O.F_2.MODULE$;
                ap_2 predef = ap_2.MODULE$;
-               boolean result = D.aP.MODULE$.a(0, s1.length() - 1).a_(new ArgumentComparison(this, s1, s2));
+               boolean result = ints.c(0, s1.length() - 1).a_(new ArgumentComparison(this, s1, s2));
                if (result) {
                     same = true;
                     return same;
@@ -300,7 +300,7 @@ public class Resolver {
                } else {
                     O.F_2 ints = O.F_2.MODULE$;
                     ap_2 predef = ap_2.MODULE$;
-                    boolean allMatch = D.aP.MODULE$.a(0, head.length() - 1).a_(new ArgumentCheck(this, head));
+                    boolean allMatch = ints.c(0, head.length() - 1).a_(new ArgumentCheck(this, head));
                     if (allMatch) {
                          result = spolys.c_(((Polynomial) head.t()).combine((Polynomial) ((dh) polys.t()).t(), context));
                     } else {
