@@ -24,5 +24,18 @@ public class Example {
         engine.resolve.Environment below = engine.resolve.Environments.MODULE$.create(facts.apply(5), D.aH.MODULE$, fOrder);
         z.be resolved = engine.resolve.ResolverFactory.MODULE$.create(below, new D.HashSet(java.util.List.of(f)), fOrder).resolve(engine.resolve.Environments.MODULE$.create(facts.apply(3), D.aH.MODULE$, fOrder));
         System.out.println("resolving " + facts.apply(3) + " over " + below.entries() + " leaves " + ((update.Update) resolved.b()).generators().polys());
+        // sorts: membership of a constant, first individuals and size of int, nat, [2, 5] and booleans coded as integers
+        domain.Context range = new domain.Interval(new scala.Some(a.f_2.MODULE$.a(2)), new scala.Some(a.f_2.MODULE$.a(5)));
+        for (domain.Context sort : new domain.Context[]{domain.IntType.MODULE$, domain.Nat.MODULE$, range, domain.MultipleValueBool.MODULE$})
+            System.out.println("sort " + sort.getName() + ": c in it iff " + sort.compile(new rewrite.Constant(sort.lookup("c"))) + ", individuals " + sort.getEnv().take(5).mkString(", ") + ", size " + sort.getType());
+        // proof tree: 5 goals built balanced under an "and" certificate, a 6th joined on (rotated, the certificate carried up), then c in [2, 5] added as a local formula
+        proof.Environment env = new proof.Environment(order, new proof.SplitListener() {}, new proof.Kind());
+        tree.TreeNode[] goals = new tree.TreeNode[6];
+        for (int n = 0; n < 6; n++) goals[n] = app.facts.FactsNodes.MODULE$.create(rewriting.EmptyResults.MODULE$.empty(), null, null, 0, null, env, null, null, null);
+        certificates.Certificate and = new certificates.BasicCertificate("and", certificates.Certificates.MODULE$.defaultCertificate(), certificates.Certificates.MODULE$.defaultCertificate());
+        tree.TreeNode five = tree.TreeBalancer.MODULE$.build(z.ap_2.MODULE$.a(java.util.Arrays.copyOf(goals, 5)), env, and, (g, o) -> g);
+        tree.BranchNode six = (tree.BranchNode) tree.TreeBalancer.MODULE$.balance(goals[5], five, env, null, (g, o) -> g);
+        tree.TreeNode constrained = tree.NodeFactory.MODULE$.create(six, range.evaluate(new terms.Term() { public String toString() { return "c"; } }, order), env);
+        System.out.println("tree of 5 goals: depth " + tree.TreeBalancer.MODULE$.depthOf(five) + "; a 6th joined: depth " + six.getDepth() + ", certificate " + six.getCertificate() + "; with c in [2, 5]:\n" + constrained);
     }
 }

@@ -11,6 +11,23 @@ public final class Inequalities extends Formula {
     }
 
     @Override
+    public boolean isTrue() {
+        return atoms.isEmpty();
+    }
+
+    /** Whether some atom is a negative constant. */
+    @Override
+    public boolean isFalse() {
+        for (scala.collection.Iterator it = atoms.iterator(); it.hasNext(); ) {
+            linear.LinearCombination lc = (linear.LinearCombination) it.next();
+            if (lc.isConstant() && lc.constant().a() < 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
     public String toString() {
         return atoms.isEmpty() ? "true" : atoms.mkString("", " >= 0 & ", " >= 0");
     }

@@ -11,7 +11,7 @@ import O.p_2;
 
 import certificates.Certificate;
 
-import formula.Formula;
+import terms.Formula;
 import formula.Formulas;
 
 import engine.ordering.MonomialOrder;

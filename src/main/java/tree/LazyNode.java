@@ -6,7 +6,7 @@ import E.cQ;
 
 import O.p_2;
 
-import formula.Formula;
+import terms.Formula;
 import formula.Formulas;
 
 import engine.ordering.MonomialOrder;

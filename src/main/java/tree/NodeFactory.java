@@ -1,11 +1,11 @@
 package tree;
 
-import formula.Formula;
+import terms.Formula;
 import formula.Formulas;
 
 import proof.Environment;
 
-import util.CheckContext;
+import info.SourceInfo;
 
 import z.aX;
 import z.ab;
@@ -18,7 +18,7 @@ import z.be;
  */
 public final  class NodeFactory {
    public static NodeFactory MODULE$;
-   private final CheckContext owner;
+   private final SourceInfo owner;
    static {
       new NodeFactory();
    }
@@ -62,6 +62,6 @@ public final  class NodeFactory {
 
    private NodeFactory() {
       MODULE$ = this;
-      this.owner = CheckContext.MODULE$;
+      this.owner = SourceInfo.MODULE$;
    }
 }

@@ -9,11 +9,12 @@ import D.W;
 
 import certificates.BasicCertificate;
 import certificates.Certificate;
+import certificates.Certificates;
 
 import proof.Environment;
 import proof.Reducer;
 
-import util.CheckContext;
+import info.SourceInfo;
 
 import z.aX;
 import z.aa;
@@ -30,7 +31,7 @@ import z.bh;
  */
 public final  class TreeBalancer {
    public static TreeBalancer MODULE$;
-   private final CheckContext owner;
+   private final SourceInfo owner;
    static {
       new TreeBalancer();
    }
@@ -169,12 +170,14 @@ public final  class TreeBalancer {
    }
 
    // combines the outer certificate with those of the children, padding a missing side with defaults
-   private Certificate mergeFactors(final Certificate certificate, final Certificate f1, final Certificate f2) {
+   private Certificate mergeFactors(final Certificate outer, final Certificate f1, final Certificate f2) {
+      // No outer certificate composes as the open premise, which the child certificate fills.
+      Certificate certificate = outer == null ? Certificates.MODULE$.defaultCertificate() : outer;
       be pair = new be(f1, f2);
       Certificate result;
       // With no child certificates the outer one is kept unchanged.
       if(pair.a() == null && pair.b() == null) {
-         result = certificate;
+         result = outer;
       } else if(pair.b() == null) {
          // Only the left child certificate is present: the remaining arity-1 slots are filled with
          // default certificates.
@@ -233,6 +236,6 @@ public final  class TreeBalancer {
 
    private TreeBalancer() {
       MODULE$ = this;
-      this.owner = CheckContext.MODULE$;
+      this.owner = SourceInfo.MODULE$;
    }
 }

@@ -9,14 +9,14 @@ import app.facts.Simplifier;
 
 import certificates.Cancellation;
 
-import formula.Formula;
+import terms.Formula;
 
 import proof.Environment;
 import proof.Reducer;
 
 import search.SearchListener;
 
-import settings.Settings;
+import pipeline.Settings;
 
 import z.H_2;
 

@@ -1,13 +1,13 @@
 package tree;
 
-import util.CheckContext;
+import info.SourceInfo;
 
 /**
  * Singleton whose only instance is made in the static initializer; visit does nothing.
  */
 public final  class TreeHolder {
    public static TreeHolder MODULE$;
-   private final CheckContext owner;
+   private final SourceInfo owner;
    static {
       new TreeHolder();
    }
@@ -17,6 +17,6 @@ public final  class TreeHolder {
 
    private TreeHolder() {
       MODULE$ = this;
-      this.owner = CheckContext.MODULE$;
+      this.owner = SourceInfo.MODULE$;
    }
 }

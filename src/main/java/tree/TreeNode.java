@@ -2,7 +2,7 @@ package tree;
 
 import A.bO;
 
-import formula.Formula;
+import terms.Formula;
 
 import engine.ordering.MonomialOrder;
 

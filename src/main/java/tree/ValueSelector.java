@@ -1,6 +1,6 @@
 package tree;
 
-import formula.Formula;
+import terms.Formula;
 
 import z.aW;
 

@@ -1,0 +1,5 @@
+package app.facts;
+
+/** The facts a goal is proved from. */
+public interface Facts {
+}

@@ -1,0 +1,5 @@
+package app.facts;
+
+/** Simplifies a goal's facts. */
+public interface Simplifier {
+}

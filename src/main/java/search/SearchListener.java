@@ -1,0 +1,5 @@
+package search;
+
+/** Is told of a goal's search steps; handed on to the goals. */
+public interface SearchListener {
+}
