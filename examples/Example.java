@@ -36,6 +36,6 @@ public class Example {
         tree.TreeNode five = tree.TreeBalancer.MODULE$.build(z.ap_2.MODULE$.a(java.util.Arrays.copyOf(goals, 5)), env, and, (g, o) -> g);
         tree.BranchNode six = (tree.BranchNode) tree.TreeBalancer.MODULE$.balance(goals[5], five, env, null, (g, o) -> g);
         tree.TreeNode constrained = tree.NodeFactory.MODULE$.create(six, range.evaluate(new terms.Term() { public String toString() { return "c"; } }, order), env);
-        System.out.println("tree of 5 goals: depth " + tree.TreeBalancer.MODULE$.depthOf(five) + "; a 6th joined: depth " + six.getDepth() + ", certificate " + six.getCertificate() + "; with c in [2, 5]:\n" + constrained);
+        System.out.println("tree of 5 goals: depth " + tree.TreeBalancer.MODULE$.depthOf(five) + "; a 6th joined: depth " + six.getDepth() + ", certificate " + six.getCertificate() + "; with c in [2, 5] its formula is " + constrained.getTree() + ", closed " + constrained.isClosed());
     }
 }
