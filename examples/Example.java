@@ -37,5 +37,30 @@ public class Example {
         tree.BranchNode six = (tree.BranchNode) tree.TreeBalancer.MODULE$.balance(goals[5], five, env, null, (g, o) -> g);
         tree.TreeNode constrained = tree.NodeFactory.MODULE$.create(six, range.evaluate(new terms.Term() { public String toString() { return "c"; } }, order), env);
         System.out.println("tree of 5 goals: depth " + tree.TreeBalancer.MODULE$.depthOf(five) + "; a 6th joined: depth " + six.getDepth() + ", certificate " + six.getCertificate() + "; with c in [2, 5] its formula is " + constrained.getTree() + ", closed " + constrained.isClosed());
+        nonlinear();
+    }
+
+    /** Nonlinear arithmetic over x > y > z, and the intervals that x*y = z, x >= 2, y >= 1, z <= 6 leave. */
+    static void nonlinear() {
+        engine.ordering.Variable vx = new engine.ordering.Variable("x"), vy = new engine.ordering.Variable("y"), vz = new engine.ordering.Variable("z");
+        app.poly.ExprCache ord = new app.poly.ExprCache(new app.poly.IntervalComparator(D.W.MODULE$.a(java.util.List.of(vx, vy, vz))));
+        app.poly.Polynomial x = poly(1, vx, ord), y = poly(1, vy, ord), z = poly(1, vz, ord);
+        System.out.println("(x + y)*(x - y) = " + x.plus(y).times(x.minus(y)));
+        System.out.println("x^2 - y reduced by x - z: " + x.times(x).minus(y).reduceBy(x.minus(z)));
+        app.poly.IntervalIndex m = new app.poly.IntervalIndex(D.W.MODULE$.a(java.util.List.of(fact(x.times(y).minus(z), 0))),
+            D.W.MODULE$.a(java.util.List.of(fact(x.minus(poly(2, null, ord)), 1), fact(y.minus(poly(1, null, ord)), 2), fact(poly(6, null, ord).minus(z), 3))), D.aH.MODULE$);
+        m.index();
+        System.out.println("intervals (variable, interval, inputs): " + m.splits());
+    }
+
+    /** c times v, or the constant c for no v. */
+    static app.poly.Polynomial poly(int c, engine.ordering.Variable v, app.poly.ExprCache ord) {
+        D.V monomial = v == null ? D.aH.MODULE$ : D.W.MODULE$.a(java.util.List.of(new z.be(v, 1)));
+        return new app.poly.Polynomial(D.W.MODULE$.a(java.util.List.of(new app.poly.Term(a.f_2.MODULE$.b(c), new app.poly.Constraint(monomial, ord), ord))), ord);
+    }
+
+    /** The fact p paired with the one input it comes from. */
+    static z.be fact(app.poly.Polynomial p, int input) {
+        return new z.be(p, D.e_2.MODULE$.a(D.aH.MODULE$).j(input));
     }
 }

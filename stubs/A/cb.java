@@ -15,12 +15,12 @@ public final class cb {
     public static int c(bR s) { return s.length(); }
     public static int a(bR s, z.H_2 p, int from) {
         int n = 0;
-        for (aK i = s.K().c_(from); i.g() && O.q_2.a(p.a(i.h()));) n++;
+        for (aK i = s.K().a(from, Integer.MAX_VALUE); i.g() && O.q_2.a(p.a(i.h()));) n++;
         return n;
     }
     public static int b(bR s, z.H_2 p, int from) {
         int k = Math.max(from, 0);
-        for (aK i = s.K().c_(k); i.g(); k++) if (O.q_2.a(p.a(i.h()))) return k;
+        for (aK i = s.K().a(k, Integer.MAX_VALUE); i.g(); k++) if (O.q_2.a(p.a(i.h()))) return k;
         return -1;
     }
     public static int c(bR s, z.H_2 p, int end) {
@@ -31,7 +31,7 @@ public final class cb {
     public static Object d(bR s) { E.ag b = s.L(); s.y().a(b::c_); return b.x_(); }
     public static aK e(bR s) { return s.y().K(); }
     public static boolean a(bR s, D_2 that, int offset) {
-        aK i = s.K().c_(offset), j = ((dS) that).F_();
+        aK i = s.K().a(offset, Integer.MAX_VALUE), j = ((dS) that).F_();
         if (offset < 0 || s.g(offset) < 0) return false;
         while (i.g() && j.g()) if (!scala.runtime.BoxesRunTime.equals(i.h(), j.h())) return false;
         return !j.g();

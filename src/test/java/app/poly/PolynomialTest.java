@@ -1,0 +1,125 @@
+package app.poly;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import engine.ordering.Variable;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class PolynomialTest {
+    static final Variable X = new Variable("x"), Y = new Variable("y"), Z = new Variable("z");
+    static final ExprCache ORD = new ExprCache(new IntervalComparator(list(X, Y, Z)));
+    static final Polynomial px = var(X), py = var(Y), pz = var(Z);
+
+    static D.V list(Object... xs) { return D.W.MODULE$.a(List.of(xs)); }
+    static Polynomial var(Variable v) { return term(1, list(new z.be(v, 1))); }
+    static Polynomial n(int c) { return term(c, D.aH.MODULE$); }
+    static Polynomial term(int c, D.V m) { return new Polynomial(list(new Term(a.f_2.MODULE$.b(c), new Constraint(m, ORD), ORD)), ORD); }
+    static D.d_2 deps(int... is) { D.d_2 d = D.e_2.MODULE$.a(D.aH.MODULE$); for (int i : is) d = d.j(i); return d; }
+    static z.be fact(Polynomial p, int... is) { return new z.be(p, deps(is)); }
+    static IntervalVal v(int c) { return new IntervalVal(a.f_2.MODULE$.b(c)); }
+
+    @Test
+    void arithmeticOnSmallPolynomials() {
+        Polynomial square = px.plus(py).times(px.plus(py)).minus(n(3).times(pz));
+        System.out.println("(x + y)^2 - 3z = " + square);
+        assertEquals("x^2 + 2*x*y + y^2 - 3*z", square.toString());
+        assertEquals("x^2 - y^2", px.plus(py).times(px.minus(py)).toString());
+        // terms with negative coefficients survive a sum; like terms that cancel drop out
+        assertEquals("x - 2*z", px.minus(py).plus(py.minus(n(2).times(pz))).toString());
+        assertEquals("0", px.minus(px).toString());
+        assertEquals("-2*x + 6", px.minus(n(3)).mapCoefficients(a.f_2.MODULE$.b(-2)).toString());
+    }
+
+    @Test
+    void reductionByAnotherPolynomial() {
+        assertEquals("-y + z^2", px.times(px).minus(py).reduceBy(px.minus(pz)).toString());
+        // 2x + 1 is scaled by 3 so that 3x - y divides its leading term
+        assertEquals("2*y + 3", n(2).times(px).plus(n(1)).reduceBy(n(3).times(px).minus(py)).toString());
+        assertEquals("y + 1", py.plus(n(1)).reduceBy(px).toString());
+        assertEquals("-x + y^2", px.times(py).minus(n(1)).remainderBy(px.times(px).minus(py)).toString());
+    }
+
+    @Test
+    void boundArithmeticWithInfiniteEnds() {
+        assertEquals("4", v(7).c(v(2)).toString());
+        assertEquals("3", v(7).d(v(2)).toString());
+        assertEquals("-3", v(-7).c(v(2)).toString());
+        assertEquals("-4", v(-7).d(v(2)).toString());
+        assertEquals("4", v(-7).c(v(-2)).toString());
+        assertEquals(OpenBound.MODULE$, v(3).a(OpenBound.MODULE$));
+        assertEquals(OpenBound.MODULE$, ClosedBound.MODULE$.b(v(-2)));
+        assertEquals(ClosedBound.MODULE$, OpenBound.MODULE$.b(OpenBound.MODULE$));
+        assertEquals(v(0), v(0).b(OpenBound.MODULE$));
+        assertEquals(v(0), v(5).c(ClosedBound.MODULE$));
+        assertEquals(OpenBound.MODULE$, OpenBound.MODULE$.c(v(4)));
+        assertEquals(v(5), ClosedBound.MODULE$.e(v(5)));
+        assertEquals(v(5), OpenBound.MODULE$.f(v(5)));
+        assertEquals(v(2), v(2).e(v(9)));
+        // an end that falls in the gap moves past it
+        SplitInfo gapped = new SplitInfo(v(0), v(9), new z.aX(new z.be(a.f_2.MODULE$.b(0), a.f_2.MODULE$.b(2))));
+        assertEquals("[3, 9]", gapped.h().toString());
+        assertTrue(new SplitInfo(v(3), v(2), z.ab.MODULE$).d());
+    }
+
+    @Test
+    void propagationThroughAProductToAFixpoint() {
+        // x*y = z, x >= 2, y >= 1, z <= 6, z >= 0
+        IntervalIndex m = new IntervalIndex(list(fact(px.times(py).minus(pz), 0)),
+            list(fact(px.minus(n(2)), 1), fact(py.minus(n(1)), 2), fact(n(6).minus(pz), 3), fact(pz, 4)), D.aH.MODULE$);
+        m.index();
+        System.out.println("intervals: " + m.splits());
+        assertEquals("[2, 6]", m.b(X).a().toString());
+        assertEquals("[1, 3]", m.b(Y).a().toString());
+        assertEquals("[2, 6]", m.b(Z).a().toString());
+        assertTrue(m.candidates().a());
+    }
+
+    @Test
+    void inconsistentIntervalsAreFoundWithTheirInputs() {
+        // x*y = z, x >= 2, y >= 3, z <= 5: x <= 5/3 empties x
+        IntervalIndex m = new IntervalIndex(list(fact(px.times(py).minus(pz), 0)),
+            list(fact(px.minus(n(2)), 1), fact(py.minus(n(3)), 2), fact(n(5).minus(pz), 3)), D.aH.MODULE$);
+        m.index();
+        z.bh empty = (z.bh) m.candidates().c();
+        assertEquals(X, empty.a());
+        assertEquals(deps(0, 1, 2, 3), empty.c());
+    }
+
+    @Test
+    void twoTermProductsAndDisequalities() {
+        // x*y = x with y in [2, 5] gives x = 0; y != 3 cuts a gap, y != 2 moves the lower end
+        IntervalIndex m = new IntervalIndex(list(fact(px.times(py).minus(px), 0)),
+            list(fact(py.minus(n(2)), 1), fact(n(5).minus(py), 2)), list(fact(py.minus(n(3)), 3), fact(py.minus(n(2)), 4)));
+        m.index();
+        assertEquals("[0, 0]", m.b(X).a().toString());
+        assertEquals("[4, 5]", m.b(Y).a().toString());
+    }
+
+    @Test
+    void worklistSaturatesWithDependencySets() {
+        SearchState s = new SearchState(ORD);
+        s.accept(px.minus(py), deps(0));
+        s.accept(py.minus(n(2)), deps(1));
+        s.accept(px.minus(n(3)), deps(2));
+        s.accept(px.minus(py), deps(5));
+        SearchState done = s.closure();
+        System.out.println(done);
+        assertEquals(List.of("y - 2", "x - 3", "1"), List.of(done.children()).stream().map(String::valueOf).toList());
+        assertEquals(deps(0, 1, 2), done.lookupFor(n(1)));
+        z.be reduced = new SearchState(ORD).reduce(done, px.plus(py), deps(7));
+        // x + y goes to y + 3, to 5 and, by the constant 1, to 0
+        assertEquals("0", reduced.a().toString());
+        assertEquals(deps(0, 1, 2, 7), reduced.b());
+    }
+
+    @Test
+    void listedVariablesRankFirst() {
+        TermOrdering ord = new TermOrdering(list(Z), ORD);
+        Constraint zz = pz.leadingDegree(), xx = px.leadingDegree();
+        assertTrue(ORD.compare(xx, zz) > 0);
+        assertTrue(ord.compare(zz, xx) > 0);
+        assertTrue(ord.compare(px.times(py).leadingDegree(), py.leadingDegree()) > 0);
+    }
+}
