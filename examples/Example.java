@@ -38,6 +38,7 @@ public class Example {
         tree.TreeNode constrained = tree.NodeFactory.MODULE$.create(six, range.evaluate(new terms.Term() { public String toString() { return "c"; } }, order), env);
         System.out.println("tree of 5 goals: depth " + tree.TreeBalancer.MODULE$.depthOf(five) + "; a 6th joined: depth " + six.getDepth() + ", certificate " + six.getCertificate() + "; with c in [2, 5] its formula is " + constrained.getTree() + ", closed " + constrained.isClosed());
         nonlinear();
+        datatypes();
     }
 
     /** Nonlinear arithmetic over x > y > z, and the intervals that x*y = z, x >= 2, y >= 1, z <= 6 leave. */
@@ -62,5 +63,21 @@ public class Example {
     /** The fact p paired with the one input it comes from. */
     static z.be fact(app.poly.Polynomial p, int input) {
         return new z.be(p, D.e_2.MODULE$.a(D.aH.MODULE$).j(input));
+    }
+
+    /** color = red | green | blue, pair = mk(color, color), list = nil | cons(color, list): sizes, sorts, constructor symbols. */
+    static void datatypes() {
+        java.util.function.BiFunction<String, int[], Object> ctor = (name, types) -> new z.be(name, new pipeline.Entry(new pipeline.LocalRef(types[0]),
+            D.W.MODULE$.a(java.util.Arrays.stream(types).skip(1).mapToObj(t -> new z.be("arg", new pipeline.LocalRef(t))).toList())));
+        pipeline.Graph g = new pipeline.Graph(D.W.MODULE$.a(java.util.List.of("color", "pair", "list")), D.W.MODULE$.a(java.util.List.of(ctor.apply("red", new int[]{0}),
+            ctor.apply("green", new int[]{0}), ctor.apply("blue", new int[]{0}), ctor.apply("mk", new int[]{1, 0, 0}), ctor.apply("nil", new int[]{2}), ctor.apply("cons", new int[]{2, 0, 2}))), null);
+        for (int t = 0; t < 3; t++) {
+            pipeline.Symbol sort = (pipeline.Symbol) g.types().j(t);
+            System.out.println("data type " + sort + ": size " + sort.node() + ", values " + sort.getEnv().take(4).mkString(", "));
+        }
+        for (int j = 0; j < 6; j++) {
+            domain.ScopedDefinition c = (domain.ScopedDefinition) g.definitions().j(j);
+            System.out.println("constructor " + c + c.getDefinition().mkString("(", ", ", ")") + ": " + c.getOwner());
+        }
     }
 }

@@ -17,6 +17,11 @@ public final class LinearCombination extends Term {
         this.coefficients = coefficients;
     }
 
+    /** The coefficient of each term, read only. */
+    public Map<Term, e_2> coefficients() {
+        return java.util.Collections.unmodifiableMap(coefficients);
+    }
+
     public e_2 constant() {
         return coefficients.getOrDefault(UnitTerm.MODULE$, f_2.MODULE$.a());
     }

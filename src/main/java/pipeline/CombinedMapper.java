@@ -7,15 +7,15 @@ public final class CombinedMapper extends O.e_2 implements z.aW {
 
     /**
      * Lifts the signature under extra, substitutes the owner variable with the pair's variable,
-     * and aligns the type to that monomial.
+     * and evaluates the signature's last type at that variable.
      */
     public final z.be combine(final z.be sig) {
         if (sig != null) {
-            domain.Context l = (domain.Context) ((domain.TypedTerm) sig.a()).tree().t();
-            ordering.Monomial key = (ordering.Monomial) sig.b();
+            domain.Context l = (domain.Context) ((domain.TreeNode) sig.a()).getTree().last();
+            term.Variable key = (term.Variable) sig.b();
             return new z.be(ordering.Orders.MODULE$.lift((engine.resolve.Signature) sig.a(), this.extra)
                     .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new term.Variable[]{this.owner, (term.Variable) sig.b()}))),
-                    l.align(key, this.extra));
+                    l.evaluate(key, this.extra));
         } else {
             throw new z.aa(sig);
         }

@@ -9,8 +9,8 @@ public final class NamedSymbol extends Symbol {
     }
 
     /**
-     * A z.ab binding gives IntType; a bound value v gives the interval 0 to v+1, e.g. v=4 gives
-     * 0..5.
+     * A z.ab binding gives IntType; a bound value v gives the interval 0 to v-1, e.g. v=4 gives
+     * 0..3.
      */
     public NamedSymbol(final SymbolFactory outer, final z.be s) {
         int index = s.i();
@@ -25,7 +25,7 @@ public final class NamedSymbol extends Symbol {
             }
 
             z.aX bound = (z.aX) binding;
-            interval = new domain.Interval(new z.aX(a.f_2.MODULE$.a(0)), new z.aX(((a.e_2) bound.b()).j(a.f_2.MODULE$.a(1))));
+            interval = new domain.Interval(new scala.Some(a.f_2.MODULE$.a(0)), new scala.Some(((a.e_2) bound.b()).j(a.f_2.MODULE$.a(1))));
         }
         super(index, interval, outer.outer);
         this.name = (String) ((z.be) s.a()).a();

@@ -5,7 +5,7 @@ public final class ReadyPredicate extends O.i_2 implements z.aW {
     public final ResolveTask outer;
 
     /**
-     * True when every reference of the entry at index i is bound to z.ab.
+     * True when some reference of the entry at index i is bound to z.ab.
      */
     public final boolean isReady(final int i) {
         return this.a_(i);

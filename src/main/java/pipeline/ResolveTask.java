@@ -8,11 +8,11 @@ public final class ResolveTask extends O.e_2 implements z.aW {
     public final z.ac[] slots;
     private final O.o_2 flags;
 
-    // Entries whose references are all unbound become None; otherwise the resolved values are combined into Some.
+    // A type with an unbounded argument becomes None; otherwise the resolved values are combined into Some.
     public final void resolveEntry(z.be entry) {
         if (entry != null && entry.a() == null) {
-            // When every reference already reads z.ab in slots, the slot becomes z.ab too, with no
-            // lookup of values.
+            // When some reference of some constructor already reads z.ab, the slot becomes z.ab too,
+            // with no lookup of values.
             if (((A.ag) this.owner.entries().j(entry.i())).c(new ReadyPredicate(this))) {
                 this.slots[entry.i()] = z.ab.MODULE$;
 

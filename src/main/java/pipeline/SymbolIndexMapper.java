@@ -7,7 +7,7 @@ public final class SymbolIndexMapper extends O.e_2 implements z.aW {
      * Index of the element held by the node, as given by Indexer.
      */
     public final int symbolIndex(final D.be node) {
-        return Indexer.MODULE$.indexOf((model.Element) ((A.ag) node.I_()).m());
+        return Indexer.MODULE$.indexOf((term.Variable) ((A.ag) node.I_()).m());
     }
 
     @Override

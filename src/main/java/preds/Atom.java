@@ -7,13 +7,17 @@ import scala.collection.Seq;
 import terms.Formula;
 
 /** A predicate applied to linear combinations. */
-public final class Atom extends Formula {
+public class Atom extends Formula {
     private final Signature predicate;
     private final Seq args;
 
     public Atom(Signature predicate, Seq args) {
         this.predicate = predicate;
         this.args = args;
+    }
+
+    public Signature predicate() {
+        return predicate;
     }
 
     public Seq args() {

@@ -68,4 +68,12 @@ public final class aX {
                 return false;
         return true;
     }
+
+    /** The largest of the ints, or -1 when there is none. */
+    public int b(A.aK xs) {
+        int max = -1;
+        while (xs.g())
+            max = Math.max(max, O.q_2.e(xs.h()));
+        return max;
+    }
 }

@@ -220,7 +220,7 @@ public final class Rewriter {
         // cannot collide with unscaled ones.
         O.r_2 scale = O.r_2.a(degreeVal + 1);
 
-        D.aU hM = p.d_2.MODULE$.a(dp.K().a(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
+        D.aU hM = p.d_2.MODULE$.a(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
             .f(new DegreeFilter(degreeVal))
             .c(new BoundTermVariables()).E();
         return hM;
@@ -593,7 +593,7 @@ public final class Rewriter {
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ExpandStep) {
                 ExpandStep expandStep = (ExpandStep) ((D.a_2) consRef.a).m();
                 p.c_2 expanded = p.d_2.MODULE$.a(expandStep.b().K().a(result.K()).f(new ExpansionFilter())
-                        .d(new ExpansionTermMapper(mo)).a(new ExpansionBuilder(expandStep)), mo);
+                        .d(new ExpansionTermMapper(mo)).c(new ExpansionBuilder(expandStep)), mo);
                 // An empty expansion adds nothing, but the chain still advances to the tail below.
                 if (!expanded.I()) {
                     A.cU vars = x.bD.MODULE$.a(expr, expandStep.a().n());

@@ -1,0 +1,25 @@
+package ap;
+
+/** The kinds of a predicate in a rewrite: a() true, b() false, and c() for a predicate of neither kind. */
+public final class dJ {
+    public static final dJ MODULE$ = new dJ();
+
+    private final z.q_2 constTrue = new z.q_2(0, "True");
+    private final z.q_2 constFalse = new z.q_2(1, "False");
+    private final z.q_2 none = new z.q_2(2, "None");
+
+    private dJ() {
+    }
+
+    public z.q_2 a() {
+        return constTrue;
+    }
+
+    public z.q_2 b() {
+        return constFalse;
+    }
+
+    public z.q_2 c() {
+        return none;
+    }
+}

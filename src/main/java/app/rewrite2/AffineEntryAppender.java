@@ -1,0 +1,16 @@
+package app.rewrite2;
+
+/** Adds the chain of an entry to the leaves. */
+public final class AffineEntryAppender extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final E.f_2 leaves;
+
+    public AffineEntryAppender(E.f_2 leaves) {
+        this.leaves = leaves;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return leaves.l(((z.be) v1).b());
+    }
+}

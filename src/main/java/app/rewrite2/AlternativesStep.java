@@ -1,0 +1,12 @@
+package app.rewrite2;
+
+/** Runs each of the chains a() from here. */
+public final class AlternativesStep extends Variable {
+    public AlternativesStep(E.f_2 chains) {
+        super(chains);
+    }
+
+    public E.f_2 a() {
+        return (E.f_2) part(0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.rewrite2;
+
+/** An equation with each variable i of the atoms raised to i + scale. */
+public final class BoundTermMapper extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final engine.ordering.MonomialOrder mo;
+    private final A.bO rawBound;
+    private final O.r_2 scale;
+
+    public BoundTermMapper(engine.ordering.MonomialOrder mo, A.bO rawBound, O.r_2 scale) {
+        this.mo = mo;
+        this.rawBound = rawBound;
+        this.scale = scale;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        java.util.Set<Integer> inAtoms = new java.util.HashSet<>();
+        rawBound.a((z.H_2) atom -> inAtoms.addAll(((s.a_2) atom).vars()));
+        linear.LinearCombination[] to = new linear.LinearCombination[scale.a];
+        for (int i = 0; i < to.length; i++)
+            to[i] = t.B_2.var(inAtoms.contains(i) ? i + scale.a : i, mo);
+        return new t.B_2(to, 0, mo).a((linear.LinearCombination) v1);
+    }
+}

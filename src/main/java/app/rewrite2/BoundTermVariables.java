@@ -1,0 +1,26 @@
+package app.rewrite2;
+
+import linear.LinearCombination;
+
+import t.BoundVariable;
+
+/** The index of the least bound variable of an equation. */
+public final class BoundTermVariables extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    /** The bound variable of least index in the combination, or null. */
+    static BoundVariable least(LinearCombination lc) {
+        return BoundVariable.of(lc).stream().min(java.util.Comparator.comparingInt(BoundVariable::index)).orElse(null);
+    }
+
+    /** The variable when the combination is 1 * a bound variable, else null. */
+    static BoundVariable single(LinearCombination lc) {
+        BoundVariable v = least(lc);
+        return v != null && lc.coefficients().size() == 1 && lc.coefficients().get(v).d() ? v : null;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return O.q_2.a(least((LinearCombination) v1).index());
+    }
+}

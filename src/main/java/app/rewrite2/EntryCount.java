@@ -1,0 +1,14 @@
+package app.rewrite2;
+
+/** The count of an entry. */
+public final class EntryCount extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    public EntryCount() {
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return ((z.be) v1).b();
+    }
+}

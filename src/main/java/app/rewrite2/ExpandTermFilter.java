@@ -1,0 +1,14 @@
+package app.rewrite2;
+
+/** Whether a pair is there (the filter of a pattern (a, b)). */
+public class ExpandTermFilter extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    public ExpandTermFilter() {
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return O.q_2.a(v1 != null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.rewrite2;
+
+/** The pairs of the arguments of a rule's atom and the atom matched to it. */
+public final class ExpansionTermMapper extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final engine.ordering.MonomialOrder mo;
+
+    public ExpansionTermMapper(engine.ordering.MonomialOrder mo) {
+        this.mo = mo;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        z.be pair = (z.be) v1;
+        s.a_2 rule = (s.a_2) pair.a();
+        s.a_2 matched = (s.a_2) pair.b();
+        return A.aK.of(java.util.stream.IntStream.range(0, rule.args().length()).mapToObj(k -> new z.be(rule.i(k), matched.i(k))).iterator());
+    }
+}

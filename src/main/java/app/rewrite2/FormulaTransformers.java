@@ -1,0 +1,19 @@
+package app.rewrite2;
+
+import engine.ordering.MonomialOrder;
+
+/** Builds the rewrites of formulas under an assumption. */
+public final class FormulaTransformers {
+    public static final FormulaTransformers MODULE$ = new FormulaTransformers();
+
+    private FormulaTransformers() {
+    }
+
+    /** Adds the equations of the assumption (free variables of its own) to a formula and reduces it by them. */
+    public FormulaTransformer a(Formula assumption, MonomialOrder order) {
+        return f -> {
+            p.c_2 eqs = new t.D_2(-f.a().length(), order).a().a(assumption.c().a());
+            return Formulas.MODULE$.a(f.a(), f.c().a(eqs, order), f.d(), f.e(), order);
+        };
+    }
+}

@@ -1,0 +1,16 @@
+package app.rewrite2;
+
+/** Whether an index is in the set. */
+public final class IndexInBound extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final D.aU lb;
+
+    public IndexInBound(D.aU lb) {
+        this.lb = lb;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return O.q_2.a(lb.f(v1));
+    }
+}

@@ -1,0 +1,16 @@
+package app.rewrite2;
+
+/** Joins matched atoms a() and b() into the equations of their arguments. */
+public final class JoinStep extends Variable {
+    public JoinStep(int atom, int otherAtom) {
+        super(atom, otherAtom);
+    }
+
+    public int a() {
+        return index(0);
+    }
+
+    public int b() {
+        return index(1);
+    }
+}

@@ -1,0 +1,16 @@
+package app.rewrite2;
+
+/** Whether an atom of a rule is another than its atom insig. */
+public final class MentionsTerm extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final s.a_2 insig;
+
+    public MentionsTerm(s.a_2 insig) {
+        this.insig = insig;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return O.q_2.a(v1 != insig);
+    }
+}

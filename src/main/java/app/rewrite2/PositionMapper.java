@@ -1,0 +1,18 @@
+package app.rewrite2;
+
+/** The value of a bound variable by the equations. */
+public final class PositionMapper extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final engine.ordering.MonomialOrder mo;
+    private final p.D_2 positions;
+
+    public PositionMapper(engine.ordering.MonomialOrder mo, p.D_2 positions) {
+        this.mo = mo;
+        this.positions = positions;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return positions.a(t.B_2.var(O.q_2.e(v1), mo));
+    }
+}

@@ -1,0 +1,10 @@
+package app.rewrite2;
+
+/** A subformula of a formula whose prefix is simplified, itself simplified under one more negation. */
+public final class QuantifiedSubformulaSimplifier extends SubformulaSimplifier {
+    public static final long serialVersionUID = 0L;
+
+    public QuantifiedSubformulaSimplifier(boolean invert, D.ar br, D.aU eB, boolean innerSimpEnabled) {
+        super(invert, br, eB, innerSimpEnabled);
+    }
+}

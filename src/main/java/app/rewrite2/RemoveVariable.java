@@ -1,0 +1,16 @@
+package app.rewrite2;
+
+/** A chain without the step. */
+public final class RemoveVariable extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final Variable step;
+
+    public RemoveVariable(Variable step) {
+        this.step = step;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return ((D.V) v1).j((z.H_2) x -> O.q_2.a(step.equals(x)));
+    }
+}

@@ -1,0 +1,18 @@
+package app.rewrite2;
+
+import engine.resolve.Signature;
+
+/** Matches the next atom: each literal of the predicate, negated ones when b(). */
+public final class SignatureStep extends Variable {
+    public SignatureStep(Signature sig, boolean negated) {
+        super(sig, negated);
+    }
+
+    public Signature a() {
+        return (Signature) part(0);
+    }
+
+    public boolean b() {
+        return (Boolean) part(1);
+    }
+}

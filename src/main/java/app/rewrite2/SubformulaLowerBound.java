@@ -1,0 +1,18 @@
+package app.rewrite2;
+
+/** The lower bound of a subformula, under one more negation. */
+public final class SubformulaLowerBound extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final boolean invert;
+    private final D.ar br;
+
+    public SubformulaLowerBound(boolean invert, D.ar br) {
+        this.invert = invert;
+        this.br = br;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return Rewriter.MODULE$.lowerBoundPolarity((Formula) v1, !invert, br);
+    }
+}

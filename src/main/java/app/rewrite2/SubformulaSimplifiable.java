@@ -1,0 +1,18 @@
+package app.rewrite2;
+
+/** Whether a subformula can be simplified, under one more negation. */
+public final class SubformulaSimplifiable extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final boolean invert;
+    private final D.ar br;
+
+    public SubformulaSimplifiable(boolean invert, D.ar br) {
+        this.invert = invert;
+        this.br = br;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return O.q_2.a(Rewriter.MODULE$.canSimplifyPolarity((Formula) v1, !invert, br));
+    }
+}

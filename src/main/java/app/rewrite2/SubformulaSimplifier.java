@@ -1,0 +1,22 @@
+package app.rewrite2;
+
+/** A subformula simplified, under one more negation. */
+public class SubformulaSimplifier extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final boolean invert;
+    private final D.ar br;
+    private final D.aU eB;
+    private final boolean innerSimpEnabled;
+
+    public SubformulaSimplifier(boolean invert, D.ar br, D.aU eB, boolean innerSimpEnabled) {
+        this.invert = invert;
+        this.br = br;
+        this.eB = eB;
+        this.innerSimpEnabled = innerSimpEnabled;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return Rewriter.MODULE$.simplifyPolarity((Formula) v1, !invert, br, eB, innerSimpEnabled);
+    }
+}

@@ -1,0 +1,27 @@
+package app.rewrite2;
+
+/** Sorts a chain: a one-step chain into affine (once), an empty one into neg, the others into remaining. */
+public final class TermClassifier extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final E.bE affine;
+    private final O.z_2 remaining;
+    private final E.f_2 neg;
+
+    public TermClassifier(E.bE affine, O.z_2 remaining, E.f_2 neg) {
+        this.affine = affine;
+        this.remaining = remaining;
+        this.neg = neg;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        D.V chain = (D.V) v1;
+        if (chain.E_())
+            neg.l(chain);
+        else if (chain.I_().E_())
+            affine.b(chain, chain);
+        else
+            ((E.f_2) remaining.a).l(chain);
+        return O.p_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.rewrite2;
+
+/** The indices of the bound variables of an atom. */
+public final class TermDegree extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    public TermDegree() {
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return A.aK.of(((s.a_2) v1).vars().iterator());
+    }
+}

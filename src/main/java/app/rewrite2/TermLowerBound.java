@@ -1,0 +1,14 @@
+package app.rewrite2;
+
+/** The predicate of an atom. */
+public final class TermLowerBound extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    public TermLowerBound() {
+    }
+
+    @Override
+    public Object a(Object v1) {
+        return ((s.a_2) v1).predicate();
+    }
+}

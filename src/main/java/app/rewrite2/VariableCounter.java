@@ -1,0 +1,24 @@
+package app.rewrite2;
+
+/** Counts the steps of a chain. */
+public final class VariableCounter extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final E.bE counts;
+
+    public VariableCounter(E.bE counts) {
+        this.counts = counts;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        ((D.V) v1).a((z.H_2) step -> {
+            counts.b(step, O.q_2.e(counts.a(step, new O.a_2() {
+            public Object c() {
+                return 0;
+            }
+        })) + 1);
+            return null;
+        });
+        return O.p_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package operators;
+
+public final class OperatorFor {
+    public static final OperatorFor MODULE$ = new OperatorFor();
+
+    /** The universal quantifier for true, the existential one for false. */
+    public Operator a(boolean universal) {
+        return universal ? And.MODULE$ : Or.MODULE$;
+    }
+}

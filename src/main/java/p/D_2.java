@@ -1,0 +1,63 @@
+package p;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import a.e_2;
+
+import engine.ordering.MonomialOrder;
+
+import linear.LinearCombination;
+
+import t.BoundVariable;
+
+/**
+ * Reduces by equations: each equation in turn that has a bound variable of coefficient 1 or -1 (the least such)
+ * defines that variable, which is then replaced by its definition wherever it occurs.
+ */
+public final class D_2 {
+    private final Map<BoundVariable, LinearCombination> defs = new LinkedHashMap<>();
+    private final MonomialOrder order;
+
+    D_2(c_2 eqs, MonomialOrder order) {
+        this.order = order;
+        for (A.aK i = eqs.K(); i.g();) {
+            LinearCombination eq = a((LinearCombination) i.h());
+            BoundVariable v = BoundVariable.of(eq).stream().filter(x -> eq.coefficients().get(x).f().d())
+                    .min(java.util.Comparator.comparingInt(BoundVariable::index)).orElse(null);
+            if (v != null) {
+                // eq = c * v + rest with c = 1 or -1, so v = v - c * eq
+                LinearCombination def = d_2.MODULE$.b(order, a.f_2.MODULE$.a(1), v, eq.coefficients().get(v).g(), eq);
+                defs.replaceAll((w, d) -> replace(d, v, def));
+                defs.put(v, def);
+            }
+        }
+    }
+
+    private LinearCombination replace(LinearCombination lc, BoundVariable v, LinearCombination def) {
+        e_2 c = lc.coefficients().get(v);
+        return c == null ? lc : d_2.MODULE$.b(order, a.f_2.MODULE$.a(1), lc, c.g(), v, c, def);
+    }
+
+    /** The combination with every defined variable replaced. */
+    public LinearCombination a(LinearCombination lc) {
+        for (Map.Entry<BoundVariable, LinearCombination> d : defs.entrySet())
+            lc = replace(lc, d.getKey(), d.getValue());
+        return lc;
+    }
+
+    /** The literals with their arguments reduced. */
+    public s.l_2 a(s.l_2 lits) {
+        return lits.b(reduce(lits.a()), reduce(lits.c()), order);
+    }
+
+    private A.R_2 reduce(A.R_2 atoms) {
+        return (A.R_2) atoms.a((z.H_2) x -> {
+            s.a_2 atom = (s.a_2) x;
+            LinearCombination[] to = new LinearCombination[atom.args().length()];
+            for (int k = 0; k < to.length; k++)
+                to[k] = a(atom.i(k));
+            return new s.a_2(atom.predicate(), to);
+        }, A.S_2.MODULE$.c());
+    }
+}

@@ -1,0 +1,46 @@
+package p;
+
+import java.util.List;
+import java.util.Set;
+
+import linear.LinearCombination;
+
+import t.BoundVariable;
+
+/** A conjunction of equations lc = 0; none of the combinations is 0. */
+public final class c_2 implements m.j_2 {
+    private final List<LinearCombination> eqs;
+    private final engine.ordering.MonomialOrder order;
+
+    c_2(List<LinearCombination> eqs, engine.ordering.MonomialOrder order) {
+        this.eqs = eqs;
+        this.order = order;
+    }
+
+    /** Whether an equation states a non-zero constant = 0. */
+    public boolean I() {
+        return eqs.stream().anyMatch(LinearCombination::isConstant);
+    }
+
+    public A.aK K() {
+        return A.aK.of(eqs.iterator());
+    }
+
+    /** The bound variables of the equations. */
+    public D.aU m_() {
+        Set<BoundVariable> vs = new java.util.LinkedHashSet<>();
+        eqs.forEach(lc -> vs.addAll(BoundVariable.of(lc)));
+        return new D.HashSet(vs);
+    }
+
+    public m.t_2 a(t.B_2 s) {
+        return d_2.MODULE$.a(K().c(lc -> s.a((LinearCombination) lc)), order);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder();
+        eqs.forEach(lc -> text.append(text.length() == 0 ? "" : " & ").append(lc).append(" = 0"));
+        return text.toString();
+    }
+}

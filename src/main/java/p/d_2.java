@@ -1,0 +1,36 @@
+package p;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import engine.ordering.MonomialOrder;
+
+import linear.LinearCombination;
+import linear.LinearCombinationFactory;
+
+/** Builds equations and their combinations. */
+public final class d_2 {
+    public static final d_2 MODULE$ = new d_2();
+
+    private d_2() {
+    }
+
+    /** The conjunction of lc = 0 over the combinations; those that are 0 drop out. */
+    public c_2 a(A.dS lcs, MonomialOrder order) {
+        List<LinearCombination> eqs = new ArrayList<>();
+        for (A.aK i = lcs.F_(); i.g();) {
+            LinearCombination lc = (LinearCombination) i.h();
+            if (!lc.coefficients().isEmpty())
+                eqs.add(lc);
+        }
+        return new c_2(eqs, order);
+    }
+
+    /** The sum of coefficient * term over the (a.e_2 coefficient, terms.Term term) pairs given in turn. */
+    public LinearCombination b(MonomialOrder order, Object... pairs) {
+        scala.Tuple2[] tuples = new scala.Tuple2[pairs.length / 2];
+        for (int i = 0; i < tuples.length; i++)
+            tuples[i] = new scala.Tuple2(pairs[2 * i], pairs[2 * i + 1]);
+        return LinearCombinationFactory.MODULE$.create((scala.collection.Iterable) scala.Predef$.MODULE$.wrapRefArray((Object[]) tuples), order);
+    }
+}

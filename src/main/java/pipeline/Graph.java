@@ -1,0 +1,111 @@
+package pipeline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data types declared together. The number of values of each type is found by a fixpoint over
+ * ResolveTask passes; then each type gets its sort (a Symbol) and each constructor its typed symbol.
+ */
+public final class Graph {
+    /** The constructors: (name, Entry), by index. */
+    public final A.bO slots;
+    private final Engine engine;
+    private final A.bO entries;
+    private final A.bO types;
+    private final A.bO definitions;
+    private final A.bO symbols;
+    private final A.bO environment;
+
+    /** Expands values and definitions, tagged with an EntrySource or a NestedSource. */
+    public interface Engine {
+        z.ac expand(Object expr, Object source);
+    }
+
+    /** By type: the indices of its constructors in slots. */
+    public A.bO entries() {
+        return entries;
+    }
+
+    /** By type: its sort, a Symbol whose node() is the number of values (z.ab when unbounded). */
+    public A.bO types() {
+        return types;
+    }
+
+    /** By constructor: its symbol, a domain.ScopedDefinition over the argument and result sorts. */
+    public A.bO definitions() {
+        return definitions;
+    }
+
+    /** By constructor: the mapping of its symbol. */
+    public A.bO symbols() {
+        return symbols;
+    }
+
+    /** By type: whether every constructor of it is a constant. */
+    public A.bO environment() {
+        return environment;
+    }
+
+    public Engine engine() {
+        return engine;
+    }
+
+    public Graph(final A.bO names, final A.bO slots, final Engine engine) {
+        this.slots = slots;
+        this.engine = engine;
+        int n = names.h_();
+        List<Object> byType = new ArrayList<>();
+        for (int t = 0; t < n; t++) {
+            List<Object> own = new ArrayList<>();
+            for (int j = 0; j < slots.h_(); j++) {
+                if (((Entry) ((z.be) slots.j(j)).b()).ref().id() == t) {
+                    own.add(j);
+                }
+            }
+            byType.add(D.W.MODULE$.a(own));
+        }
+        this.entries = D.W.MODULE$.a(byType);
+
+        z.ac[] sizes = new z.ac[n];
+        O.o_2 changed = new O.o_2(true);
+        ResolveTask task = new ResolveTask(this, sizes, changed);
+        // A pass fills the open types whose arguments are settled; the loop ends with a pass that fills none.
+        while (changed.a) {
+            changed.a = false;
+            for (int t = 0; t < n; t++) {
+                if (sizes[t] == null) {
+                    task.a(new z.be(null, t));
+                }
+            }
+        }
+        List<Object> sorts = new ArrayList<>();
+        SymbolFactory factory = new SymbolFactory(this);
+        for (int t = 0; t < n; t++) {
+            // A type still open lies on a cycle of references or reaches one: its values are unbounded.
+            sorts.add(factory.a(new z.be(new z.be(names.j(t), sizes[t] == null ? z.ab.MODULE$ : sizes[t]), t)));
+        }
+        this.types = D.W.MODULE$.a(sorts);
+
+        List<Object> defs = new ArrayList<>();
+        List<Object> maps = new ArrayList<>();
+        TypeLookup lookup = new TypeLookup(this);
+        SymbolSpecBuilder builder = new SymbolSpecBuilder(this);
+        boolean[] constant = new boolean[n];
+        java.util.Arrays.fill(constant, true);
+        UsageMarker marker = new UsageMarker(this, constant);
+        List<Object> flags = new ArrayList<>();
+        for (int j = 0; j < slots.h_(); j++) {
+            domain.ScopedDefinition def = builder.buildSymbolSpec(new z.be(slots.j(j), lookup.a(slots.j(j))));
+            defs.add(def);
+            maps.add(def.getMapping());
+            marker.a(slots.j(j));
+        }
+        for (boolean flag : constant) {
+            flags.add(flag);
+        }
+        this.definitions = D.W.MODULE$.a(defs);
+        this.symbols = D.W.MODULE$.a(maps);
+        this.environment = D.W.MODULE$.a(flags);
+    }
+}

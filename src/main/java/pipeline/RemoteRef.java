@@ -1,0 +1,5 @@
+package pipeline;
+
+/** A type resolved before this Graph, e.g. a sort of another Graph; its size is target().node(). */
+public record RemoteRef(Symbol target) implements Reference {
+}

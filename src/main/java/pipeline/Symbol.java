@@ -1,0 +1,28 @@
+package pipeline;
+
+/** The sort of the type at index id of a Graph, with the values of ctx. */
+public abstract class Symbol extends domain.BaseContext {
+    private final int id;
+
+    public abstract String name();
+
+    public int id() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name();
+    }
+
+    /** How many values the sort has, z.ab when they are unbounded. */
+    public z.ac node() {
+        scala.Option size = getType();
+        return size.isEmpty() ? z.ab.MODULE$ : new z.aX(size.get());
+    }
+
+    public Symbol(final int id, final domain.Context ctx, final Graph outer) {
+        super(ctx);
+        this.id = id;
+    }
+}

@@ -1,0 +1,79 @@
+package s;
+
+import java.util.Set;
+import java.util.TreeSet;
+
+import engine.ordering.MonomialOrder;
+import engine.resolve.Signature;
+
+import linear.LinearCombination;
+
+import t.BoundVariable;
+
+/** An atom: a predicate applied to linear combinations. */
+public final class a_2 extends preds.Atom implements m.j_2 {
+    private final LinearCombination[] args;
+
+    public a_2(Signature predicate, LinearCombination... args) {
+        super(predicate, scala.Predef$.MODULE$.wrapRefArray((Object[]) args));
+        this.args = args;
+    }
+
+    /** The argument at k. */
+    public LinearCombination i(int k) {
+        return args[k];
+    }
+
+    public A.aK K() {
+        return A.aK.of(java.util.Arrays.asList((Object[]) args).iterator());
+    }
+
+    /** The constant symbols of the arguments. */
+    public A.cU n() {
+        Set<Object> cs = new java.util.LinkedHashSet<>();
+        for (LinearCombination arg : args)
+            cs.addAll(BoundVariable.symbols(arg));
+        return new D.HashSet(cs);
+    }
+
+    /** The indices of the bound variables of the arguments. */
+    public Set<Integer> vars() {
+        Set<Integer> vs = new TreeSet<>();
+        for (LinearCombination arg : args)
+            BoundVariable.of(arg).forEach(v -> vs.add(v.index()));
+        return vs;
+    }
+
+    /** The equations that make this atom's arguments those of other. */
+    public p.c_2 a(a_2 other, MonomialOrder order) {
+        E.f_2 eqs = new E.f_2();
+        for (int k = 0; k < args.length; k++)
+            eqs.l(p.d_2.MODULE$.b(order, a.f_2.MODULE$.a(1), args[k], a.f_2.MODULE$.a(-1), other.args[k]));
+        return p.d_2.MODULE$.a(eqs, order);
+    }
+
+    public m.t_2 a(t.B_2 s) {
+        LinearCombination[] to = new LinearCombination[args.length];
+        for (int k = 0; k < to.length; k++)
+            to[k] = s.a(args[k]);
+        return new a_2(predicate(), to);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof a_2 atom) || atom.predicate() != predicate() || atom.args.length != args.length)
+            return false;
+        for (int k = 0; k < args.length; k++)
+            if (!args[k].coefficients().equals(atom.args[k].coefficients()))
+                return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = System.identityHashCode(predicate());
+        for (LinearCombination arg : args)
+            h = 31 * h + arg.coefficients().hashCode();
+        return h;
+    }
+}

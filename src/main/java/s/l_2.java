@@ -1,0 +1,88 @@
+package s;
+
+import java.util.Set;
+import java.util.TreeSet;
+
+import engine.ordering.MonomialOrder;
+import engine.resolve.Signature;
+
+/** A conjunction of literals: the atoms a() and the negations of the atoms c(). */
+public final class l_2 implements m.j_2 {
+    private final A.R_2 pos;
+    private final A.R_2 neg;
+    private final MonomialOrder order;
+
+    public l_2(A.R_2 pos, A.R_2 neg, MonomialOrder order) {
+        this.pos = pos;
+        this.neg = neg;
+        this.order = order;
+    }
+
+    public A.R_2 a() {
+        return pos;
+    }
+
+    public A.R_2 c() {
+        return neg;
+    }
+
+    public l_2 b(A.R_2 pos, A.R_2 neg, MonomialOrder order) {
+        return new l_2(pos, neg, order);
+    }
+
+    public MonomialOrder l_() {
+        return order;
+    }
+
+    /** The indices of the bound variables of the literals. */
+    public D.aU n_() {
+        Set<Integer> vs = new TreeSet<>();
+        for (A.aK i = pos.K(); i.g();)
+            vs.addAll(((a_2) i.h()).vars());
+        for (A.aK i = neg.K(); i.g();)
+            vs.addAll(((a_2) i.h()).vars());
+        return new D.HashSet(vs);
+    }
+
+    /** Whether this is one literal. */
+    public boolean i() {
+        return pos.length() + neg.length() == 1;
+    }
+
+    /** The literals negated: the negation of this one when it is one literal. */
+    public l_2 j() {
+        return new l_2(neg, pos, order);
+    }
+
+    /** The atoms of the predicate among a(). */
+    public A.ad a(Signature sig) {
+        return (A.ad) pos.i(x -> O.q_2.a(((a_2) x).predicate() == sig));
+    }
+
+    /** The atoms of the predicate among c(). */
+    public A.ad b(Signature sig) {
+        return (A.ad) neg.i(x -> O.q_2.a(((a_2) x).predicate() == sig));
+    }
+
+    /** Whether an atom is one of a(). */
+    public z.H_2 d() {
+        return x -> O.q_2.a(pos.h_(x));
+    }
+
+    /** Whether an atom is one of c(). */
+    public z.H_2 e() {
+        return x -> O.q_2.a(neg.h_(x));
+    }
+
+    public m.t_2 a(t.B_2 s) {
+        return new l_2((A.R_2) pos.a(x -> s.a((a_2) x), A.S_2.MODULE$.c()), (A.R_2) neg.a(x -> s.a((a_2) x), A.S_2.MODULE$.c()), order);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder();
+        pos.a(x -> text.append(text.length() == 0 ? "" : " & ").append(x));
+        neg.a(x -> text.append(text.length() == 0 ? "!" : " & !").append(x));
+        return text.toString();
+    }
+}

@@ -1,0 +1,49 @@
+package t;
+
+import engine.ordering.MonomialOrder;
+
+import linear.LinearCombination;
+
+/** A substitution of bound variables: variable i becomes map[i] below map.length, else variable i + offset. */
+public final class B_2 {
+    private final LinearCombination[] map;
+    private final int offset;
+    private final MonomialOrder order;
+
+    public B_2(LinearCombination[] map, int offset, MonomialOrder order) {
+        this.map = map;
+        this.offset = offset;
+        this.order = order;
+    }
+
+    /** The combination 1 * variable i. */
+    public static LinearCombination var(int i, MonomialOrder order) {
+        return p.d_2.MODULE$.b(order, a.f_2.MODULE$.a(1), new BoundVariable(i));
+    }
+
+    /** This substitution under k more binders: their variables stay, the values are shifted past them. */
+    public B_2 b(int k) {
+        if (k == 0)
+            return this;
+        LinearCombination[] inner = new LinearCombination[k + map.length];
+        B_2 shift = new B_2(new LinearCombination[0], k, order);
+        for (int i = 0; i < inner.length; i++)
+            inner[i] = i < k ? var(i, order) : shift.a(map[i - k]);
+        return new B_2(inner, offset, order);
+    }
+
+    public LinearCombination a(LinearCombination lc) {
+        java.util.List<Object> pairs = new java.util.ArrayList<>();
+        lc.coefficients().forEach((term, c) -> {
+            pairs.add(c);
+            pairs.add(!(term instanceof BoundVariable v) ? term
+                    : v.index() < map.length ? map[v.index()] : new BoundVariable(v.index() + offset));
+        });
+        return p.d_2.MODULE$.b(order, pairs.toArray());
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends m.t_2> T a(T x) {
+        return (T) x.a(this);
+    }
+}
