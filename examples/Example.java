@@ -39,6 +39,20 @@ public class Example {
         System.out.println("tree of 5 goals: depth " + tree.TreeBalancer.MODULE$.depthOf(five) + "; a 6th joined: depth " + six.getDepth() + ", certificate " + six.getCertificate() + "; with c in [2, 5] its formula is " + constrained.getTree() + ", closed " + constrained.isClosed());
         nonlinear();
         datatypes();
+        ruleChains();
+        formulas();
+    }
+
+    /** Formula simplification: exists x. x - 3 = 0 & p(x), not forall y. p(y) | q, and forall x. (p(x) & q(x)) | r(x) staged into clauses. */
+    static void formulas() {
+        engine.resolve.Signature p = new engine.resolve.Signature("p", 1), q = new engine.resolve.Signature("q", 1), r = new engine.resolve.Signature("r", 1);
+        java.util.function.BiFunction<engine.resolve.Signature, rewrite.Node, rewrite.Expr> at = (s, x) -> new rewrite.Offset(s, D.W.MODULE$.a(java.util.List.of(x)));
+        rewrite.Node x = new rewrite.IndexRef(0);
+        rewrite.Expr e = rewrite.TermFactory.MODULE$.b(new rewrite.Conjunction(rewrite.Logic.MODULE$.a(), x.a(rewrite.TermFactory.MODULE$.b(-3))).a(at.apply(p, x)))
+            .b(rewrite.TermFactory.MODULE$.c(at.apply(p, x).b(at.apply(q, new rewrite.IndexRef(1)))).j());
+        System.out.println("simplify " + e + ": " + new rewrite.ExprSimplifier(2, true).simplifyExpr(e));
+        rewrite.Expr c = rewrite.TermFactory.MODULE$.c(at.apply(p, x).a(at.apply(q, x)).b(at.apply(r, x)));
+        System.out.println("clauses of " + c + ": " + new rewrite.Simplifier2().simplify(c));
     }
 
     /** Nonlinear arithmetic over x > y > z, and the intervals that x*y = z, x >= 2, y >= 1, z <= 6 leave. */
@@ -79,5 +93,28 @@ public class Example {
             domain.ScopedDefinition c = (domain.ScopedDefinition) g.definitions().j(j);
             System.out.println("constructor " + c + c.getDefinition().mkString("(", ", ", ")") + ": " + c.getOwner());
         }
+    }
+
+    /** The rule EX _0. (p(_0) & !q(_0)) matched on p(5); the prefix of EX _1 EX _0. (_0 = 5 & p(_1)) simplified. */
+    static void ruleChains() {
+        engine.ordering.MonomialOrder mo = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
+        engine.resolve.Signature sp = new engine.resolve.Signature("p", 1), sq = new engine.resolve.Signature("q", 1);
+        D.ar kinds = new D.HashMap(java.util.Map.of(sp, ap.dJ.MODULE$.a()));
+        app.rewrite2.BoundKind ex = app.rewrite2.OpenBound.MODULE$.a(false);
+        java.util.function.BiFunction<Integer, Integer, linear.LinearCombination> lc = (v, c) -> p.d_2.MODULE$.b(mo, a.f_2.MODULE$.a(v < 0 ? 0 : 1),
+            t.B_2.var(Math.max(v, 0), mo), a.f_2.MODULE$.a(c), terms.UnitTerm.MODULE$);
+        java.util.function.BiFunction<Object[], Object[], app.rewrite2.Formula> f = (prefix, parts) -> app.rewrite2.Formulas.MODULE$.a(
+            z.ap_2.MODULE$.a(prefix), A.aK.of(java.util.Arrays.asList(parts).iterator()), m.c_2.MODULE$.a(), mo);
+        app.rewrite2.Formula notQ = app.rewrite2.Formulas.MODULE$.a(D.aH.MODULE$, app.rewrite2.Formulas.MODULE$.a().c(),
+            new s.l_2(new E.f_2(), new E.f_2().l(new s.a_2(sq, lc.apply(0, 0))), mo), app.rewrite2.SubformulaSets.MODULE$.a(), mo);
+        app.rewrite2.Formula rule = f.apply(new Object[]{ex}, new Object[]{new s.a_2(sp, lc.apply(0, 0)), notQ});
+        D.V chain = app.rewrite2.Rewriter.MODULE$.buildReduction(sp, false, z.ap_2.MODULE$.a(new Object[]{rule}), false, kinds);
+        A.aK out = app.rewrite2.Rewriter.MODULE$.transform(new s.a_2(sp, lc.apply(-1, 5)), false, chain, s.m_2.MODULE$.a(), new E.f_2(), new E.f_2(),
+            (l, r) -> m.a_2.MODULE$.c(), g -> g, s.m_2.MODULE$.a(), (g, vars) -> true, false, m.c_2.MODULE$.a(), mo);
+        System.out.println("rule " + rule + " on p(5): chain " + chain + " gives " + out.y());
+        app.rewrite2.Formula val = f.apply(new Object[]{ex, ex}, new Object[]{p.d_2.MODULE$.a(new E.f_2().l(lc.apply(0, -5)), mo), new s.a_2(sp, lc.apply(1, 0))});
+        System.out.println("prefix of " + val + ": can simplify " + app.rewrite2.Rewriter.MODULE$.canSimplify(val, kinds) + ", simplified "
+            + app.rewrite2.Rewriter.MODULE$.simplifyWith(val, kinds, new D.HashSet(java.util.List.of(sp)), false)
+            + ", class of {_1} " + app.rewrite2.Rewriter.MODULE$.classifyBound(val, kinds, new D.HashSet(java.util.List.of(1))));
     }
 }

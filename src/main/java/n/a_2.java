@@ -22,4 +22,9 @@ public final class a_2 implements m.t_2 {
     public m.t_2 a(t.B_2 s) {
         return new a_2(s.a(eqs));
     }
+
+    @Override
+    public String toString() {
+        return eqs.toString();
+    }
 }

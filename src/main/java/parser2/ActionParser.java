@@ -3,7 +3,7 @@ package parser2;
 import errors.InputCheckException;
 import errors.InputRejectedException;
 
-import model.InputToken;
+import syntax.Statement;
 import model.ParseResult;
 
 import java.io.IOException;
@@ -78,7 +78,7 @@ public class ActionParser extends h_2 {
         return 1;
     }
 
-    public boolean accepts(InputToken tok) throws InputRejectedException, InputCheckException {
+    public boolean accepts(Statement tok) throws InputRejectedException, InputCheckException {
         return true;
     }
 

@@ -1,6 +1,6 @@
 package rewrite;
 
-public class AddCancelRule extends TreeVisitor {
+public class AddCancelRule extends SplitRegistry {
     private final Simplifier2 owner;
 
     /**
@@ -28,7 +28,7 @@ public class AddCancelRule extends TreeVisitor {
                 z.q_2 op2 = fc2.op();
                 if (mul == null ? op2 == null : mul.equals(op2)) {
                     this.owner.tick();
-                    return new Rewritten(this,
+                    return new TryAgain(this,
                             (fc2.first().plus(fc.second())).minus(fc2.second().plus(fc.second())),
                             O.p_2.a);
                 }
@@ -46,7 +46,7 @@ public class AddCancelRule extends TreeVisitor {
                 z.q_2 op2 = fc2.op();
                 if (mul == null ? op2 == null : mul.equals(op2)) {
                     this.owner.tick();
-                    return new Rewritten(
+                    return new TryAgain(
                             this, (fc.first().plus(fc2.first())).minus((fc.first().plus(fc2.second()))),
                             O.p_2.a);
                 }

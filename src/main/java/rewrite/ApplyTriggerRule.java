@@ -3,7 +3,7 @@ package rewrite;
 import symbols.Sym;
 import symbols.Trigger;
 
-public class ApplyTriggerRule extends TreeVisitor {
+public class ApplyTriggerRule extends SplitRegistry {
     private final Simplifier2 owner;
 
     public Expr simplifyElement(Expr expr) {
@@ -47,7 +47,7 @@ public class ApplyTriggerRule extends TreeVisitor {
                 // An add is handed to stage 4 only when the context is the trigger. This equality
                 // check is null-safe.
                 if (ctx != null && ctx.equals(trigger)) {
-                    return this.owner.getStage4().simplifyElement(fc.opWith(env));
+                    return this.owner.getStage4().simplifyElement(fc.substitute(env));
                 }
             }
         }
@@ -57,7 +57,7 @@ public class ApplyTriggerRule extends TreeVisitor {
             if (Trigger.MODULE$.equals(fc.op())) {
                 // The argument of a trigger application is simplified by stage 6 after the
                 // environment is applied.
-                return this.owner.getStage6().simplifyElement(fc.argWith(env));
+                return this.owner.getStage6().simplifyElement(fc.substitute(env));
             }
         }
 

@@ -9,6 +9,21 @@ public final class Binder extends Node {
     }
 
     @Override
+    public A.bO children() {
+        return seq(body);
+    }
+
+    @Override
+    public Term withChildren(A.bO kids) {
+        return new Binder((Expr) kids.j(0));
+    }
+
+    @Override
+    public int binds() {
+        return 1;
+    }
+
+    @Override
     public String toString() {
         return "eps " + body;
     }

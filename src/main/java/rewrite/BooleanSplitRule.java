@@ -3,7 +3,7 @@ package rewrite;
 import symbols.Floor;
 import symbols.Trigger;
 
-public class BooleanSplitRule extends TreeVisitor {
+public class BooleanSplitRule extends SplitRegistry {
 
     public Expr simplifyElement(Expr expr) {
         return (Expr) this.visit(expr, O.q_2.a(false));
@@ -32,7 +32,7 @@ public class BooleanSplitRule extends TreeVisitor {
                         z.q_2 add = Ops.MODULE$.add();
                         z.q_2 op = fc1.op();
                         if (add == null ? op == null : add.equals(op)) {
-                            rewritten = new Rewritten(this, Exprs.MODULE$
+                            rewritten = new TryAgain(this, Exprs.MODULE$
                                     .negate(fc1.first())
                                     .plus((Exprs.MODULE$.negate(fc1.second()))), O.q_2.a(true));
                             break matchCase;
@@ -45,7 +45,7 @@ public class BooleanSplitRule extends TreeVisitor {
                     z.q_2 mul = Ops.MODULE$.mul();
                     z.q_2 op = fc1.op();
                     if (mul == null ? op == null : mul.equals(op)) {
-                        rewritten = new Rewritten(this, Exprs.MODULE$
+                        rewritten = new TryAgain(this, Exprs.MODULE$
                                 .invert(fc1.first())
                                 .minus(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
                         break matchCase;
@@ -60,7 +60,7 @@ public class BooleanSplitRule extends TreeVisitor {
                     z.q_2 op = fc1.op();
                     if ((mul == null ? op == null : mul.equals(op))
                             && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
-                        rewritten = new Rewritten(this, Shifter.MODULE$
+                        rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
                                 .minus(Exprs.MODULE$.negate(fc1.second())), O.q_2.a(true));
                         break matchCase;
@@ -73,7 +73,7 @@ public class BooleanSplitRule extends TreeVisitor {
                     z.q_2 op = fc1.op();
                     if ((mul == null ? op == null : mul.equals(op))
                             && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
-                        rewritten = new Rewritten(this, Exprs.MODULE$
+                        rewritten = new TryAgain(this, Exprs.MODULE$
                                 .negate(fc1.first())
                                 .minus(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
                         break matchCase;
@@ -88,7 +88,7 @@ public class BooleanSplitRule extends TreeVisitor {
                     z.q_2 op = fc1.op();
                     if ((add == null ? op == null : add.equals(op))
                             && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
-                        rewritten = new Rewritten(this, Shifter.MODULE$
+                        rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
                                 .plus(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
                         break matchCase;
@@ -101,7 +101,7 @@ public class BooleanSplitRule extends TreeVisitor {
                     z.q_2 op = fc1.op();
                     if ((add == null ? op == null : add.equals(op))
                             && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
-                        rewritten = new Rewritten(this, Exprs.MODULE$
+                        rewritten = new TryAgain(this, Exprs.MODULE$
                                 .invert(fc1.first())
                                 .plus(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
                         break matchCase;

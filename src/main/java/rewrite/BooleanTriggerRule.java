@@ -3,7 +3,7 @@ package rewrite;
 import symbols.Sym;
 import symbols.Trigger;
 
-public class BooleanTriggerRule extends TreeVisitor {
+public class BooleanTriggerRule extends SplitRegistry {
     private final Simplifier2 owner;
 
     public Expr simplifyElement(Expr expr) {
@@ -47,13 +47,13 @@ public class BooleanTriggerRule extends TreeVisitor {
             OperatorApp fc = (OperatorApp) expr;
             // Under split, every OperatorApp argument goes to stage 5, whatever its operator.
             if (split) {
-                return this.owner.getStage5().simplifyElement(fc.argWith(env));
+                return this.owner.getStage5().simplifyElement(fc.substitute(env));
             }
 
             Sym op = fc.op();
             Trigger trigger = Trigger.MODULE$;
             if (op != null && op.equals(trigger)) {
-                return this.owner.getStage5().simplifyElement(fc.argWith(env));
+                return this.owner.getStage5().simplifyElement(fc.substitute(env));
             }
         }
 

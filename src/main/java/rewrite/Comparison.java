@@ -13,6 +13,21 @@ public final class Comparison extends Expr {
     }
 
     @Override
+    public A.bO children() {
+        return seq(left, right);
+    }
+
+    @Override
+    public Term withChildren(A.bO kids) {
+        return new Comparison(op, (Node) kids.j(0), (Node) kids.j(1));
+    }
+
+    @Override
+    protected Object label() {
+        return op;
+    }
+
+    @Override
     public String toString() {
         return left + " " + op + " " + right;
     }

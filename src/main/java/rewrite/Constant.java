@@ -15,6 +15,11 @@ public final class Constant extends Node {
     }
 
     @Override
+    protected Object label() {
+        return symbol;
+    }
+
+    @Override
     public String toString() {
         return symbol.name();
     }

@@ -1,6 +1,6 @@
 package rewrite;
 
-import number.Const;
+import a.e_2;
 import number.Consts;
 import operators.And;
 import operators.Operator;
@@ -49,19 +49,19 @@ public class ExprSimplifier {
 		forwardRules = new TermRewriter(this, Connectives.MODULE$.a(), Connectives.MODULE$.b());
 		reverseRules = new TermRewriter(this, Connectives.MODULE$.b(), Connectives.MODULE$.a());
 		rewriteRules = (z.H_2[]) ((A.dS) ((D.V) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.H_2[] {
-			new AddConstantsRule(this),
-			new PowerSumsRule(this),
-			new PowerFoldRule(this)
+			new ForwardD(this),
+			new ForwardI(this),
+			t -> foldPowerRules((Term) t)
 		}))
 			.a(forward ? (A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.H_2[] {
-				new MulConstantsRule(this)
+				t -> simplifyMulConstants((Term) t)
 			})) : (A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.H_2[] {
-				new NegateConstantRule(this)
+				t -> negateNonZeroConstant((Term) t)
 			}))
 		, D.W.MODULE$.c()))
 			.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.H_2[] {
-				new DistributeRule(this),
-				new IdentityRule(this)
+				t -> distributeOverTerms((Term) t),
+				t -> identity((Term) t)
 			}))
 		, D.W.MODULE$.c()))
 		.a(N.g_2.MODULE$.a(z.H_2.class));
@@ -274,23 +274,28 @@ public class ExprSimplifier {
 	 * kinds not matched here.
 	 */
 	public z.ac rewriteTerm(final Node term) {
+		// A term if-then-else is the rewrite: its condition and its two branches.
+		if (term instanceof Atom) {
+			Atom atom = (Atom) term;
+			return new z.aX(new z.bh(atom.a(), atom.b(), atom.d()));
+		}
+
 		if (term instanceof Wrapper) {
 			Wrapper wrapper = (Wrapper) term;
 			final z.ac res = rewriteTerm(wrapper.b());
-			return new z.ae(res, new PresentTripleFilter(this)).a(new WrapTripleMapper(this, wrapper));
+			return new z.ae(res, x -> x != null).a(new TripleMapper(wrapper, 0));
 		}
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
 			final z.ac res1 = rewriteTerm(binary.a());
-			final z.ac res1ctd = new z.ae(res1, new LeftTripleFilter(this)).a(new LeftTripleMapper(this, binary));
-			final RewriteAllSupplier rewriteAll = new RewriteAllSupplier(this, binary);
+			final z.ac res1ctd = new z.ae(res1, x -> x != null).a(new TripleMapper(binary, 0));
 			// The right child is searched only when the left child yields nothing, so a rewrite on
 			// the left always takes priority.
 			if (!res1ctd.a()) return res1ctd;
 			else {
 				final z.ac res2 = rewriteTerm(binary.b());
-				final z.ac res2ctd = (z.ac) new z.ae(res2, new RightTripleFilter(rewriteAll)).a(new OwnerTripleMapper(rewriteAll));
+				final z.ac res2ctd = (z.ac) new z.ae(res2, x -> x != null).a(new TripleMapper(binary, 1));
 				return res2ctd;
 			}
 		}
@@ -298,7 +303,7 @@ public class ExprSimplifier {
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
 			final z.ac res = rewriteTerm(unary.b());
-			return new z.ae(res, new UnaryTripleFilter(this)).a(new EachTripleMapper(this, unary));
+			return new z.ae(res, x -> x != null).a(new TripleMapper(unary, 0));
 		}
 
 		return z.ab.MODULE$;
@@ -384,7 +389,7 @@ public class ExprSimplifier {
 							if (Logic.MODULE$.a().equals(conn.a())) {
 								final z.ac res = matcher.a(conn.b());
 								if (!res.a() &&
-									!((Const) ((z.be) res.c()).a()).b()) {
+									!((e_2) ((z.be) res.c()).a()).b()) {
 									return TermFactory.MODULE$.b(false);
 								}
 							}
@@ -402,8 +407,8 @@ public class ExprSimplifier {
 								if (Logic.MODULE$.a().equals(conn.a())) {
 									final z.ac res = matcher.a(conn.b());
 									if (!res.a() &&
-										!((Const) ((z.be) res.c()).a()).b()) {
-										return TermFactory.MODULE$.b(false);
+										!((e_2) ((z.be) res.c()).a()).b()) {
+										return TermFactory.MODULE$.b(true);
 									}
 								}
 							}
@@ -447,7 +452,7 @@ public class ExprSimplifier {
 					final RuleMatch rm = (RuleMatch) base2;
 					el4 = Replaces.MODULE$.a(el3, new z.be(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.a() })), O.q_2.a(-1)));
 				} else z.ap_2.MODULE$.a(false);
-				return TermFactory.MODULE$.a(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new RepeatQuantifier(this, operator), N.g_2.MODULE$.a(Operator.class))), el4);
+				return TermFactory.MODULE$.a(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new O.a_2() { public Object c() { return operator.a(); } }, N.g_2.MODULE$.a(Operator.class))), el4);
 			}
 			
 			throw new z.aa(base);
@@ -526,7 +531,7 @@ public class ExprSimplifier {
 							// it moves out by one level, which takes it out of the single
 							// enclosing binder.
 							return new RuleMatch(this, Shifts.MODULE$.a(
-								((Node) ((z.be) res1.c()).b()).b(((Const) ((z.be) res1.c()).a()).g()),
+								((Node) ((z.be) res1.c()).b()).b(((e_2) ((z.be) res1.c()).a()).g()),
 								power + 1,
 								-power - 1));
 						} else {
@@ -541,7 +546,7 @@ public class ExprSimplifier {
 	}
 	
 	private boolean isNonTrivial(final Term term, final int power) {
-		return !Terms.MODULE$.a(term, new MaxBoundFilter(this, power));
+		return !Terms.MODULE$.a(term, t -> t instanceof IndexRef && ((IndexRef) t).index() <= power);
 	}
 
 	/**
@@ -661,7 +666,7 @@ public class ExprSimplifier {
 			if (literal1.a() instanceof Gap) {
 				Gap gap = (Gap) literal1.a();
 				if (false == gap.a()) {
-					return literal1.j();
+					return literal1.d();
 				}
 			}
 		}
@@ -702,8 +707,8 @@ public class ExprSimplifier {
 
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
-			if (unary.b() instanceof Numeral) {
-				Numeral numeral = (Numeral) unary.b();
+			if (unary.b() instanceof Variable) {
+				Variable numeral = (Variable) unary.b();
 				return TermFactory.MODULE$.b(unary.a().k(numeral.a()));
 			}
 		}
@@ -728,8 +733,8 @@ public class ExprSimplifier {
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.a() instanceof Numeral) {
-				Numeral numeral = (Numeral) binary.a();
+			if (binary.a() instanceof Variable) {
+				Variable numeral = (Variable) binary.a();
 				if (Consts.MODULE$.a().equals(numeral.a())) {
 					return binary.b();
 				}
@@ -738,8 +743,8 @@ public class ExprSimplifier {
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.b() instanceof Numeral) {
-				Numeral numeral = (Numeral) binary.b();
+			if (binary.b() instanceof Variable) {
+				Variable numeral = (Variable) binary.b();
 				if (Consts.MODULE$.a().equals(numeral.a())) {
 					return binary.a();
 				}
@@ -748,10 +753,10 @@ public class ExprSimplifier {
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.a() instanceof Numeral) {
-				Numeral numeral = (Numeral) binary.a();
-				if (binary.b() instanceof Numeral) {
-					Numeral numeral1 = (Numeral) binary.b();
+			if (binary.a() instanceof Variable) {
+				Variable numeral = (Variable) binary.a();
+				if (binary.b() instanceof Variable) {
+					Variable numeral1 = (Variable) binary.b();
 					return TermFactory.MODULE$.b(numeral.a().i(numeral1.a()));
 				}
 			}
@@ -759,12 +764,12 @@ public class ExprSimplifier {
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.a() instanceof Numeral) {
-				Numeral numeral = (Numeral) binary.a();
+			if (binary.a() instanceof Variable) {
+				Variable numeral = (Variable) binary.a();
 				if (binary.b() instanceof BinaryNode) {
 					BinaryNode binary1 = (BinaryNode) binary.b();
-					if (binary1.a() instanceof Numeral) {
-						Numeral numeral1 = (Numeral) binary1.a();
+					if (binary1.a() instanceof Variable) {
+						Variable numeral1 = (Variable) binary1.a();
 						return TermFactory.MODULE$.b(numeral.a().i(numeral1.a())).a(binary1.b());
 					}
 				}
@@ -783,8 +788,8 @@ public class ExprSimplifier {
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.b() instanceof Numeral) {
-				Numeral numeral = (Numeral) binary.b();
+			if (binary.b() instanceof Variable) {
+				Variable numeral = (Variable) binary.b();
 				// A numeral on the right is moved into the leading position.
 				return numeral.a(binary.a());
 			}
@@ -794,8 +799,8 @@ public class ExprSimplifier {
 			BinaryNode binary = (BinaryNode) term;
 			if (binary.b() instanceof BinaryNode) {
 				BinaryNode binary1 = (BinaryNode) binary.b();
-				if (binary1.a() instanceof Numeral) {
-					Numeral numeral = (Numeral) binary1.a();
+				if (binary1.a() instanceof Variable) {
+					Variable numeral = (Variable) binary1.a();
 					return numeral.a(binary.a().a(binary1.b()));
 				}
 			}
@@ -811,8 +816,8 @@ public class ExprSimplifier {
 		if (term instanceof Conjunction) {
 			Conjunction conn = (Conjunction) term;
 			if (Logic.MODULE$.a().equals(conn.a())) {
-				if (conn.b() instanceof Numeral) {
-					Numeral numeral = (Numeral) conn.b();
+				if (conn.b() instanceof Variable) {
+					Variable numeral = (Variable) conn.b();
 					return TermFactory.MODULE$.b(numeral.a().b());
 				}
 			}
@@ -821,8 +826,8 @@ public class ExprSimplifier {
 		if (term instanceof Conjunction) {
 			Conjunction conn = (Conjunction) term;
 			if (Logic.MODULE$.b().equals(conn.a())) {
-				if (conn.b() instanceof Numeral) {
-					Numeral numeral = (Numeral) conn.b();
+				if (conn.b() instanceof Variable) {
+					Variable numeral = (Variable) conn.b();
 					// This is true for a numeral whose value is zero or greater.
 					return TermFactory.MODULE$.b(numeral.a().a() >= 0);
 				}

@@ -2,12 +2,12 @@ package rewrite;
 
 import a.e_2;
 
-/** Builders for literals, conjunctions and bound variables. */
+/** Builders for literals, connectives, quantifiers and bound variables. */
 public final class Expressions {
     public static final Expressions MODULE$ = new Expressions();
 
     public Expr bool(boolean value) {
-        return new BoolLiteral(value);
+        return new Gap(value);
     }
 
     /** The integer literal for value. */
@@ -20,11 +20,47 @@ public final class Expressions {
     }
 
     public Expr combine(Expr left, Expr right) {
-        return new And(left, right);
+        return left.a(right);
     }
 
     /** Bound variable number index. */
     public Node variable(int index) {
         return new IndexRef(index);
+    }
+
+    public Expr b(boolean value) {
+        return bool(value);
+    }
+
+    public Node b(int value) {
+        return term(a.f_2.MODULE$.a(value));
+    }
+
+    public Node b(e_2 value) {
+        return term(value);
+    }
+
+    /** There is a value of variable 0 with body. */
+    public Expr b(Expr body) {
+        return new OperatorApp(operators.Or.MODULE$, body);
+    }
+
+    /** For every value of variable 0, body. */
+    public Expr c(Expr body) {
+        return new OperatorApp(operators.And.MODULE$, body);
+    }
+
+    /** body under the quantifiers, the first outermost. */
+    public Expr a(A.bO quantifiers, Expr body) {
+        for (int i = quantifiers.h_() - 1; i >= 0; i--) body = new OperatorApp((operators.Operator) quantifiers.j(i), body);
+        return body;
+    }
+
+    public Expr negate(Expr body) {
+        return b(body);
+    }
+
+    public Expr invert(Expr body) {
+        return c(body);
     }
 }

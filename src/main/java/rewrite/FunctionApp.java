@@ -21,6 +21,21 @@ public final class FunctionApp extends Node {
     }
 
     @Override
+    public A.bO children() {
+        return D.W.MODULE$.a(scala.collection.JavaConversions.seqAsJavaList(args));
+    }
+
+    @Override
+    public Term withChildren(A.bO kids) {
+        return new FunctionApp(function, scala.collection.JavaConversions.asScalaBuffer(java.util.Arrays.asList((Object[]) kids.a(N.g_2.MODULE$.a(Object.class)))));
+    }
+
+    @Override
+    protected Object label() {
+        return function;
+    }
+
+    @Override
     public String toString() {
         return args.isEmpty() ? function.name() : function.name() + args.mkString("(", ", ", ")");
     }

@@ -8,6 +8,15 @@ public final class IndexRef extends Node {
         this.index = index;
     }
 
+    public int index() {
+        return index;
+    }
+
+    @Override
+    protected Object label() {
+        return index;
+    }
+
     @Override
     public String toString() {
         return "_" + index;

@@ -1,7 +1,7 @@
 package rewrite;
 
-import nodes.FunOptionBNode;
-import nodes.FunOptionItemNode;
+import ast.FunOptionBNode;
+import ast.FunOptionItemNode;
 
 public final class IsBkCheck extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;

@@ -2,7 +2,7 @@ package rewrite;
 
 import symbols.Trigger;
 
-public class MulCancelRule extends TreeVisitor {
+public class MulCancelRule extends SplitRegistry {
     private final Simplifier2 owner;
 
     public Expr simplifyElement(Expr expr) {
@@ -35,7 +35,7 @@ public class MulCancelRule extends TreeVisitor {
                 z.q_2 mul = Ops.MODULE$.mul();
                 z.q_2 op = fc2.op();
                 if (mul == null ? op == null : mul.equals(op)) {
-                    return new Rewritten(this, Exprs.MODULE$
+                    return new TryAgain(this, Exprs.MODULE$
                             .invert(fc2.first())
                             .minus(Exprs.MODULE$.invert(fc2.second())), O.p_2.a);
                 }

@@ -1,12 +1,33 @@
 package rewrite;
 
+import a.e_2;
+
 /** An input-level term: an integer literal, a bound variable, a constant or an application. */
-public abstract class Node {
+public abstract class Node extends Term {
     public Expr greaterEq(Node bound) {
         return new Comparison(">=", this, bound);
     }
 
     public Expr lessEq(Node bound) {
         return new Comparison("<=", this, bound);
+    }
+
+    /** this + other */
+    public Node a(Node other) {
+        return new BinaryNode(this, other);
+    }
+
+    /** factor * this */
+    public Node a(e_2 factor) {
+        return new UnaryNode(factor, this);
+    }
+
+    public Node b(e_2 factor) {
+        return a(factor);
+    }
+
+    /** this < other, as other - this - 1 >= 0 */
+    public Expr i(Node other) {
+        return new Conjunction(Logic.MODULE$.b(), other.a(a(number.Consts.MODULE$.c())).a(TermFactory.MODULE$.b(-1)));
     }
 }

@@ -5,7 +5,6 @@ import symbols.Trigger;
 
 public class Simplifier {
     private final Context rules;
-    private final x.H_2 scope;
     private final z.H_2 cache;
 
     /**
@@ -30,8 +29,8 @@ public class Simplifier {
             fc = (FunApp) t;
             z.q_2 add = Ops.MODULE$.add();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Ref) {
-                Ref ref = (Ref) fc.first();
+            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+                Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 // g(1)==0 is taken as the single-argument test on the argument list, as all four
                 // cases use it.
@@ -53,8 +52,8 @@ public class Simplifier {
         if (matched) {
             z.q_2 add = Ops.MODULE$.add();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Ref) {
-                Ref ref = (Ref) fc.first();
+            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+                Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0) {
                     Node node = (Node) ((A.bR) args.c()).j(0);
@@ -68,7 +67,7 @@ public class Simplifier {
                                 // example, index 2 becomes 3.
                                 return new OperatorApp(Trigger.MODULE$,
                                         new FunApp(Ops.MODULE$.add(),
-                                                new Ref(ref.sym(),
+                                                new Offset(ref.sym(),
                                                         D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new IndexRef[]{new IndexRef(index.index() + 1)}))),
                                                 app.arg()));
                             }
@@ -81,8 +80,8 @@ public class Simplifier {
         if (matched) {
             z.q_2 add = Ops.MODULE$.add();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Ref) {
-                Ref ref = (Ref) fc.first();
+            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+                Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0
                         && ((A.bR) args.c()).j(0) instanceof IndexRef
@@ -100,8 +99,8 @@ public class Simplifier {
         if (matched) {
             z.q_2 add = Ops.MODULE$.add();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Ref) {
-                Ref ref = (Ref) fc.first();
+            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+                Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0) {
                     Node node = (Node) ((A.bR) args.c()).j(0);
@@ -144,7 +143,6 @@ public class Simplifier {
      */
     public Simplifier(Context rules) {
         this.rules = rules;
-        this.scope = x.H_2.MODULE$;
         this.cache = new SimplifierFn(this);
     }
 }

@@ -30,7 +30,7 @@ public abstract class Term {
 
     @Override
     public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && Objects.equals(label(), ((Term) o).label())
+        return o == this || o != null && o.getClass() == getClass() && Objects.equals(label(), ((Term) o).label())
                 && children().equals(((Term) o).children());
     }
 

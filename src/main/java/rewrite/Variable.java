@@ -14,6 +14,15 @@ public final class Variable extends Node {
         return index;
     }
 
+    public e_2 a() {
+        return index;
+    }
+
+    @Override
+    protected Object label() {
+        return index;
+    }
+
     @Override
     public String toString() {
         return index.toString();

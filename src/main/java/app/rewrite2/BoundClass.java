@@ -11,17 +11,17 @@ public final class BoundClass {
     private BoundClass() {
     }
 
-    /** The formula has no literals of a predicate of a kind. */
+    /** The formula has no literal that a predicate's kind splits off. */
     public z.q_2 a() {
         return noLiterals;
     }
 
-    /** Else: some literal or subformula has variables outside the set. */
+    /** Else: a literal that stays or a subformula has a variable outside the set. */
     public z.q_2 b() {
         return mixed;
     }
 
-    /** Every variable of the literals and subformulas is in the set. */
+    /** Every variable of the literals that stay and of the subformulas is in the set. */
     public z.q_2 c() {
         return within;
     }

@@ -198,7 +198,7 @@ public final class Rewriter {
         boolean effInvert = curInvert;
 
         // Under inverted polarity only a single-subformula formula whose d() satisfies i() gets a
-        // real bound; every other case returns the full default set.
+        // real bound; every other case returns the empty set.
         if (effInvert && !(eff.g() == 1 && eff.d().i())) {
             D.aU result = (D.aU) z.ap_2.MODULE$.c().a(D.aH.MODULE$);
             return result;

@@ -17,11 +17,11 @@ public final class TermClassifier extends O.e_2 implements z.aW {
     public Object a(Object v1) {
         D.V chain = (D.V) v1;
         if (chain.E_())
-            neg.l(chain);
+            neg.l((Object) chain);
         else if (chain.I_().E_())
             affine.b(chain, chain);
         else
-            ((E.f_2) remaining.a).l(chain);
+            ((E.f_2) remaining.a).l((Object) chain);
         return O.p_2.a;
     }
 }

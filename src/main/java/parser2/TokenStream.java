@@ -1,0 +1,28 @@
+package parser2;
+
+import rewrite.Lexer;
+import y.e_2;
+import y.f_2;
+
+/** The tokens of the lexer as the parser's scanner; line() and text() tell where reading stopped. */
+public class TokenStream implements e_2 {
+    private final Lexer lexer;
+
+    public TokenStream(Lexer lexer) {
+        this.lexer = lexer;
+    }
+
+    @Override
+    public f_2 next_token() throws java.io.IOException {
+        int sym = lexer.next();
+        return new f_2(sym, lexer.text());
+    }
+
+    public int line() {
+        return lexer.line();
+    }
+
+    public String text() {
+        return lexer.text();
+    }
+}

@@ -1,0 +1,39 @@
+package rewrite;
+
+import a.e_2;
+import number.Consts;
+
+/** Reads a linear term as c * v + rest for its variable v; the shared instance picks out leaf formulas. */
+public class Matcher {
+    public static final Matcher MODULE$ = new Matcher(null);
+    private final IndexRef variable;
+
+    public Matcher(IndexRef variable) {
+        this.variable = variable;
+    }
+
+    /** (c, rest) with node = c * v + rest and v not in rest, if v occurs in node only linearly. */
+    public z.ac a(Node node) {
+        if (node.equals(variable)) return new z.aX(new z.be(Consts.MODULE$.b(), TermFactory.MODULE$.b(0)));
+        if (node instanceof BinaryNode) {
+            z.ac l = a(((BinaryNode) node).a()), r = a(((BinaryNode) node).b());
+            if (l.a() || r.a()) return z.ab.MODULE$;
+            z.be lp = (z.be) l.c(), rp = (z.be) r.c();
+            return new z.aX(new z.be(((e_2) lp.a()).i((e_2) rp.a()), ((Node) lp.b()).a((Node) rp.b())));
+        }
+        if (node instanceof UnaryNode) {
+            e_2 factor = ((UnaryNode) node).a();
+            z.ac m = a(((UnaryNode) node).b());
+            if (m.a()) return m;
+            z.be p = (z.be) m.c();
+            return new z.aX(new z.be(factor.k((e_2) p.a()), ((Node) p.b()).a(factor)));
+        }
+        return Terms.MODULE$.a(node, variable) ? z.ab.MODULE$ : new z.aX(new z.be(Consts.MODULE$.a(), node));
+    }
+
+    /** The formula itself if it is a leaf (no connective, quantifier, negation or annotation at its top). */
+    public z.ac match(Term t) {
+        return t instanceof FunApp || t instanceof OperatorApp || t instanceof Sum || t instanceof Negation
+                || t instanceof Literal ? z.ab.MODULE$ : new z.aX(t);
+    }
+}

@@ -1,0 +1,9 @@
+package rewrite;
+
+public final class Rewriters {
+    public static final Rewriters MODULE$ = new Rewriters();
+
+    public Rewritten a(D.V shifts, int start) {
+        return new Rewritten(shifts, start);
+    }
+}

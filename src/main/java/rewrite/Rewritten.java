@@ -1,0 +1,17 @@
+package rewrite;
+
+/** A renaming of variables: variable start + i moves by the i-th shift; the others stay. */
+public final class Rewritten {
+    private final D.V shifts;
+    private final int start;
+
+    public Rewritten(D.V shifts, int start) {
+        this.shifts = shifts;
+        this.start = start;
+    }
+
+    public int a(int index) {
+        int i = index - start;
+        return i >= 0 && i < shifts.h_() ? index + O.q_2.e(shifts.j(i)) : index;
+    }
+}

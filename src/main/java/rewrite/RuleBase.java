@@ -1,0 +1,5 @@
+package rewrite;
+
+/** What ExprSimplifier's one-point search finds: RuleMatch, BaseRewriter (nothing) or ShiftRewriter. */
+public abstract class RuleBase {
+}

@@ -1,0 +1,24 @@
+package rewrite;
+
+/** (cond, t1, t2) to (cond, parent with t1, parent with t2), t1 and t2 put in as the parent's index-th subterm. */
+public final class TripleMapper extends O.e_2 {
+    private final Term parent;
+    private final int index;
+
+    public TripleMapper(Term parent, int index) {
+        this.parent = parent;
+        this.index = index;
+    }
+
+    @Override
+    public Object a(Object v1) {
+        z.bh t = (z.bh) v1;
+        return new z.bh(t.a(), with(t.b()), with(t.c()));
+    }
+
+    private Term with(Object child) {
+        Object[] kids = (Object[]) parent.children().a(N.g_2.MODULE$.a(Object.class));
+        kids[index] = child;
+        return parent.withChildren(Term.seq(kids));
+    }
+}

@@ -1,0 +1,5 @@
+package syntax;
+
+/** An identifier as written: bare, or quoted with its delimiters. */
+public abstract class Identifier {
+}
