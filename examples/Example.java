@@ -41,6 +41,7 @@ public class Example {
         datatypes();
         ruleChains();
         formulas();
+        typing();
     }
 
     /** Formula simplification: exists x. x - 3 = 0 & p(x), not forall y. p(y) | q, and forall x. (p(x) & q(x)) | r(x) staged into clauses. */
@@ -53,6 +54,17 @@ public class Example {
         System.out.println("simplify " + e + ": " + new rewrite.ExprSimplifier(2, true).simplifyExpr(e));
         rewrite.Expr c = rewrite.TermFactory.MODULE$.c(at.apply(p, x).a(at.apply(q, x)).b(at.apply(r, x)));
         System.out.println("clauses of " + c + ": " + new rewrite.Simplifier2().simplify(c));
+    }
+
+    /** Typing with f: $i -> $int declared: exists x. f(x) >= 0 types x as $i; with x >= 5 as well, $int clashes (warned on stderr). */
+    static void typing() {
+        rewrite.FunctionSymbol f = new rewrite.FunctionSymbol("f", 1, false, false), g = new rewrite.FunctionSymbol("g", 1, false, false);
+        rewrite.Node x = new rewrite.IndexRef(0), fx = new rewrite.FunctionApp(f, D.W.MODULE$.a(java.util.List.of(x)));
+        rewrite.TypeEnvironment env = new rewrite.TypeEnvironment(new D.HashMap(java.util.Map.of(f,
+            new rewrite.FunctionType(D.W.MODULE$.a(java.util.List.of(rewrite.IndexType.MODULE$)), rewrite.IntType.MODULE$))));
+        rewrite.Expr e = rewrite.TermFactory.MODULE$.b(fx.greaterEq(rewrite.TermFactory.MODULE$.b(0))), both = rewrite.TermFactory.MODULE$.b(((rewrite.OperatorApp) e).body().a(x.greaterEq(rewrite.TermFactory.MODULE$.b(5))));
+        System.out.println("typed " + e + ": " + new rewrite.TypeInferer(env).visit(e, O.p_2.a) + ", f renamed to g: " + new rewrite.TypeCheckRewriter(new D.HashMap(java.util.Map.of(f, g))).visit(e, O.p_2.a));
+        System.out.println("typed " + both + ": " + new rewrite.TypeInferer(env).visit(both, O.p_2.a));
     }
 
     /** Nonlinear arithmetic over x > y > z, and the intervals that x*y = z, x >= 2, y >= 1, z <= 6 leave. */

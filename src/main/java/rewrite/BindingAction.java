@@ -8,7 +8,7 @@ public final class BindingAction extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
 
     public final TypeInferer owner;
-    public final Application node;
+    public final FunctionApp node;
 
     /**
      * Arguments and types are zipped, so only the shorter length is used; the argument list is not
@@ -24,7 +24,7 @@ public final class BindingAction extends O.e_2 implements z.aW {
         return O.p_2.a;
     }
 
-    public BindingAction(TypeInferer owner, Application node) {
+    public BindingAction(TypeInferer owner, FunctionApp node) {
         this.owner = owner;
         this.node = node;
     }

@@ -1,6 +1,6 @@
 package rewrite;
 
-/** left op right, where op is "<=" or ">=". */
+/** left op right, where op is "<=", ">=" or "=". */
 public final class Comparison extends Expr {
     private final String op;
     private final Node left;
@@ -10,6 +10,18 @@ public final class Comparison extends Expr {
         this.op = op;
         this.left = left;
         this.right = right;
+    }
+
+    public String op() {
+        return op;
+    }
+
+    public Node left() {
+        return left;
+    }
+
+    public Node right() {
+        return right;
     }
 
     @Override

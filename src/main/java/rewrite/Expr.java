@@ -26,6 +26,10 @@ public abstract class Expr extends Term {
         return new Sum(this);
     }
 
+    public Expr or(Expr other) {
+        return b(other);
+    }
+
     public Expr plus(Expr other) {
         return b(other);
     }

@@ -12,12 +12,28 @@ public final class FunctionApp extends Node {
         this.args = args;
     }
 
+    public FunctionApp(FunctionSymbol function, A.bO args) {
+        this(function, scala.collection.JavaConversions.asScalaBuffer(java.util.Arrays.asList((Object[]) args.a(N.g_2.MODULE$.a(Object.class)))));
+    }
+
     public FunctionSymbol function() {
         return function;
     }
 
     public Seq args() {
         return args;
+    }
+
+    public FunctionSymbol symbol() {
+        return function;
+    }
+
+    public FunctionSymbol operator() {
+        return function;
+    }
+
+    public A.bO arguments() {
+        return children();
     }
 
     @Override
@@ -27,7 +43,7 @@ public final class FunctionApp extends Node {
 
     @Override
     public Term withChildren(A.bO kids) {
-        return new FunctionApp(function, scala.collection.JavaConversions.asScalaBuffer(java.util.Arrays.asList((Object[]) kids.a(N.g_2.MODULE$.a(Object.class)))));
+        return new FunctionApp(function, kids);
     }
 
     @Override

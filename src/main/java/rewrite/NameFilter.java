@@ -11,9 +11,9 @@ public final class NameFilter extends O.e_2 implements z.aW {
     boolean result;
     if (term instanceof Offset) {
       final Offset offset = (Offset)term;
-      if (offset.symbol().name().startsWith(this.name)) {
+      if (offset.sym().getName().startsWith(this.name)) {
         final D.aU suffixes = this.grammar.offsetSuffixes();
-        final String fullName = offset.symbol().name();
+        final String fullName = offset.sym().getName();
         // The suffix starts one character past the position given by h_() on the prefix. A name no
         // longer than that position throws StringIndexOutOfBoundsException.
         if (suffixes.f(fullName.substring(new D.cz(this.name).h_() + 1))) {

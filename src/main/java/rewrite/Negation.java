@@ -18,6 +18,18 @@ public final class Negation extends Expr {
         return body;
     }
 
+    public Object symbol() {
+        return sym;
+    }
+
+    public Expr argument() {
+        return body;
+    }
+
+    public Object operator() {
+        return sym;
+    }
+
     @Override
     public A.bO children() {
         return seq(body);

@@ -12,6 +12,11 @@ public abstract class Node extends Term {
         return new Comparison("<=", this, bound);
     }
 
+    /** this != other, as not (this - other = 0) */
+    public Expr pairWith(Node other) {
+        return new Conjunction(Logic.MODULE$.a(), a(other.a(number.Consts.MODULE$.c()))).j();
+    }
+
     /** this + other */
     public Node a(Node other) {
         return new BinaryNode(this, other);

@@ -9,10 +9,17 @@ import symbols.Sym;
 public final class OperatorApp extends Expr {
     private final Operator quantifier;
     private final Expr body;
+    private SortDeclaration sort;
 
     public OperatorApp(Operator quantifier, Expr body) {
         this.quantifier = quantifier;
         this.body = body;
+    }
+
+    /** The quantifier over a variable of the given sort. */
+    public OperatorApp(Operator quantifier, Expr body, SortDeclaration sort) {
+        this(quantifier, body);
+        this.sort = sort;
     }
 
     /** The existential quantifier of a domain-guarded formula. */
@@ -25,6 +32,14 @@ public final class OperatorApp extends Expr {
     }
 
     public Expr b() {
+        return body;
+    }
+
+    public Operator quantifier() {
+        return quantifier;
+    }
+
+    public Expr body() {
         return body;
     }
 
@@ -43,7 +58,7 @@ public final class OperatorApp extends Expr {
 
     @Override
     public Term withChildren(A.bO kids) {
-        return new OperatorApp(quantifier, (Expr) kids.j(0));
+        return new OperatorApp(quantifier, (Expr) kids.j(0), sort);
     }
 
     @Override
@@ -53,11 +68,11 @@ public final class OperatorApp extends Expr {
 
     @Override
     protected Object label() {
-        return quantifier;
+        return java.util.Arrays.asList(quantifier, sort);
     }
 
     @Override
     public String toString() {
-        return quantifier + " " + body;
+        return quantifier + (sort == null ? "" : ":" + sort) + " " + body;
     }
 }

@@ -19,10 +19,31 @@ public abstract class SplitRegistry {
     }
 
     public RewriteResult rewrite(Term term, Object arg) {
+        return processNode(term, arg);
+    }
+
+    /** The pre-visit hook under the type inferer's names. */
+    public RewriteResult processNode(Term term, Object arg) {
         return visitDefault();
     }
 
-    public abstract Object rewriteWith(Term term, Object arg, A.bO results);
+    public RewriteResult defaultResult() {
+        return visitDefault();
+    }
+
+    /** The post-visit hook; under the type inferer's name rewriteLeaf and the rewriter's visit(term, arg, results). */
+    public Object rewriteWith(Term term, Object arg, A.bO results) {
+        return rewriteLeaf(term, arg, results);
+    }
+
+    public Object rewriteLeaf(Term term, Object arg, A.bO results) {
+        return visit(term, arg, results);
+    }
+
+    /** By default the node is rebuilt over the results of its subterms. */
+    public Object visit(Term term, Object arg, A.bO results) {
+        return term.withChildren(results);
+    }
 
     public Object visit(Term term, Object arg) {
         ArrayDeque<Object> todo = new ArrayDeque<>();

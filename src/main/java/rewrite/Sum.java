@@ -12,6 +12,10 @@ public final class Sum extends Expr {
         return body;
     }
 
+    public Expr operand() {
+        return body;
+    }
+
     @Override
     public A.bO children() {
         return seq(body);

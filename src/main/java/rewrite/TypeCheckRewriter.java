@@ -1,22 +1,22 @@
 package rewrite;
 
-public class TypeCheckRewriter extends TreeVisitor {
+public class TypeCheckRewriter extends SplitRegistry {
    private final D.ar analyzer;
 
    public Term visit(final Term node, final O.p_2 level, final A.bO parents) {
-      if (node instanceof Application) {
-         Application application = (Application)node;
-         // A z.aX result supplies a FunSymbol as the new head, and every child is cast to Node. A
+      if (node instanceof FunctionApp) {
+         FunctionApp application = (FunctionApp)node;
+         // A z.aX result supplies a FunctionSymbol as the new head, and every child is cast to Node. A
          // z.ab result keeps the application with new children. Anything else throws z.aa.
          z.ac found = this.analyzer.f(application.symbol());
          if (found instanceof z.aX) {
             z.aX some = (z.aX)found;
-            FunSymbol kind = (FunSymbol)some.b();
-            return new Application(kind, (A.bO)parents.a(new CastAction(this), A.bP.MODULE$.c()));
+            FunctionSymbol kind = (FunctionSymbol)some.b();
+            return new FunctionApp(kind, (A.bO)parents.a(new CastAction(this), A.bP.MODULE$.c()));
          }
 
          if (z.ab.MODULE$.equals(found)) {
-            return application.withArgs(parents);
+            return application.withChildren(parents);
          }
 
          throw new z.aa(found);

@@ -14,7 +14,7 @@ import pipeline.HeadTypedOperator;
  * slot means that the type of that variable is not known yet. When the scope
  * is closed and a type was found, the binder is rebuilt with that type.
  */
-public class TypeInferer extends TermTraversal {
+public class TypeInferer extends SplitRegistry {
 
     final private E.f_2 stack = new E.f_2();
 
@@ -89,7 +89,7 @@ public class TypeInferer extends TermTraversal {
         return stackLookup;
     }
 
-    public VisitResult processNode(Term node, O.p_2 context) {
+    public RewriteResult processNode(Term node, O.p_2 context) {
         // Quantifiers and binders open a scope whose variable type is not known yet
         if (node instanceof OperatorApp || node instanceof Binder) {
             // Every binder pushes exactly one slot here, and rewriteLeaf pops it when the scope
@@ -111,7 +111,7 @@ public class TypeInferer extends TermTraversal {
                     isLeaf = true;
                     leaf = (Expr) node;
                     z.ac equation = EquationPattern.MODULE$.unapply(leaf);
-                    if (!equation.a() && ((z.be) equation.c()).a() instanceof Application app
+                    if (!equation.a() && ((z.be) equation.c()).a() instanceof FunctionApp app
                             && ApplyOperator.MODULE$.unapply(app.operator())) {
                         ArgumentTyper typer = env.argumentTyper();
                         A.bO arguments = app.arguments();
@@ -150,7 +150,7 @@ public class TypeInferer extends TermTraversal {
                         Node lhs = (Node) ((z.be) equation.c()).a();
                         z.ac lhsType = resultTyper.delegate.inferType(lhs, getStackLookup());
                         if (lhsType instanceof z.aX resolved
-                                && ((z.be) equation.c()).b() instanceof Application app
+                                && ((z.be) equation.c()).b() instanceof FunctionApp app
                                 && ApplyOperator.MODULE$.unapply(app.operator())) {
                             ArgumentTyper typer = env.argumentTyper();
                             A.bO arguments = app.arguments();
@@ -179,9 +179,9 @@ public class TypeInferer extends TermTraversal {
                     unify((Node) ((z.be) equation.c()).a(), (Node) ((z.be) equation.c()).b());
                 } else if (node instanceof Comparison cmp) {
                     unify(cmp.left(), cmp.right());
-                } else if (node instanceof Application app) {
+                } else if (node instanceof FunctionApp app) {
                     // Expected argument types of the operator, if known
-                    Operator operator = app.operator();
+                    FunctionSymbol operator = app.operator();
                     A.bO arguments = app.arguments();
                     z.ac expectedTypes;
                     if (ApplyOperator.MODULE$.unapply(operator)) {
@@ -189,7 +189,7 @@ public class TypeInferer extends TermTraversal {
                         // from the head argument's inferred type; other operators use their
                         // declared signature.
                         z.ac headType = env.inferType((Node) arguments.m(), getStackLookup());
-                        expectedTypes = new z.ae(headType, new ApplyTypeFilter(env)).a(new ApplyTypeMapper(env));
+                        expectedTypes = new z.ae(headType, new SignatureFilter(env)).a(new ApplyTypeMapper(env));
                     } else if (HeadTypedOperator.MODULE$.unapply(operator)) {
                         z.ac headType = env.inferType((Node) arguments.m(), getStackLookup());
                         expectedTypes = new z.ae(headType, new HeadTypeFilter(env)).a(new HeadTypeMapper(env));
@@ -215,7 +215,7 @@ public class TypeInferer extends TermTraversal {
         boolean bindsTopVariable = false;
         if (leaf instanceof OperatorApp so
                 && Restricted.MODULE$.equals(so.quantifier())
-                && so.body() instanceof FunApp fa
+                && so.body() instanceof Negation fa
                 && Objects.equals(BindingSymbols.MODULE$.wrapped(), fa.symbol())
                 && fa.argument() instanceof Sum sum) {
             z.ac match = env.variablePattern().unapply(sum.operand());
@@ -223,13 +223,13 @@ public class TypeInferer extends TermTraversal {
         }
         if (!bindsTopVariable && leaf instanceof OperatorApp spi
                 && Exists.MODULE$.equals(spi.quantifier())
-                && spi.body() instanceof FunApp fa
+                && spi.body() instanceof Negation fa
                 && Objects.equals(BindingSymbols.MODULE$.direct(), fa.symbol())) {
             z.ac match = env.variablePattern().unapply(fa.argument());
             bindsTopVariable = !match.a() && ((z.be) match.c()).a() instanceof IndexRef ir2 && ir2.index() == 0;
         }
         if (!bindsTopVariable && leaf instanceof Binder rel
-                && rel.body() instanceof FunApp fa
+                && rel.body() instanceof Negation fa
                 && Objects.equals(BindingSymbols.MODULE$.direct(), fa.symbol())) {
             z.ac match = env.variablePattern().unapply(fa.argument());
             bindsTopVariable = !match.a() && ((z.be) match.c()).a() instanceof IndexRef ir3 && ir3.index() == 0;
@@ -316,7 +316,7 @@ public class TypeInferer extends TermTraversal {
     }
 
     @Override
-    public VisitResult processNode(Term node, Object context) {
+    public RewriteResult processNode(Term node, Object context) {
         return processNode(node, (O.p_2) context);
     }
 

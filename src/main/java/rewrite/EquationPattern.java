@@ -1,0 +1,10 @@
+package rewrite;
+
+/** Matches an equation left = right, giving the pair of its sides. */
+public final class EquationPattern {
+    public static final EquationPattern MODULE$ = new EquationPattern();
+
+    public z.ac unapply(Expr e) {
+        return e instanceof Comparison c && c.op().equals("=") ? new z.aX(new z.be(c.left(), c.right())) : z.ab.MODULE$;
+    }
+}

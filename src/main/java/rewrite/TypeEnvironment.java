@@ -1,0 +1,59 @@
+package rewrite;
+
+import pipeline.ApplyOperator;
+
+/** What type inference knows beyond the bound variables: the declared types of the function symbols. */
+public final class TypeEnvironment {
+    /** A function symbol to the z.ac of its declared type. */
+    public final z.H_2 signatures;
+    private final ArgumentTyper argumentTyper = new ArgumentTyper(this);
+    private final ResultTyper resultTyper = new ResultTyper(this);
+
+    public TypeEnvironment(D.ar declared) {
+        signatures = declared::f;
+    }
+
+    public ArgumentTyper argumentTyper() {
+        return argumentTyper;
+    }
+
+    public ResultTyper resultTyper() {
+        return resultTyper;
+    }
+
+    /** The pattern of a variable that carries its own type. */
+    public TypeEnvironment variablePattern() {
+        return this;
+    }
+
+    /** No node of this syntax tree carries a type of its own, so no term matches. */
+    public z.ac unapply(Term term) {
+        return z.ab.MODULE$;
+    }
+
+    public SortDeclaration sortOf(ValueType type) {
+        return new SortDeclaration(type);
+    }
+
+    /**
+     * The type of a term, z.ab when it is not known: a bound variable's from lookup, integer terms
+     * are $int, an application has the result type of its symbol (of its head, for ApplyOperator).
+     */
+    public z.ac inferType(Node term, z.H_2 lookup) {
+        if (term instanceof IndexRef ref) {
+            return (z.ac) lookup.a(O.q_2.a(ref.index()));
+        }
+        if (term instanceof Variable || term instanceof BinaryNode || term instanceof UnaryNode) {
+            return new z.aX(IntType.MODULE$);
+        }
+        if (term instanceof FunctionApp app) {
+            boolean apply = ApplyOperator.MODULE$.unapply(app.operator());
+            z.ac type = apply ? inferType((Node) app.arguments().m(), lookup) : (z.ac) signatures.a(app.operator());
+            if (type instanceof z.aX some && some.b() instanceof FunctionType f) {
+                return new z.aX(f.result());
+            }
+            return apply ? z.ab.MODULE$ : type;
+        }
+        return z.ab.MODULE$;
+    }
+}
