@@ -38,10 +38,19 @@ public class Example {
         tree.TreeNode constrained = tree.NodeFactory.MODULE$.create(six, range.evaluate(new terms.Term() { public String toString() { return "c"; } }, order), env);
         System.out.println("tree of 5 goals: depth " + tree.TreeBalancer.MODULE$.depthOf(five) + "; a 6th joined: depth " + six.getDepth() + ", certificate " + six.getCertificate() + "; with c in [2, 5] its formula is " + constrained.getTree() + ", closed " + constrained.isClosed());
         nonlinear();
+        splits();
         datatypes();
         ruleChains();
         formulas();
         typing();
+        grammar();
+    }
+
+    /** The grammar reads type tokens ($rat sets its rationals flag), a rank and a formula. */
+    static void grammar() {
+        rewrite.Grammar g = new rewrite.Grammar(new D.HashMap(java.util.Map.of()));
+        System.out.println("types " + g.parse(g.typeSpec(), "$int") + ", " + g.parse(g.typeSpec(), "$rat") + " (rationals " + g.rationals()
+            + "), rank " + g.parse(g.sorts().rank(), "($int * $i) > $o") + ", formula " + g.parse(g.formula(), "P & Q | ~R"));
     }
 
     /** Formula simplification: exists x. x - 3 = 0 & p(x), not forall y. p(y) | q, and forall x. (p(x) & q(x)) | r(x) staged into clauses. */
@@ -78,6 +87,17 @@ public class Example {
             D.W.MODULE$.a(java.util.List.of(fact(x.minus(poly(2, null, ord)), 1), fact(y.minus(poly(1, null, ord)), 2), fact(poly(6, null, ord).minus(z), 3))), D.aH.MODULE$);
         m.index();
         System.out.println("intervals (variable, interval, inputs): " + m.splits());
+    }
+
+    /** Split planning for x*y = z with 1 <= x <= 3, 2 <= y <= 5: the bounds found, then y split at its midpoint. */
+    static void splits() {
+        engine.ordering.Variable vx = new engine.ordering.Variable("x"), vy = new engine.ordering.Variable("y"), vz = new engine.ordering.Variable("z");
+        engine.ordering.MonomialOrder mo = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder().singleVariable(vx).singleVariable(vy).singleVariable(vz);
+        java.util.function.IntFunction<a.e_2> n = a.f_2.MODULE$::b;
+        model.Triple bounds = model.Triple.of(D.W.MODULE$.a(java.util.List.of(vx.a(n.apply(-1)), vx.negated().a(n.apply(3)), vy.a(n.apply(-2)), vy.negated().a(n.apply(5)))), D.aH.MODULE$, D.aH.MODULE$);
+        facts.Context goal = new facts.Context(java.util.Map.of(), mo, new facts.Request.State(java.util.Map.of(app.poly.IntervalOps.MODULE$.splitKey(),
+            D.W.MODULE$.a(java.util.List.of(new engine.resolve.PolynomialTuple(vx, vy, vz)))), bounds), fact -> scala.None$.MODULE$, D.aH.MODULE$, "goal");
+        System.out.println("split plan for x*y = z, " + bounds + ": " + new app.poly.SplitHandler(new app.poly.Resolver()).split(goal));
     }
 
     /** c times v, or the constant c for no v. */

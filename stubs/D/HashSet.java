@@ -2,7 +2,7 @@
 // set over a java.util.LinkedHashSet, iterated in insertion order.
 package D;
 
-public final class HashSet extends A.AbstractSet implements aU {
+public final class HashSet extends A.AbstractSet implements aU, lists.Monomials {
     /** The immutable Set companion: its newBuilder makes a HashSet. */
     public static final C.r_2 COMPANION = () -> E.ag.of(HashSet::new);
     private final java.util.LinkedHashSet<Object> xs;

@@ -2,7 +2,7 @@
 // b(xs) = xs ::: this; m() = head, I_() = tail.
 package D;
 
-public abstract class V extends A.AbstractSeq implements A.bt {
+public abstract class V extends A.AbstractSeq implements A.bt, lists.Bag {
     public abstract Object m();
     public abstract V I_();
     public V g(Object x) { return new a_2(x, this); }

@@ -2,7 +2,7 @@
 // iterated in ascending order. a(that) = | (union), j(n) = + n.
 package D;
 
-public final class d_2 extends A.AbstractSet implements A.i_2, aU {
+public final class d_2 extends A.AbstractSet implements A.i_2, aU, lists.Holder {
     private final java.util.BitSet bits;
     public d_2(java.util.BitSet bits) { this.bits = bits; }
     private d_2 with(int n, boolean on) { java.util.BitSet b = (java.util.BitSet) bits.clone(); b.set(n, on); return new d_2(b); }

@@ -23,4 +23,9 @@ public final class Reducer {
     public Formula create(Set atoms, MonomialOrder order) {
         return new Inequalities(atoms);
     }
+
+    /** The fact of a goal's inequality atom: atom >= 0. */
+    public engine.ordering.Operand a(Object atom, MonomialOrder order) {
+        return model.Triple.of(new D.a_2(atom, D.aH.MODULE$), D.aH.MODULE$, D.aH.MODULE$);
+    }
 }

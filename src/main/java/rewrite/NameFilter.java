@@ -24,8 +24,8 @@ public final class NameFilter extends O.e_2 implements z.aW {
 
       // Offsets have no "$to_" fallback, so a failed prefix or suffix test rejects them.
       result = false;
-    } else if (term instanceof Application) {
-      final Application application = (Application)term;
+    } else if (term instanceof FunctionApp) {
+      final FunctionApp application = (FunctionApp)term;
       matched: {
         if (application.symbol().name().startsWith(this.name)) {
           final D.aU suffixes = this.grammar.applicationSuffixes();

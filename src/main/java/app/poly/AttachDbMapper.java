@@ -1,6 +1,6 @@
 package app.poly;
 
-import algebra.Exponents;
+import engine.resolve.PolynomialTuple;
 import base.Func;
 import base.MatchError;
 import base.Pair;
@@ -13,13 +13,13 @@ import scala.runtime.AbstractFunction1;
 public final class AttachDbMapper extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
-	private final Context context;
+	private final ExprCache context;
 	
 	public final Pair attachDb(final Pair a) 
 	{
 		if (a != null)
 		{
-			Polynomial poly = IntervalOps.MODULE$.toPolynomial((Exponents)a.first(), context);
+			Polynomial poly = IntervalOps.MODULE$.toPolynomial((PolynomialTuple)a.first(), context);
 	
 			return new Pair(a, poly);
 		}
@@ -33,7 +33,7 @@ public final class AttachDbMapper extends AbstractFunction1 implements Func
 		return attachDb((Pair)o);
 	}
 
-	public AttachDbMapper(SplitHandler splitHandler, Context context) 
+	public AttachDbMapper(SplitHandler splitHandler, ExprCache context) 
 	{
 		this.context = context;
 	}

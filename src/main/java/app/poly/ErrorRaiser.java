@@ -1,21 +1,21 @@
 package app.poly;
 
 import app.rewrite.Lift;
-import engine.constraint.PrimaryConstraints;
-import engine.constraint.SecondaryConstraints;
+import cells.Cells;
+import cells.Marks;
 import engine.ordering.MonomialOrder;
-import query.Relation;
+import engine.ordering.Monomial;
 
 public final class ErrorRaiser
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
   private final SplitHandler handler;
-  private final A.R_2 bounds;
+  private final coll.Sequence bounds;
   private final MonomialOrder context;
-  private final Relation domain;
-  private final PrimaryConstraints scope;
-  private final SecondaryConstraints extras;
+  private final Monomial domain;
+  private final Cells scope;
+  private final Marks extras;
   private final int startIndex;
   private final int endIndex;
   private final int lastIndex;
@@ -69,11 +69,11 @@ public final class ErrorRaiser
 
   public ErrorRaiser(
     final SplitHandler handler,
-    final A.R_2 bounds,
+    final coll.Sequence bounds,
     final MonomialOrder context,
-    final Relation domain,
-    final PrimaryConstraints scope,
-    final SecondaryConstraints extras,
+    final Monomial domain,
+    final Cells scope,
+    final Marks extras,
     final int startIndex,
     final int endIndex,
     final int lastIndex,

@@ -3,7 +3,7 @@ package app.poly;
 import engine.ordering.Expression;
 import engine.ordering.Expressions;
 import engine.ordering.MonomialOrder;
-import query.Relation;
+import engine.ordering.Monomial;
 
 public final class GapSplitter
     extends O.e_2
@@ -12,27 +12,27 @@ public final class GapSplitter
   private final MonomialOrder context;
 
   /**
-   * Relates the expression to the gap taken from gaps().c(), using e against its d() value and c
-   * against its i() value. The split also carries a readable label and value.c(), and its last
+   * Relates the expression to the gap taken from entries().c(), using e against its a() value and c
+   * against its b() value. The split also carries a readable label and value.c(), and its last
    * slot is null.
    */
   public final z.bj gapSplit(final z.bh value) {
     if (value != null) {
-      final Relation left = Expressions.MODULE$.b(
+      final Monomial left = Expressions.MODULE$.b(
         (Expression) value.a(),
         this.context
       ).e(
-        Expressions.MODULE$.a(((z.be) ((Interval) value.b())
-          .gaps()
-          .c()).d())
+        Expressions.MODULE$.a((a.e_2) ((z.be) ((SplitInfo) value.b())
+          .entries()
+          .c()).a())
       );
-      final Relation right = Expressions.MODULE$.b(
+      final Monomial right = Expressions.MODULE$.b(
         (Expression) value.a(),
         this.context
       ).c(
-        Expressions.MODULE$.a(((z.be) ((Interval) value.b())
-          .gaps()
-          .c()).i())
+        Expressions.MODULE$.a((a.e_2) ((z.be) ((SplitInfo) value.b())
+          .entries()
+          .c()).b())
       );
       return new z.bj(
         Expressions.MODULE$.a(left.V()),

@@ -2,17 +2,17 @@ package app.poly;
 
 public final class GroupLoader extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final z.H_2 loader;
+   private final scala.Function1 loader;
    private final engine.ordering.MonomialOrder context;
 
    /**
     * Loads the group for the record's second element. It then wraps the group with a one-column
     * ordering built from the record's first element. A null record throws.
     */
-   public final k.g_2 load(final z.be rec) {
+   public final rules.SplitCase load(final z.be rec) {
       if (rec != null) {
-         A.bO group = (A.bO)this.loader.a(rec.b());
-         return new k.g_2(group, m.u_2.MODULE$.b(z.ap_2.MODULE$.a(new m.j_2[]{(m.j_2)rec.a()}), this.context), AssignmentFactory.MODULE$);
+         A.bO group = (A.bO)this.loader.apply(rec.b());
+         return new rules.SplitCase(group, engine.ordering.Expressions.MODULE$.b(z.ap_2.MODULE$.a(new engine.ordering.Operand[]{(engine.ordering.Operand)rec.a()}), this.context), IntervalOps.MODULE$);
       } else {
          throw new z.aa(rec);
       }
@@ -23,7 +23,7 @@ public final class GroupLoader extends O.e_2 implements z.aW {
       return this.load((z.be)v1);
    }
 
-   public GroupLoader(final Resolver $outer, final z.H_2 loader, final engine.ordering.MonomialOrder context) {
+   public GroupLoader(final Resolver $outer, final scala.Function1 loader, final engine.ordering.MonomialOrder context) {
       this.loader = loader;
       this.context = context;
       super();

@@ -4,7 +4,7 @@ import engine.ordering.Expression;
 import engine.ordering.Expressions;
 import engine.ordering.MonomialOrder;
 import engine.ordering.Variable;
-import query.Relation;
+import engine.ordering.Monomial;
 
 /**
  * Applies only when the checker accepts the variable and its interval runs from NegativeInfinity
@@ -27,23 +27,23 @@ public final class IntervalSplitPartial
     final z.H_2 fallback
   ) {
     if (value != null && this.checker.f(value.a())) {
-      final Bound lower = ((Interval) value.b()).lower();
-      final NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
+      final BoundKind lower = ((SplitInfo) value.b()).a();
+      final OpenBound negativeInfinity = OpenBound.MODULE$;
       // The lower bound must equal the NegativeInfinity singleton; any finite bound skips the
       // split.
       if (lower != null && lower.equals(negativeInfinity)) {
-        final Bound upper = ((Interval) value.b()).upper();
-        final PositiveInfinity positiveInfinity = PositiveInfinity.MODULE$;
+        final BoundKind upper = ((SplitInfo) value.b()).b();
+        final ClosedBound positiveInfinity = ClosedBound.MODULE$;
         if (upper != null && upper.equals(positiveInfinity)) {
           // With both ends unbounded, the only fixed point left is 0, so both relations compare
           // the expression with 0: one built with b, the other with e.
-          final Relation left = Expressions.MODULE$.b(
+          final Monomial left = Expressions.MODULE$.b(
             (Expression) value.a(),
             this.context
           ).b(
             Expressions.MODULE$.a(0)
           );
-          final Relation right = Expressions.MODULE$.b(
+          final Monomial right = Expressions.MODULE$.b(
             (Expression) value.a(),
             this.context
           )
@@ -78,13 +78,13 @@ public final class IntervalSplitPartial
 
   public final boolean isSplittable(final z.bh value) {
     if (value != null && this.checker.f(value.a())) {
-      final Bound lower = ((Interval) value.b())
-        .lower();
-      final NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
+      final BoundKind lower = ((SplitInfo) value.b())
+        .a();
+      final OpenBound negativeInfinity = OpenBound.MODULE$;
       if (lower != null && lower.equals(negativeInfinity)) {
-        final Bound upper = ((Interval) value.b())
-          .upper();
-        final PositiveInfinity positiveInfinity = PositiveInfinity.MODULE$;
+        final BoundKind upper = ((SplitInfo) value.b())
+          .b();
+        final ClosedBound positiveInfinity = ClosedBound.MODULE$;
         if (upper != null && upper.equals(positiveInfinity)) {
           return true;
         }

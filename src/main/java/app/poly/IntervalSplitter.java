@@ -1,11 +1,10 @@
 package app.poly;
 
-import engine.ordering.Exponent;
 import engine.ordering.Monomial;
 import engine.ordering.MonomialOrder;
-import engine.ordering.Monomials;
-import n.Endpoint;
-import n.EndpointFactory;
+import engine.ordering.Expressions;
+import engine.ordering.Variable;
+import model.Triple;
 
 /** IntervalSplitter: Given an exponent with an interval,
   * produce two endpoints: the halves of the interval at its midpoint,
@@ -27,7 +26,7 @@ public final class IntervalSplitter
     this.context = context;
   }
 
-  public final A.aK split(Exponent exp) {
+  public final A.aK split(Variable exp) {
     z.be ph = context.b(exp);
     A.aK result;
     // Only when the first part's bound satisfies g() against the second's does the midpoint split
@@ -45,18 +44,18 @@ public final class IntervalSplitter
       // c().
       Monomial
           lowerExp =
-          (Monomial) Monomials.MODULE$.b(exp, bounds).d(Monomials.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(exp, bounds).d(Expressions.MODULE$.a(mid));
       Monomial
           upperExp =
-          (Monomial) Monomials.MODULE$.b(exp, bounds).c(Monomials.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(exp, bounds).c(Expressions.MODULE$.a(mid));
 
-      Endpoint l = EndpointFactory.MODULE$.a(lowerExp, bounds);
-      Endpoint u = EndpointFactory.MODULE$.a(upperExp, bounds);
+      Triple l = Expressions.MODULE$.a(lowerExp);
+      Triple u = Expressions.MODULE$.a(upperExp);
 
       // Only this branch passes a split pair from the handler; the two bound branches pass null.
       result =
           z.bm.MODULE$.b().a(new z.bj(
-              l.h(), u.h(),
+              l, u,
               new E.cQ().g("Interval split: ").g(l).g(", ").g(u).toString(),
               D.e_2.MODULE$.a(D.aH.MODULE$),
               splitter.buildSplitPair(exp, mid, bounds)));
@@ -65,13 +64,13 @@ public final class IntervalSplitter
                && (ClosedBound.MODULE$.equals(((SplitInfo) ph.a()).b()))) {
       Monomial l, u;
       IntervalVal lh = (IntervalVal) ((SplitInfo) ph.a()).a();
-      l = (Monomial) Monomials.MODULE$.b(exp, bounds).a(Monomials.MODULE$.a(lh.getBound()));
-      u = (Monomial) Monomials.MODULE$.b(exp, bounds).c(Monomials.MODULE$.a(lh.getBound()));
-      Endpoint lep = EndpointFactory.MODULE$.a(l, bounds);
-      Endpoint uep = EndpointFactory.MODULE$.a(u, bounds);
+      l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(exp, bounds).c(Expressions.MODULE$.a(lh.getBound()));
+      Triple lep = Expressions.MODULE$.a(l);
+      Triple uep = Expressions.MODULE$.a(u);
       result =
           z.bm.MODULE$.b().a(new z.bj(
-              lep.h(), uep.h(),
+              lep, uep,
               new E.cQ().g("LowerBound split: ").g(lep).g(", ").g(uep).toString(),
               ph.b(),
               null));
@@ -80,13 +79,13 @@ public final class IntervalSplitter
                && ((SplitInfo) ph.a()).b() instanceof IntervalVal) {
       Monomial l, u;
       IntervalVal lh = (IntervalVal) ((SplitInfo) ph.a()).b();
-      l = (Monomial) Monomials.MODULE$.b(exp, bounds).a(Monomials.MODULE$.a(lh.getBound()));
-      u = (Monomial) Monomials.MODULE$.b(exp, bounds).e(Monomials.MODULE$.a(lh.getBound()));
-      Endpoint lep = EndpointFactory.MODULE$.a(l, bounds);
-      Endpoint uep = EndpointFactory.MODULE$.a(u, bounds);
+      l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(exp, bounds).e(Expressions.MODULE$.a(lh.getBound()));
+      Triple lep = Expressions.MODULE$.a(l);
+      Triple uep = Expressions.MODULE$.a(u);
       result =
           z.bm.MODULE$.b().a(new z.bj(
-              lep.h(), uep.h(),
+              lep, uep,
               new E.cQ().g("UpperBound split: ").g(lep).g(", ").g(uep).toString(),
               ph.b(),
               null));
@@ -102,6 +101,6 @@ public final class IntervalSplitter
 
   @Override
   public final Object a(Object o) {
-    return split((Exponent) o);
+    return split((Variable) o);
   }
 }

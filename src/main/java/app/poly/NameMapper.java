@@ -1,7 +1,7 @@
 package app.poly;
 
 import base.Func;
-import ordering.Variable;
+import engine.ordering.Variable;
 import scala.runtime.AbstractFunction1;
 
 public final class NameMapper extends AbstractFunction1 implements Func

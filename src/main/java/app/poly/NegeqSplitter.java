@@ -3,7 +3,7 @@ package app.poly;
 import app.rewrite.Projection;
 import engine.formula.Atom;
 import engine.ordering.Expressions;
-import query.Relation;
+import engine.ordering.Monomial;
 
 public final class NegeqSplitter
     extends O.e_2
@@ -18,8 +18,8 @@ public final class NegeqSplitter
   public final z.bj negeqSplit(final z.bh value) {
     if (value != null && value.a() != null) {
       return new z.bj(
-        Expressions.MODULE$.a(((Relation) value.b()).V()),
-        Expressions.MODULE$.a(((Relation) value.c()).V()),
+        Expressions.MODULE$.a(((Monomial) value.b()).V()),
+        Expressions.MODULE$.a(((Monomial) value.c()).V()),
         (new E.cQ())
           .g("Negeq split on: ")
           .g(((z.be) value.a()).a())

@@ -7,12 +7,12 @@ import base.Pair;
 import buffers.Accumulator;
 import lists.IntVector;
 import scala.runtime.AbstractFunction1;
-import terms.Term;
+import engine.formula.Atom;
 
 public final class OffsetAppenderPair extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
-	private final Context context;
+	private final ExprCache context;
 	private final int offset;
 	private final Accumulator sink;
 
@@ -24,12 +24,12 @@ public final class OffsetAppenderPair extends AbstractFunction1 implements Func
 
 		sink.append
 			(new Pair
-				(IntervalOps.MODULE$.encode((Term)v.first(), context), 
+				(IntervalOps.MODULE$.encode((Atom)v.first(), context), 
 				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v.secondInt() + offset}))));
 
 		return sink.append
 			(new Pair
-				(IntervalOps.MODULE$.encode(((Term)v.first()).negated(), context), 
+				(IntervalOps.MODULE$.encode(((Atom)v.first()).negated(), context), 
 				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v.secondInt() + offset}))));
 	
 	}
@@ -40,7 +40,7 @@ public final class OffsetAppenderPair extends AbstractFunction1 implements Func
 		return appendOffsetPair((Pair)o);
 	}
 
-	public OffsetAppenderPair(SplitHandler splitHandler, Context context, int boundSeqLen,
+	public OffsetAppenderPair(SplitHandler splitHandler, ExprCache context, int boundSeqLen,
 			Accumulator sink) 
 	{
 		this.context = context;

@@ -1,23 +1,23 @@
 package app.poly;
 
-import engine.constraint.PrimaryConstraints;
+import cells.Cells;
 import engine.constraint.PrimaryOperands;
-import engine.constraint.SecondaryConstraints;
+import cells.Marks;
 import engine.constraint.SecondaryOperands;
 import engine.ordering.MonomialOrder;
 import engine.ordering.Operand;
 import query.Reducer;
-import query.Relation;
+import engine.ordering.Monomial;
 
 public final class OperandSelector
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final A.R_2 bounds;
+  private final coll.Sequence bounds;
   private final MonomialOrder context;
-  private final Relation domain;
-  private final PrimaryConstraints scope;
-  private final SecondaryConstraints extras;
+  private final Monomial domain;
+  private final Cells scope;
+  private final Marks extras;
   private final int firstEnd;
   private final int secondEnd;
   private final int thirdEnd;
@@ -61,11 +61,11 @@ public final class OperandSelector
 
   public OperandSelector(
     final SplitHandler handler,
-    final A.R_2 bounds,
+    final coll.Sequence bounds,
     final MonomialOrder context,
-    final Relation domain,
-    final PrimaryConstraints scope,
-    final SecondaryConstraints extras,
+    final Monomial domain,
+    final Cells scope,
+    final Marks extras,
     final int firstEnd,
     final int secondEnd,
     final int thirdEnd

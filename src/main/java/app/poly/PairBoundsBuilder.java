@@ -3,7 +3,7 @@ package app.poly;
 import engine.ordering.Expression;
 import engine.ordering.Expressions;
 import engine.ordering.MonomialOrder;
-import query.Relation;
+import engine.ordering.Monomial;
 
 public final class PairBoundsBuilder
     extends O.e_2
@@ -17,13 +17,13 @@ public final class PairBoundsBuilder
    */
   public final z.bh pairBounds(final z.be pair) {
     if (pair != null) {
-      final Relation left = Expressions.MODULE$.b(
+      final Monomial left = Expressions.MODULE$.b(
         (Expression) pair.a(),
         this.context
       ).c(
         Expressions.MODULE$.a(0)
       );
-      final Relation right = Expressions.MODULE$.b(
+      final Monomial right = Expressions.MODULE$.b(
         (Expression) pair.a(),
         this.context
       ).e(

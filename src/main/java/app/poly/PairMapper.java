@@ -1,6 +1,6 @@
 package app.poly;
 
-import algebra.Exponents;
+import engine.resolve.PolynomialTuple;
 import base.Func;
 import base.Pair;
 import scala.runtime.AbstractFunction1;
@@ -9,16 +9,16 @@ public final class PairMapper extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
 
-	public final Pair toPair(Exponents v) 
+	public final Pair toPair(PolynomialTuple v) 
 	{
 		// Reads entries 0 and 1 only, so each Exponents value must hold at least two entries.
-		return new Pair(v.entry(0).value(), v.entry(1).value());
+		return new Pair(v.i(0).n(), v.i(1).n());
 	}
 
 	@Override
 	public final Object apply(Object o)
 	{
-		return toPair((Exponents)o);
+		return toPair((PolynomialTuple)o);
 	}
 
 	public PairMapper(SplitHandler splitHandler)

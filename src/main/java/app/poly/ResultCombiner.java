@@ -7,8 +7,8 @@ public final class ResultCombiner
     implements z.aW {
   public static final long serialVersionUID = 0L;
   private final SplitHandler owner;
-  private final D.V solver;
-  private final E.aM ops;
+  private final lists.Bag solver;
+  private final buffers.Collector ops;
 
   /**
    * Always applies s to the variable before asking the owner about a split. If a split exists the
@@ -29,8 +29,8 @@ public final class ResultCombiner
 
   public ResultCombiner(
     final SplitHandler owner,
-    final D.V solver,
-    final E.aM ops
+    final lists.Bag solver,
+    final buffers.Collector ops
   ) {
     super();
     if (owner == null) {

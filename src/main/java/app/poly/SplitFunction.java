@@ -7,7 +7,7 @@ import coll.Result;
 import coll.Sequence;
 import lists.Holder;
 import engine.ordering.MonomialOrder;
-import query.Relation;
+import engine.ordering.Monomial;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -20,7 +20,7 @@ public final class SplitFunction extends AbstractFunction1 implements Func
 	private final SplitHandler owner;
 	private final Sequence root;
 	private final MonomialOrder context;
-	private final Relation relation;
+	private final Monomial relation;
 	private final Cells cells;
 	private final Marks marks;
 	private final int startIndex;
@@ -38,7 +38,7 @@ public final class SplitFunction extends AbstractFunction1 implements Func
 		return split((Holder)o1);
 	}
 
-	public SplitFunction(SplitHandler splitHandler, Sequence root, MonomialOrder context, Relation relation, Cells cells,
+	public SplitFunction(SplitHandler splitHandler, Sequence root, MonomialOrder context, Monomial relation, Cells cells,
 			Marks marks, int startIndex, int endIndex, int lastIndex) 
 	{
 		this.owner = splitHandler;

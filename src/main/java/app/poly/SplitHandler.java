@@ -26,16 +26,14 @@ import lists.Monomials;
 import lists.Nil;
 import markers.Marker;
 import model.Triple;
-import numbers.Coefficient;
 import options.Key;
 import ordering.Arith;
-import ordering.Atom;
+import path.Path;
+import path.Paths;
 import engine.ordering.MonomialOrder;
-import ordering.Priorities;
-import ordering.Variable;
-import query.Relation;
-import rewrite.Rewrite;
-import rewrite.Rewrites;
+import model.Modifiers;
+import engine.ordering.Variable;
+import engine.ordering.Monomial;
 import rules.Branch;
 import rules.Leaf;
 import rules.Node;
@@ -76,9 +74,7 @@ public class SplitHandler implements Planner
 
 				MonomialOrder ord = request.order();
 				
-				final Context context = new Context(new MonomialComparator());
-
-				context.init();
+				final ExprCache context = new ExprCache(new IntervalComparator(D.aH.MODULE$));
 
 				// Keeps the original position of each non-null entry, drops those whose polynomial
 				// is zero, and pairs each polynomial with a one-element index vector.
@@ -90,7 +86,7 @@ public class SplitHandler implements Planner
 					.map(new IndexArrayMapper(this))
 					.force();
 
-				Relation relation = request.state().constraints().relation();
+				Monomial relation = request.state().constraints().relation();
 				Cells cells = request.state().constraints().cells();
 				Marks marks = request.state().constraints().marks();
 
@@ -118,7 +114,7 @@ public class SplitHandler implements Planner
 				{
 					init = false;
 
-					IntervalIndex m = new IntervalIndex(zips, vt.force(), vb.force());
+					IntervalIndex m = new IntervalIndex((D.V) zips, (D.V) vt.force(), (D.V) vb.force());
 
 					m.index();
 						
@@ -183,13 +179,13 @@ public class SplitHandler implements Planner
 															bounds, 
 															domain),
 														Factory.MODULE$.of(Arrays.MODULE$.wrap(new Pair[] {
-															new Pair(Rewrites.MODULE$.create(Nil.MODULE$,
-																Arrays.MODULE$.wrap(new Atom[] { left }).lazy(), 
-																Priorities.MODULE$.standard(),
+															new Pair(Paths.MODULE$.create(Nil.MODULE$,
+																Arrays.MODULE$.wrap(new Triple[] { left }).lazy(), 
+																Modifiers.MODULE$.standard(),
 																ord),
 																Nil.MODULE$),
-															new Pair(Rewrites.MODULE$.createDefault(Nil.MODULE$,
-																Arrays.MODULE$.wrap(new Atom[] { right }).lazy(), 
+															new Pair(Paths.MODULE$.createDefault(Nil.MODULE$,
+																Arrays.MODULE$.wrap(new Triple[] { right }).lazy(), 
 																ord),
 																Nil.MODULE$)})), 
 														IntervalOps.MODULE$) }));
@@ -205,7 +201,7 @@ public class SplitHandler implements Planner
 							// entries already in the index come first, the rest are derived lazily from the sequence
 							m.entries()
 								.withFilter(new IndexNotNullPredicate(rawCache))
-								.foreach(new ResultCollector(rawCache, current, found));
+								.foreach(new ConstraintRewriter(rawCache, current, found));
 
 							Flow pending = seq.lazy()
 								.zipWithIndex()
@@ -229,16 +225,16 @@ public class SplitHandler implements Planner
 						}
 						else
 						{
-							Rewrite rewrite1 = Rewrites.MODULE$.create(
+							Path rewrite1 = Paths.MODULE$.create(
 								Nil.MODULE$, 
 								Accessor.MODULE$.wrapper().of(left), 
-								Priorities.MODULE$.standard(), 
+								Modifiers.MODULE$.standard(), 
 								ord);
 
-							Rewrite rewrite2 = Rewrites.MODULE$.create(
+							Path rewrite2 = Paths.MODULE$.create(
 								Nil.MODULE$, 
 								Accessor.MODULE$.wrapper().of(right), 
-								Priorities.MODULE$.standard(), 
+								Modifiers.MODULE$.standard(), 
 								ord);
 							
 							result = 
@@ -295,7 +291,7 @@ public class SplitHandler implements Planner
 						// entries already in the index come first, the rest are derived lazily from the sequence
 						m.entries()
 							.withFilter(new IndexNotNullPredicate(rawCache))
-							.foreach(new ResultCollector(rawCache, current, found));
+							.foreach(new ConstraintRewriter(rawCache, current, found));
 
 						Flow pending = seq.lazy()
 							.zipWithIndex()
@@ -345,21 +341,21 @@ public class SplitHandler implements Planner
 		}
 	}
 
-	public final Result splitWithDomain(Holder h, Sequence root, MonomialOrder context, Relation r, Cells cl, Marks m, int start, int end, int terms) 
+	public final Result splitWithDomain(Holder h, Sequence root, MonomialOrder context, Monomial r, Cells cl, Marks m, int start, int end, int terms) 
 	{	
-		return (Result)h.cases().map(new ErrorRaiserFunction(this, root, context, r, cl, m, start, end, terms), Strategy.MODULE$.builder());
+		return (Result)h.cases().map(new OperandSelector(this, root, context, r, cl, m, start, end, terms), Strategy.MODULE$.builder());
 	}
 
 	public final boolean hasSplit(Bag components, Collector candidates) {
     
-    	return components.exists(new IntervalSplitPartialPredicate(this, candidates));
+    	return components.exists(new IntersectionFilter(this, candidates));
 	}
 
 	private final Monomials collectSplits(final Bag exps, final MonomialOrder context) 
 	{
 		Bag exprs = (Bag)exps.map(new PairMapper(this), Factory.MODULE$.builder());
 
-		Result state = context.expand(context.root());
+		Result state = context.getLexDegreeTerms().A();
 		Collector tmp = new Collector();
 
 		tmp.addAll((Elements)state);
@@ -392,7 +388,7 @@ public class SplitHandler implements Planner
 	 * Builds two cases on variable x around the coefficient r: one where the lower bound at
 	 * position 0 is below r, and one where it is above r.
 	 */
-	public final Result buildSplitPair(Variable x, Coefficient r, MonomialOrder ord) 
+	public final Result buildSplitPair(Variable x, a.e_2 r, MonomialOrder ord) 
 	{
 		return Factory
 			.MODULE$
@@ -435,7 +431,7 @@ public class SplitHandler implements Planner
 
 	public final Flow splitRight(IntervalIndex state, Monomials s, Request request, MonomialOrder ord) {
 	
-		Bag names = (Bag)s.force().map(new NameMapper(this), Marker.MODULE$);
+		Bag names = (Bag)s.force().sortBy(new NameMapper(this), Marker.MODULE$);
 
 		// This call's return value is discarded.
 		request.state().constraints();
@@ -450,7 +446,7 @@ public class SplitHandler implements Planner
 		return 	
 			cl
 				.lazy()
-				.filter(new NodeNotNullPredicate(this))
+				.filter(new SingleDegreePredicate(this))
 				.map(new ExprToPair(this))
 				.filter(new ValidityFilter(this, state, s))
 				.map(new PairBoundsBuilder(this, ord))
@@ -471,7 +467,7 @@ public class SplitHandler implements Planner
 	 * Adds the triple's relation entries at offset staticLen, its marks (at offset limit) to vt,
 	 * and its cells at offset bounds to vb. The offsets keep every source in its own index range.
 	 */
-	private final void queueSplitChildren(Triple p, Context context, int staticLen, int bounds, int limit, Accumulator vt,
+	private final void queueSplitChildren(Triple p, ExprCache context, int staticLen, int bounds, int limit, Accumulator vt,
 			Accumulator vb) {
 		
 		p.relation()

@@ -70,6 +70,13 @@ public class SplitInfo {
       return this.gap.a() ? meet : new SplitInfo(meet.lower, meet.upper, this.gap).h();
    }
 
+   /** The interval of c * x for x in this one; the gap is dropped. */
+   public SplitInfo restrict(final a.e_2 c) {
+      BoundKind lo = this.lower.a(c);
+      BoundKind hi = this.upper.a(c);
+      return c.a() < 0 ? new SplitInfo(hi, lo, z.ab.MODULE$) : new SplitInfo(lo, hi, z.ab.MODULE$);
+   }
+
    /** The smallest interval holding both. */
    public SplitInfo join(final SplitInfo other) {
       return new SplitInfo(this.lower.e(other.lower), this.upper.f(other.upper), z.ab.MODULE$);

@@ -23,7 +23,7 @@ public final class SplitPairMapper
       ).Z();
       // A variable missing from the index throws z.aa. The right side is looked up only after the
       // left one is found.
-      final z.be leftEntry = this.splitter.lookup(a);
+      final z.be leftEntry = this.splitter.b(a);
       if (leftEntry != null) {
         final z.bh leftParts = new z.bh(
           leftEntry,
@@ -31,10 +31,10 @@ public final class SplitPairMapper
           leftEntry.b()
         );
         final z.be left = (z.be) leftParts.a();
-        final Interval leftInterval = (Interval) leftParts.b();
+        final SplitInfo leftInterval = (SplitInfo) leftParts.b();
         final D.d_2 leftPoint = (D.d_2) leftParts.c();
 
-        final z.be rightEntry = this.splitter.lookup(b);
+        final z.be rightEntry = this.splitter.b(b);
         if (rightEntry != null) {
           final z.bh rightParts = new z.bh(
             rightEntry,
@@ -42,7 +42,7 @@ public final class SplitPairMapper
             rightEntry.b()
           );
           final z.be right = (z.be) rightParts.a();
-          final Interval rightInterval = (Interval) rightParts.b();
+          final SplitInfo rightInterval = (SplitInfo) rightParts.b();
           final D.d_2 rightPoint = (D.d_2) rightParts.c();
           return new z.bj(value, a, b, left, right);
         } else {

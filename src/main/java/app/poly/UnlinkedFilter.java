@@ -1,18 +1,18 @@
 package app.poly;
 
-import app.facts.aT;
+import facts.Request;
 
 public final class UnlinkedFilter extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final aT catalog;
+   private final Request catalog;
 
    /**
-    * True when the catalog entry for the record's key reports false from H(). A null record throws
-    * the match error.
+    * True when the request's checker finds the record's fact false in its candidate model. A null
+    * record throws the match error.
     */
    public final boolean isUnlinked(final z.be rec) {
       if (rec != null) {
-         return !this.catalog.u().a((n.a_2)rec.a()).H();
+         return !this.catalog.checker().lookup((model.Triple)rec.a()).nonEmpty();
       } else {
          throw new z.aa(rec);
       }
@@ -23,7 +23,7 @@ public final class UnlinkedFilter extends O.e_2 implements z.aW {
       return O.q_2.a(this.isUnlinked((z.be)v1));
    }
 
-   public UnlinkedFilter(final Resolver $outer, final aT catalog) {
+   public UnlinkedFilter(final Resolver $outer, final Request catalog) {
       this.catalog = catalog;
       super();
    }

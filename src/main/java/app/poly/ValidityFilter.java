@@ -18,10 +18,10 @@ public final class ValidityFilter
     if (pair != null) {
       return (
         this.checker.f(pair.b())
-          && this.splitter
-            .rangeOf(
+          && ((SplitInfo) this.splitter
+            .b(
               (Variable) pair.b()
-            )
+            ).a())
             .a(((Atom) pair.a())
               .V()
               .g())

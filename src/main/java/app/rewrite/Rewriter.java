@@ -64,7 +64,7 @@ import z.bm;
  * Turns a planned list of steps into a tree of nodes, either by walking the steps in sequence with
  * a growing environment or by exploring every alternative of the plan.
  */
-public abstract class Rewriter implements Executor {
+public class Rewriter implements Executor {
 
 	private final Planner planner;
 
@@ -256,7 +256,7 @@ public abstract class Rewriter implements Executor {
 									final bO targets = (bO) ((dh) bindings.a(
 											new ConditionBranch(this, done, context, leaf),
 											bP.MODULE$.c()))
-											.a((A.Q_2) pattern.branches().n(new BranchFilter(this)).a(
+											.a((A.Q_2) pattern.branches().n(new PresencePredicate(this)).a(
 													new RewriteStep(this, done, context, leaf),
 													bP.MODULE$.c()),
 													bP.MODULE$.c());
@@ -444,7 +444,7 @@ public abstract class Rewriter implements Executor {
 					final bO rest = (bO) current.v();
 					pattern.branches()
 							.t_()
-							.f(new BranchGuard(
+							.f(new PresencePredicate(
 									this)
 							).a(new BranchPusher(
 									this, pending, rest));

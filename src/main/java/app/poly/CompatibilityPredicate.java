@@ -1,0 +1,16 @@
+package app.poly;
+
+/** Keeps the split cases the term order accepts. */
+public final class CompatibilityPredicate extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   private final engine.ordering.MonomialOrder order;
+
+   public CompatibilityPredicate(final Resolver $outer, final engine.ordering.MonomialOrder order) {
+      this.order = order;
+   }
+
+   @Override
+   public final Object a(final Object split) {
+      return O.q_2.a(this.order.accepts(split));
+   }
+}

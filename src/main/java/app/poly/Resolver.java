@@ -1,0 +1,61 @@
+package app.poly;
+
+import engine.ordering.MonomialOrder;
+
+/**
+ * The theory driver of SplitHandler: the facts an interval index entails, the bound pairs of an interval, and as a
+ * last resort the linear equations the product atoms imply together.
+ */
+public class Resolver {
+   private static final a.e_2 ONE = a.f_2.MODULE$.b(1);
+
+   /** The path that adds the bound facts of the variables whose interval propagation narrowed. */
+   public path.Path resolveTerms(final IntervalIndex index, final coll.Sequence atoms, final facts.Request request) {
+      E.f_2 found = new E.f_2();
+      index.entries().a(new ConstraintRewriter(this, request.order(), found));
+      return engine.ordering.Expressions.MODULE$.all((A.bO)found.a((z.H_2)f -> ((z.be)f).a(), D.W.MODULE$.c()), request.order());
+   }
+
+   /** The bounds p * x + q >= 0 of an interval of x, as pairs (p, q): (1, -lower) and (-1, upper) of its finite ends. */
+   public A.aK resolveSource(final SplitInfo range) {
+      E.f_2 bounds = new E.f_2();
+      if (range.a() instanceof IntervalVal lower) {
+         bounds.l(new z.be(ONE, lower.getBound().g()));
+      }
+      if (range.b() instanceof IntervalVal upper) {
+         bounds.l(new z.be(ONE.g(), upper.getBound()));
+      }
+      return bounds.K();
+   }
+
+   /**
+    * The linear equations left when the polynomials of the product atoms are reduced by each other, each resting on
+    * two atoms or more, as one-branch cases that add them under those atoms.
+    */
+   public coll.Result alternatives(final facts.Request request, final boolean closed) {
+      ExprCache order = new ExprCache(new IntervalComparator(D.aH.MODULE$));
+      SearchState state = new SearchState(order);
+      coll.Sequence atoms = request.state().sequences().get(IntervalOps.MODULE$.splitKey());
+      atoms.K().Y_().a(new ResultStore(this, order, state, O.z_2.a(D.aH.MODULE$)));
+      SearchState reduced = state.closure();
+      E.f_2 cases = new E.f_2();
+      for (Polynomial p : reduced.children()) {
+         D.d_2 inputs = reduced.lookupFor(p);
+         if (!p.isZero() && inputs.h_() > 1 && p.getExpression().a_(t -> O.q_2.a(((Term)t).i() <= 1))) {
+            A.bO premises = (A.bO)inputs.A().a((z.H_2)i -> atoms.j(O.q_2.e(i)), D.W.MODULE$.c());
+            cases.l(new rules.SplitCase(premises, engine.ordering.Expressions.MODULE$.b(new D.a_2(this.encodeAssignment(p, request.order()), D.aH.MODULE$), request.order()), IntervalOps.MODULE$));
+         }
+      }
+      return cases.A();
+   }
+
+   /** The fact p = 0 of a linear polynomial. */
+   public model.Triple encodeAssignment(final Polynomial p, final MonomialOrder order) {
+      java.util.List<Object> terms = new java.util.ArrayList<>();
+      for (A.aK i = p.getExpression().K(); i.g();) {
+         Term t = (Term)i.h();
+         terms.add(new z.be(t.m(), t.h() ? engine.ordering.UnitExpression.MODULE$ : t.j().m()));
+      }
+      return model.Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(engine.formula.Atom.of(D.W.MODULE$.a(terms)), D.aH.MODULE$));
+   }
+}

@@ -1,0 +1,14 @@
+package app.rewrite;
+
+/** Whether a branch has steps to run. */
+public final class BranchFlag extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    public BranchFlag(final Rewriter owner) {
+    }
+
+    @Override
+    public Object a(final Object value) {
+        return O.q_2.a(!((A.bO) ((z.be) value).b()).E_());
+    }
+}

@@ -1,0 +1,14 @@
+package app.rewrite;
+
+/** Partitions the rest of the conditions into paths, which the emit joins, and facts, which the guard checks. */
+public final class RemainderPartition extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+
+    public RemainderPartition(final Rewriter owner) {
+    }
+
+    @Override
+    public Object a(final Object value) {
+        return O.q_2.a(value instanceof path.Path);
+    }
+}

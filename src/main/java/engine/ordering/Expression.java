@@ -1,0 +1,68 @@
+package engine.ordering;
+
+import engine.formula.Atom;
+
+/**
+ * A linear term: the sum of its (coefficient a.e_2, part) pairs, each part a Variable or the UnitExpression, whose
+ * coefficient is the constant part. A Variable and the UnitExpression are the terms 1 * themselves.
+ */
+public interface Expression {
+    default D.V terms() {
+        return new D.a_2(new z.be(a.f_2.MODULE$.b(1), this), D.aH.MODULE$);
+    }
+
+    /** this + that */
+    default Atom b(Expression that, MonomialOrder order) {
+        return Atom.of(terms().b(that.terms()));
+    }
+
+    /** this times the constant part of k */
+    default Atom c(Expression k) {
+        a.e_2 f = k.V();
+        java.util.List<Object> l = new java.util.ArrayList<>();
+        for (A.aK i = terms().K(); i.g();) {
+            z.be t = (z.be) i.h();
+            l.add(new z.be(((a.e_2) t.a()).k(f), t.b()));
+        }
+        return Atom.of(D.W.MODULE$.a(l));
+    }
+
+    /** this + k */
+    default Atom a(a.e_2 k) {
+        return Atom.of(terms().g(new z.be(k, UnitExpression.MODULE$)));
+    }
+
+    default Atom negated() {
+        return c(Expressions.MODULE$.a(-1));
+    }
+
+    /** The constant part. */
+    default a.e_2 V() {
+        for (A.aK i = terms().K(); i.g();) {
+            z.be t = (z.be) i.h();
+            if (t.b() == UnitExpression.MODULE$) {
+                return (a.e_2) t.a();
+            }
+        }
+        return a.f_2.MODULE$.a();
+    }
+
+    /** The variables. */
+    default D.aU n() {
+        return terms().K().e(t -> O.q_2.a(((z.be) t).b() instanceof Variable)).c(t -> ((z.be) t).b()).E();
+    }
+
+    /** The number of pairs. */
+    default int h_() {
+        return terms().length();
+    }
+
+    /** The variable of the first variable pair, and its coefficient. */
+    default Variable Z() {
+        return (Variable) ((z.be) terms().m()).b();
+    }
+
+    default a.e_2 Y() {
+        return (a.e_2) ((z.be) terms().m()).a();
+    }
+}

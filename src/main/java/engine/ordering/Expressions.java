@@ -1,0 +1,101 @@
+package engine.ordering;
+
+import engine.formula.Atom;
+import model.Triple;
+
+/** Builds linear terms, comparisons of them (conjunctions of atoms >= 0, over the integers) and the facts stating them. */
+public final class Expressions {
+    public static final Expressions MODULE$ = new Expressions();
+
+    private Expressions() {
+    }
+
+    /** The constant k. */
+    public Atom a(a.e_2 k) {
+        return Atom.of(new D.a_2(new z.be(k, UnitExpression.MODULE$), D.aH.MODULE$));
+    }
+
+    public Atom a(int k) {
+        return a(a.f_2.MODULE$.b(k));
+    }
+
+    public Comparison b(Expression e, MonomialOrder order) {
+        return new Comparison(e, order);
+    }
+
+    /** The fact that the atoms are >= 0. */
+    public Triple a(D.V atoms) {
+        return Triple.of(atoms, D.aH.MODULE$, D.aH.MODULE$);
+    }
+
+    public Triple a(Monomial relation) {
+        return a(relation.V());
+    }
+
+    /** The equation of a relation e = k: e - k = 0. */
+    public Triple b(Monomial relation) {
+        return Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(relation.V().m(), D.aH.MODULE$));
+    }
+
+    /** The path that adds the conjunction of the facts. */
+    public path.Path all(A.bO facts, MonomialOrder order) {
+        Triple all = Triple.of(D.aH.MODULE$, D.aH.MODULE$, D.aH.MODULE$);
+        for (A.aK i = facts.K(); i.g();) {
+            all = all.combine((Triple) i.h(), order);
+        }
+        return path.Paths.MODULE$.create(D.aH.MODULE$, z.bm.MODULE$.b().a(all), model.Modifiers.MODULE$.standard(), order);
+    }
+
+    /** One branch that adds the conjunction of the facts. */
+    public D.V b(A.bO facts, MonomialOrder order) {
+        return new D.a_2(new z.be(all(facts, order), D.aH.MODULE$), D.aH.MODULE$);
+    }
+
+    /** Comparisons of e: a is =, b >=, c >, d <=, e <; below and above are <= and >=. */
+    public static final class Comparison {
+        private final Expression e;
+        private final MonomialOrder order;
+
+        Comparison(Expression e, MonomialOrder order) {
+            this.e = e;
+            this.order = order;
+        }
+
+        /** e - k + shift >= 0, times sign. */
+        private Atom atLeast(Expression k, int sign, int shift) {
+            return e.b(k.negated(), order).c(MODULE$.a(sign)).a(a.f_2.MODULE$.b(shift));
+        }
+
+        private Monomial of(Atom... atoms) {
+            return new Monomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(atoms)));
+        }
+
+        public Monomial a(Expression k) {
+            return of(atLeast(k, 1, 0), atLeast(k, -1, 0));
+        }
+
+        public Monomial b(Expression k) {
+            return of(atLeast(k, 1, 0));
+        }
+
+        public Monomial c(Expression k) {
+            return of(atLeast(k, 1, -1));
+        }
+
+        public Monomial d(Expression k) {
+            return of(atLeast(k, -1, 0));
+        }
+
+        public Monomial e(Expression k) {
+            return of(atLeast(k, -1, -1));
+        }
+
+        public Monomial below(Expression k) {
+            return d(k);
+        }
+
+        public Monomial above(Expression k) {
+            return b(k);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package relation;
+
+import engine.formula.Atom;
+import engine.ordering.MonomialOrder;
+
+public final class Relations {
+    public static final Relations MODULE$ = new Relations();
+
+    private Relations() {
+    }
+
+    /** The atom divided by the greatest common divisor of its coefficients and constant. */
+    public model.Term normalize(model.Term relation, MonomialOrder order) {
+        D.V terms = ((Atom) relation).terms();
+        java.math.BigInteger g = java.math.BigInteger.ZERO;
+        for (A.aK i = terms.K(); i.g();) {
+            g = g.gcd(new java.math.BigInteger(((z.be) i.h()).a().toString()));
+        }
+        a.e_2 d = new a.e_2(g.max(java.math.BigInteger.ONE));
+        return Atom.of((D.V) terms.a((z.H_2) t -> new z.be(((a.e_2) ((z.be) t).a()).l(d), ((z.be) t).b()), D.W.MODULE$.c()));
+    }
+
+    public Atom constant(a.e_2 k) {
+        return engine.ordering.Expressions.MODULE$.a(k);
+    }
+}

@@ -1,0 +1,5 @@
+package rules;
+
+/** A step of a split plan: a Leaf or a Branch. */
+public interface Node {
+}
