@@ -23,7 +23,7 @@ public final class IsDefinedCheck extends O.e_2 implements z.aW {
         return O.q_2.a(this.isDefined((z.be) v1));
     }
 
-    public IsDefinedCheck(final Normalizer $outer) {
+    public IsDefinedCheck(final Normalization $outer) {
         super();
     }
 }

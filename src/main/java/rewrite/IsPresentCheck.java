@@ -24,7 +24,7 @@ public final class IsPresentCheck extends O.e_2 implements z.aW {
         return O.q_2.a(this.isPresent((z.be) v1));
     }
 
-    public IsPresentCheck(final Normalizer $outer) {
+    public IsPresentCheck(final Normalization $outer) {
         super();
     }
 }

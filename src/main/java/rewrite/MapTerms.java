@@ -21,7 +21,7 @@ public final class MapTerms extends O.e_2 implements z.aW {
         return this.mapTerms((z.be) v1);
     }
 
-    public MapTerms(final Normalizer $outer) {
+    public MapTerms(final Normalization $outer) {
         super();
     }
 }

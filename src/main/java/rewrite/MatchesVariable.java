@@ -28,7 +28,7 @@ public final class MatchesVariable extends O.e_2 implements z.aW {
         return O.q_2.a(this.matches((Expr) v1));
     }
 
-    public MatchesVariable(final Normalizer $outer, final Sym v$1) {
+    public MatchesVariable(final Normalization $outer, final Sym v$1) {
         super();
         this.v$1 = v$1;
     }

@@ -24,7 +24,7 @@ public final class OffsetApplier extends O.e_2 implements z.aW {
         return this.evaluate((z.be) v1);
     }
 
-    public OffsetApplier(final Normalizer $outer, int offset1) {
+    public OffsetApplier(final Normalization $outer, int offset1) {
         super();
         this.offset = offset1;
     }

@@ -4,8 +4,8 @@ public final class ProductCombiner extends O.j_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    public final Node apply(final Node leftExpr, final Node rightExpr) {
-      // This folds nodes pairwise through Node.combine, and leftExpr is always the receiver.
-      return leftExpr.combine(rightExpr);
+      // This folds nodes pairwise into their sum (Node.a), and leftExpr is always the receiver.
+      return leftExpr.a(rightExpr);
    }
 
    @Override

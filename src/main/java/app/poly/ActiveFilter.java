@@ -8,7 +8,7 @@ public final class ActiveFilter extends O.e_2 implements z.aW {
     */
    public final boolean isActive(final z.be rec) {
       if (rec != null && rec.a() != null) {
-         return !((Assignment)rec.b()).isEmpty();
+         return !((Polynomial)rec.b()).isZero();
       } else {
          throw new z.aa(rec);
       }

@@ -9,11 +9,11 @@ public final class BindingChecker extends O.e_2 implements z.aW {
     * Clears the matched flag only for a bound option whose binding is rejected by types. Other
     * options leave the flag alone. Unknown options throw.
     */
-   public final void check(final engine.ordering.B_2 option) {
-      if (m.l_2.MODULE$.equals(option)) {
+   public final void check(final engine.ordering.Expression option) {
+      if (engine.ordering.UnitExpression.MODULE$.equals(option)) {
          O.p_2 unit = O.p_2.a;
-      } else if (option instanceof m.i_2) {
-         m.i_2 bound = (m.i_2)option;
+      } else if (option instanceof engine.ordering.Variable) {
+         engine.ordering.Variable bound = (engine.ordering.Variable)option;
          if (this.types.f(bound)) {
             O.p_2 unit = O.p_2.a;
          } else {
@@ -27,7 +27,7 @@ public final class BindingChecker extends O.e_2 implements z.aW {
 
    @Override
    public final Object a(final Object v1) {
-      this.check((engine.ordering.B_2)v1);
+      this.check((engine.ordering.Expression)v1);
       return O.p_2.a;
    }
 

@@ -4,8 +4,8 @@ public final class ColumnLookup extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final engine.ordering.MonomialOrder context;
    private final A.R_2 source;
-   private final q.o_2 columnSource;
-   private final p.t_2 tableSource;
+   private final engine.ordering.Monomial columnSource;
+   private final cells.Cells tableSource;
    private final int leftCount;
    private final int rightCount;
 
@@ -15,8 +15,8 @@ public final class ColumnLookup extends O.e_2 implements z.aW {
     * rightCount. For example, with 3 and 5, id 4 becomes columnSource index 1 and id 6 becomes
     * tableSource index 1.
     */
-   public final m.j_2 columnAt(final int id) {
-      return id < this.leftCount ? (m.j_2)this.source.j(id) : (id < this.rightCount ? q.p_2.MODULE$.a(this.columnSource.k(id - this.leftCount), this.context) : p.u_2.MODULE$.a(this.tableSource.i(id - this.rightCount), this.context));
+   public final engine.ordering.Operand columnAt(final int id) {
+      return id < this.leftCount ? (engine.ordering.Operand)this.source.j(id) : (id < this.rightCount ? query.Reducer.MODULE$.a(this.columnSource.k(id - this.leftCount), this.context) : engine.constraint.PrimaryOperands.MODULE$.a(this.tableSource.i(id - this.rightCount), this.context));
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class ColumnLookup extends O.e_2 implements z.aW {
       return this.columnAt(O.q_2.e(v1));
    }
 
-   public ColumnLookup(final Resolver $outer, final engine.ordering.MonomialOrder context, final A.R_2 source, final q.o_2 columnSource, final p.t_2 tableSource, final int leftCount, final int rightCount) {
+   public ColumnLookup(final Resolver $outer, final engine.ordering.MonomialOrder context, final A.R_2 source, final engine.ordering.Monomial columnSource, final cells.Cells tableSource, final int leftCount, final int rightCount) {
       this.context = context;
       this.source = source;
       this.columnSource = columnSource;

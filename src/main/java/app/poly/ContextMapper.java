@@ -8,13 +8,13 @@ public final class ContextMapper extends O.e_2 implements z.aW {
    /**
     * Encodes a binding through the outer resolver using the captured scope.
     */
-   public final r.x_2 resolveWith(final Binding entry) {
+   public final z.be resolveWith(final Term entry) {
       return this.$outer.encodeBinding(entry, this.scope);
    }
 
    @Override
    public final Object a(final Object v1) {
-      return this.resolveWith((Binding)v1);
+      return this.resolveWith((Term)v1);
    }
 
    public ContextMapper(final Resolver $outer, final engine.ordering.MonomialOrder scope) {

@@ -2,7 +2,7 @@ package app.poly;
 
 public final class DbAttacher extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final Context context;
+   private final ExprCache context;
 
    /**
     * Pairs the original record with an assignment built from its first element. A null record
@@ -10,7 +10,7 @@ public final class DbAttacher extends O.e_2 implements z.aW {
     */
    public final z.be attachDb(final z.be rec) {
       if (rec != null) {
-         Assignment built = AssignmentFactory.MODULE$.fromNode((s.a_2)rec.a(), this.context);
+         Polynomial built = IntervalOps.MODULE$.toPolynomial((engine.resolve.PolynomialTuple)rec.a(), this.context);
          return new z.be(rec, built);
       } else {
          throw new z.aa(rec);
@@ -22,7 +22,7 @@ public final class DbAttacher extends O.e_2 implements z.aW {
       return this.attachDb((z.be)v1);
    }
 
-   public DbAttacher(final Resolver $outer, final Context context) {
+   public DbAttacher(final Resolver $outer, final ExprCache context) {
       this.context = context;
       super();
    }

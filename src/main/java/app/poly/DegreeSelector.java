@@ -15,6 +15,6 @@ public final class DegreeSelector extends O.e_2 implements z.aW {
       return this.degreeOf((Term)term);
    }
 
-   public DegreeSelector(final Outer $outer) {
+   public DegreeSelector(final Polynomial $outer) {
    }
 }

@@ -2,19 +2,19 @@ package app.poly;
 
 public final class EntryResolver extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final Assignment store;
+   private final Polynomial store;
 
    /**
     * Returns the value of the first entry whose variable equals key. If no entry matches, it
     * returns the empty default. Any option other than found or absent throws.
     */
-   public final a.e_2 resolve(final Variable key) {
-      z.ac found = this.store.entries().d(new KeyMatcher(this, key));
+   public final a.e_2 resolve(final Constraint key) {
+      z.ac found = this.store.getExpression().d(new KeyMatcher(this, key));
       a.e_2 value;
       if (found instanceof z.aX) {
          z.aX some = (z.aX)found;
-         Binding entry = (Binding)some.b();
-         value = entry.value();
+         Term entry = (Term)some.b();
+         value = entry.getCoeffPart();
       } else {
          if (!z.ab.MODULE$.equals(found)) {
             throw new z.aa(found);
@@ -28,10 +28,10 @@ public final class EntryResolver extends O.e_2 implements z.aW {
 
    @Override
    public final Object a(final Object v1) {
-      return this.resolve((Variable)v1);
+      return this.resolve((Constraint)v1);
    }
 
-   public EntryResolver(final Resolver $outer, final Assignment store) {
+   public EntryResolver(final Resolver $outer, final Polynomial store) {
       this.store = store;
       super();
    }

@@ -4,11 +4,11 @@ public final class GroupTest extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    /**
-    * True only for the k.g_2 subtype. Every other k.f_2, and null, gives false.
+    * True only for the rules.SplitCase subtype. Every other app.rewrite.Step, and null, gives false.
     */
-   public final boolean isGroup(final k.f_2 rf) {
+   public final boolean isGroup(final app.rewrite.Step rf) {
       boolean group;
-      if (rf instanceof k.g_2) {
+      if (rf instanceof rules.SplitCase) {
          group = true;
       } else {
          group = false;
@@ -19,7 +19,7 @@ public final class GroupTest extends O.e_2 implements z.aW {
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.isGroup((k.f_2)v1));
+      return O.q_2.a(this.isGroup((app.rewrite.Step)v1));
    }
 
    public GroupTest(final Resolver $outer) {

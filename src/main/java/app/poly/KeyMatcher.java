@@ -2,15 +2,15 @@ package app.poly;
 
 public final class KeyMatcher extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final Variable key;
+   private final Constraint key;
 
    /**
     * Null-safe equality between the entry's variable and key. Two nulls match, a null and a
     * non-null do not, and otherwise equals() decides.
     */
-   public final boolean matchesKey(final Binding entry) {
-      Variable current = entry.variable();
-      Variable expected = this.key;
+   public final boolean matchesKey(final Term entry) {
+      Constraint current = entry.getMonomialPart();
+      Constraint expected = this.key;
       if (current == null) {
          if (expected == null) {
             return true;
@@ -24,10 +24,10 @@ public final class KeyMatcher extends O.e_2 implements z.aW {
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.matchesKey((Binding)v1));
+      return O.q_2.a(this.matchesKey((Term)v1));
    }
 
-   public KeyMatcher(final EntryResolver $outer, final Variable key) {
+   public KeyMatcher(final EntryResolver $outer, final Constraint key) {
       this.key = key;
       super();
    }

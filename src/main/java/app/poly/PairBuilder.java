@@ -7,13 +7,13 @@ public final class PairBuilder extends O.e_2 implements z.aW {
    /**
     * The sample comes from the source state's lookup at call time.
     */
-   public final z.be pairWith(final Assignment atom) {
+   public final z.be pairWith(final Polynomial atom) {
       return new z.be(atom, this.$outer.source.lookupFor(atom));
    }
 
    @Override
    public final Object a(final Object v1) {
-      return this.pairWith((Assignment)v1);
+      return this.pairWith((Polynomial)v1);
    }
 
    public PairBuilder(final LazyRows $outer) {

@@ -1,8 +1,8 @@
 package app.poly;
 
-import engine.constraint.PrimaryConstraints;
+import cells.Cells;
 import engine.ordering.MonomialOrder;
-import query.Relation;
+import engine.ordering.Monomial;
 
 /**
  * Binds every resolveRoot argument except the point, so one instance can be applied to many points
@@ -15,8 +15,8 @@ public final class PlanEvaluator
   private final Resolver solver;
   private final MonomialOrder context;
   private final A.R_2 bounds;
-  private final Relation domain;
-  private final PrimaryConstraints scope;
+  private final Monomial domain;
+  private final Cells scope;
   private final int startIndex;
   private final int endIndex;
 
@@ -42,8 +42,8 @@ public final class PlanEvaluator
     final Resolver solver,
     final MonomialOrder context,
     final A.R_2 bounds,
-    final Relation domain,
-    final PrimaryConstraints scope,
+    final Monomial domain,
+    final Cells scope,
     final int startIndex,
     final int endIndex
   ) {

@@ -51,11 +51,16 @@ public class Resolver {
 
    /** The fact p = 0 of a linear polynomial. */
    public model.Triple encodeAssignment(final Polynomial p, final MonomialOrder order) {
-      java.util.List<Object> terms = new java.util.ArrayList<>();
-      for (A.aK i = p.getExpression().K(); i.g();) {
-         Term t = (Term)i.h();
-         terms.add(new z.be(t.m(), t.h() ? engine.ordering.UnitExpression.MODULE$ : t.j().m()));
-      }
-      return model.Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(engine.formula.Atom.of(D.W.MODULE$.a(terms)), D.aH.MODULE$));
+      return model.Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(engine.formula.Atom.of((D.V)p.getExpression().a(new ContextMapper(this, order), D.W.MODULE$.c())), D.aH.MODULE$));
+   }
+
+   /** The (coefficient, part) pair of a linear term. */
+   public z.be encodeBinding(final Term t, final MonomialOrder order) {
+      return new z.be(t.m(), t.h() ? engine.ordering.UnitExpression.MODULE$ : t.j().m());
+   }
+
+   /** The input facts of a dependency set: indices run through atoms, then relation, then cells. */
+   public A.bO resolveRoot(final D.d_2 point, final MonomialOrder order, final A.R_2 atoms, final engine.ordering.Monomial relation, final cells.Cells cells, final int atomsEnd, final int relationEnd) {
+      return (A.bO)point.A().a(new ColumnLookup(this, order, atoms, relation, cells, atomsEnd, relationEnd), D.W.MODULE$.c());
    }
 }

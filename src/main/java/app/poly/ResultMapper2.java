@@ -5,13 +5,13 @@ public final class ResultMapper2 extends O.e_2 implements z.aW {
    private final Resolver $outer;
    private final engine.ordering.MonomialOrder scope;
    public final SearchState source;
-   public final Assignment[] fragments;
+   public final Polynomial[] fragments;
 
    public final z.be mapResult(final z.be from) {
       // Encodes the assignment and builds a sample that merges the leaf samples for every index in
       // the first pair's inner collection. A null pair or null inner throws.
       if (from != null && from.a() != null) {
-         return new z.be(this.$outer.encodeAssignment((Assignment)from.b(), this.scope), D.e_2.MODULE$.a(D.aH.MODULE$).a((A.Q_2)((A.k_2)((z.be)from.a()).b()).K().d(new LeafResolver(this))));
+         return new z.be(this.$outer.encodeAssignment((Polynomial)from.b(), this.scope), D.e_2.MODULE$.a(D.aH.MODULE$).a((A.Q_2)((A.k_2)((z.be)from.a()).b()).K().d(new LeafResolver(this))));
       } else {
          throw new z.aa(from);
       }
@@ -22,7 +22,7 @@ public final class ResultMapper2 extends O.e_2 implements z.aW {
       return this.mapResult((z.be)v1);
    }
 
-   public ResultMapper2(final Resolver $outer, final engine.ordering.MonomialOrder scope, final SearchState source, final Assignment[] fragments) {
+   public ResultMapper2(final Resolver $outer, final engine.ordering.MonomialOrder scope, final SearchState source, final Polynomial[] fragments) {
       if ($outer == null) {
          throw null;
       } else {

@@ -1,15 +1,14 @@
 package app.poly;
 
-import engine.resolve.a_2;
+import engine.resolve.PolynomialTuple;
 
 public final class ScopeThunk extends O.a_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final a_2 scope;
+   private final PolynomialTuple scope;
 
    public final A.aK getBody() {
-      // Fetches the body from the scope's child at index 1. That index is a structural rule of the
-      // scope.
-      return this.scope.i(1).R();
+      // The variables of the atom's second argument.
+      return this.scope.i(1).n().K();
    }
 
    @Override
@@ -17,7 +16,7 @@ public final class ScopeThunk extends O.a_2 implements z.aW {
       return this.getBody();
    }
 
-   public ScopeThunk(final Resolver $outer, final a_2 scope) {
+   public ScopeThunk(final Resolver $outer, final PolynomialTuple scope) {
       this.scope = scope;
       super();
    }
