@@ -1,12 +1,11 @@
 package rewrite;
 
 /** The choice term: some value of bound variable 0 that satisfies the body. */
-public final class Binder extends Node {
-    private final Expr body;
+public final class Binder extends OneChildNode<Expr> {
     private SortDeclaration sort;
 
     public Binder(Expr body) {
-        this.body = body;
+        super(body);
     }
 
     /** The choice of a value of the given sort. */
@@ -20,13 +19,8 @@ public final class Binder extends Node {
     }
 
     @Override
-    public A.bO children() {
-        return seq(body);
-    }
-
-    @Override
-    public Term withChildren(A.bO kids) {
-        return new Binder((Expr) kids.j(0), sort);
+    protected Node over(Expr body) {
+        return new Binder(body, sort);
     }
 
     @Override

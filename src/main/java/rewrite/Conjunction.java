@@ -1,13 +1,12 @@
 package rewrite;
 
 /** A linear constraint: the term b() compared with 0 by the Logic relation a(). */
-public final class Conjunction extends Expr {
+public final class Conjunction extends OneChildExpr<Node> {
     private final z.q_2 relation;
-    private final Node term;
 
-    public Conjunction(z.q_2 relation, Node term) {
+    public Conjunction(z.q_2 relation, Node body) {
+        super(body);
         this.relation = relation;
-        this.term = term;
     }
 
     public z.q_2 a() {
@@ -15,17 +14,12 @@ public final class Conjunction extends Expr {
     }
 
     public Node b() {
-        return term;
+        return body;
     }
 
     @Override
-    public A.bO children() {
-        return seq(term);
-    }
-
-    @Override
-    public Term withChildren(A.bO kids) {
-        return new Conjunction(relation, (Node) kids.j(0));
+    protected Expr over(Node body) {
+        return new Conjunction(relation, body);
     }
 
     @Override
@@ -35,6 +29,6 @@ public final class Conjunction extends Expr {
 
     @Override
     public String toString() {
-        return term + " " + relation + " 0";
+        return body + " " + relation + " 0";
     }
 }

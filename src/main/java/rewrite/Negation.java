@@ -1,13 +1,12 @@
 package rewrite;
 
 /** A formula labelled with a symbol (a trigger annotation); the stages look through it. */
-public final class Negation extends Expr {
+public final class Negation extends OneChildExpr<Expr> {
     private final Object sym;
-    private final Expr body;
 
     public Negation(Object sym, Expr body) {
+        super(body);
         this.sym = sym;
-        this.body = body;
     }
 
     public Object sym() {
@@ -31,13 +30,8 @@ public final class Negation extends Expr {
     }
 
     @Override
-    public A.bO children() {
-        return seq(body);
-    }
-
-    @Override
-    public Term withChildren(A.bO kids) {
-        return new Negation(sym, (Expr) kids.j(0));
+    protected Expr over(Expr body) {
+        return new Negation(sym, body);
     }
 
     @Override

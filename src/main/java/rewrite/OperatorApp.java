@@ -6,14 +6,13 @@ import symbols.Floor;
 import symbols.Sym;
 
 /** A formula quantified over bound variable 0 of its body. */
-public final class OperatorApp extends Expr {
+public final class OperatorApp extends OneChildExpr<Expr> {
     private final Operator quantifier;
-    private final Expr body;
     private SortDeclaration sort;
 
     public OperatorApp(Operator quantifier, Expr body) {
+        super(body);
         this.quantifier = quantifier;
-        this.body = body;
     }
 
     /** The quantifier over a variable of the given sort. */
@@ -52,13 +51,8 @@ public final class OperatorApp extends Expr {
     }
 
     @Override
-    public A.bO children() {
-        return seq(body);
-    }
-
-    @Override
-    public Term withChildren(A.bO kids) {
-        return new OperatorApp(quantifier, (Expr) kids.j(0), sort);
+    protected Expr over(Expr body) {
+        return new OperatorApp(quantifier, body, sort);
     }
 
     @Override

@@ -1,13 +1,12 @@
 package rewrite;
 
 /** A formula with a label (a name or symbol) attached. */
-public final class Product extends Expr {
+public final class Product extends OneChildExpr<Expr> {
     private final Object label;
-    private final Expr body;
 
     public Product(Object label, Expr body) {
+        super(body);
         this.label = label;
-        this.body = body;
     }
 
     @Override
@@ -16,13 +15,8 @@ public final class Product extends Expr {
     }
 
     @Override
-    public A.bO children() {
-        return seq(body);
-    }
-
-    @Override
-    public Term withChildren(A.bO kids) {
-        return new Product(label, (Expr) kids.j(0));
+    protected Expr over(Expr body) {
+        return new Product(label, body);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package rewrite;
 
 /** Despite its name, the negation of a formula. */
-public final class Sum extends Expr {
-    private final Expr body;
+public final class Sum extends OneChildExpr<Expr> {
 
     public Sum(Expr body) {
-        this.body = body;
+        super(body);
     }
 
     public Expr a() {
@@ -17,13 +16,8 @@ public final class Sum extends Expr {
     }
 
     @Override
-    public A.bO children() {
-        return seq(body);
-    }
-
-    @Override
-    public Term withChildren(A.bO kids) {
-        return new Sum((Expr) kids.j(0));
+    protected Expr over(Expr body) {
+        return new Sum(body);
     }
 
     @Override

@@ -3,13 +3,12 @@ package rewrite;
 import a.e_2;
 
 /** A constant times a term. */
-public final class UnaryNode extends Node {
+public final class UnaryNode extends OneChildNode<Node> {
     private final e_2 factor;
-    private final Node term;
 
-    public UnaryNode(e_2 factor, Node term) {
+    public UnaryNode(e_2 factor, Node body) {
+        super(body);
         this.factor = factor;
-        this.term = term;
     }
 
     public e_2 a() {
@@ -17,17 +16,12 @@ public final class UnaryNode extends Node {
     }
 
     public Node b() {
-        return term;
+        return body;
     }
 
     @Override
-    public A.bO children() {
-        return seq(term);
-    }
-
-    @Override
-    public Term withChildren(A.bO kids) {
-        return new UnaryNode(factor, (Node) kids.j(0));
+    protected Node over(Node body) {
+        return new UnaryNode(factor, body);
     }
 
     @Override
@@ -37,6 +31,6 @@ public final class UnaryNode extends Node {
 
     @Override
     public String toString() {
-        return factor + "*" + term;
+        return factor + "*" + body;
     }
 }

@@ -1,29 +1,22 @@
 package rewrite;
 
 /** A term around one subterm, looked through when an if-then-else is lifted out of it. */
-public final class Wrapper extends Node {
-    private final Node term;
-
-    public Wrapper(Node term) {
-        this.term = term;
+public final class Wrapper extends OneChildNode<Node> {
+    public Wrapper(Node body) {
+        super(body);
     }
 
     public Node b() {
-        return term;
+        return body;
     }
 
     @Override
-    public A.bO children() {
-        return seq(term);
-    }
-
-    @Override
-    public Term withChildren(A.bO kids) {
-        return new Wrapper((Node) kids.j(0));
+    protected Node over(Node body) {
+        return new Wrapper(body);
     }
 
     @Override
     public String toString() {
-        return "(" + term + ")";
+        return "(" + body + ")";
     }
 }

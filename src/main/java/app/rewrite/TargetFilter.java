@@ -1,14 +1,10 @@
 package app.rewrite;
 
 /** Whether a step is a composition. */
-public final class TargetFilter extends O.e_2 implements z.aW {
+public final class TargetFilter extends rewrite.InstanceFilter {
     public static final long serialVersionUID = 0L;
 
     public TargetFilter(final Rewriter owner) {
-    }
-
-    @Override
-    public Object a(final Object value) {
-        return O.q_2.a(value instanceof Compose);
+        super(Compose.class);
     }
 }

@@ -1,0 +1,15 @@
+package rewrite;
+
+/** Whether a value is an instance of the given class. */
+public abstract class InstanceFilter extends O.e_2 implements z.aW {
+    private final Class<?> type;
+
+    protected InstanceFilter(Class<?> type) {
+        this.type = type;
+    }
+
+    @Override
+    public Object a(Object o) {
+        return O.q_2.a(type.isInstance(o));
+    }
+}
