@@ -32,6 +32,16 @@ public final class LinearCombination extends Term {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof LinearCombination && coefficients.equals(((LinearCombination) other).coefficients);
+    }
+
+    @Override
+    public int hashCode() {
+        return coefficients.hashCode();
+    }
+
+    @Override
     public String toString() {
         StringJoiner text = new StringJoiner(" + ");
         coefficients.forEach((term, c) -> text.add(term == UnitTerm.MODULE$ ? c.toString()

@@ -25,6 +25,16 @@ public class Atom extends Formula {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof Atom && predicate == ((Atom) other).predicate && args.equals(((Atom) other).args);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * predicate.hashCode() + args.hashCode();
+    }
+
+    @Override
     public String toString() {
         return predicate.getName() + args.mkString("(", ", ", ")");
     }

@@ -28,6 +28,16 @@ public final class Inequalities extends Formula {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof Inequalities && atoms.equals(((Inequalities) other).atoms);
+    }
+
+    @Override
+    public int hashCode() {
+        return atoms.hashCode();
+    }
+
+    @Override
     public String toString() {
         return atoms.isEmpty() ? "true" : atoms.mkString("", " >= 0 & ", " >= 0");
     }

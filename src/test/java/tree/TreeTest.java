@@ -145,4 +145,26 @@ class TreeTest {
         assertEquals(ENV.kind().extend(Q, null), lazy.getKind());
         assertFalse(lazy.isSameKind());
     }
+
+    /** term >= 0, built anew on each call. */
+    private static Formula nonNegative(terms.Term term) {
+        return new terms.Inequalities(new scala.collection.immutable.Set.Set1<>(terms.IndexedTerms.MODULE$.of(term, ENV.context())));
+    }
+
+    @Test
+    void aLocalFormulaBuiltApartIsKnownByValue() {
+        terms.Term k = new terms.Term() {
+            @Override
+            public String toString() {
+                return "k";
+            }
+        }, g3 = new terms.Term() {
+            @Override
+            public String toString() {
+                return "g3";
+            }
+        };
+        Environment knowsK = ENV.withKind(ENV.kind().extend(nonNegative(k), null));
+        assertEquals("g3 >= 0", NodeFactory.MODULE$.create(leaf(nonNegative(g3)), nonNegative(k), knowsK).getTree().toString());
+    }
 }
