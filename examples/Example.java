@@ -98,6 +98,28 @@ public class Example {
         facts.Context goal = new facts.Context(java.util.Map.of(), mo, new facts.Request.State(java.util.Map.of(app.poly.IntervalOps.MODULE$.splitKey(),
             D.W.MODULE$.a(java.util.List.of(new engine.resolve.PolynomialTuple(vx, vy, vz)))), bounds), fact -> scala.None$.MODULE$, D.aH.MODULE$, "goal");
         System.out.println("split plan for x*y = z, " + bounds + ": " + new app.poly.SplitHandler(new app.poly.Resolver()).split(goal));
+        // the plan run: each target a goal node, branches and alternatives balanced under "and" and "or"
+        proof.Environment env = new proof.Environment(mo, new proof.SplitListener() {}, new proof.Kind());
+        java.util.function.Function<Object, tree.TreeNode> goalNode = target -> app.facts.FactsNodes.MODULE$.create(new terms.Formula() {
+            public String toString() { return String.valueOf(target); } }, null, null, 0, null, env, null, null, null);
+        certificates.Certificate open = certificates.Certificates.MODULE$.defaultCertificate();
+        certificates.Certificate and = new certificates.BasicCertificate("and", open, open), or = new certificates.BasicCertificate("or", open, open);
+        tree.TreeNode run = new app.rewrite.Rewriter(new app.poly.SplitHandler(new app.poly.Resolver())).execute(goal, new app.rewrite.Leaf() {
+            public tree.TreeNode leaf(facts.Context c) { return goalNode.apply(c.origin()); }
+            public tree.TreeNode branch(A.bO children, machine.Machine m, Object origin) { return tree.TreeBalancer.MODULE$.build(children, env, and, (g, o) -> g); }
+            public tree.TreeNode node(path.Path target, A.ad facts, facts.Context c) { return goalNode.apply(target); }
+            public tree.TreeNode guardedNode(path.Path target, A.ad facts, machine.Environment e, facts.Context c) { return goalNode.apply(target); }
+            public tree.TreeNode alternatives(E.f_2 children, Object origin) { return tree.TreeBalancer.MODULE$.build(children, env, or, (g, o) -> g); }
+        });
+        System.out.println("plan run: depth " + tree.TreeBalancer.MODULE$.depthOf(run) + ", certificate " + (run instanceof tree.BranchNode b ? b.getCertificate() : null) + ", goals " + goals(run));
+    }
+
+    /** The goal nodes under a node, left to right. */
+    static java.util.List<tree.TreeNode> goals(tree.TreeNode node) {
+        java.util.List<tree.TreeNode> all = new java.util.ArrayList<>();
+        if (node instanceof app.facts.FactsNode) all.add(node);
+        else for (A.aK it = node.getTerm().K(); it.g(); ) all.addAll(goals((tree.TreeNode) it.h()));
+        return all;
     }
 
     /** c times v, or the constant c for no v. */

@@ -12,6 +12,15 @@ public interface Request {
 
     /** The goal's atoms by predicate (sequences) and its linear facts (constraints). */
     record State(java.util.Map<Object, coll.Sequence> sequences, model.Triple constraints) {
+        /** A key with no sequence reads as the empty one. */
+        public State {
+            sequences = new java.util.LinkedHashMap<>(sequences) {
+                @Override
+                public coll.Sequence get(Object key) {
+                    return getOrDefault(key, D.aH.MODULE$);
+                }
+            };
+        }
     }
 
     /** Some witness when the current candidate model satisfies the fact, else None. */

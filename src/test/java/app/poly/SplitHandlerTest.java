@@ -26,14 +26,14 @@ public class SplitHandlerTest {
         return Atom.of(D.W.MODULE$.a(l));
     }
 
-    /** The goal of the products and the facts lo <= v <= hi (triples v, lo, hi), disequalities ne, under the order. */
+    /** The goal of the products (none: no entry under the split key) and the facts lo <= v <= hi (triples v, lo, hi), disequalities ne, under the order. */
     public static facts.Context goal(MonomialOrder order, D.V products, Map<Object, Object> options, D.V ne, Object... bounds) {
         java.util.List<Object> ge = new java.util.ArrayList<>();
         for (int i = 0; i < bounds.length; i += 3) {
             if (bounds[i + 1] != null) ge.add(lin(1, bounds[i], -(Integer) bounds[i + 1]));
             if (bounds[i + 2] != null) ge.add(lin(-1, bounds[i], bounds[i + 2]));
         }
-        facts.Request.State state = new facts.Request.State(Map.of(IntervalOps.MODULE$.splitKey(), products), model.Triple.of(D.W.MODULE$.a(ge), ne, D.aH.MODULE$));
+        facts.Request.State state = new facts.Request.State(products == null ? Map.of() : Map.of(IntervalOps.MODULE$.splitKey(), products), model.Triple.of(D.W.MODULE$.a(ge), ne, D.aH.MODULE$));
         return new facts.Context(options, order, state, f -> scala.None$.MODULE$, D.aH.MODULE$, "goal");
     }
 
@@ -76,6 +76,11 @@ public class SplitHandlerTest {
         // the cut (x - 1)(y - 2) >= 0 with z for x * y, resting on the product and the four bounds
         assertEquals(true, p.contains("Pattern(List(x * y = z, x - 1 >= 0, -x + 3 >= 0, y - 2 >= 0, -y + 5 >= 0), List(([-2*x - y + z + 2 >= 0],List())))"), p);
         assertEquals(true, p.endsWith("Pattern(List(), List(([-#0 + 3 >= 0 & -#0 + y = 0],List()), ([#0 - 3 >= 0 & -#0 + y = 0],List()))))"), p);
+    }
+
+    @Test
+    void aGoalWithoutProductsHasNothingToSplit() {
+        assertEquals("List()", plan(goal(ORD, null, Map.of(), D.aH.MODULE$, X, 1, 3)));
     }
 
     @Test

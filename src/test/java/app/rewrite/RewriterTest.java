@@ -35,7 +35,7 @@ class RewriterTest {
         assertEquals("alternatives goal node [z - 2 >= 0 & -z + 15 >= 0 & y - 2 >= 0 & -y + 5 >= 0 & x - 1 >= 0 & -x + 3 >= 0; -y + 3 >= 0], "
                 + "node [z - 2 >= 0 & -z + 15 >= 0 & y - 2 >= 0 & -y + 5 >= 0 & x - 1 >= 0 & -x + 3 >= 0; y - 4 >= 0]",
                 new Rewriter(new SplitHandler(new Resolver())).execute(GOAL, LEAF).toString());
-        assertEquals("leaf", run(D.aH.MODULE$, GOAL));
+        assertEquals("leaf", new Rewriter(new SplitHandler(new Resolver())).execute(goal(ORD, null, Map.of(), D.aH.MODULE$, X, 1, 3), LEAF).toString());
         // in sequence only single patterns, projections and the steps before them run
         assertThrows(IllegalArgumentException.class, () -> new Rewriter(new SplitHandler(new Resolver())).execute(IN_SEQUENCE, LEAF));
     }
