@@ -43,7 +43,8 @@ public class Grammar extends T.PackratRegexParsers {
     public Object parse(T.P_2 p, String input) {
         final scala.util.parsing.combinator.Parsers.ParseResult result = parseAll(p, input);
         if (!result.successful()) {
-            throw new IllegalArgumentException(result.toString());
+            final scala.util.parsing.combinator.Parsers.NoSuccess failure = (scala.util.parsing.combinator.Parsers.NoSuccess) result;
+            throw new IllegalArgumentException("[" + failure.next().pos() + "] failure: " + failure.msg());
         }
         return result.get();
     }

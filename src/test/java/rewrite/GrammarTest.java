@@ -41,6 +41,7 @@ class GrammarTest {
         assertSame(RealType.MODULE$, type(g, "$real"));
         assertTrue(g.reals());
         assertThrows(IllegalArgumentException.class, () -> type(g, "$bool"));
+        assertThrows(IllegalArgumentException.class, () -> type(g, ""));
     }
 
     @Test
