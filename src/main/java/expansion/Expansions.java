@@ -37,9 +37,13 @@ public final class Expansions {
                 Object v = i.h();
                 byIndex.put(O.q_2.e(ranks.a(v)), v);
             }
+            // Brought inside, a variable with no counterpart there gets a new name, the same on each call, so no two
+            // variables share an image.
             byIndex.forEach((k, v) -> {
                 if (byIndex.containsKey(k + delta))
                     renaming.put(v, byIndex.get(k + delta));
+                else if (delta < 0)
+                    renaming.put(v, new engine.ordering.Variable(v + "'"));
             });
         }
 

@@ -99,6 +99,9 @@ class ResolverTest {
         assertSame(ExactMatch.MODULE$, r.findMatch(atom(F, v(X), k(5)), r.root, false));
         // A value mentioning y cannot go below: the value of f(x) there is brought up instead.
         assertEquals("5*0", ((ValueMatch) r.findMatch(atom(F, v(X), v(Y)), r.root, false)).value().toString());
+        // Below, f(2) = x: under the binder the name x stands for y below, so x below comes up under a new name.
+        Resolver under = ResolverFactory.MODULE$.create(env(seq(atom(F, k(2), v(X))), D.aH.MODULE$, seq(Y), 0), BOUNDS, ORDER).expandAt(1);
+        assertEquals("1*x'", ((ValueMatch) under.findMatch(atom(F, k(2), k(5)), under.root, false)).value().toString());
     }
 
     @Test
