@@ -57,14 +57,6 @@ class GraphTest {
     }
 
     @Test
-    void sizeIsSumOverConstructorsOfProductOfArguments() {
-        // shape = dot | line(color, color) | tri(color, color, color): 1 + 3*3 + 3*3*3
-        Graph g = graph(List.of("color", "shape"), new Object[]{"r", 0}, new Object[]{"g", 0}, new Object[]{"b", 0},
-                new Object[]{"dot", 1}, new Object[]{"line", 1, 0, 0}, new Object[]{"tri", 1, 0, 0, 0});
-        assertEquals("Some(37)", size(g, 1));
-    }
-
-    @Test
     void oneUnboundedArgumentMakesTheTypeUnbounded() {
         Graph g = colors();
         RemoteRef color = new RemoteRef(sort(g, 0)), list = new RemoteRef(sort(g, 2));

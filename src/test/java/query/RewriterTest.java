@@ -117,11 +117,13 @@ class RewriterTest {
     @Test
     void passRunnerChecksSmallSpace() {
         PassDriver driver = new PassDriver(4, new PassDriver.Space(ORDER, x, num(5).plus(x.negation()), y.plus(x.negation()), num(3).plus(y.negation())));
+        // each check is a scala assume: a normalisation that fails it throws AssertionError
         for (int count = 0; count <= 4; count++) {
-            new PassRunner(driver, count).apply(0);
+            PassRunner runner = new PassRunner(driver, count);
+            assertDoesNotThrow(() -> runner.apply(0), "count " + count);
         }
         PassDriver products = new PassDriver(2, new PassDriver.Space(ORDER, var("x", "y"), x.plus(num(-6)), y, x));
-        new PassRunner(products, 4).apply(1);
+        assertDoesNotThrow(() -> new PassRunner(products, 4).apply(1));
     }
 
     @Test

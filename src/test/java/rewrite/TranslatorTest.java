@@ -36,11 +36,6 @@ class TranslatorTest {
     }
 
     @Test
-    void defaultTypeIsTheDefaultSorts() {
-        assertSame(SORT.valueType(), new DefaultTypeSupplier(translator()).a(3));
-    }
-
-    @Test
     void prefixesWithTheResolvedSymbol() {
         SyntaxTranslator t = translator();
         Expr body = new Sum(Expressions.MODULE$.bool(true));

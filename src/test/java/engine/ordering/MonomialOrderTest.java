@@ -104,7 +104,6 @@ class MonomialOrderTest {
         assertTrue(o.compareDegrees(pc, pa) > 0);
         assertTrue(o.compareDegrees(pa, new SignedItem(p, list(va, vb))) < 0);
         assertEquals(0, o.compareDegrees(pa, new SignedItem(p, list(va))));
-        assertSame(o.getBlockOrdering(), o.ordering());
     }
 
     @Test

@@ -1,3 +1,4 @@
+// Stand-in for the CUP runtime's Symbol under the name the parser uses: a java_cup.runtime.Symbol.
 package runtime;
 
 import java_cup.runtime.Symbol;

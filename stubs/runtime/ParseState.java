@@ -1,3 +1,4 @@
+// Stand-in for the CUP runtime's lr_parser under the names the generated parser uses: hands on to java_cup.runtime.lr_parser.
 package runtime;
 
 import java.io.IOException;
