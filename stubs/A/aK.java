@@ -9,7 +9,6 @@ public interface aK extends dS {
     boolean g();
     Object h();
     default boolean E_() { return !g(); }
-    default boolean G_() { return false; }
     default aK F_() { return this; }
     default void a(z.H_2 f) { while (g()) f.a(h()); }
     default aK c(z.H_2 f) { return of(stream(this).map(f::a)); }

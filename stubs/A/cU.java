@@ -1,5 +1,5 @@
-// Stand-in for scala.collection.Set: d(x) = +, e(x) = -, a(xs) = ++, b(xs) = --; the bodies are A.cZ's, A.cW's and
-// C.Z's. c(f, bf) is declared because engine/resolve/Expression overrides it (it maps like a(f, bf)).
+// Stand-in for scala.collection.Set: d(x) = +, e(x) = -, a(xs) = ++; the bodies are A.cZ's and A.cW's.
+// c(f, bf) is declared because engine/resolve/Expression overrides it (it maps like a(f, bf)).
 package A;
 
 public interface cU extends ad, J_2, C.X {
@@ -9,13 +9,11 @@ public interface cU extends ad, J_2, C.X {
     default cU V_() { return cW.b(this); }
     default E.ag L() { return cZ.a(this); }
     default bO B() { return cZ.b(this); }
-    default E.ab D() { return cZ.c(this); }
     default Object a(z.H_2 f, C.h_2 bf) { return cZ.a(this, f, bf); }
     default Object c(z.H_2 f, C.h_2 bf) { return dR.a(this, f, bf); }
     default cU a(Q_2 that) { return cZ.a(this, that); }
     default boolean E_() { return cZ.d(this); }
     default String x() { return cZ.e(this); }
-    default C.X b(Q_2 that) { return C.Z.a(this, that); }
     default C.X c(Object x) { return e(x); }
     default C.X s_() { return (C.X) p(); }
     default cU g() { return (cU) C.v_2.a(this); }

@@ -1,4 +1,4 @@
-// Stand-in for scala.Function1: a = apply, a_/b(int) = apply$mcZI$sp/apply$mcVI$sp, b(f) = compose, b_(f) = andThen.
+// Stand-in for scala.Function1: a = apply, a_/b(int) = apply$mcZI$sp/apply$mcVI$sp, b(f) = compose.
 package z;
 
 public interface H_2 {
@@ -6,5 +6,4 @@ public interface H_2 {
     default boolean a_(int v1) { return J_2.a(this, v1); }
     default void b(int v1) { J_2.f(this, v1); }
     default H_2 b(H_2 g) { return J_2.a(this, g); }
-    default H_2 b_(H_2 g) { H_2 f = this; return new O.e_2() { public Object a(Object x) { return g.a(f.a(x)); } }; }
 }

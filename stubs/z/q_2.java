@@ -1,10 +1,8 @@
-// Stand-in for scala.Enumeration$Value: one value of an enumeration object, with its id and name.
+// Stand-in for scala.Enumeration$Value: one value of an enumeration object, shown by its name.
 package z;
 
 public class q_2 {
-    private final int id;
     private final String name;
-    public q_2(int id, String name) { this.id = id; this.name = name; }
-    public int a() { return id; }
+    public q_2(int id, String name) { this.name = name; }
     public String toString() { return name; }
 }

@@ -15,10 +15,6 @@ public final class Path {
         this.modifiers = modifiers;
     }
 
-    public D.V prefix() {
-        return prefix;
-    }
-
     public D.V formulas() {
         return segments;
     }

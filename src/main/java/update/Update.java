@@ -21,10 +21,6 @@ public final class Update {
         return generators;
     }
 
-    public Pending pairs() {
-        return pairs;
-    }
-
     public boolean isEmpty() {
         return generators.isEmpty() && pairs.isEmpty();
     }
