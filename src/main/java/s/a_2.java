@@ -58,22 +58,4 @@ public final class a_2 extends preds.Atom implements m.j_2 {
             to[k] = s.a(args[k]);
         return new a_2(predicate(), to);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof a_2 atom) || atom.predicate() != predicate() || atom.args.length != args.length)
-            return false;
-        for (int k = 0; k < args.length; k++)
-            if (!args[k].coefficients().equals(atom.args[k].coefficients()))
-                return false;
-        return true;
-    }
-
-    @Override
-    public int hashCode() {
-        int h = System.identityHashCode(predicate());
-        for (LinearCombination arg : args)
-            h = 31 * h + arg.coefficients().hashCode();
-        return h;
-    }
 }
