@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
- * Mirror of QueryStep: here the request is the first operand and the executor expression is the
+ * Mirror of QueryStep: here the executor expression is the first operand and the request is the
  * second.
  */
 public final class BatchStep extends AbstractFunction1 implements Serializable {
@@ -23,7 +23,7 @@ public final class BatchStep extends AbstractFunction1 implements Serializable {
 
     public final void apply(Expression expression) {
         // The request interval weights the executor expression and the unit interval weights the
-        // request expression; this is the opposite of QueryStep.
+        // request expression, as in QueryStep; only the operand order differs.
         Relations.MODULE$.combine((Interval) request._2(), expression, Intervals.MODULE$.one(), (Expression) request._1(), runner.source, runner.target, runner.context);
     }
 

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
- * Runs one executor expression against a single request pair, with the request as the second
+ * Runs one executor expression against a single request pair, with the request as the first
  * operand.
  */
 public final class QueryStep extends AbstractFunction1 implements Serializable {
@@ -22,8 +22,8 @@ public final class QueryStep extends AbstractFunction1 implements Serializable {
     private final Tuple2 request;
 
     public final void apply(Expression expression) {
-        // The unit interval weights the executor expression, and the request's own interval
-        // weights the request expression.
+        // The unit interval weights the request expression, and the request's own interval
+        // weights the executor expression, whose coefficient is +-1, so the monomial cancels.
         Relations.MODULE$.combine(Intervals.MODULE$.one(), (Expression) request._1(), (Interval) request._2(), expression, runner.source, runner.target, runner.context);
     }
 

@@ -46,9 +46,9 @@ public final class OrderedPairRefiner
         else
           throw new z.aa(pair);
         Term first = (Term) s.a(), second = (Term) s.b();
-        // The sign of m() on the second term picks which constants are used: 0 and 1 for one sign,
+        // The sign of m() on the first term picks which constants are used: 0 and 1 for one sign,
         // 0 and -1 for the other.
-        if (second.m().g(a.f_2.MODULE$.b(0))) {
+        if (first.m().g(a.f_2.MODULE$.b(0))) {
           z.be t2;
           z.be pair2 =
               context.a(context.a(first.l()),

@@ -145,8 +145,8 @@ public class SplitHandler implements Planner
 						if (ctx == null)
 							throw new MatchError(ctx);
 
-						// The split is rebuilt without ctx.third(), so the triple read as "right"
-						// is whatever position 3 of the rebuilt Splits holds.
+						// The split is rebuilt with ctx itself first and without its label,
+						// ctx.third(), so left and right are ctx.first() and ctx.second().
 						Splits context_j = new Splits(ctx, ctx.first(), ctx.second(), ctx.fourth(), ctx.fifth());
 						
 						Splits expanded = (Splits)context_j.first();

@@ -172,8 +172,8 @@ public class Rewriter implements Executor {
 						final Pattern pattern = (Pattern) step;
 						final MonomialOrder order = context.order();
 						// A split is needed if any condition or any branch raises its flag;
-						// without it the remainder is not partitioned and all of it counts as
-						// kept.
+						// without it the remainder is not partitioned and all of it remains for
+						// the guard, since emit joins only paths.
 						final boolean split = pattern.conditions().c(new ConditionFlag(this))
 								|| pattern.branches().c(new BranchFlag(this));
 						final be partition = ((bO) pattern.conditions().a(

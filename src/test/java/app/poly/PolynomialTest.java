@@ -95,6 +95,12 @@ class PolynomialTest {
         m.index();
         assertEquals("[0, 0]", m.b(X).a().toString());
         assertEquals("[4, 5]", m.b(Y).a().toString());
+        // x*(-y) = x with x in [2, 3]: a leading coefficient -1 still gives y = -1
+        m = new IntervalIndex(list(fact(n(0).minus(px).minus(px.times(py)), 0)),
+            list(fact(px.minus(n(2)), 1), fact(n(3).minus(px), 2)), D.aH.MODULE$);
+        m.index();
+        assertEquals("[-1, -1]", m.b(Y).a().toString());
+        assertTrue(m.candidates().a());
     }
 
     @Test
