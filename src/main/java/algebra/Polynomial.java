@@ -5,7 +5,7 @@ import engine.ordering.Term;
 import engine.ordering.Variable;
 
 /**
- * A linear combination: (coefficient a.e_2, term) pairs, the largest term first as the order ranks
+ * A linear combination: (coefficient a.BigInt, term) pairs, the largest term first as the order ranks
  * terms, none with a zero coefficient. The zero polynomial has no terms.
  */
 public final class Polynomial extends ordering.Term {
@@ -28,8 +28,8 @@ public final class Polynomial extends ordering.Term {
             z.be x = p.E_() ? null : (z.be) p.m();
             z.be y = q.E_() ? null : (z.be) q.m();
             int c = x == null ? -1 : y == null ? 1 : order.compareTerms((Term) x.b(), (Term) y.b());
-            a.e_2 coeff = c > 0 ? (a.e_2) x.a()
-                    : (c < 0 ? a.f_2.MODULE$.a() : (a.e_2) x.a()).j((a.e_2) y.a());
+            a.BigInt coeff = c > 0 ? (a.BigInt) x.a()
+                    : (c < 0 ? a.BigInts.MODULE$.a() : (a.BigInt) x.a()).j((a.BigInt) y.a());
             if (!coeff.b())
                 res.add(new z.be(coeff, c < 0 ? y.b() : x.b()));
             if (c >= 0)
@@ -68,11 +68,11 @@ public final class Polynomial extends ordering.Term {
     public engine.terms.ProductTerm key() {
         int n = terms.length();
         Term[] factors = new Term[n];
-        a.e_2[] coeffs = new a.e_2[n];
+        a.BigInt[] coeffs = new a.BigInt[n];
         for (int k = 0; k < n; k++) {
             z.be t = (z.be) terms.j(k);
             factors[k] = (Term) t.b();
-            coeffs[k] = (a.e_2) t.a();
+            coeffs[k] = (a.BigInt) t.a();
         }
         return new engine.terms.ProductTerm(factors, coeffs);
     }

@@ -16,8 +16,8 @@ import linear.LinearCombinationFactory;
 import scala.collection.mutable.Map;
 import scala.collection.mutable.StringBuilder;
 
-import a.e_2;
-import a.f_2;
+import a.BigInt;
+import a.BigInts;
 
 import pipeline.State;
 
@@ -123,7 +123,7 @@ public class Interval implements Context, Product, Serializable {
 		Option lowerBound = this.getLower();
 		if (lowerBound instanceof Some) {
 			Some some = (Some) lowerBound;
-			lowerClause = x.greaterEq(Expressions.MODULE$.constant((e_2) some.x()));
+			lowerClause = x.greaterEq(Expressions.MODULE$.constant((BigInt) some.x()));
 		} else {
 			if (!None$.MODULE$.equals(lowerBound)) {
 				throw new MatchError(lowerBound);
@@ -135,7 +135,7 @@ public class Interval implements Context, Product, Serializable {
 		Option upperBound = this.getUpper();
 		if (upperBound instanceof Some) {
 			Some some = (Some) upperBound;
-			upperClause = x.lessEq(Expressions.MODULE$.constant((e_2) some.x()));
+			upperClause = x.lessEq(Expressions.MODULE$.constant((BigInt) some.x()));
 		} else {
 			if (!None$.MODULE$.equals(upperBound)) {
 				throw new MatchError(upperBound);
@@ -153,7 +153,7 @@ public class Interval implements Context, Product, Serializable {
 		Option lowerBound = this.getLower();
 		if (lowerBound instanceof Some) {
 			Some some = (Some) lowerBound;
-			lowerSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(f_2.MODULE$.a(1), contextVar), new Tuple2(((e_2) some.x()).g(), UnitTerm.MODULE$)})), order)})));
+			lowerSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(BigInts.MODULE$.a(1), contextVar), new Tuple2(((BigInt) some.x()).g(), UnitTerm.MODULE$)})), order)})));
 		} else {
 			if (!None$.MODULE$.equals(lowerBound)) {
 				throw new MatchError(lowerBound);
@@ -166,7 +166,7 @@ public class Interval implements Context, Product, Serializable {
 		Set upperSet;
 		if (upperBound instanceof Some) {
 			Some some = (Some) upperBound;
-			upperSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(f_2.MODULE$.a(-1), contextVar), new Tuple2(some.x(), UnitTerm.MODULE$)})), order)})));
+			upperSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(BigInts.MODULE$.a(-1), contextVar), new Tuple2(some.x(), UnitTerm.MODULE$)})), order)})));
 		} else {
 			if (!None$.MODULE$.equals(upperBound)) {
 				throw new MatchError(upperBound);
@@ -298,11 +298,11 @@ public class Interval implements Context, Product, Serializable {
 		// number of values, known only when both bounds are finite
 		Option count;
 		if (!lower.isEmpty()) {
-			e_2 lc = (e_2) lower.get();
+			BigInt lc = (BigInt) lower.get();
 			Option upperBound = this.getUpper();
 			if (!upperBound.isEmpty()) {
-				e_2 uc = (e_2) upperBound.get();
-				count = new Some(uc.j(lc).i(f_2.MODULE$.a(1)));
+				BigInt uc = (BigInt) upperBound.get();
+				count = new Some(uc.j(lc).i(BigInts.MODULE$.a(1)));
 			} else {
 				count = None$.MODULE$;
 			}
@@ -317,8 +317,8 @@ public class Interval implements Context, Product, Serializable {
 			Some lowerSome = (Some) k._1();
 			if (k._2() instanceof Some) {
 				Some upperSome = (Some) k._2();
-				e_2 st = (e_2) lowerSome.x();
-				e_2 ex = ((e_2) upperSome.x()).i(f_2.MODULE$.a(1));
+				BigInt st = (BigInt) lowerSome.x();
+				BigInt ex = ((BigInt) upperSome.x()).i(BigInts.MODULE$.a(1));
 				// The range end is exclusive, so one is added to include the upper bound: bounds 2
 				// and 5 yield 2, 3, 4, 5.
 				env = (Stream) ((TraversableLike) (new IntValueRange(st, ex)).toStream()).map(new LowerBoundFn(this), Stream$.MODULE$.canBuildFrom());

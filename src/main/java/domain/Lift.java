@@ -2,7 +2,7 @@ package domain;
 
 import scala.Serializable;
 
-import a.e_2;
+import a.BigInt;
 
 import rewrite.Expressions;
 import rewrite.Node;
@@ -15,12 +15,12 @@ public final class Lift extends AbstractFunction1 implements Serializable {
    /**
     * Wraps the number as a literal node with no range check.
     */
-   public final Node lift(final e_2 n) {
+   public final Node lift(final BigInt n) {
       return Expressions.MODULE$.term(n);
    }
 
    @Override
    public final Object apply(final Object o) {
-      return this.lift((e_2)o);
+      return this.lift((BigInt)o);
    }
 }

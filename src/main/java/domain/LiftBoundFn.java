@@ -1,6 +1,6 @@
 package domain;
 
-import a.e_2;
+import a.BigInt;
 
 import rewrite.Expressions;
 import rewrite.Node;
@@ -15,13 +15,13 @@ import scala.Serializable;
 public final class LiftBoundFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
-	public final Node apply(e_2 nat) {
+	public final Node apply(BigInt nat) {
 		return Expressions.MODULE$.term(nat);
 	}
 
 	@Override
 	public final Object apply(Object o) {
-		return apply((e_2) o);
+		return apply((BigInt) o);
 	}
 
 	public LiftBoundFn(final Interval $outer) {

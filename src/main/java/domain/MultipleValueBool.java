@@ -5,7 +5,7 @@ import scala.collection.immutable.Stream$;
 
 import scala.collection.mutable.Map;
 
-import a.f_2;
+import a.BigInts;
 
 import pipeline.BoolValues;
 
@@ -56,8 +56,8 @@ public class MultipleValueBool extends BaseContext {
 	 */
 	@Override
 	public void bind(ProofGoal engine, Map sink) {
-		sink.put(new Tuple2(f_2.MODULE$.a(), this), this.getTrueValue());
-		sink.put(new Tuple2(f_2.MODULE$.a(1), this), this.getFalseValue());
+		sink.put(new Tuple2(BigInts.MODULE$.a(), this), this.getTrueValue());
+		sink.put(new Tuple2(BigInts.MODULE$.a(1), this), this.getFalseValue());
 		engine.facts().equations().foreach(new ValueFilter(sink));
 		engine.predicates().atoms().foreach(new SinkVisitor(sink));
 	}

@@ -1,6 +1,6 @@
 package domain;
 
-import a.f_2;
+import a.BigInts;
 
 import scala.None$;
 import scala.Some;
@@ -22,7 +22,7 @@ public class Nat extends BaseContext {
 	}
 
 	public Nat() {
-		super(new Interval(new Some(f_2.MODULE$.a()), None$.MODULE$));
+		super(new Interval(new Some(BigInts.MODULE$.a()), None$.MODULE$));
 		MODULE$ = this;
 		this.name3 = "nat";
 	}

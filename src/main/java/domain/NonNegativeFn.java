@@ -1,7 +1,7 @@
 package domain;
 
-import a.e_2;
-import a.f_2;
+import a.BigInt;
+import a.BigInts;
 
 import scala.runtime.AbstractFunction1;
 
@@ -14,13 +14,13 @@ public final class NonNegativeFn extends AbstractFunction1 implements Serializab
 	 * From minus one this gives 2, -2, 3, -3 and so on; values at or below zero flip and add one,
 	 * positive values just flip.
 	 */
-	public final e_2 apply(e_2 nat) {
-		return nat.a() <= 0 ? nat.g().i(f_2.MODULE$.b(1)) : nat.g();
+	public final BigInt apply(BigInt nat) {
+		return nat.a() <= 0 ? nat.g().i(BigInts.MODULE$.b(1)) : nat.g();
 	}
 
 	@Override
 	public final Object apply(Object o) {
-		return apply((e_2) o);
+		return apply((BigInt) o);
 	}
 
 	public NonNegativeFn(final ValueProviderInner $outer) {

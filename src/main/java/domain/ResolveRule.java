@@ -10,7 +10,7 @@ import scala.Serializable;
 
 import scala.collection.mutable.Map;
 
-import a.e_2;
+import a.BigInt;
 
 import terms.Term;
 
@@ -36,7 +36,7 @@ public final class ResolveRule extends AbstractFunction1 implements Serializable
             LinearCombination indexed = (LinearCombination)element;
             // Only indexed terms are accepted; any other element raises IllegalArgumentException.
             if (indexed.isConstant()) {
-               e_2 r = indexed.constant();
+               BigInt r = indexed.constant();
                Context ctx = (Context)nc._2();
                Object result;
                // An empty check result sends the lookup to the evaluator; otherwise the index

@@ -4,7 +4,7 @@ import scala.MatchError;
 import scala.Option;
 import scala.Tuple2;
 
-import a.e_2;
+import a.BigInt;
 
 import pipeline.EnvEntry;
 import pipeline.Environment;
@@ -17,7 +17,7 @@ import pipeline.State;
 public final class ResultRunner implements State {
    private final Context context;
 
-   public Option runWith(final e_2 x, final Environment env) {
+   public Option runWith(final BigInt x, final Environment env) {
       // The environment must hold a ResolverEntry under ResolverKey, or this is a match failure.
       EnvEntry entry = env.get(ResolverKey.MODULE$);
       if (entry instanceof ResolverEntry) {
@@ -29,7 +29,7 @@ public final class ResultRunner implements State {
    }
 
    @Override
-   public Object run(final e_2 x, final Environment env) {
+   public Object run(final BigInt x, final Environment env) {
       return this.runWith(x, env);
    }
 

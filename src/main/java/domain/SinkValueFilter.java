@@ -2,8 +2,8 @@ package domain;
 
 import linear.LinearCombination;
 
-import a.e_2;
-import a.f_2;
+import a.BigInt;
+import a.BigInts;
 
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -19,13 +19,13 @@ public final class SinkValueFilter extends AbstractFunction1 implements Serializ
 	private final SinkVisitor parent;
 
 	public final Object apply(LinearCombination x) {
-		e_2 nat = x.constant();
-		e_2 zero = f_2.MODULE$.a();
+		BigInt nat = x.constant();
+		BigInt zero = BigInts.MODULE$.a();
 		Object result;
 		if (zero == null ? nat == null : zero.equals(nat)) {
 			result = BoxedUnit.UNIT;
 		} else {
-			e_2 one = f_2.MODULE$.a(1);
+			BigInt one = BigInts.MODULE$.a(1);
 			if (one == null ? nat == null : one.equals(nat)) {
 				result = BoxedUnit.UNIT;
 			} else {

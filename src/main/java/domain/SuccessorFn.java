@@ -1,7 +1,7 @@
 package domain;
 
-import a.e_2;
-import a.f_2;
+import a.BigInt;
+import a.BigInts;
 
 import scala.runtime.AbstractFunction1;
 
@@ -13,13 +13,13 @@ import scala.Serializable;
 public final class SuccessorFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
-	public final e_2 apply(e_2 nat) {
-		return nat.j(f_2.MODULE$.b(1));
+	public final BigInt apply(BigInt nat) {
+		return nat.j(BigInts.MODULE$.b(1));
 	}
 
 	@Override
 	public final Object apply(Object o) {
-		return apply((e_2) o);
+		return apply((BigInt) o);
 	}
 
 	public SuccessorFn(final Interval $outer) {

@@ -4,8 +4,8 @@ import linear.LinearCombination;
 
 import scala.collection.mutable.Map;
 
-import a.e_2;
-import a.f_2;
+import a.BigInt;
+import a.BigInts;
 
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -24,13 +24,13 @@ public final class ValueFilter extends AbstractFunction1 implements Serializable
 	 * A constant of 7 adds the key (7, this context) with value false.
 	 */
 	public final Object apply(LinearCombination x) {
-		e_2 nat = x.constant();
-		e_2 zero = f_2.MODULE$.a();
+		BigInt nat = x.constant();
+		BigInt zero = BigInts.MODULE$.a();
 		Object result;
 		if (zero == null ? nat == null : zero.equals(nat)) {
 			result = BoxedUnit.UNIT;
 		} else {
-			e_2 one = f_2.MODULE$.a(1);
+			BigInt one = BigInts.MODULE$.a(1);
 			if (one == null ? nat == null : one.equals(nat)) {
 				result = BoxedUnit.UNIT;
 			} else {

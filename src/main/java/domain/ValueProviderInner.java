@@ -4,7 +4,7 @@ import scala.collection.TraversableLike;
 import scala.collection.immutable.Stream;
 import scala.collection.immutable.Stream$;
 
-import a.f_2;
+import a.BigInts;
 
 import scala.runtime.AbstractFunction0;
 
@@ -18,7 +18,7 @@ public final class ValueProviderInner extends AbstractFunction0 implements Seria
 	public static final long serialVersionUID = 0L;
 
 	public final Stream build() {
-		return (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(f_2.MODULE$.a(-1), new NonNegativeFn(this))).map(new LiftFn(this), Stream$.MODULE$.canBuildFrom());
+		return (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(BigInts.MODULE$.a(-1), new NonNegativeFn(this))).map(new LiftFn(this), Stream$.MODULE$.canBuildFrom());
 	}
 
 	@Override

@@ -2,8 +2,8 @@ package domain;
 
 import scala.Serializable;
 
-import a.e_2;
-import a.f_2;
+import a.BigInt;
+import a.BigInts;
 
 import scala.runtime.AbstractFunction1;
 
@@ -13,12 +13,12 @@ public final class Widen extends AbstractFunction1 implements Serializable {
    /**
     * Moves one step along the zigzag: 0 to 1, 1 to -1, -1 to 2, 2 to -2.
     */
-   public final e_2 widen(final e_2 n) {
-      return n.a() <= 0 ? n.g().i(f_2.MODULE$.a(1)) : n.g();
+   public final BigInt widen(final BigInt n) {
+      return n.a() <= 0 ? n.g().i(BigInts.MODULE$.a(1)) : n.g();
    }
 
    @Override
    public final Object apply(final Object o) {
-      return this.widen((e_2)o);
+      return this.widen((BigInt)o);
    }
 }

@@ -3,27 +3,27 @@ package linear;
 import java.util.Map;
 import java.util.StringJoiner;
 
-import a.e_2;
-import a.f_2;
+import a.BigInt;
+import a.BigInts;
 
 import terms.Term;
 import terms.UnitTerm;
 
 /** A sum of coefficient * term with non-zero coefficients; the coefficient of UnitTerm is the constant part. */
 public final class LinearCombination extends Term {
-    final Map<Term, e_2> coefficients;
+    final Map<Term, BigInt> coefficients;
 
-    LinearCombination(Map<Term, e_2> coefficients) {
+    LinearCombination(Map<Term, BigInt> coefficients) {
         this.coefficients = coefficients;
     }
 
     /** The coefficient of each term, read only. */
-    public Map<Term, e_2> coefficients() {
+    public Map<Term, BigInt> coefficients() {
         return java.util.Collections.unmodifiableMap(coefficients);
     }
 
-    public e_2 constant() {
-        return coefficients.getOrDefault(UnitTerm.MODULE$, f_2.MODULE$.a());
+    public BigInt constant() {
+        return coefficients.getOrDefault(UnitTerm.MODULE$, BigInts.MODULE$.a());
     }
 
     /** Whether no term but UnitTerm has a coefficient. */
@@ -45,7 +45,7 @@ public final class LinearCombination extends Term {
     public String toString() {
         StringJoiner text = new StringJoiner(" + ");
         coefficients.forEach((term, c) -> text.add(term == UnitTerm.MODULE$ ? c.toString()
-                : c.equals(f_2.MODULE$.a(1)) ? term.toString() : c + "*" + term));
+                : c.equals(BigInts.MODULE$.a(1)) ? term.toString() : c + "*" + term));
         return coefficients.isEmpty() ? "0" : text.toString();
     }
 }

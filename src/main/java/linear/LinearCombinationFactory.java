@@ -3,7 +3,7 @@ package linear;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import a.e_2;
+import a.BigInt;
 
 import engine.ordering.MonomialOrder;
 
@@ -21,19 +21,19 @@ public final class LinearCombinationFactory {
      * linear combination itself is expanded. Terms keep the order in which they first appear.
      */
     public LinearCombination create(Iterable pairs, MonomialOrder order) {
-        Map<Term, e_2> sum = new LinkedHashMap<>();
+        Map<Term, BigInt> sum = new LinkedHashMap<>();
         for (Iterator it = pairs.iterator(); it.hasNext(); ) {
             Tuple2 pair = (Tuple2) it.next();
-            add(sum, (e_2) pair._1(), (Term) pair._2());
+            add(sum, (BigInt) pair._1(), (Term) pair._2());
         }
         return new LinearCombination(sum);
     }
 
-    private static void add(Map<Term, e_2> sum, e_2 c, Term term) {
+    private static void add(Map<Term, BigInt> sum, BigInt c, Term term) {
         if (term instanceof LinearCombination lc) {
             lc.coefficients.forEach((t, d) -> add(sum, c.k(d), t));
         } else {
-            e_2 total = sum.containsKey(term) ? sum.get(term).i(c) : c;
+            BigInt total = sum.containsKey(term) ? sum.get(term).i(c) : c;
             if (total.b()) {
                 sum.remove(term);
             } else {

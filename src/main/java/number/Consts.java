@@ -1,22 +1,22 @@
 package number;
 
-import a.e_2;
-import a.f_2;
+import a.BigInt;
+import a.BigInts;
 
 /** The integers 0, 1 and -1. */
 public final class Consts {
     public static final Consts MODULE$ = new Consts();
-    private static final e_2 ONE = f_2.MODULE$.a(1), MINUS_ONE = f_2.MODULE$.a(-1);
+    private static final BigInt ONE = BigInts.MODULE$.a(1), MINUS_ONE = BigInts.MODULE$.a(-1);
 
-    public e_2 a() {
-        return f_2.MODULE$.a();
+    public BigInt a() {
+        return BigInts.MODULE$.a();
     }
 
-    public e_2 b() {
+    public BigInt b() {
         return ONE;
     }
 
-    public e_2 c() {
+    public BigInt c() {
         return MINUS_ONE;
     }
 }

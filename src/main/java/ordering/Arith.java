@@ -22,7 +22,7 @@ public final class Arith {
         return Expressions.MODULE$.a(k);
     }
 
-    public Atom coefficient(a.e_2 k) {
+    public Atom coefficient(a.BigInt k) {
         return Expressions.MODULE$.a(k);
     }
 

@@ -3,7 +3,7 @@ package p;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import a.e_2;
+import a.BigInt;
 
 import engine.ordering.MonomialOrder;
 
@@ -27,7 +27,7 @@ public final class D_2 {
                     .min(java.util.Comparator.comparingInt(BoundVariable::index)).orElse(null);
             if (v != null) {
                 // eq = c * v + rest with c = 1 or -1, so v = v - c * eq
-                LinearCombination def = d_2.MODULE$.b(order, a.f_2.MODULE$.a(1), v, eq.coefficients().get(v).g(), eq);
+                LinearCombination def = d_2.MODULE$.b(order, a.BigInts.MODULE$.a(1), v, eq.coefficients().get(v).g(), eq);
                 defs.replaceAll((w, d) -> replace(d, v, def));
                 defs.put(v, def);
             }
@@ -35,8 +35,8 @@ public final class D_2 {
     }
 
     private LinearCombination replace(LinearCombination lc, BoundVariable v, LinearCombination def) {
-        e_2 c = lc.coefficients().get(v);
-        return c == null ? lc : d_2.MODULE$.b(order, a.f_2.MODULE$.a(1), lc, c.g(), v, c, def);
+        BigInt c = lc.coefficients().get(v);
+        return c == null ? lc : d_2.MODULE$.b(order, a.BigInts.MODULE$.a(1), lc, c.g(), v, c, def);
     }
 
     /** The combination with every defined variable replaced. */

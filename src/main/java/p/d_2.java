@@ -26,7 +26,7 @@ public final class d_2 {
         return new c_2(eqs, order);
     }
 
-    /** The sum of coefficient * term over the (a.e_2 coefficient, terms.Term term) pairs given in turn. */
+    /** The sum of coefficient * term over the (a.BigInt coefficient, terms.Term term) pairs given in turn. */
     public LinearCombination b(MonomialOrder order, Object... pairs) {
         scala.Tuple2[] tuples = new scala.Tuple2[pairs.length / 2];
         for (int i = 0; i < tuples.length; i++)

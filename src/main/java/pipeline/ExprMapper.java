@@ -4,10 +4,10 @@ public final class ExprMapper extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
 
     /**
-     * Takes the bound value out of a z.ac; the value must be an a.e_2.
+     * Takes the bound value out of a z.ac; the value must be an a.BigInt.
      */
-    public final a.e_2 toExpr(final z.ac x) {
-        return (a.e_2) x.c();
+    public final a.BigInt toExpr(final z.ac x) {
+        return (a.BigInt) x.c();
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class ModuleSpecMapper extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
 
     /**
-     * Maps each binding to its expression and combines them with a.p_2.
+     * Maps each binding to its expression and combines them with a.BigIntNumeric.
      */
-    public final a.e_2 toModuleSpec(final A.bO f) {
-        return (a.e_2) ((dS) f.a(new ExprMapper(this), A.bP.MODULE$.c())).b(a.p_2.MODULE$);
+    public final a.BigInt toModuleSpec(final A.bO f) {
+        return (a.BigInt) ((dS) f.a(new ExprMapper(this), A.bP.MODULE$.c())).b(a.BigIntNumeric.MODULE$);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ResolveTask extends O.e_2 implements z.aW {
                 // The slot is filled only when no looked-up value is null; otherwise it stays as
                 // it was, and a later pass may fill it.
                 if (resolved.a_(new HasNoErrors(this))) {
-                    this.slots[entry.i()] = new z.aX(((dS) resolved.a(new ModuleSpecMapper(this), A.bP.MODULE$.c())).a(a.p_2.MODULE$));
+                    this.slots[entry.i()] = new z.aX(((dS) resolved.a(new ModuleSpecMapper(this), A.bP.MODULE$.c())).a(a.BigIntNumeric.MODULE$));
 
                     flags.a = true;
 

@@ -1,8 +1,8 @@
 package pipeline;
 
-import a.e_2;
+import a.BigInt;
 
 /** Decodes a model integer into a term of a domain; the result is an Option of rewrite.Node. */
 public interface State {
-    Object run(e_2 x, Environment env);
+    Object run(BigInt x, Environment env);
 }

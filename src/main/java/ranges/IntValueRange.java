@@ -1,7 +1,7 @@
 package ranges;
 
-import a.e_2;
-import a.f_2;
+import a.BigInt;
+import a.BigInts;
 
 import scala.collection.immutable.Stream;
 import scala.collection.immutable.Stream$;
@@ -9,10 +9,10 @@ import scala.runtime.AbstractFunction0;
 
 /** The integers from start up to, not including, end. */
 public final class IntValueRange {
-    private final e_2 start;
-    private final e_2 end;
+    private final BigInt start;
+    private final BigInt end;
 
-    public IntValueRange(e_2 start, e_2 end) {
+    public IntValueRange(BigInt start, BigInt end) {
         this.start = start;
         this.end = end;
     }
@@ -25,7 +25,7 @@ public final class IntValueRange {
         return Stream$.MODULE$.consWrapper(new AbstractFunction0() {
             @Override
             public Object apply() {
-                return new IntValueRange(start.i(f_2.MODULE$.a(1)), end).toStream();
+                return new IntValueRange(start.i(BigInts.MODULE$.a(1)), end).toStream();
             }
         }).$hash$colon$colon(start);
     }

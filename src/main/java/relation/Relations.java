@@ -16,11 +16,11 @@ public final class Relations {
         for (A.aK i = terms.K(); i.g();) {
             g = g.gcd(new java.math.BigInteger(((z.be) i.h()).a().toString()));
         }
-        a.e_2 d = new a.e_2(g.max(java.math.BigInteger.ONE));
-        return Atom.of((D.V) terms.a((z.H_2) t -> new z.be(((a.e_2) ((z.be) t).a()).l(d), ((z.be) t).b()), D.W.MODULE$.c()));
+        a.BigInt d = new a.BigInt(g.max(java.math.BigInteger.ONE));
+        return Atom.of((D.V) terms.a((z.H_2) t -> new z.be(((a.BigInt) ((z.be) t).a()).l(d), ((z.be) t).b()), D.W.MODULE$.c()));
     }
 
-    public Atom constant(a.e_2 k) {
+    public Atom constant(a.BigInt k) {
         return engine.ordering.Expressions.MODULE$.a(k);
     }
 }

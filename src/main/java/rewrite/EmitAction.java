@@ -3,11 +3,11 @@ package rewrite;
 public final class EmitAction extends O.e_2 implements z.aW {
   public static final long serialVersionUID = 0L;
   private final RuleEmitter emitter;
-  private final a.q_2 pair;
+  private final a.Rational pair;
 
-  public final Object apply(final a.q_2 index) {
+  public final Object apply(final a.Rational index) {
     this.emitter.grammar.out.a(this.pair.d());
-    this.emitter.grammar.out().a(this.pair.f(a.r_2.MODULE$.a(2)));
+    this.emitter.grammar.out().a(this.pair.f(a.Rationals.MODULE$.a(2)));
     this.emitter.grammar().out().a(this.pair.c(index));
     this.emitter.grammar().out().a(this.pair.d(index));
     this.emitter.grammar().out().a(this.pair.e(index));
@@ -17,7 +17,7 @@ public final class EmitAction extends O.e_2 implements z.aW {
     if (this.pair.c()) {
       result = O.p_2.a;
     } else {
-      this.emitter.grammar.out.a(a.r_2.MODULE$.b().f(this.pair));
+      this.emitter.grammar.out.a(a.Rationals.MODULE$.b().f(this.pair));
       result = this.emitter.grammar().out.a(index.f(this.pair));
     }
 
@@ -26,10 +26,10 @@ public final class EmitAction extends O.e_2 implements z.aW {
 
   @Override
   public final Object a(final Object o) {
-    return apply((a.q_2)o);
+    return apply((a.Rational)o);
   }
 
-  public EmitAction(final RuleEmitter emitter, final a.q_2 pair) {
+  public EmitAction(final RuleEmitter emitter, final a.Rational pair) {
     if (emitter == null) {
       throw null;
     }

@@ -1,6 +1,6 @@
 package rewrite;
 
-import a.e_2;
+import a.BigInt;
 import number.Consts;
 import operators.And;
 import operators.Operator;
@@ -389,7 +389,7 @@ public class ExprSimplifier {
 							if (Logic.MODULE$.a().equals(conn.a())) {
 								final z.ac res = matcher.a(conn.b());
 								if (!res.a() &&
-									!((e_2) ((z.be) res.c()).a()).b()) {
+									!((BigInt) ((z.be) res.c()).a()).b()) {
 									return TermFactory.MODULE$.b(false);
 								}
 							}
@@ -407,7 +407,7 @@ public class ExprSimplifier {
 								if (Logic.MODULE$.a().equals(conn.a())) {
 									final z.ac res = matcher.a(conn.b());
 									if (!res.a() &&
-										!((e_2) ((z.be) res.c()).a()).b()) {
+										!((BigInt) ((z.be) res.c()).a()).b()) {
 										return TermFactory.MODULE$.b(true);
 									}
 								}
@@ -531,7 +531,7 @@ public class ExprSimplifier {
 							// it moves out by one level, which takes it out of the single
 							// enclosing binder.
 							return new RuleMatch(this, Shifts.MODULE$.a(
-								((Node) ((z.be) res1.c()).b()).b(((e_2) ((z.be) res1.c()).a()).g()),
+								((Node) ((z.be) res1.c()).b()).b(((BigInt) ((z.be) res1.c()).a()).g()),
 								power + 1,
 								-power - 1));
 						} else {

@@ -1,6 +1,6 @@
 package rewrite;
 
-import a.e_2;
+import a.BigInt;
 
 /** Builders for literals, connectives, quantifiers and bound variables. */
 public final class Expressions {
@@ -11,11 +11,11 @@ public final class Expressions {
     }
 
     /** The integer literal for value. */
-    public Node term(e_2 value) {
+    public Node term(BigInt value) {
         return new Variable(value);
     }
 
-    public Node constant(e_2 value) {
+    public Node constant(BigInt value) {
         return term(value);
     }
 
@@ -33,10 +33,10 @@ public final class Expressions {
     }
 
     public Node b(int value) {
-        return term(a.f_2.MODULE$.a(value));
+        return term(a.BigInts.MODULE$.a(value));
     }
 
-    public Node b(e_2 value) {
+    public Node b(BigInt value) {
         return term(value);
     }
 

@@ -1,6 +1,6 @@
 package rewrite;
 
-import a.e_2;
+import a.BigInt;
 import number.Consts;
 
 /** Reads a linear term as c * v + rest for its variable v; the shared instance picks out leaf formulas. */
@@ -19,14 +19,14 @@ public class Matcher {
             z.ac l = a(((BinaryNode) node).a()), r = a(((BinaryNode) node).b());
             if (l.a() || r.a()) return z.ab.MODULE$;
             z.be lp = (z.be) l.c(), rp = (z.be) r.c();
-            return new z.aX(new z.be(((e_2) lp.a()).i((e_2) rp.a()), ((Node) lp.b()).a((Node) rp.b())));
+            return new z.aX(new z.be(((BigInt) lp.a()).i((BigInt) rp.a()), ((Node) lp.b()).a((Node) rp.b())));
         }
         if (node instanceof UnaryNode) {
-            e_2 factor = ((UnaryNode) node).a();
+            BigInt factor = ((UnaryNode) node).a();
             z.ac m = a(((UnaryNode) node).b());
             if (m.a()) return m;
             z.be p = (z.be) m.c();
-            return new z.aX(new z.be(factor.k((e_2) p.a()), ((Node) p.b()).a(factor)));
+            return new z.aX(new z.be(factor.k((BigInt) p.a()), ((Node) p.b()).a(factor)));
         }
         return Terms.MODULE$.a(node, variable) ? z.ab.MODULE$ : new z.aX(new z.be(Consts.MODULE$.a(), node));
     }

@@ -1,6 +1,6 @@
 package rewrite;
 
-import a.e_2;
+import a.BigInt;
 
 /** An input-level term: an integer literal, a bound variable, a constant or an application. */
 public abstract class Node extends Term {
@@ -23,11 +23,11 @@ public abstract class Node extends Term {
     }
 
     /** factor * this */
-    public Node a(e_2 factor) {
+    public Node a(BigInt factor) {
         return new UnaryNode(factor, this);
     }
 
-    public Node b(e_2 factor) {
+    public Node b(BigInt factor) {
         return a(factor);
     }
 

@@ -1,6 +1,6 @@
 package rewrite;
 
-import a.e_2;
+import a.BigInt;
 import number.Consts;
 
 /** Collects like terms at the head of a sum: c*t + d*t and c*t + (d*t + r). */
@@ -23,7 +23,7 @@ public final class NodeReducer {
         return n instanceof UnaryNode ? ((UnaryNode) n).b() : n;
     }
 
-    private static e_2 factor(Node n) {
+    private static BigInt factor(Node n) {
         return n instanceof UnaryNode ? ((UnaryNode) n).a() : Consts.MODULE$.b();
     }
 }

@@ -5,7 +5,7 @@ public final class RuleEmitter extends O.e_2 implements z.aW {
   public final RuleGenerator grammar;
   private final D.V rank;
 
-  public final void apply(final a.q_2 pair) {
+  public final void apply(final a.Rational pair) {
     this.rank.K().a(new EmitAction(this, pair));
   }
 
@@ -15,7 +15,7 @@ public final class RuleEmitter extends O.e_2 implements z.aW {
 
   @Override
   public final Object a(final Object o) {
-    apply((a.q_2)o);
+    apply((a.Rational)o);
     // The Object-typed entry point must return a value while apply is void, so it returns O.p_2.a.
     return O.p_2.a;
   }

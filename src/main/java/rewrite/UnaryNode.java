@@ -1,17 +1,17 @@
 package rewrite;
 
-import a.e_2;
+import a.BigInt;
 
 /** A constant times a term. */
 public final class UnaryNode extends OneChildNode<Node> {
-    private final e_2 factor;
+    private final BigInt factor;
 
-    public UnaryNode(e_2 factor, Node body) {
+    public UnaryNode(BigInt factor, Node body) {
         super(body);
         this.factor = factor;
     }
 
-    public e_2 a() {
+    public BigInt a() {
         return factor;
     }
 

@@ -1,20 +1,20 @@
 package rewrite;
 
-import a.e_2;
+import a.BigInt;
 
 /** Despite its name, an integer literal: a model value or an individual of a domain. */
 public final class Variable extends Node {
-    private final e_2 index;
+    private final BigInt index;
 
-    public Variable(e_2 index) {
+    public Variable(BigInt index) {
         this.index = index;
     }
 
-    public e_2 index() {
+    public BigInt index() {
         return index;
     }
 
-    public e_2 a() {
+    public BigInt a() {
         return index;
     }
 

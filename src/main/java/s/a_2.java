@@ -48,7 +48,7 @@ public final class a_2 extends preds.Atom implements m.j_2 {
     public p.c_2 a(a_2 other, MonomialOrder order) {
         E.f_2 eqs = new E.f_2();
         for (int k = 0; k < args.length; k++)
-            eqs.l(p.d_2.MODULE$.b(order, a.f_2.MODULE$.a(1), args[k], a.f_2.MODULE$.a(-1), other.args[k]));
+            eqs.l(p.d_2.MODULE$.b(order, a.BigInts.MODULE$.a(1), args[k], a.BigInts.MODULE$.a(-1), other.args[k]));
         return p.d_2.MODULE$.a(eqs, order);
     }
 

@@ -18,7 +18,7 @@ public final class B_2 {
 
     /** The combination 1 * variable i. */
     public static LinearCombination var(int i, MonomialOrder order) {
-        return p.d_2.MODULE$.b(order, a.f_2.MODULE$.a(1), new BoundVariable(i));
+        return p.d_2.MODULE$.b(order, a.BigInts.MODULE$.a(1), new BoundVariable(i));
     }
 
     /** This substitution under k more binders: their variables stay, the values are shifted past them. */

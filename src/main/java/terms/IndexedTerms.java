@@ -9,13 +9,13 @@ import scala.Predef$;
 import scala.Tuple2;
 import scala.collection.Iterable;
 
-import a.f_2;
+import a.BigInts;
 
 public final class IndexedTerms {
     public static final IndexedTerms MODULE$ = new IndexedTerms();
 
     /** The linear combination 1 * term. */
     public LinearCombination of(Term term, MonomialOrder order) {
-        return LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{new Tuple2(f_2.MODULE$.a(1), term)}), order);
+        return LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{new Tuple2(BigInts.MODULE$.a(1), term)}), order);
     }
 }

@@ -58,7 +58,7 @@ class GrammarTest {
         RankLookup lookup = new RankLookup(grammar());
         assertEquals(new z.aX(INT), lookup.lookup(new Constant(C)));
         assertSame(z.ab.MODULE$, lookup.lookup(new Constant(new ConstantSymbol("c"))));
-        assertSame(z.ab.MODULE$, lookup.lookup(new Variable(a.f_2.MODULE$.a(1))));
+        assertSame(z.ab.MODULE$, lookup.lookup(new Variable(a.BigInts.MODULE$.a(1))));
     }
 
     @Test
@@ -113,10 +113,10 @@ class GrammarTest {
     void ruleEmitterWritesTheArithmeticLines() {
         List<Object> out = new ArrayList<>();
         RuleGenerator gen = new RuleGenerator(x -> out.add(x.toString()));
-        new RuleEmitter(gen, D.aH.MODULE$.g(a.r_2.MODULE$.a(3))).apply(a.r_2.MODULE$.a(1, 2));
+        new RuleEmitter(gen, D.aH.MODULE$.g(a.Rationals.MODULE$.a(3))).apply(a.Rationals.MODULE$.a(1, 2));
         assertEquals(List.of("-1/2", "1/4", "7/2", "-5/2", "3/2", "2", "6"), out);
         out.clear();
-        new RuleEmitter(gen, D.aH.MODULE$.g(a.r_2.MODULE$.a(3))).apply(a.r_2.MODULE$.a(0));
+        new RuleEmitter(gen, D.aH.MODULE$.g(a.Rationals.MODULE$.a(3))).apply(a.Rationals.MODULE$.a(0));
         assertEquals(List.of("0", "0", "3", "-3", "0"), out);
     }
 }

@@ -15,7 +15,7 @@ public abstract class BoundKind {
 
    /** This end, the opposite infinite end or zero, by the sign of the other operand. */
    private BoundKind bySign(final boolean positive, final boolean negative) {
-      return positive ? this : (negative ? (this.c() ? ClosedBound.MODULE$ : OpenBound.MODULE$) : new IntervalVal(a.f_2.MODULE$.a()));
+      return positive ? this : (negative ? (this.c() ? ClosedBound.MODULE$ : OpenBound.MODULE$) : new IntervalVal(a.BigInts.MODULE$.a()));
    }
 
    public BoundKind a(final BoundKind r) {
@@ -42,15 +42,15 @@ public abstract class BoundKind {
       return this.b() ? this : r;
    }
 
-   public BoundKind a(final a.e_2 v) {
+   public BoundKind a(final a.BigInt v) {
       return this.b(new IntervalVal(v));
    }
 
-   public BoundKind b(final a.e_2 v) {
+   public BoundKind b(final a.BigInt v) {
       return this.a(v);
    }
 
-   public BoundKind c(final a.e_2 v) {
+   public BoundKind c(final a.BigInt v) {
       return this.a(v);
    }
 }

@@ -4,7 +4,7 @@ public final class CellUpdater extends O.h_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final ExprCache context;
    private final D.V types;
-   private final a.e_2[] cells;
+   private final a.BigInt[] cells;
    private final O.z_2 holder;
 
    public final void update(final int position) {
@@ -22,7 +22,7 @@ public final class CellUpdater extends O.h_2 implements z.aW {
       return O.p_2.a;
    }
 
-   public CellUpdater(final Resolver $outer, final ExprCache context, final D.V types, final a.e_2[] cells, final O.z_2 holder) {
+   public CellUpdater(final Resolver $outer, final ExprCache context, final D.V types, final a.BigInt[] cells, final O.z_2 holder) {
       this.context = context;
       this.types = types;
       this.cells = cells;

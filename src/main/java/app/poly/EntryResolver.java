@@ -8,9 +8,9 @@ public final class EntryResolver extends O.e_2 implements z.aW {
     * Returns the value of the first entry whose variable equals key. If no entry matches, it
     * returns the empty default. Any option other than found or absent throws.
     */
-   public final a.e_2 resolve(final Constraint key) {
+   public final a.BigInt resolve(final Constraint key) {
       z.ac found = this.store.getExpression().d(new KeyMatcher(this, key));
-      a.e_2 value;
+      a.BigInt value;
       if (found instanceof z.aX) {
          z.aX some = (z.aX)found;
          Term entry = (Term)some.b();
@@ -20,7 +20,7 @@ public final class EntryResolver extends O.e_2 implements z.aW {
             throw new z.aa(found);
          }
 
-         value = a.f_2.MODULE$.a();
+         value = a.BigInts.MODULE$.a();
       }
 
       return value;

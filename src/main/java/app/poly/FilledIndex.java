@@ -2,7 +2,7 @@ package app.poly;
 
 public final class FilledIndex extends O.i_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final a.e_2[] cells;
+   private final a.BigInt[] cells;
 
    public final boolean isFilled(final int i) {
       return this.a_(i);
@@ -18,7 +18,7 @@ public final class FilledIndex extends O.i_2 implements z.aW {
       return O.q_2.a(this.isFilled(O.q_2.e(v1)));
    }
 
-   public FilledIndex(final Resolver $outer, final a.e_2[] cells) {
+   public FilledIndex(final Resolver $outer, final a.BigInt[] cells) {
       this.cells = cells;
       super();
    }

@@ -39,7 +39,7 @@ public final class IntervalSplitter
 
       // The midpoint is the two bounds combined by i() and then by l() with 2, e.g. bounds 2 and 6
       // give 4 if i() adds and l() divides.
-      a.e_2 mid = lh.getBound().i(rh.getBound()).l(a.f_2.MODULE$.b(2));
+      a.BigInt mid = lh.getBound().i(rh.getBound()).l(a.BigInts.MODULE$.b(2));
       // Both halves are built from the same exponent and midpoint, one through d() and one through
       // c().
       Monomial

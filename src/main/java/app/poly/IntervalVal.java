@@ -7,9 +7,9 @@ package app.poly;
 public class IntervalVal
   extends BoundKind
   implements z.aA, z.aW {
-  private final a.e_2 bound;
+  private final a.BigInt bound;
 
-  public a.e_2 getBound() {
+  public a.BigInt getBound() {
     return bound;
   }
 
@@ -25,15 +25,15 @@ public class IntervalVal
 
   @Override
   public boolean b() {
-    return getBound().h(a.f_2.MODULE$.b(0));
+    return getBound().h(a.BigInts.MODULE$.b(0));
   }
 
   @Override
   public boolean c() {
-    return getBound().g(a.f_2.MODULE$.b(0));
+    return getBound().g(a.BigInts.MODULE$.b(0));
   }
 
-  public IntervalVal(a.e_2 bound) {
+  public IntervalVal(a.BigInt bound) {
     this.bound = bound;
     // The constructor registers the new instance through z.aC.c before it is used.
     z.aC.c(this);
@@ -59,36 +59,36 @@ public class IntervalVal
     // The result depends on this bound's sign: h() against 0 keeps the other kind, g() against 0
     // flips it, and otherwise the result is an IntervalVal of 0.
     if (OpenBound.MODULE$.equals(r))
-      return (getBound().h(a.f_2.MODULE$.b(0)))
+      return (getBound().h(a.BigInts.MODULE$.b(0)))
             ? OpenBound.MODULE$
-            : (getBound().g(a.f_2.MODULE$.b(0))
+            : (getBound().g(a.BigInts.MODULE$.b(0))
                ? ClosedBound.MODULE$
-               : new IntervalVal(a.f_2.MODULE$.b(0)));
+               : new IntervalVal(a.BigInts.MODULE$.b(0)));
     if (ClosedBound.MODULE$.equals(r))
-      return (getBound().h(a.f_2.MODULE$.b(0)))
+      return (getBound().h(a.BigInts.MODULE$.b(0)))
             ? ClosedBound.MODULE$
-            : (getBound().g(a.f_2.MODULE$.b(0))
+            : (getBound().g(a.BigInts.MODULE$.b(0))
                ? OpenBound.MODULE$
-               : new IntervalVal(a.f_2.MODULE$.b(0)));
+               : new IntervalVal(a.BigInts.MODULE$.b(0)));
     throw new z.aa(r);
   }
 
-  public IntervalVal join(a.e_2 b) {
+  public IntervalVal join(a.BigInt b) {
     return new IntervalVal(getBound().k(b));
   }
 
   /** Takes the pair from n(b1): its first part, plus one unless b() holds
     * for its second part.
     */
-  public IntervalVal complement(a.e_2 b1) {
+  public IntervalVal complement(a.BigInt b1) {
     IntervalVal result;
     // The pair's first part is taken as is when its second part satisfies b(), otherwise
     // incremented by 1; with floor division, 7 by 2 gives 3 rem 1, so 4.
     z.be bnds = getBound().n(b1);
     if (bnds != null) {
       z.be s = new z.be(bnds.a(), bnds.b());
-      a.e_2 lb = ((a.e_2) s.a()), ub = ((a.e_2) s.b());
-      result = new IntervalVal((ub.b() ? lb : lb.i(a.f_2.MODULE$.b(1))));
+      a.BigInt lb = ((a.BigInt) s.a()), ub = ((a.BigInt) s.b());
+      result = new IntervalVal((ub.b() ? lb : lb.i(a.BigInts.MODULE$.b(1))));
     } else
       throw new z.aa(bnds);
     return result;
@@ -100,13 +100,13 @@ public class IntervalVal
       return complement(((IntervalVal) r).getBound());
     // Open and closed bounds both give 0 here and in d().
     if (OpenBound.MODULE$.equals(r))
-      return new IntervalVal(a.f_2.MODULE$.b(0));
+      return new IntervalVal(a.BigInts.MODULE$.b(0));
     if (ClosedBound.MODULE$.equals(r))
-      return new IntervalVal(a.f_2.MODULE$.b(0));
+      return new IntervalVal(a.BigInts.MODULE$.b(0));
     throw new z.aa(r);
   }
 
-  public IntervalVal intersect(a.e_2 b1) {
+  public IntervalVal intersect(a.BigInt b1) {
     return new IntervalVal(getBound().l(b1));
   }
 
@@ -115,9 +115,9 @@ public class IntervalVal
     if (r instanceof IntervalVal)
       return intersect(((IntervalVal) r).getBound());
     if (OpenBound.MODULE$.equals(r))
-      return new IntervalVal(a.f_2.MODULE$.b(0));
+      return new IntervalVal(a.BigInts.MODULE$.b(0));
     if (ClosedBound.MODULE$.equals(r))
-      return new IntervalVal(a.f_2.MODULE$.b(0));
+      return new IntervalVal(a.BigInts.MODULE$.b(0));
     throw new z.aa(r);
   }
 
@@ -191,8 +191,8 @@ public class IntervalVal
       return true;
     } else if (other instanceof IntervalVal) {
       IntervalVal condition2 = (IntervalVal) other;
-      a.e_2 temp1 = getBound();
-      a.e_2 temp2 = condition2.getBound();
+      a.BigInt temp1 = getBound();
+      a.BigInt temp2 = condition2.getBound();
       if (((temp1 == null)
             ? (temp2 == null)
             : temp1.equals(temp2))
@@ -206,17 +206,17 @@ public class IntervalVal
   }
 
   @Override
-  public BoundKind c(a.e_2 v) {
+  public BoundKind c(a.BigInt v) {
     return this.intersect(v);
   }
 
   @Override
-  public BoundKind b(a.e_2 v) {
+  public BoundKind b(a.BigInt v) {
     return this.complement(v);
   }
 
   @Override
-  public BoundKind a(a.e_2 v) {
+  public BoundKind a(a.BigInt v) {
     return this.join(v);
   }
 }

@@ -179,7 +179,7 @@ public class Polynomial implements z.aA, z.aW {
       return this.reduceLoop((D.V)x.i(new IsNotZeroPredicate(this)), (D.V)y.i(new IsNotOnePredicate(this)));
    }
 
-   public Polynomial mapCoefficients(final a.e_2 op) {
+   public Polynomial mapCoefficients(final a.BigInt op) {
       return new Polynomial((D.V)this.getExpression().a(new RebaseTerm(this, op), D.W.MODULE$.c()), this.getOrder());
    }
 

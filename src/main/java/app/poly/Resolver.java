@@ -7,7 +7,7 @@ import engine.ordering.MonomialOrder;
  * last resort the linear equations the product atoms imply together.
  */
 public class Resolver {
-   private static final a.e_2 ONE = a.f_2.MODULE$.b(1);
+   private static final a.BigInt ONE = a.BigInts.MODULE$.b(1);
 
    /** The path that adds the bound facts of the variables whose interval propagation narrowed. */
    public path.Path resolveTerms(final IntervalIndex index, final coll.Sequence atoms, final facts.Request request) {

@@ -30,20 +30,20 @@ public final class SplitExpressionBuilder
               .a()).a()).i(2)
               .c(
                 Expressions.MODULE$.a(
-                  (a.e_2) this.bound.a()
+                  (a.BigInt) this.bound.a()
                 )
               ).c(
-                Expressions.MODULE$.a((a.e_2) right.a())
+                Expressions.MODULE$.a((a.BigInt) right.a())
               ).b(
                 ((PolynomialTuple) ((z.be) this.owner.pair
                   .a()).a()).i(0)
                   .c(
                     Expressions.MODULE$.a(
-                      (a.e_2) this.bound
+                      (a.BigInt) this.bound
                         .a()
                     )
                   ).c(
-                    Expressions.MODULE$.a((a.e_2) right.b())
+                    Expressions.MODULE$.a((a.BigInt) right.b())
                   ),
                 this.owner.parent.context
               ).b(
@@ -51,11 +51,11 @@ public final class SplitExpressionBuilder
                   .a()).a()).i(1)
                   .c(
                     Expressions.MODULE$.a(
-                      (a.e_2) right.a()
+                      (a.BigInt) right.a()
                     )
                   ).c(
                     Expressions.MODULE$.a(
-                      (a.e_2) this.bound
+                      (a.BigInt) this.bound
                         .b()
                     )
                   ),
@@ -63,9 +63,9 @@ public final class SplitExpressionBuilder
                   .parent
                   .context
               ).a(
-                ((a.e_2) this.bound
+                ((a.BigInt) this.bound
                   .b()).k(
-                    (a.e_2) right.b()
+                    (a.BigInt) right.b()
                   )
               ),
             this.owner.parent.context

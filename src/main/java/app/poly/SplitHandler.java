@@ -388,7 +388,7 @@ public class SplitHandler implements Planner
 	 * Builds two cases on variable x around the coefficient r: one where the lower bound at
 	 * position 0 is below r, and one where it is above r.
 	 */
-	public final Result buildSplitPair(Variable x, a.e_2 r, MonomialOrder ord) 
+	public final Result buildSplitPair(Variable x, a.BigInt r, MonomialOrder ord) 
 	{
 		return Factory
 			.MODULE$

@@ -1,7 +1,7 @@
 package app.poly;
 
 /**
- * An interval of integers from a() to b(), less the values of an optional gap: a closed range (lo, hi) of a.e_2,
+ * An interval of integers from a() to b(), less the values of an optional gap: a closed range (lo, hi) of a.BigInt,
  * kept only strictly inside the ends.
  */
 public class SplitInfo {
@@ -33,11 +33,11 @@ public class SplitInfo {
 
    private static IntervalVal end(final int which, final z.ac gap) {
       z.be range = (z.be)gap.c();
-      return new IntervalVal((a.e_2)(which == 0 ? range.a() : range.b()));
+      return new IntervalVal((a.BigInt)(which == 0 ? range.a() : range.b()));
    }
 
    /** Whether v lies in the interval. */
-   public boolean a(final a.e_2 v) {
+   public boolean a(final a.BigInt v) {
       IntervalVal x = new IntervalVal(v);
       return le(this.lower, x) && le(x, this.upper) && (this.gap.a() || !(le(end(0, this.gap), x) && le(x, end(1, this.gap))));
    }
@@ -58,8 +58,8 @@ public class SplitInfo {
       }
       IntervalVal lo = end(0, this.gap);
       IntervalVal hi = end(1, this.gap);
-      BoundKind from = le(lo, this.lower) && le(this.lower, hi) ? hi.a(new IntervalVal(a.f_2.MODULE$.b(1))) : this.lower;
-      BoundKind to = le(lo, this.upper) && le(this.upper, hi) ? lo.a(new IntervalVal(a.f_2.MODULE$.b(-1))) : this.upper;
+      BoundKind from = le(lo, this.lower) && le(this.lower, hi) ? hi.a(new IntervalVal(a.BigInts.MODULE$.b(1))) : this.lower;
+      BoundKind to = le(lo, this.upper) && le(this.upper, hi) ? lo.a(new IntervalVal(a.BigInts.MODULE$.b(-1))) : this.upper;
       boolean inside = !le(lo, from) && !le(to, hi);
       return new SplitInfo(from, to, inside ? this.gap : z.ab.MODULE$);
    }
@@ -71,7 +71,7 @@ public class SplitInfo {
    }
 
    /** The interval of c * x for x in this one; the gap is dropped. */
-   public SplitInfo restrict(final a.e_2 c) {
+   public SplitInfo restrict(final a.BigInt c) {
       BoundKind lo = this.lower.a(c);
       BoundKind hi = this.upper.a(c);
       return c.a() < 0 ? new SplitInfo(hi, lo, z.ab.MODULE$) : new SplitInfo(lo, hi, z.ab.MODULE$);

@@ -5,17 +5,17 @@ package app.poly;
  * under which the interval closures call them.
  */
 public class Term {
-   private final a.e_2 coeff;
+   private final a.BigInt coeff;
    private final Constraint monomial;
    private final ExprCache order;
 
-   public Term(final a.e_2 coeff, final Constraint monomial, final ExprCache order) {
+   public Term(final a.BigInt coeff, final Constraint monomial, final ExprCache order) {
       this.coeff = coeff;
       this.monomial = monomial;
       this.order = order;
    }
 
-   public a.e_2 getCoeffPart() {
+   public a.BigInt getCoeffPart() {
       return this.coeff;
    }
 
@@ -53,10 +53,10 @@ public class Term {
 
    /** The negated term. */
    public Term shiftFactor() {
-      return new Term(a.f_2.MODULE$.a().j(this.coeff), this.monomial, this.order);
+      return new Term(a.BigInts.MODULE$.a().j(this.coeff), this.monomial, this.order);
    }
 
-   public a.e_2 m() {
+   public a.BigInt m() {
       return this.getCoeffPart();
    }
 

@@ -12,7 +12,7 @@ public final class Formulas {
     private Formulas() {
         MonomialOrder order = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
         truth = b(D.aH.MODULE$, new n.a_2(p.d_2.MODULE$.a(new E.f_2(), order)), s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
-        falsity = b(D.aH.MODULE$, new n.a_2(p.d_2.MODULE$.a(new E.f_2().l(p.d_2.MODULE$.b(order, a.f_2.MODULE$.a(1), terms.UnitTerm.MODULE$)), order)), s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
+        falsity = b(D.aH.MODULE$, new n.a_2(p.d_2.MODULE$.a(new E.f_2().l(p.d_2.MODULE$.b(order, a.BigInts.MODULE$.a(1), terms.UnitTerm.MODULE$)), order)), s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
     }
 
     /** The formula of the parts as they are. */

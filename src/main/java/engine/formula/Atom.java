@@ -16,10 +16,10 @@ public final class Atom extends terms.Term implements Expression, model.Term, re
     }
 
     public static Atom of(D.V pairs) {
-        java.util.Map<Object, a.e_2> sum = new java.util.LinkedHashMap<>();
+        java.util.Map<Object, a.BigInt> sum = new java.util.LinkedHashMap<>();
         for (A.aK i = pairs.K(); i.g();) {
             z.be t = (z.be) i.h();
-            sum.merge(t.b(), (a.e_2) t.a(), a.e_2::i);
+            sum.merge(t.b(), (a.BigInt) t.a(), a.BigInt::i);
         }
         java.util.List<Object> parts = new java.util.ArrayList<>(sum.keySet());
         parts.sort(java.util.Comparator.comparing(p -> (p == UnitExpression.MODULE$ ? "\uffff" : "") + p));
@@ -62,7 +62,7 @@ public final class Atom extends terms.Term implements Expression, model.Term, re
         StringBuilder s = new StringBuilder();
         for (A.aK i = terms.K(); i.g();) {
             z.be t = (z.be) i.h();
-            a.e_2 c = (a.e_2) t.a();
+            a.BigInt c = (a.BigInt) t.a();
             String v = t.b() == UnitExpression.MODULE$ ? c.f().toString() : (c.f().d() ? "" : c.f() + "*") + t.b();
             s.append(s.length() == 0 ? (c.a() < 0 ? "-" : "") : (c.a() < 0 ? " - " : " + ")).append(v);
         }

@@ -8,10 +8,10 @@ import engine.ordering.Term;
  */
 public final class TermGroup {
     private final Term term;
-    private final a.e_2 coefficient;
+    private final a.BigInt coefficient;
     private final A.bO rest;
 
-    public TermGroup(Term term, a.e_2 coefficient, A.bO rest) {
+    public TermGroup(Term term, a.BigInt coefficient, A.bO rest) {
         this.term = term;
         this.coefficient = coefficient;
         this.rest = rest;
@@ -21,7 +21,7 @@ public final class TermGroup {
         return term;
     }
 
-    public a.e_2 coefficient() {
+    public a.BigInt coefficient() {
         return coefficient;
     }
 

@@ -3,12 +3,12 @@ package engine.ordering;
 import engine.formula.Atom;
 
 /**
- * A linear term: the sum of its (coefficient a.e_2, part) pairs, each part a Variable or the UnitExpression, whose
+ * A linear term: the sum of its (coefficient a.BigInt, part) pairs, each part a Variable or the UnitExpression, whose
  * coefficient is the constant part. A Variable and the UnitExpression are the terms 1 * themselves.
  */
 public interface Expression {
     default D.V terms() {
-        return new D.a_2(new z.be(a.f_2.MODULE$.b(1), this), D.aH.MODULE$);
+        return new D.a_2(new z.be(a.BigInts.MODULE$.b(1), this), D.aH.MODULE$);
     }
 
     /** this + that */
@@ -18,17 +18,17 @@ public interface Expression {
 
     /** this times the constant part of k */
     default Atom c(Expression k) {
-        a.e_2 f = k.V();
+        a.BigInt f = k.V();
         java.util.List<Object> l = new java.util.ArrayList<>();
         for (A.aK i = terms().K(); i.g();) {
             z.be t = (z.be) i.h();
-            l.add(new z.be(((a.e_2) t.a()).k(f), t.b()));
+            l.add(new z.be(((a.BigInt) t.a()).k(f), t.b()));
         }
         return Atom.of(D.W.MODULE$.a(l));
     }
 
     /** this + k */
-    default Atom a(a.e_2 k) {
+    default Atom a(a.BigInt k) {
         return Atom.of(terms().g(new z.be(k, UnitExpression.MODULE$)));
     }
 
@@ -37,14 +37,14 @@ public interface Expression {
     }
 
     /** The constant part. */
-    default a.e_2 V() {
+    default a.BigInt V() {
         for (A.aK i = terms().K(); i.g();) {
             z.be t = (z.be) i.h();
             if (t.b() == UnitExpression.MODULE$) {
-                return (a.e_2) t.a();
+                return (a.BigInt) t.a();
             }
         }
-        return a.f_2.MODULE$.a();
+        return a.BigInts.MODULE$.a();
     }
 
     /** The variables. */
@@ -62,7 +62,7 @@ public interface Expression {
         return (Variable) ((z.be) terms().m()).b();
     }
 
-    default a.e_2 Y() {
-        return (a.e_2) ((z.be) terms().m()).a();
+    default a.BigInt Y() {
+        return (a.BigInt) ((z.be) terms().m()).a();
     }
 }

@@ -11,12 +11,12 @@ public final class Expressions {
     }
 
     /** The constant k. */
-    public Atom a(a.e_2 k) {
+    public Atom a(a.BigInt k) {
         return Atom.of(new D.a_2(new z.be(k, UnitExpression.MODULE$), D.aH.MODULE$));
     }
 
     public Atom a(int k) {
-        return a(a.f_2.MODULE$.b(k));
+        return a(a.BigInts.MODULE$.b(k));
     }
 
     public Comparison b(Expression e, MonomialOrder order) {
@@ -63,7 +63,7 @@ public final class Expressions {
 
         /** e - k + shift >= 0, times sign. */
         private Atom atLeast(Expression k, int sign, int shift) {
-            return e.b(k.negated(), order).c(MODULE$.a(sign)).a(a.f_2.MODULE$.b(shift));
+            return e.b(k.negated(), order).c(MODULE$.a(sign)).a(a.BigInts.MODULE$.b(shift));
         }
 
         private Monomial of(Atom... atoms) {

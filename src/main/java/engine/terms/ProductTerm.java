@@ -7,7 +7,7 @@ public final class ProductTerm extends Term {
     private final z.be[] factors;
 
     /** factors[i] is raised to exponents[i]. */
-    public ProductTerm(Term[] factors, a.e_2[] exponents) {
+    public ProductTerm(Term[] factors, a.BigInt[] exponents) {
         this.factors = new z.be[factors.length];
         for (int i = 0; i < factors.length; i++)
             this.factors[i] = new z.be(factors[i], exponents[i]);
@@ -22,8 +22,8 @@ public final class ProductTerm extends Term {
         return (Term) factors[i].a();
     }
 
-    public a.e_2 exponent(int i) {
-        return (a.e_2) factors[i].b();
+    public a.BigInt exponent(int i) {
+        return (a.BigInt) factors[i].b();
     }
 
     /** The (factor, exponent) pairs in order. */

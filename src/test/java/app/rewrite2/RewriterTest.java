@@ -27,11 +27,11 @@ class RewriterTest {
     static final z.S_2 ALL_OK = (f, vars) -> true;
 
     static LinearCombination n(int c) {
-        return p.d_2.MODULE$.b(MO, a.f_2.MODULE$.a(c), terms.UnitTerm.MODULE$);
+        return p.d_2.MODULE$.b(MO, a.BigInts.MODULE$.a(c), terms.UnitTerm.MODULE$);
     }
 
     static LinearCombination x(int i, int c) {
-        return p.d_2.MODULE$.b(MO, a.f_2.MODULE$.a(1), t.B_2.var(i, MO), a.f_2.MODULE$.a(-c), terms.UnitTerm.MODULE$);
+        return p.d_2.MODULE$.b(MO, a.BigInts.MODULE$.a(1), t.B_2.var(i, MO), a.BigInts.MODULE$.a(-c), terms.UnitTerm.MODULE$);
     }
 
     static s.a_2 at(Signature sig, LinearCombination arg) {

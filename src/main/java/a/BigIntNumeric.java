@@ -1,0 +1,29 @@
+package a;
+
+/** The Numeric of the program's integers (a.BigInt): e = plus, g = times, i = zero, j = one. */
+public final class BigIntNumeric implements M.t_2 {
+    public static final BigIntNumeric MODULE$ = new BigIntNumeric();
+
+    private BigIntNumeric() {
+    }
+
+    public Object e(Object x, Object y) {
+        return ((BigInt) x).i((BigInt) y);
+    }
+
+    public Object g(Object x, Object y) {
+        return ((BigInt) x).k((BigInt) y);
+    }
+
+    public Object i() {
+        return BigInts.MODULE$.a(0);
+    }
+
+    public Object j() {
+        return BigInts.MODULE$.a(1);
+    }
+
+    public int compare(Object x, Object y) {
+        return ((BigInt) x).c((BigInt) y);
+    }
+}
