@@ -156,7 +156,7 @@ public class Example {
         D.ar kinds = new D.HashMap(java.util.Map.of(sp, ap.dJ.MODULE$.a()));
         app.rewrite2.BoundKind ex = app.rewrite2.OpenBound.MODULE$.a(false);
         java.util.function.BiFunction<Integer, Integer, linear.LinearCombination> lc = (v, c) -> p.d_2.MODULE$.b(mo, a.BigInts.MODULE$.a(v < 0 ? 0 : 1),
-            t.B_2.var(Math.max(v, 0), mo), a.BigInts.MODULE$.a(c), terms.UnitTerm.MODULE$);
+            t.Substitution.var(Math.max(v, 0), mo), a.BigInts.MODULE$.a(c), terms.UnitTerm.MODULE$);
         java.util.function.BiFunction<Object[], Object[], app.rewrite2.Formula> f = (prefix, parts) -> app.rewrite2.Formulas.MODULE$.a(
             z.ap_2.MODULE$.a(prefix), A.aK.of(java.util.Arrays.asList(parts).iterator()), m.c_2.MODULE$.a(), mo);
         app.rewrite2.Formula notQ = app.rewrite2.Formulas.MODULE$.a(D.aH.MODULE$, app.rewrite2.Formulas.MODULE$.a().c(),

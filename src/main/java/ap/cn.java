@@ -24,11 +24,11 @@ public final class cn {
         List<Object> kept = new ArrayList<>();
         LinearCombination[] to = new LinearCombination[k];
         for (int i = 0; i < k; i++) {
-            to[i] = t.B_2.var(kept.size(), order);
+            to[i] = t.Substitution.var(kept.size(), order);
             if (used.contains(i))
                 kept.add(f.a().j(i));
         }
-        t.B_2 s = new t.B_2(to, kept.size() - k, order);
+        t.Substitution s = new t.Substitution(to, kept.size() - k, order);
         return app.rewrite2.Formulas.MODULE$.b(z.ap_2.MODULE$.a(kept.toArray()), s.a(f.c()), s.a(f.d()), s.a(f.e()), order);
     }
 }

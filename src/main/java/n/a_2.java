@@ -3,7 +3,7 @@ package n;
 import engine.ordering.MonomialOrder;
 
 /** The arithmetic part of a formula: its equations a(). */
-public final class a_2 implements m.t_2 {
+public final class a_2 implements m.Substitutable {
     private final p.c_2 eqs;
 
     public a_2(p.c_2 eqs) {
@@ -19,7 +19,7 @@ public final class a_2 implements m.t_2 {
         return new a_2(p.d_2.MODULE$.a(new E.f_2().d(eqs.K()).d(more.K()), order));
     }
 
-    public m.t_2 a(t.B_2 s) {
+    public m.Substitutable a(t.Substitution s) {
         return new a_2(s.a(eqs));
     }
 

@@ -8,7 +8,7 @@ import linear.LinearCombination;
 import t.BoundVariable;
 
 /** A conjunction of equations lc = 0; none of the combinations is 0. */
-public final class c_2 implements m.j_2 {
+public final class c_2 implements m.Conjunct {
     private final List<LinearCombination> eqs;
     private final engine.ordering.MonomialOrder order;
 
@@ -33,7 +33,7 @@ public final class c_2 implements m.j_2 {
         return new D.HashSet(vs);
     }
 
-    public m.t_2 a(t.B_2 s) {
+    public m.Substitutable a(t.Substitution s) {
         return d_2.MODULE$.a(K().c(lc -> s.a((LinearCombination) lc)), order);
     }
 

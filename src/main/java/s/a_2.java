@@ -11,7 +11,7 @@ import linear.LinearCombination;
 import t.BoundVariable;
 
 /** An atom: a predicate applied to linear combinations. */
-public final class a_2 extends preds.Atom implements m.j_2 {
+public final class a_2 extends preds.Atom implements m.Conjunct {
     private final LinearCombination[] args;
 
     public a_2(Signature predicate, LinearCombination... args) {
@@ -52,7 +52,7 @@ public final class a_2 extends preds.Atom implements m.j_2 {
         return p.d_2.MODULE$.a(eqs, order);
     }
 
-    public m.t_2 a(t.B_2 s) {
+    public m.Substitutable a(t.Substitution s) {
         LinearCombination[] to = new LinearCombination[args.length];
         for (int k = 0; k < to.length; k++)
             to[k] = s.a(args[k]);

@@ -7,7 +7,7 @@ import engine.ordering.MonomialOrder;
 import engine.resolve.Signature;
 
 /** A conjunction of literals: the atoms a() and the negations of the atoms c(). */
-public final class l_2 implements m.j_2 {
+public final class l_2 implements m.Conjunct {
     private final A.R_2 pos;
     private final A.R_2 neg;
     private final MonomialOrder order;
@@ -74,7 +74,7 @@ public final class l_2 implements m.j_2 {
         return x -> O.q_2.a(neg.h_(x));
     }
 
-    public m.t_2 a(t.B_2 s) {
+    public m.Substitutable a(t.Substitution s) {
         return new l_2((A.R_2) pos.a(x -> s.a((a_2) x), A.S_2.MODULE$.c()), (A.R_2) neg.a(x -> s.a((a_2) x), A.S_2.MODULE$.c()), order);
     }
 

@@ -19,7 +19,7 @@ public final class BoundTermMapper extends O.e_2 implements z.aW {
         rawBound.a((z.H_2) atom -> inAtoms.addAll(((s.a_2) atom).vars()));
         linear.LinearCombination[] to = new linear.LinearCombination[scale.a];
         for (int i = 0; i < to.length; i++)
-            to[i] = t.B_2.var(inAtoms.contains(i) ? i + scale.a : i, mo);
-        return new t.B_2(to, 0, mo).a((linear.LinearCombination) v1);
+            to[i] = t.Substitution.var(inAtoms.contains(i) ? i + scale.a : i, mo);
+        return new t.Substitution(to, 0, mo).a((linear.LinearCombination) v1);
     }
 }

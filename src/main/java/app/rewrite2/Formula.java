@@ -10,7 +10,7 @@ import engine.ordering.MonomialOrder;
  * subformulas e(). Variable i is bound by a().j(i) (the innermost binder first); a variable i past the prefix is
  * free, variable i - a().length() of the enclosing formula.
  */
-public final class Formula extends terms.Formula implements m.j_2 {
+public final class Formula extends terms.Formula implements m.Conjunct {
     private final D.V prefix;
     private final n.a_2 arith;
     private final s.l_2 preds;
@@ -125,12 +125,12 @@ public final class Formula extends terms.Formula implements m.j_2 {
         linear.LinearCombination[] to = new linear.LinearCombination[args.length()];
         for (int i = 0; i < to.length; i++)
             to[i] = (linear.LinearCombination) args.j(i);
-        t.B_2 s = new t.B_2(to, -prefix.length(), order);
+        t.Substitution s = new t.Substitution(to, -prefix.length(), order);
         return new Formula(D.aH.MODULE$, s.a(arith), s.a(preds), s.a(subs), order);
     }
 
-    public m.t_2 a(t.B_2 s) {
-        t.B_2 inner = s.b(prefix.length());
+    public m.Substitutable a(t.Substitution s) {
+        t.Substitution inner = s.b(prefix.length());
         return new Formula(prefix, inner.a(arith), inner.a(preds), inner.a(subs), order);
     }
 

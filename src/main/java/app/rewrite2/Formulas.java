@@ -53,11 +53,11 @@ public final class Formulas {
         return a(prefix, new n.a_2(p.d_2.MODULE$.a(eqs, order)), new s.l_2(pos, neg, order), new SubformulaSet(subs), order);
     }
 
-    public Formula a(m.j_2 x, m.j_2 y, MonomialOrder order) {
+    public Formula a(m.Conjunct x, m.Conjunct y, MonomialOrder order) {
         return a(D.aH.MODULE$, A.aK.of(java.util.List.of(x, y).iterator()), m.c_2.MODULE$.a(), order);
     }
 
-    public Formula a(m.j_2 x, MonomialOrder order) {
+    public Formula a(m.Conjunct x, MonomialOrder order) {
         return a(D.aH.MODULE$, A.aK.of(java.util.List.of(x).iterator()), m.c_2.MODULE$.a(), order);
     }
 

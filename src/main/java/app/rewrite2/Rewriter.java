@@ -314,7 +314,7 @@ public final class Rewriter {
         D.N_2 oBsMap = (D.N_2) D.aP.MODULE$.a(0, scanStart)
                 .a(new PrefixBoundMapper(openBound, bds, prefix, eBds, eBl, eBu), D.O_2.MODULE$.c());
 
-        t.B_2 oTW = t.C_2.MODULE$.a(oBsMap, 0, val.l_());
+        t.Substitution oTW = t.Substitutions.MODULE$.a(oBsMap, 0, val.l_());
         s.l_2 fxi = oTW.a(val.d());
         z.be oL = fxi.a().k(new SubstitutablePredicate(eB, bndPair));
         if (oL == null) {
@@ -328,9 +328,9 @@ public final class Rewriter {
         if (optExpr.E_())
                 return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), oTW.a(val.c()), fxi, oTW.a(lhsNormalized), val.l_());
 
-        t.D_2 nsSub = new t.D_2(bndPair.h_(), val.l_());
+        t.Shift nsSub = new t.Shift(bndPair.h_(), val.l_());
         Formula optFormula = Formulas.MODULE$.a(D.aH.MODULE$, optExpr.K(), m.c_2.MODULE$.a(), val.l_());
-        Formula substituted = (Formula) nsSub.a().a((m.t_2) optFormula);
+        Formula substituted = (Formula) nsSub.a().a((m.Substitutable) optFormula);
 
         s.l_2 restSig = fxi.b(posExpr, fxi.c(), val.l_());
         Formula fi = Formulas.MODULE$.a(z.ap_2.MODULE$
@@ -338,7 +338,7 @@ public final class Rewriter {
                 .e(new PrefixKeepFilter(openBound))), oTW.a(val.c()),
                 restSig, oTW.a(lhsNormalized), val.l_());
 
-        Formula fn_ = Formulas.MODULE$.a((m.j_2) substituted, (m.j_2) fi, val.l_());
+        Formula fn_ = Formulas.MODULE$.a((m.Conjunct) substituted, (m.Conjunct) fi, val.l_());
 
         cU remainingPrefix = z.ap_2.MODULE$.a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
             .m(new PrefixDropFilter(openBound)));
@@ -647,13 +647,13 @@ public final class Rewriter {
                         z.be order = scope ? new z.bf(joinStep.b(), joinStep.a()) : new z.bf(joinStep.a(), joinStep.b());
                         int leftIndex = order.d();
                         int rightIndex = order.i();
-                        Formula joinedFormula = Formulas.MODULE$.a((m.j_2) joined, mo);
+                        Formula joinedFormula = Formulas.MODULE$.a((m.Conjunct) joined, mo);
                         if (O.q_2.a(cce.a(adr.a(joinedFormula), expr))) {
                             rr.a((s.a_2) result.j(leftIndex), (s.a_2) result.j(rightIndex), joined, mo);
                             output.l(joinedFormula);
                         }
                     } else {
-                        Formula candidate = adr.a(Formulas.MODULE$.a((m.j_2) joined, mo));
+                        Formula candidate = adr.a(Formulas.MODULE$.a((m.Conjunct) joined, mo));
                         if (O.q_2.a(cce.a(candidate, expr))) {
                             output.l(candidate);
                         }

@@ -6,7 +6,7 @@ import java.util.TreeSet;
 import engine.ordering.MonomialOrder;
 
 /** The subformulas whose negations a conjunction holds. */
-public final class SubformulaSet implements A.ad, m.t_2 {
+public final class SubformulaSet implements A.ad, m.Substitutable {
     private final E.f_2 formulas;
 
     SubformulaSet(E.f_2 formulas) {
@@ -38,7 +38,7 @@ public final class SubformulaSet implements A.ad, m.t_2 {
         return same ? this : new SubformulaSet(l);
     }
 
-    public m.t_2 a(t.B_2 s) {
+    public m.Substitutable a(t.Substitution s) {
         return new SubformulaSet((E.f_2) formulas.a((z.H_2) f -> s.a((Formula) f), E.g_2.MODULE$.c()));
     }
 

@@ -31,7 +31,7 @@ class RewriterTest {
     }
 
     static LinearCombination x(int i, int c) {
-        return p.d_2.MODULE$.b(MO, a.BigInts.MODULE$.a(1), t.B_2.var(i, MO), a.BigInts.MODULE$.a(-c), terms.UnitTerm.MODULE$);
+        return p.d_2.MODULE$.b(MO, a.BigInts.MODULE$.a(1), t.Substitution.var(i, MO), a.BigInts.MODULE$.a(-c), terms.UnitTerm.MODULE$);
     }
 
     static s.a_2 at(Signature sig, LinearCombination arg) {

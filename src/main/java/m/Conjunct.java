@@ -1,5 +1,5 @@
 package m;
 
 /** What a conjunction takes as a conjunct: an atom, equations or a formula. */
-public interface j_2 extends t_2 {
+public interface Conjunct extends Substitutable {
 }

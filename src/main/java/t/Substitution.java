@@ -5,12 +5,12 @@ import engine.ordering.MonomialOrder;
 import linear.LinearCombination;
 
 /** A substitution of bound variables: variable i becomes map[i] below map.length, else variable i + offset. */
-public final class B_2 {
+public final class Substitution {
     private final LinearCombination[] map;
     private final int offset;
     private final MonomialOrder order;
 
-    public B_2(LinearCombination[] map, int offset, MonomialOrder order) {
+    public Substitution(LinearCombination[] map, int offset, MonomialOrder order) {
         this.map = map;
         this.offset = offset;
         this.order = order;
@@ -22,14 +22,14 @@ public final class B_2 {
     }
 
     /** This substitution under k more binders: their variables stay, the values are shifted past them. */
-    public B_2 b(int k) {
+    public Substitution b(int k) {
         if (k == 0)
             return this;
         LinearCombination[] inner = new LinearCombination[k + map.length];
-        B_2 shift = new B_2(new LinearCombination[0], k, order);
+        Substitution shift = new Substitution(new LinearCombination[0], k, order);
         for (int i = 0; i < inner.length; i++)
             inner[i] = i < k ? var(i, order) : shift.a(map[i - k]);
-        return new B_2(inner, offset, order);
+        return new Substitution(inner, offset, order);
     }
 
     public LinearCombination a(LinearCombination lc) {
@@ -43,7 +43,7 @@ public final class B_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends m.t_2> T a(T x) {
+    public <T extends m.Substitutable> T a(T x) {
         return (T) x.a(this);
     }
 }
