@@ -7,8 +7,8 @@ public abstract class b_2 {
     public abstract boolean d();
 
     /** A rule (given by q()) was applied with the arguments args, giving applied, split into kept and reduced. */
-    public abstract void a(Object rule, D.V args, Object applied, s.l_2 kept, Object reduced, MonomialOrder order);
+    public abstract void a(Object rule, D.V args, Object applied, s.Literals kept, Object reduced, MonomialOrder order);
 
     /** Two atoms were joined into the equations joined. */
-    public abstract void a(s.a_2 left, s.a_2 right, p.c_2 joined, MonomialOrder order);
+    public abstract void a(s.LinearAtom left, s.LinearAtom right, p.Equations joined, MonomialOrder order);
 }

@@ -11,10 +11,10 @@ public final class c_2 {
             return false;
         }
 
-        public void a(Object rule, D.V args, Object applied, s.l_2 kept, Object reduced, MonomialOrder order) {
+        public void a(Object rule, D.V args, Object applied, s.Literals kept, Object reduced, MonomialOrder order) {
         }
 
-        public void a(s.a_2 left, s.a_2 right, p.c_2 joined, MonomialOrder order) {
+        public void a(s.LinearAtom left, s.LinearAtom right, p.Equations joined, MonomialOrder order) {
         }
     };
 

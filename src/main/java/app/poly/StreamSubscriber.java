@@ -4,7 +4,7 @@ public final class StreamSubscriber extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    public final O.z_2 output;
 
-   public final void subscribe(final s.a_2 builder) {
+   public final void subscribe(final s.LinearAtom builder) {
       // Walks the builder's child 0, filters its nodes with NodeFilter, and hands each survivor to
       // NodeCollector, which writes into output.
       builder.i(0).R().a(new NodeFilter(this, builder)).a(new NodeCollector(this));
@@ -12,7 +12,7 @@ public final class StreamSubscriber extends O.e_2 implements z.aW {
 
    @Override
    public final Object a(final Object v1) {
-      this.subscribe((s.a_2)v1);
+      this.subscribe((s.LinearAtom)v1);
       return O.p_2.a;
    }
 

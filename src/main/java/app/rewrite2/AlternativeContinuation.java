@@ -6,12 +6,12 @@ import engine.ordering.MonomialOrder;
 public class AlternativeContinuation extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final boolean scope;
-    private final s.l_2 otr;
+    private final s.Literals otr;
     private final A.ad osr;
     private final A.ad wsr;
     private final z.S_2 ars;
     private final FormulaTransformer adr;
-    private final s.l_2 bde;
+    private final s.Literals bde;
     private final z.S_2 cce;
     private final boolean isSymmetric;
     private final m.b_2 rr;
@@ -22,7 +22,7 @@ public class AlternativeContinuation extends O.e_2 implements z.aW {
     private final A.cU expr;
     private final boolean inMirror;
 
-    public AlternativeContinuation(boolean scope, s.l_2 otr, A.ad osr, A.ad wsr, z.S_2 ars, FormulaTransformer adr, s.l_2 bde,
+    public AlternativeContinuation(boolean scope, s.Literals otr, A.ad osr, A.ad wsr, z.S_2 ars, FormulaTransformer adr, s.Literals bde,
             z.S_2 cce, boolean isSymmetric, m.b_2 rr, MonomialOrder mo, E.f_2 result, E.f_2 output, O.r_2 iterCounter,
             A.cU expr, boolean inMirror) {
         this.scope = scope;

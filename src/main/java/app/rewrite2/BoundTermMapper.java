@@ -16,7 +16,7 @@ public final class BoundTermMapper extends O.e_2 implements z.aW {
     @Override
     public Object a(Object v1) {
         java.util.Set<Integer> inAtoms = new java.util.HashSet<>();
-        rawBound.a((z.H_2) atom -> inAtoms.addAll(((s.a_2) atom).vars()));
+        rawBound.a((z.H_2) atom -> inAtoms.addAll(((s.LinearAtom) atom).vars()));
         linear.LinearCombination[] to = new linear.LinearCombination[scale.a];
         for (int i = 0; i < to.length; i++)
             to[i] = t.Substitution.var(inAtoms.contains(i) ? i + scale.a : i, mo);

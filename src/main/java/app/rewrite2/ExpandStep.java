@@ -5,7 +5,7 @@ package app.rewrite2;
  * equations d(), under its prefix c(), with the literals h() and the subformulas i().
  */
 public final class ExpandStep extends Variable {
-    public ExpandStep(Formula rule, A.bO atoms, A.bO prefix, n.a_2 arith, s.l_2 preds, SubformulaSet subs) {
+    public ExpandStep(Formula rule, A.bO atoms, A.bO prefix, n.ArithmeticPart arith, s.Literals preds, SubformulaSet subs) {
         super(rule, atoms, prefix, arith, preds, subs);
     }
 
@@ -21,12 +21,12 @@ public final class ExpandStep extends Variable {
         return (A.bO) part(2);
     }
 
-    public n.a_2 d() {
-        return (n.a_2) part(3);
+    public n.ArithmeticPart d() {
+        return (n.ArithmeticPart) part(3);
     }
 
-    public s.l_2 h() {
-        return (s.l_2) part(4);
+    public s.Literals h() {
+        return (s.Literals) part(4);
     }
 
     public SubformulaSet i() {

@@ -16,7 +16,7 @@ public final class ExpandTermAction extends O.e_2 implements z.aW {
     @Override
     public Object a(Object v1) {
         z.be pair = (z.be) v1;
-        s.a_2 atom = (s.a_2) pair.a();
+        s.LinearAtom atom = (s.LinearAtom) pair.a();
         result.l(new SignatureStep(atom.predicate(), Rewriter.MODULE$.isConstFalse(atom.predicate(), br)));
         Rewriter.MODULE$.collectTerms(atom, O.q_2.e(pair.b()) + 1, result, pow);
         return O.p_2.a;

@@ -12,8 +12,8 @@ public final class ExpansionTermMapper extends O.e_2 implements z.aW {
     @Override
     public Object a(Object v1) {
         z.be pair = (z.be) v1;
-        s.a_2 rule = (s.a_2) pair.a();
-        s.a_2 matched = (s.a_2) pair.b();
+        s.LinearAtom rule = (s.LinearAtom) pair.a();
+        s.LinearAtom matched = (s.LinearAtom) pair.b();
         return A.aK.of(java.util.stream.IntStream.range(0, rule.args().length()).mapToObj(k -> new z.be(rule.i(k), matched.i(k))).iterator());
     }
 }

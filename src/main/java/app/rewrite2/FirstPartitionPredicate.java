@@ -11,6 +11,6 @@ public final class FirstPartitionPredicate extends O.e_2 implements z.aW {
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(Rewriter.MODULE$.isConstTrue(((s.a_2) v1).predicate(), br));
+        return O.q_2.a(Rewriter.MODULE$.isConstTrue(((s.LinearAtom) v1).predicate(), br));
     }
 }

@@ -12,12 +12,12 @@ import engine.ordering.MonomialOrder;
  */
 public final class Formula extends terms.Formula implements m.Conjunct {
     private final D.V prefix;
-    private final n.a_2 arith;
-    private final s.l_2 preds;
+    private final n.ArithmeticPart arith;
+    private final s.Literals preds;
     private final SubformulaSet subs;
     private final MonomialOrder order;
 
-    Formula(D.V prefix, n.a_2 arith, s.l_2 preds, SubformulaSet subs, MonomialOrder order) {
+    Formula(D.V prefix, n.ArithmeticPart arith, s.Literals preds, SubformulaSet subs, MonomialOrder order) {
         this.prefix = prefix;
         this.arith = arith;
         this.preds = preds;
@@ -29,11 +29,11 @@ public final class Formula extends terms.Formula implements m.Conjunct {
         return prefix;
     }
 
-    public n.a_2 c() {
+    public n.ArithmeticPart c() {
         return arith;
     }
 
-    public s.l_2 d() {
+    public s.Literals d() {
         return preds;
     }
 
@@ -69,7 +69,7 @@ public final class Formula extends terms.Formula implements m.Conjunct {
     public A.cU n() {
         Set<Object> cs = new java.util.LinkedHashSet<>();
         arith.a().K().a(lc -> cs.addAll(t.BoundVariable.symbols((linear.LinearCombination) lc)));
-        new E.f_2().d((A.dS) preds.a()).d((A.dS) preds.c()).a(atom -> { ((s.a_2) atom).n().a((z.H_2) cs::add); return null; });
+        new E.f_2().d((A.dS) preds.a()).d((A.dS) preds.c()).a(atom -> { ((s.LinearAtom) atom).n().a((z.H_2) cs::add); return null; });
         subs.a(f -> { ((Formula) f).n().a((z.H_2) cs::add); return null; });
         return new D.HashSet(cs);
     }
@@ -116,7 +116,7 @@ public final class Formula extends terms.Formula implements m.Conjunct {
         return new Formula(prefix, arith, preds, subs, order);
     }
 
-    public Formula a(s.l_2 preds, MonomialOrder order) {
+    public Formula a(s.Literals preds, MonomialOrder order) {
         return new Formula(prefix, arith, preds, subs, order);
     }
 

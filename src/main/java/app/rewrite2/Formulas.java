@@ -11,18 +11,18 @@ public final class Formulas {
 
     private Formulas() {
         MonomialOrder order = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
-        truth = b(D.aH.MODULE$, new n.a_2(p.d_2.MODULE$.a(new E.f_2(), order)), s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
-        falsity = b(D.aH.MODULE$, new n.a_2(p.d_2.MODULE$.a(new E.f_2().l(p.d_2.MODULE$.b(order, a.BigInts.MODULE$.a(1), terms.UnitTerm.MODULE$)), order)), s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
+        truth = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.a(new E.f_2(), order)), s.LiteralsFactory.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
+        falsity = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.a(new E.f_2().l(p.EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.a(1), terms.UnitTerm.MODULE$)), order)), s.LiteralsFactory.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
     }
 
     /** The formula of the parts as they are. */
-    public Formula b(A.bO prefix, n.a_2 arith, s.l_2 preds, SubformulaSet subs, MonomialOrder order) {
+    public Formula b(A.bO prefix, n.ArithmeticPart arith, s.Literals preds, SubformulaSet subs, MonomialOrder order) {
         return new Formula(prefix.A(), arith, preds, subs, order);
     }
 
     /** The formula of the parts, false if the equations are, else with the literals reduced by the equations. */
-    public Formula a(A.bO prefix, n.a_2 arith, s.l_2 preds, SubformulaSet subs, MonomialOrder order) {
-        return arith.a().I() ? falsity : b(prefix, arith, p.E_2.MODULE$.a(arith.a(), order).a(preds), subs, order);
+    public Formula a(A.bO prefix, n.ArithmeticPart arith, s.Literals preds, SubformulaSet subs, MonomialOrder order) {
+        return arith.a().I() ? falsity : b(prefix, arith, p.EquationReducers.MODULE$.a(arith.a(), order).a(preds), subs, order);
     }
 
     /**
@@ -33,9 +33,9 @@ public final class Formulas {
         E.f_2 eqs = new E.f_2(), pos = new E.f_2(), neg = new E.f_2(), subs = new E.f_2();
         while (parts.g()) {
             Object x = parts.h();
-            if (x instanceof s.a_2) {
+            if (x instanceof s.LinearAtom) {
                 pos.l(x);
-            } else if (x instanceof p.c_2 c) {
+            } else if (x instanceof p.Equations c) {
                 eqs.d(c.K());
             } else if (((Formula) x).a().E_()) {
                 Formula f = (Formula) x;
@@ -50,7 +50,7 @@ public final class Formulas {
                 subs.l(b(dual, truth.c(), truth.d(), new SubformulaSet(new E.f_2().l(body)), order));
             }
         }
-        return a(prefix, new n.a_2(p.d_2.MODULE$.a(eqs, order)), new s.l_2(pos, neg, order), new SubformulaSet(subs), order);
+        return a(prefix, new n.ArithmeticPart(p.EquationsFactory.MODULE$.a(eqs, order)), new s.Literals(pos, neg, order), new SubformulaSet(subs), order);
     }
 
     public Formula a(m.Conjunct x, m.Conjunct y, MonomialOrder order) {

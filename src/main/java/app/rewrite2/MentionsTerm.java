@@ -3,9 +3,9 @@ package app.rewrite2;
 /** Whether an atom of a rule is another than its atom insig. */
 public final class MentionsTerm extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final s.a_2 insig;
+    private final s.LinearAtom insig;
 
-    public MentionsTerm(s.a_2 insig) {
+    public MentionsTerm(s.LinearAtom insig) {
         this.insig = insig;
     }
 

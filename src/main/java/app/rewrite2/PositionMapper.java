@@ -4,9 +4,9 @@ package app.rewrite2;
 public final class PositionMapper extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final engine.ordering.MonomialOrder mo;
-    private final p.D_2 positions;
+    private final p.EquationReducer positions;
 
-    public PositionMapper(engine.ordering.MonomialOrder mo, p.D_2 positions) {
+    public PositionMapper(engine.ordering.MonomialOrder mo, p.EquationReducer positions) {
         this.mo = mo;
         this.positions = positions;
     }

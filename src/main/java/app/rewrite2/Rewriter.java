@@ -23,15 +23,15 @@ public final class Rewriter {
     }
 
     public final A.aK transform(
-        s.a_2 e,
+        s.LinearAtom e,
         boolean scope,
         D.V dep,
-        s.l_2 otr,
+        s.Literals otr,
         A.ad osr,
         A.ad wsr,
         z.S_2 ars,
         FormulaTransformer adr,
-        s.l_2 bde,
+        s.Literals bde,
         z.S_2 cce,
         boolean isSymmetric,
         m.b_2 rr,
@@ -70,7 +70,7 @@ public final class Rewriter {
     }
 
     public final D.V expandTerm(
-        s.a_2 insig,
+        s.LinearAtom insig,
         boolean scope,
         Formula atom,
         D.ar br
@@ -81,7 +81,7 @@ public final class Rewriter {
             throw new z.aa(split);
         }
         A.bO lhs = (A.bO) split.a();
-        s.l_2 rhs = (s.l_2) split.b();
+        s.Literals rhs = (s.Literals) split.b();
 
         A.bO expanded = (A.bO) lhs.i(new MentionsTerm(insig));
         E.f_2 result = new E.f_2();
@@ -91,14 +91,14 @@ public final class Rewriter {
         // The expand step is appended last, after the collected term steps, so it runs once they
         // have bound their slots.
         result.l(new ExpandStep(atom,
-                (A.bO) ((dh) A.bP.MODULE$.a(z.ap_2.MODULE$.a((Object[]) new s.a_2[]{insig})))
+                (A.bO) ((dh) A.bP.MODULE$.a(z.ap_2.MODULE$.a((Object[]) new s.LinearAtom[]{insig})))
                         .a((A.Q_2) expanded, A.bP.MODULE$.c()),
                 atom.a(), atom.c(), rhs, atom.e()));
         return result.A();
     }
 
     private final z.be splitPair(
-        s.l_2 val,
+        s.Literals val,
         D.ar br
     ) {
         z.be lp = val.a().k(new FirstPartitionPredicate(br));
@@ -140,7 +140,7 @@ public final class Rewriter {
             throw new z.aa(lp);
         }
         A.bO lhsPoly = (A.bO) lp.a();
-        s.l_2 pair = (s.l_2) lp.b();
+        s.Literals pair = (s.Literals) lp.b();
         // An empty left polynomial gives class a; both signature and subformulas containing pos
         // gives class c; otherwise b.
         return lhsPoly.E_() ? BoundClass.MODULE$.a()
@@ -205,7 +205,7 @@ public final class Rewriter {
         }
 
         engine.ordering.MonomialOrder mo = eff.l_();
-        s.l_2 norm = p.E_2.MODULE$.a(eff.c().a(), mo).a(eff.d());
+        s.Literals norm = p.EquationReducers.MODULE$.a(eff.c().a(), mo).a(eff.d());
 
         z.be split = splitPair(effInvert ? norm.j() : norm, br);
         if (split == null) {
@@ -213,14 +213,14 @@ public final class Rewriter {
         }
         A.bO rawBound = (A.bO) split.a();
 
-        p.c_2 dp = eff.c().a();
+        p.Equations dp = eff.c().a();
         int rawDegree = x.aX.MODULE$.b(rawBound.K().d(new TermDegree()));
         int degreeVal = O.F_2.MODULE$.a(rawDegree, x.aX.MODULE$.b(dp.m_().K().c(new SignatureTermDegree())));
         // Scale is one past the largest degree seen, e.g. degree 3 gives scale 4, so scaled terms
         // cannot collide with unscaled ones.
         O.r_2 scale = O.r_2.a(degreeVal + 1);
 
-        D.aU hM = p.d_2.MODULE$.a(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
+        D.aU hM = p.EquationsFactory.MODULE$.a(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
             .f(new DegreeFilter(degreeVal))
             .c(new BoundTermVariables()).E();
         return hM;
@@ -315,7 +315,7 @@ public final class Rewriter {
                 .a(new PrefixBoundMapper(openBound, bds, prefix, eBds, eBl, eBu), D.O_2.MODULE$.c());
 
         t.Substitution oTW = t.Substitutions.MODULE$.a(oBsMap, 0, val.l_());
-        s.l_2 fxi = oTW.a(val.d());
+        s.Literals fxi = oTW.a(val.d());
         z.be oL = fxi.a().k(new SubstitutablePredicate(eB, bndPair));
         if (oL == null) {
             throw new z.aa(oL);
@@ -332,7 +332,7 @@ public final class Rewriter {
         Formula optFormula = Formulas.MODULE$.a(D.aH.MODULE$, optExpr.K(), m.c_2.MODULE$.a(), val.l_());
         Formula substituted = (Formula) nsSub.a().a((m.Substitutable) optFormula);
 
-        s.l_2 restSig = fxi.b(posExpr, fxi.c(), val.l_());
+        s.Literals restSig = fxi.b(posExpr, fxi.c(), val.l_());
         Formula fi = Formulas.MODULE$.a(z.ap_2.MODULE$
                 .a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
                 .e(new PrefixKeepFilter(openBound))), oTW.a(val.c()),
@@ -374,7 +374,7 @@ public final class Rewriter {
             if (minPrefix > 0 && !(val.k()) && !(val.l())) {
                 boolean condPos = (val.g() == 1) && val.d().i();
                 if (condPos || !invert) {
-                    s.l_2 signedNorm = invert ? val.d().j() : val.d();
+                    s.Literals signedNorm = invert ? val.d().j() : val.d();
                     z.be split = splitPair(signedNorm, br);
                     if (split == null) {
                         throw new z.aa(split);
@@ -465,12 +465,12 @@ public final class Rewriter {
         boolean db,
         D.ar br
     ) {
-        return newStateWith(s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), db,
+        return newStateWith(s.LiteralsFactory.MODULE$.a(), SubformulaSets.MODULE$.a(), db,
                 (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.b()})), br);
     }
 
     public final RewriteState newStateWith(
-        s.l_2 otr,
+        s.Literals otr,
         SubformulaSet ose,
         boolean db,
         D.aU mbd,
@@ -484,12 +484,12 @@ public final class Rewriter {
         A.cU expr,
         boolean inMirror,
         boolean scope,
-        s.l_2 otr,
+        s.Literals otr,
         A.ad osr,
         A.ad wsr,
         z.S_2 ars,
         FormulaTransformer adr,
-        s.l_2 bde,
+        s.Literals bde,
         z.S_2 cce,
         boolean isSymmetric,
         m.b_2 rr,
@@ -543,8 +543,8 @@ public final class Rewriter {
 
             if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentPairStep) {
                 ArgumentPairStep pairStep = (ArgumentPairStep) ((D.a_2) consRef.a).m();
-                z.q_2 cmp = (z.q_2) ars.a(((s.a_2) result.j(pairStep.a())).i(pairStep.b()),
-                        ((s.a_2) result.j(pairStep.c())).i(pairStep.d()));
+                z.q_2 cmp = (z.q_2) ars.a(((s.LinearAtom) result.j(pairStep.a())).i(pairStep.b()),
+                        ((s.LinearAtom) result.j(pairStep.c())).i(pairStep.d()));
                 boolean skip;
                 z.q_2 firstSkip = m.a_2.MODULE$.d();
                 // Either of the two skip results drops this step and moves to the tail of the
@@ -570,7 +570,7 @@ public final class Rewriter {
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentConstantStep) {
                 ArgumentConstantStep constStep = (ArgumentConstantStep) ((D.a_2) consRef.a).m();
-                z.q_2 cmp = (z.q_2) ars.a(((s.a_2) result.j(constStep.a())).i(constStep.b()), constStep.c());
+                z.q_2 cmp = (z.q_2) ars.a(((s.LinearAtom) result.j(constStep.a())).i(constStep.b()), constStep.c());
                 boolean skip;
                 z.q_2 firstSkip = m.a_2.MODULE$.d();
                 if (firstSkip == null ? cmp == null : firstSkip.equals(cmp)) {
@@ -592,16 +592,16 @@ public final class Rewriter {
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ExpandStep) {
                 ExpandStep expandStep = (ExpandStep) ((D.a_2) consRef.a).m();
-                p.c_2 expanded = p.d_2.MODULE$.a(expandStep.b().K().a(result.K()).f(new ExpansionFilter())
+                p.Equations expanded = p.EquationsFactory.MODULE$.a(expandStep.b().K().a(result.K()).f(new ExpansionFilter())
                         .d(new ExpansionTermMapper(mo)).c(new ExpansionBuilder(expandStep)), mo);
                 // An empty expansion adds nothing, but the chain still advances to the tail below.
                 if (!expanded.I()) {
                     A.cU vars = x.bD.MODULE$.a(expr, expandStep.a().n());
-                    n.a_2 prepared = expandStep.d().a(expanded, mo);
+                    n.ArithmeticPart prepared = expandStep.d().a(expanded, mo);
                     Formula candidate = adr.a(Formulas.MODULE$.a(expandStep.c(), prepared, expandStep.h(), expandStep.i(), mo));
                     if (!candidate.I()) {
                         if (rr.d()) {
-                            p.D_2 positions = p.E_2.MODULE$.a(expanded, mo);
+                            p.EquationReducer positions = p.EquationReducers.MODULE$.a(expanded, mo);
                             D.V args = ((dS) O.F_2.MODULE$.c(0, expandStep.c().h_())
                                     .a(new PositionMapper(mo, positions), D.O_2.MODULE$.c())).A();
                             Formula applied = FormulaTransformers.MODULE$.a(Formulas.MODULE$.a(), mo)
@@ -610,7 +610,7 @@ public final class Rewriter {
                             // parts by bde; only the reduced formula reaches output, and only when
                             // cce accepts it for vars.
                             if (O.q_2.a(cce.a(applied, vars))) {
-                                s.l_2 appliedSig = applied.d();
+                                s.Literals appliedSig = applied.d();
                                 z.be firstSplit = appliedSig.a().k(bde.d());
                                 if (firstSplit == null) {
                                     throw new z.aa(firstSplit);
@@ -623,7 +623,7 @@ public final class Rewriter {
                                 }
                                 A.R_2 secondIn = (A.R_2) secondSplit.a();
                                 A.R_2 secondOut = (A.R_2) secondSplit.b();
-                                s.l_2 keptSig = appliedSig.b(firstIn, secondIn, mo);
+                                s.Literals keptSig = appliedSig.b(firstIn, secondIn, mo);
                                 Formula reduced = applied.a(appliedSig.b(firstOut, secondOut, mo), mo);
                                 rr.a(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
                                 output.l(reduced);
@@ -639,7 +639,7 @@ public final class Rewriter {
                 continue;
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof JoinStep) {
                 JoinStep joinStep = (JoinStep) ((D.a_2) consRef.a).m();
-                p.c_2 joined = ((s.a_2) result.j(joinStep.a())).a((s.a_2) result.j(joinStep.b()), mo);
+                p.Equations joined = ((s.LinearAtom) result.j(joinStep.a())).a((s.LinearAtom) result.j(joinStep.b()), mo);
                 if (!joined.I()) {
                     if (rr.d()) {
                         // The recorded order of the two operands depends on scope: when scope is
@@ -649,7 +649,7 @@ public final class Rewriter {
                         int rightIndex = order.i();
                         Formula joinedFormula = Formulas.MODULE$.a((m.Conjunct) joined, mo);
                         if (O.q_2.a(cce.a(adr.a(joinedFormula), expr))) {
-                            rr.a((s.a_2) result.j(leftIndex), (s.a_2) result.j(rightIndex), joined, mo);
+                            rr.a((s.LinearAtom) result.j(leftIndex), (s.LinearAtom) result.j(rightIndex), joined, mo);
                             output.l(joinedFormula);
                         }
                     } else {
@@ -676,7 +676,7 @@ public final class Rewriter {
     }
 
     public final void collectTerms(
-        s.a_2 expr,
+        s.LinearAtom expr,
         int depth,
         E.f_2 result,
         E.aA pow

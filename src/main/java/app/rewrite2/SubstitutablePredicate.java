@@ -13,7 +13,7 @@ public final class SubstitutablePredicate extends O.e_2 implements z.aW {
 
     @Override
     public Object a(Object v1) {
-        s.a_2 atom = (s.a_2) v1;
+        s.LinearAtom atom = (s.LinearAtom) v1;
         return O.q_2.a(eB.f(atom.predicate()) && atom.vars().stream().allMatch(v -> v >= bndPair.h_()));
     }
 }

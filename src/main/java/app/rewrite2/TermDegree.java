@@ -9,6 +9,6 @@ public final class TermDegree extends O.e_2 implements z.aW {
 
     @Override
     public Object a(Object v1) {
-        return A.aK.of(((s.a_2) v1).vars().iterator());
+        return A.aK.of(((s.LinearAtom) v1).vars().iterator());
     }
 }

@@ -9,6 +9,6 @@ public final class TermLowerBound extends O.e_2 implements z.aW {
 
     @Override
     public Object a(Object v1) {
-        return ((s.a_2) v1).predicate();
+        return ((s.LinearAtom) v1).predicate();
     }
 }

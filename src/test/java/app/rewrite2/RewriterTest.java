@@ -27,15 +27,15 @@ class RewriterTest {
     static final z.S_2 ALL_OK = (f, vars) -> true;
 
     static LinearCombination n(int c) {
-        return p.d_2.MODULE$.b(MO, a.BigInts.MODULE$.a(c), terms.UnitTerm.MODULE$);
+        return p.EquationsFactory.MODULE$.b(MO, a.BigInts.MODULE$.a(c), terms.UnitTerm.MODULE$);
     }
 
     static LinearCombination x(int i, int c) {
-        return p.d_2.MODULE$.b(MO, a.BigInts.MODULE$.a(1), t.Substitution.var(i, MO), a.BigInts.MODULE$.a(-c), terms.UnitTerm.MODULE$);
+        return p.EquationsFactory.MODULE$.b(MO, a.BigInts.MODULE$.a(1), t.Substitution.var(i, MO), a.BigInts.MODULE$.a(-c), terms.UnitTerm.MODULE$);
     }
 
-    static s.a_2 at(Signature sig, LinearCombination arg) {
-        return new s.a_2(sig, arg);
+    static s.LinearAtom at(Signature sig, LinearCombination arg) {
+        return new s.LinearAtom(sig, arg);
     }
 
     /** The conjunction of the parts (atoms, equations lc = 0, formulas) under the prefix, innermost first. */
@@ -43,19 +43,19 @@ class RewriterTest {
         return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), A.aK.of(List.of(parts).iterator()), m.c_2.MODULE$.a(), MO);
     }
 
-    static Formula not(s.a_2 atom) {
+    static Formula not(s.LinearAtom atom) {
         return Formulas.MODULE$.a(D.aH.MODULE$, Formulas.MODULE$.a().c(), lits(List.of(), List.of(atom)), SubformulaSets.MODULE$.a(), MO);
     }
 
-    static p.c_2 eq(LinearCombination lc) {
-        return p.d_2.MODULE$.a(new E.f_2().l(lc), MO);
+    static p.Equations eq(LinearCombination lc) {
+        return p.EquationsFactory.MODULE$.a(new E.f_2().l(lc), MO);
     }
 
-    static s.l_2 lits(List<?> pos, List<?> neg) {
-        return new s.l_2(new E.f_2().d(A.aK.of(pos.iterator())), new E.f_2().d(A.aK.of(neg.iterator())), MO);
+    static s.Literals lits(List<?> pos, List<?> neg) {
+        return new s.Literals(new E.f_2().d(A.aK.of(pos.iterator())), new E.f_2().d(A.aK.of(neg.iterator())), MO);
     }
 
-    static List<Formula> run(s.a_2 e, D.V chain, s.l_2 otr, List<?> osr, z.S_2 ars, boolean symmetric, m.b_2 rr, s.l_2 bde) {
+    static List<Formula> run(s.LinearAtom e, D.V chain, s.Literals otr, List<?> osr, z.S_2 ars, boolean symmetric, m.b_2 rr, s.Literals bde) {
         List<Formula> out = new ArrayList<>();
         RW.transform(e, false, chain, otr, new E.f_2().d(A.aK.of(osr.iterator())), new E.f_2(), ars, g -> g, bde, ALL_OK, symmetric, rr, MO)
                 .a(g -> out.add((Formula) g));
@@ -73,13 +73,13 @@ class RewriterTest {
         assertTrue(chain.j(2) instanceof ExpandStep);
         // r(6) of the literals differs from p(5); r(5) among the new atoms matches, q(5) is of another predicate.
         List<Formula> out = run(at(P, n(5)), chain, lits(List.of(at(R, n(6))), List.of()), List.of(at(Q, n(5)), at(R, n(5))), ARS, false,
-                m.c_2.MODULE$.a(), s.m_2.MODULE$.a());
+                m.c_2.MODULE$.a(), s.LiteralsFactory.MODULE$.a());
         assertEquals(1, out.size());
         assertEquals("EX _0. (_0 + -5 = 0 & _0 + -5 = 0 & !q(5))", out.get(0).toString());
         // A constant argument of the rule is compared with the atom's.
         D.V constant = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[]{f(new BoundKind[0], at(P, n(7)), at(Q, n(1)))}), false, BR);
-        assertEquals(List.of(1, 0), List.of(7, 5).stream().map(c -> run(at(P, n(c)), constant, s.m_2.MODULE$.a(), List.of(), ARS, false,
-                m.c_2.MODULE$.a(), s.m_2.MODULE$.a()).size()).toList());
+        assertEquals(List.of(1, 0), List.of(7, 5).stream().map(c -> run(at(P, n(c)), constant, s.LiteralsFactory.MODULE$.a(), List.of(), ARS, false,
+                m.c_2.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size()).toList());
         // No chain when the predicate is not of the kind the scope asks for.
         assertTrue(RW.buildReduction(P, true, z.ap_2.MODULE$.a(new Object[]{RULE}), false, BR).E_());
     }
@@ -90,8 +90,8 @@ class RewriterTest {
         List<Object> args = new ArrayList<>();
         m.b_2 rr = new m.b_2() {
             public boolean d() { return true; }
-            public void a(Object rule, D.V xs, Object applied, s.l_2 kept, Object reduced, MonomialOrder order) { args.add(xs.j(0)); args.add(kept); }
-            public void a(s.a_2 l, s.a_2 r, p.c_2 joined, MonomialOrder order) { }
+            public void a(Object rule, D.V xs, Object applied, s.Literals kept, Object reduced, MonomialOrder order) { args.add(xs.j(0)); args.add(kept); }
+            public void a(s.LinearAtom l, s.LinearAtom r, p.Equations joined, MonomialOrder order) { }
         };
         List<Formula> out = run(at(P, n(5)), chain, lits(List.of(at(R, n(5))), List.of()), List.of(), ARS, false, rr,
                 lits(List.of(at(P, n(5)), at(R, n(5))), List.of()));
@@ -103,12 +103,12 @@ class RewriterTest {
     void joinChainComparesEveryArgumentAndMirrorsOnce() {
         D.V chain = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[0]), true, BR);
         assertEquals(List.of(new SignatureStep(P, true), new ArgumentPairStep(0, 0, 1, 0), new JoinStep(0, 1)), List.of(chain.j(0), chain.j(1), chain.j(2)));
-        s.l_2 negs = lits(List.of(), List.of(at(P, n(7)), at(P, x(3, 0))));
-        assertEquals(List.of("5 + -1*_3 = 0"), run(at(P, n(5)), chain, negs, List.of(), ARS, false, m.c_2.MODULE$.a(), s.m_2.MODULE$.a())
+        s.Literals negs = lits(List.of(), List.of(at(P, n(7)), at(P, x(3, 0))));
+        assertEquals(List.of("5 + -1*_3 = 0"), run(at(P, n(5)), chain, negs, List.of(), ARS, false, m.c_2.MODULE$.a(), s.LiteralsFactory.MODULE$.a())
                 .stream().map(Object::toString).toList());
         z.S_2 swapped = (x, y) -> m.a_2.MODULE$.b();
-        assertEquals(1, run(at(P, n(5)), chain, negs, List.of(), swapped, true, m.c_2.MODULE$.a(), s.m_2.MODULE$.a()).size());
-        assertEquals(0, run(at(P, n(5)), chain, negs, List.of(), swapped, false, m.c_2.MODULE$.a(), s.m_2.MODULE$.a()).size());
+        assertEquals(1, run(at(P, n(5)), chain, negs, List.of(), swapped, true, m.c_2.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size());
+        assertEquals(0, run(at(P, n(5)), chain, negs, List.of(), swapped, false, m.c_2.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size());
     }
 
     @Test
@@ -122,7 +122,7 @@ class RewriterTest {
         assertEquals(2, ((AlternativesStep) chain.j(1)).a().length());
         // Both alternatives run on the one match.
         assertEquals(2, run(at(P, n(5)), chain, lits(List.of(), List.of(at(P, n(5)))), List.of(), ARS, false, m.c_2.MODULE$.a(),
-                s.m_2.MODULE$.a()).size());
+                s.LiteralsFactory.MODULE$.a()).size());
     }
 
     @Test

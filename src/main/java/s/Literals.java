@@ -7,12 +7,12 @@ import engine.ordering.MonomialOrder;
 import engine.resolve.Signature;
 
 /** A conjunction of literals: the atoms a() and the negations of the atoms c(). */
-public final class l_2 implements m.Conjunct {
+public final class Literals implements m.Conjunct {
     private final A.R_2 pos;
     private final A.R_2 neg;
     private final MonomialOrder order;
 
-    public l_2(A.R_2 pos, A.R_2 neg, MonomialOrder order) {
+    public Literals(A.R_2 pos, A.R_2 neg, MonomialOrder order) {
         this.pos = pos;
         this.neg = neg;
         this.order = order;
@@ -26,8 +26,8 @@ public final class l_2 implements m.Conjunct {
         return neg;
     }
 
-    public l_2 b(A.R_2 pos, A.R_2 neg, MonomialOrder order) {
-        return new l_2(pos, neg, order);
+    public Literals b(A.R_2 pos, A.R_2 neg, MonomialOrder order) {
+        return new Literals(pos, neg, order);
     }
 
     public MonomialOrder l_() {
@@ -38,9 +38,9 @@ public final class l_2 implements m.Conjunct {
     public D.aU n_() {
         Set<Integer> vs = new TreeSet<>();
         for (A.aK i = pos.K(); i.g();)
-            vs.addAll(((a_2) i.h()).vars());
+            vs.addAll(((LinearAtom) i.h()).vars());
         for (A.aK i = neg.K(); i.g();)
-            vs.addAll(((a_2) i.h()).vars());
+            vs.addAll(((LinearAtom) i.h()).vars());
         return new D.HashSet(vs);
     }
 
@@ -50,18 +50,18 @@ public final class l_2 implements m.Conjunct {
     }
 
     /** The literals negated: the negation of this one when it is one literal. */
-    public l_2 j() {
-        return new l_2(neg, pos, order);
+    public Literals j() {
+        return new Literals(neg, pos, order);
     }
 
     /** The atoms of the predicate among a(). */
     public A.ad a(Signature sig) {
-        return (A.ad) pos.i(x -> O.q_2.a(((a_2) x).predicate() == sig));
+        return (A.ad) pos.i(x -> O.q_2.a(((LinearAtom) x).predicate() == sig));
     }
 
     /** The atoms of the predicate among c(). */
     public A.ad b(Signature sig) {
-        return (A.ad) neg.i(x -> O.q_2.a(((a_2) x).predicate() == sig));
+        return (A.ad) neg.i(x -> O.q_2.a(((LinearAtom) x).predicate() == sig));
     }
 
     /** Whether an atom is one of a(). */
@@ -75,7 +75,7 @@ public final class l_2 implements m.Conjunct {
     }
 
     public m.Substitutable a(t.Substitution s) {
-        return new l_2((A.R_2) pos.a(x -> s.a((a_2) x), A.S_2.MODULE$.c()), (A.R_2) neg.a(x -> s.a((a_2) x), A.S_2.MODULE$.c()), order);
+        return new Literals((A.R_2) pos.a(x -> s.a((LinearAtom) x), A.S_2.MODULE$.c()), (A.R_2) neg.a(x -> s.a((LinearAtom) x), A.S_2.MODULE$.c()), order);
     }
 
     @Override

@@ -9,21 +9,21 @@ import linear.LinearCombination;
 import linear.LinearCombinationFactory;
 
 /** Builds equations and their combinations. */
-public final class d_2 {
-    public static final d_2 MODULE$ = new d_2();
+public final class EquationsFactory {
+    public static final EquationsFactory MODULE$ = new EquationsFactory();
 
-    private d_2() {
+    private EquationsFactory() {
     }
 
     /** The conjunction of lc = 0 over the combinations; those that are 0 drop out. */
-    public c_2 a(A.dS lcs, MonomialOrder order) {
+    public Equations a(A.dS lcs, MonomialOrder order) {
         List<LinearCombination> eqs = new ArrayList<>();
         for (A.aK i = lcs.F_(); i.g();) {
             LinearCombination lc = (LinearCombination) i.h();
             if (!lc.coefficients().isEmpty())
                 eqs.add(lc);
         }
-        return new c_2(eqs, order);
+        return new Equations(eqs, order);
     }
 
     /** The sum of coefficient * term over the (a.BigInt coefficient, terms.Term term) pairs given in turn. */

@@ -8,11 +8,11 @@ import linear.LinearCombination;
 import t.BoundVariable;
 
 /** A conjunction of equations lc = 0; none of the combinations is 0. */
-public final class c_2 implements m.Conjunct {
+public final class Equations implements m.Conjunct {
     private final List<LinearCombination> eqs;
     private final engine.ordering.MonomialOrder order;
 
-    c_2(List<LinearCombination> eqs, engine.ordering.MonomialOrder order) {
+    Equations(List<LinearCombination> eqs, engine.ordering.MonomialOrder order) {
         this.eqs = eqs;
         this.order = order;
     }
@@ -34,7 +34,7 @@ public final class c_2 implements m.Conjunct {
     }
 
     public m.Substitutable a(t.Substitution s) {
-        return d_2.MODULE$.a(K().c(lc -> s.a((LinearCombination) lc)), order);
+        return EquationsFactory.MODULE$.a(K().c(lc -> s.a((LinearCombination) lc)), order);
     }
 
     @Override

@@ -15,11 +15,11 @@ import t.BoundVariable;
  * Reduces by equations: each equation in turn that has a bound variable of coefficient 1 or -1 (the least such)
  * defines that variable, which is then replaced by its definition wherever it occurs.
  */
-public final class D_2 {
+public final class EquationReducer {
     private final Map<BoundVariable, LinearCombination> defs = new LinkedHashMap<>();
     private final MonomialOrder order;
 
-    D_2(c_2 eqs, MonomialOrder order) {
+    EquationReducer(Equations eqs, MonomialOrder order) {
         this.order = order;
         for (A.aK i = eqs.K(); i.g();) {
             LinearCombination eq = a((LinearCombination) i.h());
@@ -27,7 +27,7 @@ public final class D_2 {
                     .min(java.util.Comparator.comparingInt(BoundVariable::index)).orElse(null);
             if (v != null) {
                 // eq = c * v + rest with c = 1 or -1, so v = v - c * eq
-                LinearCombination def = d_2.MODULE$.b(order, a.BigInts.MODULE$.a(1), v, eq.coefficients().get(v).g(), eq);
+                LinearCombination def = EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.a(1), v, eq.coefficients().get(v).g(), eq);
                 defs.replaceAll((w, d) -> replace(d, v, def));
                 defs.put(v, def);
             }
@@ -36,7 +36,7 @@ public final class D_2 {
 
     private LinearCombination replace(LinearCombination lc, BoundVariable v, LinearCombination def) {
         BigInt c = lc.coefficients().get(v);
-        return c == null ? lc : d_2.MODULE$.b(order, a.BigInts.MODULE$.a(1), lc, c.g(), v, c, def);
+        return c == null ? lc : EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.a(1), lc, c.g(), v, c, def);
     }
 
     /** The combination with every defined variable replaced. */
@@ -47,17 +47,17 @@ public final class D_2 {
     }
 
     /** The literals with their arguments reduced. */
-    public s.l_2 a(s.l_2 lits) {
+    public s.Literals a(s.Literals lits) {
         return lits.b(reduce(lits.a()), reduce(lits.c()), order);
     }
 
     private A.R_2 reduce(A.R_2 atoms) {
         return (A.R_2) atoms.a((z.H_2) x -> {
-            s.a_2 atom = (s.a_2) x;
+            s.LinearAtom atom = (s.LinearAtom) x;
             LinearCombination[] to = new LinearCombination[atom.args().length()];
             for (int k = 0; k < to.length; k++)
                 to[k] = a(atom.i(k));
-            return new s.a_2(atom.predicate(), to);
+            return new s.LinearAtom(atom.predicate(), to);
         }, A.S_2.MODULE$.c());
     }
 }

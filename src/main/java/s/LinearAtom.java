@@ -11,10 +11,10 @@ import linear.LinearCombination;
 import t.BoundVariable;
 
 /** An atom: a predicate applied to linear combinations. */
-public final class a_2 extends preds.Atom implements m.Conjunct {
+public final class LinearAtom extends preds.Atom implements m.Conjunct {
     private final LinearCombination[] args;
 
-    public a_2(Signature predicate, LinearCombination... args) {
+    public LinearAtom(Signature predicate, LinearCombination... args) {
         super(predicate, scala.Predef$.MODULE$.wrapRefArray((Object[]) args));
         this.args = args;
     }
@@ -45,17 +45,17 @@ public final class a_2 extends preds.Atom implements m.Conjunct {
     }
 
     /** The equations that make this atom's arguments those of other. */
-    public p.c_2 a(a_2 other, MonomialOrder order) {
+    public p.Equations a(LinearAtom other, MonomialOrder order) {
         E.f_2 eqs = new E.f_2();
         for (int k = 0; k < args.length; k++)
-            eqs.l(p.d_2.MODULE$.b(order, a.BigInts.MODULE$.a(1), args[k], a.BigInts.MODULE$.a(-1), other.args[k]));
-        return p.d_2.MODULE$.a(eqs, order);
+            eqs.l(p.EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.a(1), args[k], a.BigInts.MODULE$.a(-1), other.args[k]));
+        return p.EquationsFactory.MODULE$.a(eqs, order);
     }
 
     public m.Substitutable a(t.Substitution s) {
         LinearCombination[] to = new LinearCombination[args.length];
         for (int k = 0; k < to.length; k++)
             to[k] = s.a(args[k]);
-        return new a_2(predicate(), to);
+        return new LinearAtom(predicate(), to);
     }
 }

@@ -1,0 +1,30 @@
+package n;
+
+import engine.ordering.MonomialOrder;
+
+/** The arithmetic part of a formula: its equations a(). */
+public final class ArithmeticPart implements m.Substitutable {
+    private final p.Equations eqs;
+
+    public ArithmeticPart(p.Equations eqs) {
+        this.eqs = eqs;
+    }
+
+    public p.Equations a() {
+        return eqs;
+    }
+
+    /** This part with the equations more added. */
+    public ArithmeticPart a(p.Equations more, MonomialOrder order) {
+        return new ArithmeticPart(p.EquationsFactory.MODULE$.a(new E.f_2().d(eqs.K()).d(more.K()), order));
+    }
+
+    public m.Substitutable a(t.Substitution s) {
+        return new ArithmeticPart(s.a(eqs));
+    }
+
+    @Override
+    public String toString() {
+        return eqs.toString();
+    }
+}
