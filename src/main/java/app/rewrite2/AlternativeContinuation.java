@@ -14,7 +14,7 @@ public class AlternativeContinuation extends O.e_2 implements z.aW {
     private final s.Literals bde;
     private final z.S_2 cce;
     private final boolean isSymmetric;
-    private final m.b_2 rr;
+    private final m.DerivationListener rr;
     private final MonomialOrder mo;
     final E.f_2 result;
     private final E.f_2 output;
@@ -23,7 +23,7 @@ public class AlternativeContinuation extends O.e_2 implements z.aW {
     private final boolean inMirror;
 
     public AlternativeContinuation(boolean scope, s.Literals otr, A.ad osr, A.ad wsr, z.S_2 ars, FormulaTransformer adr, s.Literals bde,
-            z.S_2 cce, boolean isSymmetric, m.b_2 rr, MonomialOrder mo, E.f_2 result, E.f_2 output, O.r_2 iterCounter,
+            z.S_2 cce, boolean isSymmetric, m.DerivationListener rr, MonomialOrder mo, E.f_2 result, E.f_2 output, O.r_2 iterCounter,
             A.cU expr, boolean inMirror) {
         this.scope = scope;
         this.otr = otr;

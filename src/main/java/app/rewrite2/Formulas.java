@@ -29,7 +29,7 @@ public final class Formulas {
      * The conjunction of the atoms, equations and formulas under the prefix: a formula without a prefix is merged
      * in, one with a prefix Q becomes the negation of its own negation, dual(Q). !(its conjunction).
      */
-    public Formula a(A.bO prefix, A.aK parts, m.b_2 recorder, MonomialOrder order) {
+    public Formula a(A.bO prefix, A.aK parts, m.DerivationListener recorder, MonomialOrder order) {
         E.f_2 eqs = new E.f_2(), pos = new E.f_2(), neg = new E.f_2(), subs = new E.f_2();
         while (parts.g()) {
             Object x = parts.h();
@@ -54,11 +54,11 @@ public final class Formulas {
     }
 
     public Formula a(m.Conjunct x, m.Conjunct y, MonomialOrder order) {
-        return a(D.aH.MODULE$, A.aK.of(java.util.List.of(x, y).iterator()), m.c_2.MODULE$.a(), order);
+        return a(D.aH.MODULE$, A.aK.of(java.util.List.of(x, y).iterator()), m.DerivationListeners.MODULE$.a(), order);
     }
 
     public Formula a(m.Conjunct x, MonomialOrder order) {
-        return a(D.aH.MODULE$, A.aK.of(java.util.List.of(x).iterator()), m.c_2.MODULE$.a(), order);
+        return a(D.aH.MODULE$, A.aK.of(java.util.List.of(x).iterator()), m.DerivationListeners.MODULE$.a(), order);
     }
 
     /** True. */

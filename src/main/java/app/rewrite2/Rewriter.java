@@ -5,8 +5,8 @@ import A.dh;
 
 import E.cU;
 
-import ap.cn;
-import ap.dJ;
+import ap.FormulaSimplifier;
+import ap.PredicateKinds;
 
 public final class Rewriter {
     public static Rewriter MODULE$;
@@ -34,7 +34,7 @@ public final class Rewriter {
         s.Literals bde,
         z.S_2 cce,
         boolean isSymmetric,
-        m.b_2 rr,
+        m.DerivationListener rr,
         engine.ordering.MonomialOrder mo
     ) {
         E.f_2 result = new E.f_2();
@@ -120,13 +120,13 @@ public final class Rewriter {
 
     public final boolean isConstTrue(engine.resolve.Signature sig, D.ar br) {
         Object keyed = br.a(sig, new TrueLookupDefault());
-        z.q_2 expected = dJ.MODULE$.a();
+        z.q_2 expected = PredicateKinds.MODULE$.a();
         return keyed == null ? expected == null : keyed.equals(expected);
     }
 
     public final boolean isConstFalse(engine.resolve.Signature sig, D.ar br) {
         Object keyed = br.a(sig, new FalseLookupDefault());
-        z.q_2 expected = dJ.MODULE$.b();
+        z.q_2 expected = PredicateKinds.MODULE$.b();
         return keyed == null ? expected == null : keyed.equals(expected);
     }
 
@@ -266,7 +266,7 @@ public final class Rewriter {
         }
 
         if (innerSimpEnabled && val.n_().E_()) {
-            return cn.MODULE$.d(val);
+            return FormulaSimplifier.MODULE$.d(val);
         }
         BoundKind bds = openBound.a();
         SubformulaSet lhsNormalized = val.e().a(
@@ -329,7 +329,7 @@ public final class Rewriter {
                 return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), oTW.a(val.c()), fxi, oTW.a(lhsNormalized), val.l_());
 
         t.Shift nsSub = new t.Shift(bndPair.h_(), val.l_());
-        Formula optFormula = Formulas.MODULE$.a(D.aH.MODULE$, optExpr.K(), m.c_2.MODULE$.a(), val.l_());
+        Formula optFormula = Formulas.MODULE$.a(D.aH.MODULE$, optExpr.K(), m.DerivationListeners.MODULE$.a(), val.l_());
         Formula substituted = (Formula) nsSub.a().a((m.Substitutable) optFormula);
 
         s.Literals restSig = fxi.b(posExpr, fxi.c(), val.l_());
@@ -345,7 +345,7 @@ public final class Rewriter {
         return Formulas.MODULE$.a(
             remainingPrefix,
             z.bm.MODULE$.b().a(fn_),
-            m.c_2.MODULE$.a(),
+            m.DerivationListeners.MODULE$.a(),
             val.l_()
         );
     }
@@ -492,7 +492,7 @@ public final class Rewriter {
         s.Literals bde,
         z.S_2 cce,
         boolean isSymmetric,
-        m.b_2 rr,
+        m.DerivationListener rr,
         engine.ordering.MonomialOrder mo,
         E.f_2 result,
         E.f_2 output,
@@ -546,20 +546,20 @@ public final class Rewriter {
                 z.q_2 cmp = (z.q_2) ars.a(((s.LinearAtom) result.j(pairStep.a())).i(pairStep.b()),
                         ((s.LinearAtom) result.j(pairStep.c())).i(pairStep.d()));
                 boolean skip;
-                z.q_2 firstSkip = m.a_2.MODULE$.d();
+                z.q_2 firstSkip = m.ComparisonResults.MODULE$.d();
                 // Either of the two skip results drops this step and moves to the tail of the
                 // chain without touching output.
                 if (firstSkip == null ? cmp == null : firstSkip.equals(cmp)) {
                     skip = true;
                 } else {
-                    z.q_2 secondSkip = m.a_2.MODULE$.c();
+                    z.q_2 secondSkip = m.ComparisonResults.MODULE$.c();
                     skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
                 }
                 if (skip) {
                     dep = ((D.a_2) consRef.a).H();
                     continue;
                 }
-                z.q_2 mirrorMark = m.a_2.MODULE$.b();
+                z.q_2 mirrorMark = m.ComparisonResults.MODULE$.b();
                 // The mirror result is followed at most once per path: inMirror stays true for the
                 // rest of this call and is passed on to the continuations.
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
@@ -572,18 +572,18 @@ public final class Rewriter {
                 ArgumentConstantStep constStep = (ArgumentConstantStep) ((D.a_2) consRef.a).m();
                 z.q_2 cmp = (z.q_2) ars.a(((s.LinearAtom) result.j(constStep.a())).i(constStep.b()), constStep.c());
                 boolean skip;
-                z.q_2 firstSkip = m.a_2.MODULE$.d();
+                z.q_2 firstSkip = m.ComparisonResults.MODULE$.d();
                 if (firstSkip == null ? cmp == null : firstSkip.equals(cmp)) {
                     skip = true;
                 } else {
-                    z.q_2 secondSkip = m.a_2.MODULE$.c();
+                    z.q_2 secondSkip = m.ComparisonResults.MODULE$.c();
                     skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
                 }
                 if (skip) {
                     dep = ((D.a_2) consRef.a).H();
                     continue;
                 }
-                z.q_2 mirrorMark = m.a_2.MODULE$.b();
+                z.q_2 mirrorMark = m.ComparisonResults.MODULE$.b();
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
                     D.V next = ((D.a_2) consRef.a).H();
                     inMirror = true;

@@ -8,7 +8,7 @@ public final class SignatureSideContinuation extends SignatureRuleContinuation {
     private final SignatureStep sigStep;
 
     public SignatureSideContinuation(boolean scope, s.Literals otr, A.ad osr, A.ad wsr, z.S_2 ars, FormulaTransformer adr, s.Literals bde,
-            z.S_2 cce, boolean isSymmetric, m.b_2 rr, MonomialOrder mo, E.f_2 result, E.f_2 output, O.r_2 iterCounter,
+            z.S_2 cce, boolean isSymmetric, m.DerivationListener rr, MonomialOrder mo, E.f_2 result, E.f_2 output, O.r_2 iterCounter,
             A.cU expr, boolean inMirror, int mark, O.z_2 consRef, SignatureStep sigStep) {
         super(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo, result, output, iterCounter, expr, inMirror, mark,
                 consRef);

@@ -19,11 +19,11 @@ class RewriterTest {
     static final MonomialOrder MO = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
     static final Rewriter RW = Rewriter.MODULE$;
     static final Signature P = new Signature("p", 1), Q = new Signature("q", 1), R = new Signature("r", 1);
-    static final D.ar BR = new D.HashMap(Map.of(P, ap.dJ.MODULE$.a(), R, ap.dJ.MODULE$.a()));
+    static final D.ar BR = new D.HashMap(Map.of(P, ap.PredicateKinds.MODULE$.a(), R, ap.PredicateKinds.MODULE$.a()));
     static final BoundKind EX = OpenBound.MODULE$.a(false), ALL = EX.a();
     /** Equal when equal, different when two different constants, else unknown. */
-    static final z.S_2 ARS = (x, y) -> ((LinearCombination) x).coefficients().equals(((LinearCombination) y).coefficients()) ? m.a_2.MODULE$.d()
-            : ((LinearCombination) x).isConstant() && ((LinearCombination) y).isConstant() ? m.a_2.MODULE$.a() : m.a_2.MODULE$.c();
+    static final z.S_2 ARS = (x, y) -> ((LinearCombination) x).coefficients().equals(((LinearCombination) y).coefficients()) ? m.ComparisonResults.MODULE$.d()
+            : ((LinearCombination) x).isConstant() && ((LinearCombination) y).isConstant() ? m.ComparisonResults.MODULE$.a() : m.ComparisonResults.MODULE$.c();
     static final z.S_2 ALL_OK = (f, vars) -> true;
 
     static LinearCombination n(int c) {
@@ -40,7 +40,7 @@ class RewriterTest {
 
     /** The conjunction of the parts (atoms, equations lc = 0, formulas) under the prefix, innermost first. */
     static Formula f(BoundKind[] prefix, Object... parts) {
-        return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), A.aK.of(List.of(parts).iterator()), m.c_2.MODULE$.a(), MO);
+        return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), A.aK.of(List.of(parts).iterator()), m.DerivationListeners.MODULE$.a(), MO);
     }
 
     static Formula not(s.LinearAtom atom) {
@@ -55,7 +55,7 @@ class RewriterTest {
         return new s.Literals(new E.f_2().d(A.aK.of(pos.iterator())), new E.f_2().d(A.aK.of(neg.iterator())), MO);
     }
 
-    static List<Formula> run(s.LinearAtom e, D.V chain, s.Literals otr, List<?> osr, z.S_2 ars, boolean symmetric, m.b_2 rr, s.Literals bde) {
+    static List<Formula> run(s.LinearAtom e, D.V chain, s.Literals otr, List<?> osr, z.S_2 ars, boolean symmetric, m.DerivationListener rr, s.Literals bde) {
         List<Formula> out = new ArrayList<>();
         RW.transform(e, false, chain, otr, new E.f_2().d(A.aK.of(osr.iterator())), new E.f_2(), ars, g -> g, bde, ALL_OK, symmetric, rr, MO)
                 .a(g -> out.add((Formula) g));
@@ -73,13 +73,13 @@ class RewriterTest {
         assertTrue(chain.j(2) instanceof ExpandStep);
         // r(6) of the literals differs from p(5); r(5) among the new atoms matches, q(5) is of another predicate.
         List<Formula> out = run(at(P, n(5)), chain, lits(List.of(at(R, n(6))), List.of()), List.of(at(Q, n(5)), at(R, n(5))), ARS, false,
-                m.c_2.MODULE$.a(), s.LiteralsFactory.MODULE$.a());
+                m.DerivationListeners.MODULE$.a(), s.LiteralsFactory.MODULE$.a());
         assertEquals(1, out.size());
         assertEquals("EX _0. (_0 + -5 = 0 & _0 + -5 = 0 & !q(5))", out.get(0).toString());
         // A constant argument of the rule is compared with the atom's.
         D.V constant = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[]{f(new BoundKind[0], at(P, n(7)), at(Q, n(1)))}), false, BR);
         assertEquals(List.of(1, 0), List.of(7, 5).stream().map(c -> run(at(P, n(c)), constant, s.LiteralsFactory.MODULE$.a(), List.of(), ARS, false,
-                m.c_2.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size()).toList());
+                m.DerivationListeners.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size()).toList());
         // No chain when the predicate is not of the kind the scope asks for.
         assertTrue(RW.buildReduction(P, true, z.ap_2.MODULE$.a(new Object[]{RULE}), false, BR).E_());
     }
@@ -88,7 +88,7 @@ class RewriterTest {
     void recordingSplitsTheAppliedRuleByTheKeptLiterals() {
         D.V chain = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[]{RULE}), false, BR);
         List<Object> args = new ArrayList<>();
-        m.b_2 rr = new m.b_2() {
+        m.DerivationListener rr = new m.DerivationListener() {
             public boolean d() { return true; }
             public void a(Object rule, D.V xs, Object applied, s.Literals kept, Object reduced, MonomialOrder order) { args.add(xs.j(0)); args.add(kept); }
             public void a(s.LinearAtom l, s.LinearAtom r, p.Equations joined, MonomialOrder order) { }
@@ -104,11 +104,11 @@ class RewriterTest {
         D.V chain = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[0]), true, BR);
         assertEquals(List.of(new SignatureStep(P, true), new ArgumentPairStep(0, 0, 1, 0), new JoinStep(0, 1)), List.of(chain.j(0), chain.j(1), chain.j(2)));
         s.Literals negs = lits(List.of(), List.of(at(P, n(7)), at(P, x(3, 0))));
-        assertEquals(List.of("5 + -1*_3 = 0"), run(at(P, n(5)), chain, negs, List.of(), ARS, false, m.c_2.MODULE$.a(), s.LiteralsFactory.MODULE$.a())
+        assertEquals(List.of("5 + -1*_3 = 0"), run(at(P, n(5)), chain, negs, List.of(), ARS, false, m.DerivationListeners.MODULE$.a(), s.LiteralsFactory.MODULE$.a())
                 .stream().map(Object::toString).toList());
-        z.S_2 swapped = (x, y) -> m.a_2.MODULE$.b();
-        assertEquals(1, run(at(P, n(5)), chain, negs, List.of(), swapped, true, m.c_2.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size());
-        assertEquals(0, run(at(P, n(5)), chain, negs, List.of(), swapped, false, m.c_2.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size());
+        z.S_2 swapped = (x, y) -> m.ComparisonResults.MODULE$.b();
+        assertEquals(1, run(at(P, n(5)), chain, negs, List.of(), swapped, true, m.DerivationListeners.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size());
+        assertEquals(0, run(at(P, n(5)), chain, negs, List.of(), swapped, false, m.DerivationListeners.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size());
     }
 
     @Test
@@ -121,7 +121,7 @@ class RewriterTest {
         assertEquals(sig, chain.j(0));
         assertEquals(2, ((AlternativesStep) chain.j(1)).a().length());
         // Both alternatives run on the one match.
-        assertEquals(2, run(at(P, n(5)), chain, lits(List.of(), List.of(at(P, n(5)))), List.of(), ARS, false, m.c_2.MODULE$.a(),
+        assertEquals(2, run(at(P, n(5)), chain, lits(List.of(), List.of(at(P, n(5)))), List.of(), ARS, false, m.DerivationListeners.MODULE$.a(),
                 s.LiteralsFactory.MODULE$.a()).size());
     }
 

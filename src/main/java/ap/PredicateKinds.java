@@ -1,14 +1,14 @@
 package ap;
 
 /** The kinds of a predicate in a rewrite: a() true, b() false, and c() for a predicate of neither kind. */
-public final class dJ {
-    public static final dJ MODULE$ = new dJ();
+public final class PredicateKinds {
+    public static final PredicateKinds MODULE$ = new PredicateKinds();
 
     private final z.q_2 constTrue = new z.q_2(0, "True");
     private final z.q_2 constFalse = new z.q_2(1, "False");
     private final z.q_2 none = new z.q_2(2, "None");
 
-    private dJ() {
+    private PredicateKinds() {
     }
 
     public z.q_2 a() {

@@ -3,7 +3,7 @@ package m;
 import engine.ordering.MonomialOrder;
 
 /** Is told of each derivation of a rewrite, when d() holds. */
-public abstract class b_2 {
+public abstract class DerivationListener {
     public abstract boolean d();
 
     /** A rule (given by q()) was applied with the arguments args, giving applied, split into kept and reduced. */

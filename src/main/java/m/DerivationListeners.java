@@ -3,10 +3,10 @@ package m;
 import engine.ordering.MonomialOrder;
 
 /** Holds the recorder that records nothing. */
-public final class c_2 {
-    public static final c_2 MODULE$ = new c_2();
+public final class DerivationListeners {
+    public static final DerivationListeners MODULE$ = new DerivationListeners();
 
-    private final b_2 none = new b_2() {
+    private final DerivationListener none = new DerivationListener() {
         public boolean d() {
             return false;
         }
@@ -18,10 +18,10 @@ public final class c_2 {
         }
     };
 
-    private c_2() {
+    private DerivationListeners() {
     }
 
-    public b_2 a() {
+    public DerivationListener a() {
         return none;
     }
 }

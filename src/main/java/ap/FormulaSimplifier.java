@@ -10,10 +10,10 @@ import engine.ordering.MonomialOrder;
 import linear.LinearCombination;
 
 /** Simplifies formulas. */
-public final class cn {
-    public static final cn MODULE$ = new cn();
+public final class FormulaSimplifier {
+    public static final FormulaSimplifier MODULE$ = new FormulaSimplifier();
 
-    private cn() {
+    private FormulaSimplifier() {
     }
 
     /** The formula without the quantifiers whose variables it does not use. */

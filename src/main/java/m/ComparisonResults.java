@@ -1,15 +1,15 @@
 package m;
 
 /** The outcomes of comparing two arguments: different, equal once swapped, unknown and equal. */
-public final class a_2 {
-    public static final a_2 MODULE$ = new a_2();
+public final class ComparisonResults {
+    public static final ComparisonResults MODULE$ = new ComparisonResults();
 
     private final z.q_2 different = new z.q_2(0, "Different");
     private final z.q_2 swapped = new z.q_2(1, "Swapped");
     private final z.q_2 unknown = new z.q_2(2, "Unknown");
     private final z.q_2 equal = new z.q_2(3, "Equal");
 
-    private a_2() {
+    private ComparisonResults() {
     }
 
     public z.q_2 a() {
