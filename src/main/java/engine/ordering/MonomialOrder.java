@@ -17,9 +17,9 @@ import engine.terms.ProductTerm;
 public class MonomialOrder {
     private final D.V primary;
     private final D.V secondary;
-    private final x.al primaryWeightMap;
-    private final x.al weightMap;
-    private final x.al tieBreakMap;
+    private final x.ImmutableMap primaryWeightMap;
+    private final x.ImmutableMap weightMap;
+    private final x.ImmutableMap tieBreakMap;
     /**
      * One bit per lazily built member: 1 lex, 2 rev-lex, 4 graded lex, 8 graded rev-lex, 16 block,
      * 32 primary degree terms, 64 secondary degree terms, 128 hash code. Being volatile lets the
@@ -119,8 +119,8 @@ public class MonomialOrder {
     private int computeHashCodeValue() {
         synchronized(this) {
             if ((initFlags & 128) == 0) {
-                hashCodeValue = x.aX.MODULE$.a(getPrimary(), 1789817, 3)
-                        + x.aX.MODULE$.a(getSecondary(), 178283, 5);
+                hashCodeValue = x.CollectionHelpers.MODULE$.a(getPrimary(), 1789817, 3)
+                        + x.CollectionHelpers.MODULE$.a(getSecondary(), 178283, 5);
                 initFlags = (byte)(initFlags | 128);
             }
         }
@@ -135,15 +135,15 @@ public class MonomialOrder {
         return secondary;
     }
 
-    private x.al getPrimaryWeightMap() {
+    private x.ImmutableMap getPrimaryWeightMap() {
         return primaryWeightMap;
     }
 
-    public x.al getWeightMap() {
+    public x.ImmutableMap getWeightMap() {
         return weightMap;
     }
 
-    private x.al getTieBreakMap() {
+    private x.ImmutableMap getTieBreakMap() {
         return tieBreakMap;
     }
 
@@ -271,14 +271,14 @@ public class MonomialOrder {
             res = compareSequences(((ProductTerm)pair.a()),
                     ((ProductTerm)pair.b()));
         else {
-            res = x.aX.MODULE$.a(toExpression(a),
+            res = x.CollectionHelpers.MODULE$.a(toExpression(a),
                     toExpression(b),
                     M.ai.MODULE$.a(z.ap_2.MODULE$.f()));
         }
         // The weight comparison is evaluated here, but its result is not used.
-        if (O.q_2.a(((z.S_2)x.m_2.MODULE$.a().a()).a(x.ak.MODULE$,
+        if (O.q_2.a(((z.S_2)x.DebugSwitch.MODULE$.a().a()).a(x.ak.MODULE$,
                 DefaultOrders.MODULE$.getDefaultWeights()))) {
-            if (x.aX.MODULE$.a(toExpression(a),
+            if (x.CollectionHelpers.MODULE$.a(toExpression(a),
                     toExpression(b),
                     M.ai.MODULE$.a(z.ap_2.MODULE$.f())) > 0) {
             }
@@ -319,7 +319,7 @@ public class MonomialOrder {
     }
 
     public int compareLeadingTerms(bO a, bO b) {
-        return x.aX.MODULE$.a(a.K(),
+        return x.CollectionHelpers.MODULE$.a(a.K(),
                 b.K(),
                 getRevLexOrdering());
     }
@@ -329,7 +329,7 @@ public class MonomialOrder {
      * ties.
      */
     public int compareGroups(TermGroup a, TermGroup b) {
-        return x.aX.MODULE$.a(compareTerms(a.term(), b.term()),
+        return x.CollectionHelpers.MODULE$.a(compareTerms(a.term(), b.term()),
                 new GroupSecondaryComparison(this, a, b),
                 new GroupTertiaryComparison(this, a, b));
     }
@@ -338,7 +338,7 @@ public class MonomialOrder {
      * Orders by tie-break index, then by SignedItemTieBreak when the indices are equal.
      */
     public int compareDegrees(SignedItem a, SignedItem b) {
-        return x.aX.MODULE$.a(new O.E_2(O.q_2.e(getTieBreakMap().a(a.signature())))
+        return x.CollectionHelpers.MODULE$.a(new O.E_2(O.q_2.e(getTieBreakMap().a(a.signature())))
                 .e(getTieBreakMap().a(b.signature())),
                 new SignedItemTieBreak(this, a, b));
     }
@@ -669,7 +669,7 @@ public class MonomialOrder {
                 D.aH.MODULE$,
                 getPrimaryWeightMap(),
                 getWeightMap(),
-                x.am.MODULE$.a());
+                x.ImmutableMaps.MODULE$.a());
     }
 
     public D.aU getLexDegreeTerms() {
@@ -733,9 +733,9 @@ public class MonomialOrder {
 
     public MonomialOrder(D.V primary,
                          D.V secondary,
-                         x.al primaryWeightMap,
-                         x.al weightMap,
-                         x.al tieBreakMap) {
+                         x.ImmutableMap primaryWeightMap,
+                         x.ImmutableMap weightMap,
+                         x.ImmutableMap tieBreakMap) {
         this.primary = primary;
         this.secondary = secondary;
         this.primaryWeightMap = primaryWeightMap;

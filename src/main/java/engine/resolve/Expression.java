@@ -19,10 +19,10 @@ import D.cF;
 
 import E.cQ;
 
-import x.aX;
-import x.bk;
-import x.bn;
-import x.bp;
+import x.CollectionHelpers;
+import x.SearchResult;
+import x.Found;
+import x.InsertionPoint;
 
 import z.au;
 import z.bh;
@@ -547,12 +547,12 @@ public class Expression implements cU {
     public boolean matches(SplitListener splitListener) {
         boolean result;
         if (splitListener.symbols().c(getEnvironment().symbols()) && splitListener.pattern().c(getEnvironment().pattern())) {
-            bk search = aX.MODULE$.a(target, 0, target.h_(), splitListener, getCache());
-            // A bn result counts as found and bp as not found; any other result kind is rejected
+            SearchResult search = CollectionHelpers.MODULE$.a(target, 0, target.h_(), splitListener, getCache());
+            // A Found result counts as found and InsertionPoint as not found; any other result kind is rejected
             // with z.aa instead of being read as a miss.
-            if (search instanceof bn) {
+            if (search instanceof Found) {
                 result = true;
-            } else if (search instanceof bp) {
+            } else if (search instanceof InsertionPoint) {
                 result = false;
             } else {
                 throw new z.aa(search);

@@ -22,11 +22,11 @@ import query.Reducer;
 import update.Update;
 import update.Updates;
 
-import x.aX;
-import x.bD;
-import x.bk;
-import x.bn;
-import x.bp;
+import x.CollectionHelpers;
+import x.SetHelpers;
+import x.SearchResult;
+import x.Found;
+import x.InsertionPoint;
 
 import z.ap_2;
 import z.be;
@@ -58,7 +58,7 @@ public class Resolver {
                Resolver resolver;
                EnvironmentNode node = new EnvironmentNode(env);
                D.V dag = root.g(node);
-               cU pat = bD.MODULE$.a(pattern, env.pattern());
+               cU pat = SetHelpers.MODULE$.a(pattern, env.pattern());
                // Spreading stays on once set and also turns on when the environment has any
                // extensions.
                boolean spread = this.spread || !env.extensions().E_();
@@ -90,8 +90,8 @@ public class Resolver {
       */
      public boolean needsRebinding(Environment env) {
           return
-                  !aX.MODULE$.a(pattern, env.pattern()) ||
-                  !aX.MODULE$.a(this.bounds, env.pattern());
+                  !CollectionHelpers.MODULE$.a(pattern, env.pattern()) ||
+                  !CollectionHelpers.MODULE$.a(this.bounds, env.pattern());
      }
 
     public be resolve(Environment env){
@@ -133,7 +133,7 @@ public class Resolver {
                     } else {
                          Environment newEnv = Environments.MODULE$.create(revisitedGenerators, aH.MODULE$, context);
                          D.V newdag = this.root.g(new EnvironmentNode(newEnv));
-                         cU newpat = bD.MODULE$.a(this.pattern, newEnv.pattern());
+                         cU newpat = SetHelpers.MODULE$.a(this.pattern, newEnv.pattern());
                          state = new be(newdag, newpat);
                     }
 
@@ -188,17 +188,17 @@ public class Resolver {
                               found = KnownMatch.MODULE$;
                          } else {
                               A.R_2 pat = node.environment().entries();
-                              bk search = aX.MODULE$.a(pat, 0, pat.h_(), head, this.context.ordering());
+                              SearchResult search = CollectionHelpers.MODULE$.a(pat, 0, pat.h_(), head, this.context.ordering());
                               MatchResult outcome;
-                              if (search instanceof bn) {
-                                   bn hit = (bn) search;
+                              if (search instanceof Found) {
+                                   Found hit = (Found) search;
                                    outcome = skipTailTest ? new ValueMatch((Term) ((dh) pat.j(hit.a())).t()) : ExactMatch.MODULE$;
                               } else {
-                                   if (!(search instanceof bp)) {
+                                   if (!(search instanceof InsertionPoint)) {
                                         throw new z.aa(search);
                                    }
 
-                                   bp insertion = (bp) search;
+                                   InsertionPoint insertion = (InsertionPoint) search;
                                    // A miss counts only for bounded signatures; unbounded heads
                                    // move on to the tail.
                                    if (!this.bounds.f(head.signature())) {

@@ -1,10 +1,10 @@
 package x;
 
 /** The program's set helpers. */
-public final class bD {
-    public static final bD MODULE$ = new bD();
+public final class SetHelpers {
+    public static final SetHelpers MODULE$ = new SetHelpers();
 
-    private bD() {
+    private SetHelpers() {
     }
 
     /** The union of both sets (++). */

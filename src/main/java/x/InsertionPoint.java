@@ -1,8 +1,8 @@
 package x;
 
 /** The element is missing; a() is where it would go. */
-public final class bp extends bk {
-    public bp(int index) {
+public final class InsertionPoint extends SearchResult {
+    public InsertionPoint(int index) {
         super(index);
     }
 }

@@ -1,8 +1,8 @@
 package x;
 
 /** The element was found at a(). */
-public final class bn extends bk {
-    public bn(int index) {
+public final class Found extends SearchResult {
+    public Found(int index) {
         super(index);
     }
 }

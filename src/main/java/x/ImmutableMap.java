@@ -3,10 +3,10 @@ package x;
 import java.util.LinkedHashMap;
 
 /** The program's immutable map; each update gives a new map. */
-public final class al {
+public final class ImmutableMap {
     private final LinkedHashMap<Object, Object> entries;
 
-    al(LinkedHashMap<Object, Object> entries) {
+    ImmutableMap(LinkedHashMap<Object, Object> entries) {
         this.entries = entries;
     }
 
@@ -18,18 +18,18 @@ public final class al {
     }
 
     /** This map with the (key, value) pair added. */
-    public al a(z.be entry) {
+    public ImmutableMap a(z.be entry) {
         return a(A.aK.of(java.util.List.of(entry).iterator()));
     }
 
     /** This map with all the (key, value) pairs added; a later pair for a key wins. */
-    public al a(A.aK pairs) {
+    public ImmutableMap a(A.aK pairs) {
         LinkedHashMap<Object, Object> res = new LinkedHashMap<>(entries);
         while (pairs.g()) {
             z.be entry = (z.be) pairs.h();
             res.put(entry.a(), entry.b());
         }
-        return new al(res);
+        return new ImmutableMap(res);
     }
 
     public z.ac f(Object key) {

@@ -1,10 +1,10 @@
 package x;
 
 /** The check that long loops make now and then: it stops the work of a thread that was interrupted. */
-public final class br {
-    public static final br MODULE$ = new br();
+public final class Interrupts {
+    public static final Interrupts MODULE$ = new Interrupts();
 
-    private br() {
+    private Interrupts() {
     }
 
     public void b() {

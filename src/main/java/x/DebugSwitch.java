@@ -4,11 +4,11 @@ package x;
  * The program's debug switch: a().a() is the check (level, category) => Boolean that decides
  * whether the debug assertions of a category run; the one it holds enables none.
  */
-public final class m_2 {
-    public static final m_2 MODULE$ = new m_2();
+public final class DebugSwitch {
+    public static final DebugSwitch MODULE$ = new DebugSwitch();
     private final Setting setting = new Setting(new Disabled());
 
-    private m_2() {
+    private DebugSwitch() {
     }
 
     public Setting a() {

@@ -1,10 +1,10 @@
 package x;
 
 /** The program's helpers over sequences and comparisons. */
-public final class aX {
-    public static final aX MODULE$ = new aX();
+public final class CollectionHelpers {
+    public static final CollectionHelpers MODULE$ = new CollectionHelpers();
 
-    private aX() {
+    private CollectionHelpers() {
     }
 
     /** A hash of the list's elements in order, starting from seed, each step times factor. */
@@ -45,20 +45,20 @@ public final class aX {
     }
 
     /** Binary search of elem in the sorted seq over [from, to): where it is, or where it would go. */
-    public bk a(A.bO seq, int from, int to, Object elem, M.ah ord) {
+    public SearchResult a(A.bO seq, int from, int to, Object elem, M.ah ord) {
         int lo = from;
         int hi = to;
         while (lo < hi) {
             int mid = (lo + hi) >>> 1;
             int res = ord.compare(elem, seq.j(mid));
             if (res == 0)
-                return new bn(mid);
+                return new Found(mid);
             if (res < 0)
                 hi = mid;
             else
                 lo = mid + 1;
         }
-        return new bp(lo);
+        return new InsertionPoint(lo);
     }
 
     /** Whether the two sets have no element in common. */
