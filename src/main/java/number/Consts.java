@@ -8,15 +8,15 @@ public final class Consts {
     public static final Consts MODULE$ = new Consts();
     private static final BigInt ONE = BigInts.MODULE$.a(1), MINUS_ONE = BigInts.MODULE$.a(-1);
 
-    public BigInt a() {
+    public BigInt zero() {
         return BigInts.MODULE$.a();
     }
 
-    public BigInt b() {
+    public BigInt one() {
         return ONE;
     }
 
-    public BigInt c() {
+    public BigInt minusOne() {
         return MINUS_ONE;
     }
 }

@@ -1,6 +1,6 @@
 package operators;
 
-/** A quantifier; a() is its dual (the quantifier a negation turns it into). */
+/** A quantifier; dual() is its dual (the quantifier a negation turns it into). */
 public abstract class Operator extends symbols.Sym implements logic.Quantifier {
-    public abstract Operator a();
+    public abstract Operator dual();
 }

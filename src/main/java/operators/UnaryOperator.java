@@ -7,7 +7,7 @@ public final class UnaryOperator extends Operator {
     private UnaryOperator() {
     }
 
-    public Operator a() {
+    public Operator dual() {
         return this;
     }
 

@@ -111,7 +111,7 @@ public class ExprSimplifier {
 			Sum sum = (Sum) term;
 			if (sum.a() instanceof OperatorApp) {
 				OperatorApp operator = (OperatorApp) sum.a();
-				return new OperatorApp(operator.a().a(), operator.b().j());
+				return new OperatorApp(operator.a().dual(), operator.b().j());
 			}
 		}
 		
@@ -520,8 +520,8 @@ public class ExprSimplifier {
 			if (Logic.MODULE$.a().equals(conn.a())) {
 				final z.ac res1 = matcher.a(conn.b());
 				if (!res1.a() &&
-					(Consts.MODULE$.b().equals(((z.be) res1.c()).a()) ||
-					Consts.MODULE$.c().equals(((z.be) res1.c()).a()))
+					(Consts.MODULE$.one().equals(((z.be) res1.c()).a()) ||
+					Consts.MODULE$.minusOne().equals(((z.be) res1.c()).a()))
 					) {
 					// A match is produced only in the non-negated case; the negated form falls
 					// through to the base result unless the earlier Sum case converted it.
@@ -693,14 +693,14 @@ public class ExprSimplifier {
 
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
-			if (Consts.MODULE$.b().equals(unary.a())) {
+			if (Consts.MODULE$.one().equals(unary.a())) {
 				return unary.b();
 			}
 		}
 
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
-			if (Consts.MODULE$.a().equals(unary.a())) {
+			if (Consts.MODULE$.zero().equals(unary.a())) {
 				return TermFactory.MODULE$.b(0);
 			}
 		}
@@ -735,7 +735,7 @@ public class ExprSimplifier {
 			BinaryNode binary = (BinaryNode) term;
 			if (binary.a() instanceof Variable) {
 				Variable numeral = (Variable) binary.a();
-				if (Consts.MODULE$.a().equals(numeral.a())) {
+				if (Consts.MODULE$.zero().equals(numeral.a())) {
 					return binary.b();
 				}
 			}
@@ -745,7 +745,7 @@ public class ExprSimplifier {
 			BinaryNode binary = (BinaryNode) term;
 			if (binary.b() instanceof Variable) {
 				Variable numeral = (Variable) binary.b();
-				if (Consts.MODULE$.a().equals(numeral.a())) {
+				if (Consts.MODULE$.zero().equals(numeral.a())) {
 					return binary.a();
 				}
 			}

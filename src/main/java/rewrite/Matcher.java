@@ -14,7 +14,7 @@ public class Matcher {
 
     /** (c, rest) with node = c * v + rest and v not in rest, if v occurs in node only linearly. */
     public z.ac a(Node node) {
-        if (node.equals(variable)) return new z.aX(new z.be(Consts.MODULE$.b(), TermFactory.MODULE$.b(0)));
+        if (node.equals(variable)) return new z.aX(new z.be(Consts.MODULE$.one(), TermFactory.MODULE$.b(0)));
         if (node instanceof BinaryNode) {
             z.ac l = a(((BinaryNode) node).a()), r = a(((BinaryNode) node).b());
             if (l.a() || r.a()) return z.ab.MODULE$;
@@ -28,7 +28,7 @@ public class Matcher {
             z.be p = (z.be) m.c();
             return new z.aX(new z.be(factor.k((BigInt) p.a()), ((Node) p.b()).a(factor)));
         }
-        return Terms.MODULE$.a(node, variable) ? z.ab.MODULE$ : new z.aX(new z.be(Consts.MODULE$.a(), node));
+        return Terms.MODULE$.a(node, variable) ? z.ab.MODULE$ : new z.aX(new z.be(Consts.MODULE$.zero(), node));
     }
 
     /** The formula itself if it is a leaf (no connective, quantifier, negation or annotation at its top). */

@@ -24,6 +24,6 @@ public final class NodeReducer {
     }
 
     private static BigInt factor(Node n) {
-        return n instanceof UnaryNode ? ((UnaryNode) n).a() : Consts.MODULE$.b();
+        return n instanceof UnaryNode ? ((UnaryNode) n).a() : Consts.MODULE$.one();
     }
 }

@@ -7,7 +7,7 @@ public final class Floor extends operators.Operator {
     private Floor() {
     }
 
-    public operators.Operator a() {
+    public operators.Operator dual() {
         return Trigger.MODULE$;
     }
 

@@ -7,7 +7,7 @@ public final class Trigger extends operators.Operator {
     private Trigger() {
     }
 
-    public operators.Operator a() {
+    public operators.Operator dual() {
         return Floor.MODULE$;
     }
 

@@ -55,7 +55,7 @@ class ExprSimplifierTest {
         assertEquals("p(3)", simplify(TermFactory.MODULE$.b(eq(v(0).a(n(-3))).a(p(v(0))))));
         assertEquals("p(3)", simplify(TermFactory.MODULE$.c(eq(v(0).a(n(-3))).j().b(p(v(0))))));
         // x = w(y) can only be solved after x is moved inside y's quantifier
-        Expr inner = eq(v(1).a(new Wrapper(v(0)).a(number.Consts.MODULE$.c()))).a(p(v(1)));
+        Expr inner = eq(v(1).a(new Wrapper(v(0)).a(number.Consts.MODULE$.minusOne()))).a(p(v(1)));
         assertEquals("exists p((_0))", simplify(TermFactory.MODULE$.b(TermFactory.MODULE$.b(inner))));
     }
 
