@@ -19,13 +19,13 @@ public class Example {
         // resolve: below f(k) = 5k holds, so resolving f(k) = 3k leaves 3k - 5k = -2k to work in
         engine.resolve.Signature f = new engine.resolve.Signature("f", 2);
         engine.ordering.MonomialOrder fOrder = order.fromWeight(f);
-        java.util.function.IntFunction<Object> k = n -> new algebra.Polynomial(D.W.MODULE$.a(java.util.List.of(new z.be(a.BigInts.MODULE$.a(n), new engine.ordering.Constant(1)))));
+        java.util.function.IntFunction<Object> k = n -> new algebra.Polynomial(D.W.MODULE$.a(java.util.List.of(new z.be(a.BigInts.MODULE$.of(n), new engine.ordering.Constant(1)))));
         java.util.function.IntFunction<D.V> facts = n -> D.W.MODULE$.a(java.util.List.of(new engine.resolve.SplitListener(f, D.W.MODULE$.a(java.util.List.of(k.apply(1), k.apply(n))))));
         engine.resolve.Environment below = engine.resolve.Environments.MODULE$.create(facts.apply(5), D.aH.MODULE$, fOrder);
         z.be resolved = engine.resolve.ResolverFactory.MODULE$.create(below, new D.HashSet(java.util.List.of(f)), fOrder).resolve(engine.resolve.Environments.MODULE$.create(facts.apply(3), D.aH.MODULE$, fOrder));
         System.out.println("resolving " + facts.apply(3) + " over " + below.entries() + " leaves " + ((update.Update) resolved.b()).generators().polys());
         // sorts: membership of a constant, first individuals and size of int, nat, [2, 5] and booleans coded as integers
-        domain.Context range = new domain.Interval(new scala.Some(a.BigInts.MODULE$.a(2)), new scala.Some(a.BigInts.MODULE$.a(5)));
+        domain.Context range = new domain.Interval(new scala.Some(a.BigInts.MODULE$.of(2)), new scala.Some(a.BigInts.MODULE$.of(5)));
         for (domain.Context sort : new domain.Context[]{domain.IntType.MODULE$, domain.Nat.MODULE$, range, domain.MultipleValueBool.MODULE$})
             System.out.println("sort " + sort.getName() + ": c in it iff " + sort.compile(new rewrite.Constant(sort.lookup("c"))) + ", individuals " + sort.getEnv().take(5).mkString(", ") + ", size " + sort.getType());
         // proof tree: 5 goals built balanced under an "and" certificate, a 6th joined on (rotated, the certificate carried up), then c in [2, 5] added as a local formula
@@ -93,7 +93,7 @@ public class Example {
     static void splits() {
         engine.ordering.Variable vx = new engine.ordering.Variable("x"), vy = new engine.ordering.Variable("y"), vz = new engine.ordering.Variable("z");
         engine.ordering.MonomialOrder mo = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder().singleVariable(vx).singleVariable(vy).singleVariable(vz);
-        java.util.function.IntFunction<a.BigInt> n = a.BigInts.MODULE$::b;
+        java.util.function.IntFunction<a.BigInt> n = a.BigInts.MODULE$::fromInt;
         model.Triple bounds = model.Triple.of(D.W.MODULE$.a(java.util.List.of(vx.a(n.apply(-1)), vx.negated().a(n.apply(3)), vy.a(n.apply(-2)), vy.negated().a(n.apply(5)))), D.aH.MODULE$, D.aH.MODULE$);
         facts.Context goal = new facts.Context(java.util.Map.of(), mo, new facts.Request.State(java.util.Map.of(app.poly.IntervalOps.MODULE$.splitKey(),
             D.W.MODULE$.a(java.util.List.of(new engine.resolve.PolynomialTuple(vx, vy, vz)))), bounds), fact -> scala.None$.MODULE$, D.aH.MODULE$, "goal");
@@ -125,7 +125,7 @@ public class Example {
     /** c times v, or the constant c for no v. */
     static app.poly.Polynomial poly(int c, engine.ordering.Variable v, app.poly.ExprCache ord) {
         D.V monomial = v == null ? D.aH.MODULE$ : D.W.MODULE$.a(java.util.List.of(new z.be(v, 1)));
-        return new app.poly.Polynomial(D.W.MODULE$.a(java.util.List.of(new app.poly.Term(a.BigInts.MODULE$.b(c), new app.poly.Constraint(monomial, ord), ord))), ord);
+        return new app.poly.Polynomial(D.W.MODULE$.a(java.util.List.of(new app.poly.Term(a.BigInts.MODULE$.fromInt(c), new app.poly.Constraint(monomial, ord), ord))), ord);
     }
 
     /** The fact p paired with the one input it comes from. */
@@ -155,8 +155,8 @@ public class Example {
         engine.resolve.Signature sp = new engine.resolve.Signature("p", 1), sq = new engine.resolve.Signature("q", 1);
         D.ar kinds = new D.HashMap(java.util.Map.of(sp, ap.PredicateKinds.MODULE$.a()));
         app.rewrite2.BoundKind ex = app.rewrite2.OpenBound.MODULE$.a(false);
-        java.util.function.BiFunction<Integer, Integer, linear.LinearCombination> lc = (v, c) -> p.EquationsFactory.MODULE$.b(mo, a.BigInts.MODULE$.a(v < 0 ? 0 : 1),
-            t.Substitution.var(Math.max(v, 0), mo), a.BigInts.MODULE$.a(c), terms.UnitTerm.MODULE$);
+        java.util.function.BiFunction<Integer, Integer, linear.LinearCombination> lc = (v, c) -> p.EquationsFactory.MODULE$.b(mo, a.BigInts.MODULE$.of(v < 0 ? 0 : 1),
+            t.Substitution.var(Math.max(v, 0), mo), a.BigInts.MODULE$.of(c), terms.UnitTerm.MODULE$);
         java.util.function.BiFunction<Object[], Object[], app.rewrite2.Formula> f = (prefix, parts) -> app.rewrite2.Formulas.MODULE$.a(
             z.ap_2.MODULE$.a(prefix), A.aK.of(java.util.Arrays.asList(parts).iterator()), m.DerivationListeners.MODULE$.a(), mo);
         app.rewrite2.Formula notQ = app.rewrite2.Formulas.MODULE$.a(D.aH.MODULE$, app.rewrite2.Formulas.MODULE$.a().c(),

@@ -11,57 +11,57 @@ public final class BigInt {
     }
 
     /** Whether this is zero. */
-    public boolean b() {
+    public boolean isZero() {
         return value.signum() == 0;
     }
 
     /** The sign: -1, 0 or 1. */
-    public int a() {
+    public int signum() {
         return value.signum();
     }
 
     /** -this */
-    public BigInt g() {
+    public BigInt negate() {
         return new BigInt(value.negate());
     }
 
     /** Compares with that: negative, zero or positive. */
-    public int c(BigInt that) {
+    public int compareTo(BigInt that) {
         return value.compareTo(that.value);
     }
 
     /** this < that */
-    public boolean g(BigInt that) {
-        return c(that) < 0;
+    public boolean lessThan(BigInt that) {
+        return compareTo(that) < 0;
     }
 
     /** this > that */
-    public boolean h(BigInt that) {
-        return c(that) > 0;
+    public boolean greaterThan(BigInt that) {
+        return compareTo(that) > 0;
     }
 
     /** this + that */
-    public BigInt i(BigInt that) {
+    public BigInt plus(BigInt that) {
         return new BigInt(value.add(that.value));
     }
 
     /** this - that */
-    public BigInt j(BigInt that) {
+    public BigInt minus(BigInt that) {
         return new BigInt(value.subtract(that.value));
     }
 
     /** this * that */
-    public BigInt k(BigInt that) {
+    public BigInt times(BigInt that) {
         return new BigInt(value.multiply(that.value));
     }
 
     /** this / that, rounded down. */
-    public BigInt l(BigInt that) {
-        return (BigInt) n(that).a();
+    public BigInt div(BigInt that) {
+        return (BigInt) divMod(that).a();
     }
 
     /** (this / that rounded down, the remainder, of the sign of that). */
-    public z.be n(BigInt that) {
+    public z.be divMod(BigInt that) {
         BigInteger[] qr = value.divideAndRemainder(that.value);
         if (qr[1].signum() != 0 && qr[1].signum() != that.value.signum()) {
             qr[0] = qr[0].subtract(BigInteger.ONE);
@@ -71,34 +71,34 @@ public final class BigInt {
     }
 
     /** Whether this is -1. */
-    public boolean c() {
+    public boolean isMinusOne() {
         return value.equals(BigInteger.ONE.negate());
     }
 
     /** Whether this is 1. */
-    public boolean d() {
+    public boolean isOne() {
         return value.equals(BigInteger.ONE);
     }
 
     /** |this| */
-    public BigInt f() {
+    public BigInt abs() {
         return new BigInt(value.abs());
     }
 
     /** The least common multiple of |this| and |that|. */
-    public BigInt s(BigInt that) {
+    public BigInt lcm(BigInt that) {
         BigInteger gcd = value.gcd(that.value);
         return gcd.signum() == 0 ? this : new BigInt(value.divide(gcd).multiply(that.value).abs());
     }
 
     /** The smaller of this and that. */
-    public BigInt t(BigInt that) {
-        return g(that) ? this : that;
+    public BigInt min(BigInt that) {
+        return lessThan(that) ? this : that;
     }
 
     /** The larger of this and that. */
-    public BigInt u(BigInt that) {
-        return h(that) ? this : that;
+    public BigInt max(BigInt that) {
+        return greaterThan(that) ? this : that;
     }
 
     @Override

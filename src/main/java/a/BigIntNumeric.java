@@ -8,22 +8,22 @@ public final class BigIntNumeric implements M.t_2 {
     }
 
     public Object e(Object x, Object y) {
-        return ((BigInt) x).i((BigInt) y);
+        return ((BigInt) x).plus((BigInt) y);
     }
 
     public Object g(Object x, Object y) {
-        return ((BigInt) x).k((BigInt) y);
+        return ((BigInt) x).times((BigInt) y);
     }
 
     public Object i() {
-        return BigInts.MODULE$.a(0);
+        return BigInts.MODULE$.of(0);
     }
 
     public Object j() {
-        return BigInts.MODULE$.a(1);
+        return BigInts.MODULE$.of(1);
     }
 
     public int compare(Object x, Object y) {
-        return ((BigInt) x).c((BigInt) y);
+        return ((BigInt) x).compareTo((BigInt) y);
     }
 }

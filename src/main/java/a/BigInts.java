@@ -11,15 +11,15 @@ public final class BigInts {
     }
 
     /** Zero. */
-    public BigInt a() {
+    public BigInt zero() {
         return ZERO;
     }
 
-    public BigInt a(int i) {
+    public BigInt of(int i) {
         return new BigInt(BigInteger.valueOf(i));
     }
 
-    public BigInt b(int i) {
-        return a(i);
+    public BigInt fromInt(int i) {
+        return of(i);
     }
 }

@@ -29,8 +29,8 @@ public final class Polynomial extends ordering.Term {
             z.be y = q.E_() ? null : (z.be) q.m();
             int c = x == null ? -1 : y == null ? 1 : order.compareTerms((Term) x.b(), (Term) y.b());
             a.BigInt coeff = c > 0 ? (a.BigInt) x.a()
-                    : (c < 0 ? a.BigInts.MODULE$.a() : (a.BigInt) x.a()).j((a.BigInt) y.a());
-            if (!coeff.b())
+                    : (c < 0 ? a.BigInts.MODULE$.zero() : (a.BigInt) x.a()).minus((a.BigInt) y.a());
+            if (!coeff.isZero())
                 res.add(new z.be(coeff, c < 0 ? y.b() : x.b()));
             if (c >= 0)
                 p = p.I_();

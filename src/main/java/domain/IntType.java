@@ -123,6 +123,6 @@ public class IntType implements Context {
       this.typeInfo = None$.MODULE$;
       // The sequence starts at zero, Widen gives the next value, and Lift turns each into a number
       // literal.
-      this.env = (Stream)((TraversableLike)package$.MODULE$.Stream().iterate(BigInts.MODULE$.a(), new Widen())).map(new Lift(), Stream$.MODULE$.canBuildFrom());
+      this.env = (Stream)((TraversableLike)package$.MODULE$.Stream().iterate(BigInts.MODULE$.zero(), new Widen())).map(new Lift(), Stream$.MODULE$.canBuildFrom());
    }
 }

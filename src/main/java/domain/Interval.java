@@ -153,7 +153,7 @@ public class Interval implements Context, Product, Serializable {
 		Option lowerBound = this.getLower();
 		if (lowerBound instanceof Some) {
 			Some some = (Some) lowerBound;
-			lowerSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(BigInts.MODULE$.a(1), contextVar), new Tuple2(((BigInt) some.x()).g(), UnitTerm.MODULE$)})), order)})));
+			lowerSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(BigInts.MODULE$.of(1), contextVar), new Tuple2(((BigInt) some.x()).negate(), UnitTerm.MODULE$)})), order)})));
 		} else {
 			if (!None$.MODULE$.equals(lowerBound)) {
 				throw new MatchError(lowerBound);
@@ -166,7 +166,7 @@ public class Interval implements Context, Product, Serializable {
 		Set upperSet;
 		if (upperBound instanceof Some) {
 			Some some = (Some) upperBound;
-			upperSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(BigInts.MODULE$.a(-1), contextVar), new Tuple2(some.x(), UnitTerm.MODULE$)})), order)})));
+			upperSet = Set$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new LinearCombination[]{LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{new Tuple2(BigInts.MODULE$.of(-1), contextVar), new Tuple2(some.x(), UnitTerm.MODULE$)})), order)})));
 		} else {
 			if (!None$.MODULE$.equals(upperBound)) {
 				throw new MatchError(upperBound);
@@ -302,7 +302,7 @@ public class Interval implements Context, Product, Serializable {
 			Option upperBound = this.getUpper();
 			if (!upperBound.isEmpty()) {
 				BigInt uc = (BigInt) upperBound.get();
-				count = new Some(uc.j(lc).i(BigInts.MODULE$.a(1)));
+				count = new Some(uc.minus(lc).plus(BigInts.MODULE$.of(1)));
 			} else {
 				count = None$.MODULE$;
 			}
@@ -318,7 +318,7 @@ public class Interval implements Context, Product, Serializable {
 			if (k._2() instanceof Some) {
 				Some upperSome = (Some) k._2();
 				BigInt st = (BigInt) lowerSome.x();
-				BigInt ex = ((BigInt) upperSome.x()).i(BigInts.MODULE$.a(1));
+				BigInt ex = ((BigInt) upperSome.x()).plus(BigInts.MODULE$.of(1));
 				// The range end is exclusive, so one is added to include the upper bound: bounds 2
 				// and 5 yield 2, 3, 4, 5.
 				env = (Stream) ((TraversableLike) (new IntValueRange(st, ex)).toStream()).map(new LowerBoundFn(this), Stream$.MODULE$.canBuildFrom());

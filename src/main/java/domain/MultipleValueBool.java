@@ -56,8 +56,8 @@ public class MultipleValueBool extends BaseContext {
 	 */
 	@Override
 	public void bind(ProofGoal engine, Map sink) {
-		sink.put(new Tuple2(BigInts.MODULE$.a(), this), this.getTrueValue());
-		sink.put(new Tuple2(BigInts.MODULE$.a(1), this), this.getFalseValue());
+		sink.put(new Tuple2(BigInts.MODULE$.zero(), this), this.getTrueValue());
+		sink.put(new Tuple2(BigInts.MODULE$.of(1), this), this.getFalseValue());
 		engine.facts().equations().foreach(new ValueFilter(sink));
 		engine.predicates().atoms().foreach(new SinkVisitor(sink));
 	}

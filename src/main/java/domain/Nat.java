@@ -22,7 +22,7 @@ public class Nat extends BaseContext {
 	}
 
 	public Nat() {
-		super(new Interval(new Some(BigInts.MODULE$.a()), None$.MODULE$));
+		super(new Interval(new Some(BigInts.MODULE$.zero()), None$.MODULE$));
 		MODULE$ = this;
 		this.name3 = "nat";
 	}

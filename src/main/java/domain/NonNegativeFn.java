@@ -15,7 +15,7 @@ public final class NonNegativeFn extends AbstractFunction1 implements Serializab
 	 * positive values just flip.
 	 */
 	public final BigInt apply(BigInt nat) {
-		return nat.a() <= 0 ? nat.g().i(BigInts.MODULE$.b(1)) : nat.g();
+		return nat.signum() <= 0 ? nat.negate().plus(BigInts.MODULE$.fromInt(1)) : nat.negate();
 	}
 
 	@Override

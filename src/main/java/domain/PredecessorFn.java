@@ -14,7 +14,7 @@ public final class PredecessorFn extends AbstractFunction1 implements Serializab
 	public static final long serialVersionUID = 0L;
 
 	public final BigInt apply(BigInt nat) {
-		return nat.i(BigInts.MODULE$.b(1));
+		return nat.plus(BigInts.MODULE$.fromInt(1));
 	}
 
 	@Override

@@ -20,12 +20,12 @@ public final class SinkValueFilter extends AbstractFunction1 implements Serializ
 
 	public final Object apply(LinearCombination x) {
 		BigInt nat = x.constant();
-		BigInt zero = BigInts.MODULE$.a();
+		BigInt zero = BigInts.MODULE$.zero();
 		Object result;
 		if (zero == null ? nat == null : zero.equals(nat)) {
 			result = BoxedUnit.UNIT;
 		} else {
-			BigInt one = BigInts.MODULE$.a(1);
+			BigInt one = BigInts.MODULE$.of(1);
 			if (one == null ? nat == null : one.equals(nat)) {
 				result = BoxedUnit.UNIT;
 			} else {

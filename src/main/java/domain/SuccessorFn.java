@@ -14,7 +14,7 @@ public final class SuccessorFn extends AbstractFunction1 implements Serializable
 	public static final long serialVersionUID = 0L;
 
 	public final BigInt apply(BigInt nat) {
-		return nat.j(BigInts.MODULE$.b(1));
+		return nat.minus(BigInts.MODULE$.fromInt(1));
 	}
 
 	@Override

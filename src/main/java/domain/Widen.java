@@ -14,7 +14,7 @@ public final class Widen extends AbstractFunction1 implements Serializable {
     * Moves one step along the zigzag: 0 to 1, 1 to -1, -1 to 2, 2 to -2.
     */
    public final BigInt widen(final BigInt n) {
-      return n.a() <= 0 ? n.g().i(BigInts.MODULE$.a(1)) : n.g();
+      return n.signum() <= 0 ? n.negate().plus(BigInts.MODULE$.of(1)) : n.negate();
    }
 
    @Override

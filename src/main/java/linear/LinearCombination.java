@@ -23,7 +23,7 @@ public final class LinearCombination extends Term {
     }
 
     public BigInt constant() {
-        return coefficients.getOrDefault(UnitTerm.MODULE$, BigInts.MODULE$.a());
+        return coefficients.getOrDefault(UnitTerm.MODULE$, BigInts.MODULE$.zero());
     }
 
     /** Whether no term but UnitTerm has a coefficient. */
@@ -45,7 +45,7 @@ public final class LinearCombination extends Term {
     public String toString() {
         StringJoiner text = new StringJoiner(" + ");
         coefficients.forEach((term, c) -> text.add(term == UnitTerm.MODULE$ ? c.toString()
-                : c.equals(BigInts.MODULE$.a(1)) ? term.toString() : c + "*" + term));
+                : c.equals(BigInts.MODULE$.of(1)) ? term.toString() : c + "*" + term));
         return coefficients.isEmpty() ? "0" : text.toString();
     }
 }

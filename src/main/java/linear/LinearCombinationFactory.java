@@ -31,10 +31,10 @@ public final class LinearCombinationFactory {
 
     private static void add(Map<Term, BigInt> sum, BigInt c, Term term) {
         if (term instanceof LinearCombination lc) {
-            lc.coefficients.forEach((t, d) -> add(sum, c.k(d), t));
+            lc.coefficients.forEach((t, d) -> add(sum, c.times(d), t));
         } else {
-            BigInt total = sum.containsKey(term) ? sum.get(term).i(c) : c;
-            if (total.b()) {
+            BigInt total = sum.containsKey(term) ? sum.get(term).plus(c) : c;
+            if (total.isZero()) {
                 sum.remove(term);
             } else {
                 sum.put(term, total);

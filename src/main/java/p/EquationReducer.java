@@ -23,11 +23,11 @@ public final class EquationReducer {
         this.order = order;
         for (A.aK i = eqs.K(); i.g();) {
             LinearCombination eq = a((LinearCombination) i.h());
-            BoundVariable v = BoundVariable.of(eq).stream().filter(x -> eq.coefficients().get(x).f().d())
+            BoundVariable v = BoundVariable.of(eq).stream().filter(x -> eq.coefficients().get(x).abs().isOne())
                     .min(java.util.Comparator.comparingInt(BoundVariable::index)).orElse(null);
             if (v != null) {
                 // eq = c * v + rest with c = 1 or -1, so v = v - c * eq
-                LinearCombination def = EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.a(1), v, eq.coefficients().get(v).g(), eq);
+                LinearCombination def = EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.of(1), v, eq.coefficients().get(v).negate(), eq);
                 defs.replaceAll((w, d) -> replace(d, v, def));
                 defs.put(v, def);
             }
@@ -36,7 +36,7 @@ public final class EquationReducer {
 
     private LinearCombination replace(LinearCombination lc, BoundVariable v, LinearCombination def) {
         BigInt c = lc.coefficients().get(v);
-        return c == null ? lc : EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.a(1), lc, c.g(), v, c, def);
+        return c == null ? lc : EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.of(1), lc, c.negate(), v, c, def);
     }
 
     /** The combination with every defined variable replaced. */

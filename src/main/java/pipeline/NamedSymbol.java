@@ -25,7 +25,7 @@ public final class NamedSymbol extends Symbol {
             }
 
             z.aX bound = (z.aX) binding;
-            interval = new domain.Interval(new scala.Some(a.BigInts.MODULE$.a(0)), new scala.Some(((a.BigInt) bound.b()).j(a.BigInts.MODULE$.a(1))));
+            interval = new domain.Interval(new scala.Some(a.BigInts.MODULE$.of(0)), new scala.Some(((a.BigInt) bound.b()).minus(a.BigInts.MODULE$.of(1))));
         }
         super(index, interval, outer.outer);
         this.name = (String) ((z.be) s.a()).a();

@@ -19,13 +19,13 @@ public final class IntValueRange {
 
     /** A lazy stream, so a long range costs only what is read. */
     public Stream toStream() {
-        if (!start.g(end)) {
+        if (!start.lessThan(end)) {
             return Stream$.MODULE$.empty();
         }
         return Stream$.MODULE$.consWrapper(new AbstractFunction0() {
             @Override
             public Object apply() {
-                return new IntValueRange(start.i(BigInts.MODULE$.a(1)), end).toStream();
+                return new IntValueRange(start.plus(BigInts.MODULE$.of(1)), end).toStream();
             }
         }).$hash$colon$colon(start);
     }

@@ -17,7 +17,7 @@ public final class Relations {
             g = g.gcd(new java.math.BigInteger(((z.be) i.h()).a().toString()));
         }
         a.BigInt d = new a.BigInt(g.max(java.math.BigInteger.ONE));
-        return Atom.of((D.V) terms.a((z.H_2) t -> new z.be(((a.BigInt) ((z.be) t).a()).l(d), ((z.be) t).b()), D.W.MODULE$.c()));
+        return Atom.of((D.V) terms.a((z.H_2) t -> new z.be(((a.BigInt) ((z.be) t).a()).div(d), ((z.be) t).b()), D.W.MODULE$.c()));
     }
 
     public Atom constant(a.BigInt k) {

@@ -389,7 +389,7 @@ public class ExprSimplifier {
 							if (Logic.MODULE$.a().equals(conn.a())) {
 								final z.ac res = matcher.a(conn.b());
 								if (!res.a() &&
-									!((BigInt) ((z.be) res.c()).a()).b()) {
+									!((BigInt) ((z.be) res.c()).a()).isZero()) {
 									return TermFactory.MODULE$.b(false);
 								}
 							}
@@ -407,7 +407,7 @@ public class ExprSimplifier {
 								if (Logic.MODULE$.a().equals(conn.a())) {
 									final z.ac res = matcher.a(conn.b());
 									if (!res.a() &&
-										!((BigInt) ((z.be) res.c()).a()).b()) {
+										!((BigInt) ((z.be) res.c()).a()).isZero()) {
 										return TermFactory.MODULE$.b(true);
 									}
 								}
@@ -531,7 +531,7 @@ public class ExprSimplifier {
 							// it moves out by one level, which takes it out of the single
 							// enclosing binder.
 							return new RuleMatch(this, Shifts.MODULE$.a(
-								((Node) ((z.be) res1.c()).b()).b(((BigInt) ((z.be) res1.c()).a()).g()),
+								((Node) ((z.be) res1.c()).b()).b(((BigInt) ((z.be) res1.c()).a()).negate()),
 								power + 1,
 								-power - 1));
 						} else {
@@ -709,7 +709,7 @@ public class ExprSimplifier {
 			UnaryNode unary = (UnaryNode) term;
 			if (unary.b() instanceof Variable) {
 				Variable numeral = (Variable) unary.b();
-				return TermFactory.MODULE$.b(unary.a().k(numeral.a()));
+				return TermFactory.MODULE$.b(unary.a().times(numeral.a()));
 			}
 		}
 
@@ -719,7 +719,7 @@ public class ExprSimplifier {
 				UnaryNode unary1 = (UnaryNode) unary.b();
 				// Two nested unary nodes are merged into a single unary node whose operator
 				// combines both.
-				return unary1.b().a(unary.a().k(unary1.a()));
+				return unary1.b().a(unary.a().times(unary1.a()));
 			}
 		}
 
@@ -757,7 +757,7 @@ public class ExprSimplifier {
 				Variable numeral = (Variable) binary.a();
 				if (binary.b() instanceof Variable) {
 					Variable numeral1 = (Variable) binary.b();
-					return TermFactory.MODULE$.b(numeral.a().i(numeral1.a()));
+					return TermFactory.MODULE$.b(numeral.a().plus(numeral1.a()));
 				}
 			}
 		}
@@ -770,7 +770,7 @@ public class ExprSimplifier {
 					BinaryNode binary1 = (BinaryNode) binary.b();
 					if (binary1.a() instanceof Variable) {
 						Variable numeral1 = (Variable) binary1.a();
-						return TermFactory.MODULE$.b(numeral.a().i(numeral1.a())).a(binary1.b());
+						return TermFactory.MODULE$.b(numeral.a().plus(numeral1.a())).a(binary1.b());
 					}
 				}
 			}
@@ -818,7 +818,7 @@ public class ExprSimplifier {
 			if (Logic.MODULE$.a().equals(conn.a())) {
 				if (conn.b() instanceof Variable) {
 					Variable numeral = (Variable) conn.b();
-					return TermFactory.MODULE$.b(numeral.a().b());
+					return TermFactory.MODULE$.b(numeral.a().isZero());
 				}
 			}
 		}
@@ -829,7 +829,7 @@ public class ExprSimplifier {
 				if (conn.b() instanceof Variable) {
 					Variable numeral = (Variable) conn.b();
 					// This is true for a numeral whose value is zero or greater.
-					return TermFactory.MODULE$.b(numeral.a().a() >= 0);
+					return TermFactory.MODULE$.b(numeral.a().signum() >= 0);
 				}
 			}
 		}

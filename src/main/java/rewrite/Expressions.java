@@ -33,7 +33,7 @@ public final class Expressions {
     }
 
     public Node b(int value) {
-        return term(a.BigInts.MODULE$.a(value));
+        return term(a.BigInts.MODULE$.of(value));
     }
 
     public Node b(BigInt value) {

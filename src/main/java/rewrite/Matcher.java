@@ -19,14 +19,14 @@ public class Matcher {
             z.ac l = a(((BinaryNode) node).a()), r = a(((BinaryNode) node).b());
             if (l.a() || r.a()) return z.ab.MODULE$;
             z.be lp = (z.be) l.c(), rp = (z.be) r.c();
-            return new z.aX(new z.be(((BigInt) lp.a()).i((BigInt) rp.a()), ((Node) lp.b()).a((Node) rp.b())));
+            return new z.aX(new z.be(((BigInt) lp.a()).plus((BigInt) rp.a()), ((Node) lp.b()).a((Node) rp.b())));
         }
         if (node instanceof UnaryNode) {
             BigInt factor = ((UnaryNode) node).a();
             z.ac m = a(((UnaryNode) node).b());
             if (m.a()) return m;
             z.be p = (z.be) m.c();
-            return new z.aX(new z.be(factor.k((BigInt) p.a()), ((Node) p.b()).a(factor)));
+            return new z.aX(new z.be(factor.times((BigInt) p.a()), ((Node) p.b()).a(factor)));
         }
         return Terms.MODULE$.a(node, variable) ? z.ab.MODULE$ : new z.aX(new z.be(Consts.MODULE$.zero(), node));
     }

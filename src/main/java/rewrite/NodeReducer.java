@@ -15,7 +15,7 @@ public final class NodeReducer {
             right = ((BinaryNode) right).a();
         }
         if (left instanceof Variable || !term(left).equals(term(right))) return z.ab.MODULE$;
-        Node merged = term(left).a(factor(left).i(factor(right)));
+        Node merged = term(left).a(factor(left).plus(factor(right)));
         return new z.aX(rest == null ? merged : merged.a(rest));
     }
 

@@ -48,7 +48,7 @@ public final class LinearAtom extends preds.Atom implements m.Conjunct {
     public p.Equations a(LinearAtom other, MonomialOrder order) {
         E.f_2 eqs = new E.f_2();
         for (int k = 0; k < args.length; k++)
-            eqs.l(p.EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.a(1), args[k], a.BigInts.MODULE$.a(-1), other.args[k]));
+            eqs.l(p.EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.of(1), args[k], a.BigInts.MODULE$.of(-1), other.args[k]));
         return p.EquationsFactory.MODULE$.a(eqs, order);
     }
 

@@ -18,7 +18,7 @@ public final class Substitution {
 
     /** The combination 1 * variable i. */
     public static LinearCombination var(int i, MonomialOrder order) {
-        return p.EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.a(1), new BoundVariable(i));
+        return p.EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.of(1), new BoundVariable(i));
     }
 
     /** This substitution under k more binders: their variables stay, the values are shifted past them. */

@@ -16,6 +16,6 @@ public final class IndexedTerms {
 
     /** The linear combination 1 * term. */
     public LinearCombination of(Term term, MonomialOrder order) {
-        return LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{new Tuple2(BigInts.MODULE$.a(1), term)}), order);
+        return LinearCombinationFactory.MODULE$.create((Iterable) Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{new Tuple2(BigInts.MODULE$.of(1), term)}), order);
     }
 }

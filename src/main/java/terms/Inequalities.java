@@ -20,7 +20,7 @@ public final class Inequalities extends Formula {
     public boolean isFalse() {
         for (scala.collection.Iterator it = atoms.iterator(); it.hasNext(); ) {
             linear.LinearCombination lc = (linear.LinearCombination) it.next();
-            if (lc.isConstant() && lc.constant().a() < 0) {
+            if (lc.isConstant() && lc.constant().signum() < 0) {
                 return true;
             }
         }

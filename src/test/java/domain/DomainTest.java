@@ -43,7 +43,7 @@ class DomainTest {
     };
 
     private static Some some(int i) {
-        return new Some(BigInts.MODULE$.a(i));
+        return new Some(BigInts.MODULE$.of(i));
     }
 
     private static Seq seq(Object... xs) {
@@ -51,7 +51,7 @@ class DomainTest {
     }
 
     private static LinearCombination lc(int c) {
-        return LinearCombinationFactory.MODULE$.create(seq(new Tuple2(BigInts.MODULE$.a(c), UnitTerm.MODULE$)), ORDER);
+        return LinearCombinationFactory.MODULE$.create(seq(new Tuple2(BigInts.MODULE$.of(c), UnitTerm.MODULE$)), ORDER);
     }
 
     private static String individuals(Context c, int n) {
@@ -131,13 +131,13 @@ class DomainTest {
         Environment env = new Environment(java.util.Map.of(ResolverKey.MODULE$, new ResolverEntry(sink)));
         BooleanRef resolved = new BooleanRef(false);
         ExprResolver resolver = new ExprResolver(new SplitListener(env), resolved);
-        assertEquals("$false", resolver.apply(new Tuple2(new Variable(BigInts.MODULE$.a(7)), MultipleValueBool.MODULE$)).toString());
-        assertEquals("$false", resolver.apply(new Tuple2(new Variable(BigInts.MODULE$.a(3)), MultipleValueBool.MODULE$)).toString());
+        assertEquals("$false", resolver.apply(new Tuple2(new Variable(BigInts.MODULE$.of(7)), MultipleValueBool.MODULE$)).toString());
+        assertEquals("$false", resolver.apply(new Tuple2(new Variable(BigInts.MODULE$.of(3)), MultipleValueBool.MODULE$)).toString());
         assertTrue(resolved.elem);
         resolved.elem = false;
         // Unknown values and numeric domains keep the literal.
-        assertEquals("2", resolver.apply(new Tuple2(new Variable(BigInts.MODULE$.a(2)), MultipleValueBool.MODULE$)).toString());
-        assertEquals("0", resolver.apply(new Tuple2(new Variable(BigInts.MODULE$.a(0)), Nat.MODULE$)).toString());
+        assertEquals("2", resolver.apply(new Tuple2(new Variable(BigInts.MODULE$.of(2)), MultipleValueBool.MODULE$)).toString());
+        assertEquals("0", resolver.apply(new Tuple2(new Variable(BigInts.MODULE$.of(0)), Nat.MODULE$)).toString());
         assertFalse(resolved.elem);
         Either all = MultipleValueBool.MODULE$.deriveResult(seq(lc(0), lc(5)), seq(MultipleValueBool.MODULE$, Nat.MODULE$), sink);
         assertEquals("$true, 5", ((Seq) all.right().get()).mkString(", "));

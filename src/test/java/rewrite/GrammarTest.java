@@ -58,7 +58,7 @@ class GrammarTest {
         RankLookup lookup = new RankLookup(grammar());
         assertEquals(new z.aX(INT), lookup.lookup(new Constant(C)));
         assertSame(z.ab.MODULE$, lookup.lookup(new Constant(new ConstantSymbol("c"))));
-        assertSame(z.ab.MODULE$, lookup.lookup(new Variable(a.BigInts.MODULE$.a(1))));
+        assertSame(z.ab.MODULE$, lookup.lookup(new Variable(a.BigInts.MODULE$.of(1))));
     }
 
     @Test

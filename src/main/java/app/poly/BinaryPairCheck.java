@@ -20,13 +20,13 @@ public final class BinaryPairCheck
       result =
           ((Polynomial) lhs_return_t.a()).termCount() == 2
             && (((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                .j(0)).m().d()
+                .j(0)).m().isOne()
               || ((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                   .j(0)).m().c())
+                   .j(0)).m().isMinusOne())
             && (((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                .j(1)).m().d()
+                .j(1)).m().isOne()
               || ((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                  .j(1)).m().c());
+                  .j(1)).m().isMinusOne());
     else
       throw new z.aa(lhs_return_t);
     return result;

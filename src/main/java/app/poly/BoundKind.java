@@ -15,7 +15,7 @@ public abstract class BoundKind {
 
    /** This end, the opposite infinite end or zero, by the sign of the other operand. */
    private BoundKind bySign(final boolean positive, final boolean negative) {
-      return positive ? this : (negative ? (this.c() ? ClosedBound.MODULE$ : OpenBound.MODULE$) : new IntervalVal(a.BigInts.MODULE$.a()));
+      return positive ? this : (negative ? (this.c() ? ClosedBound.MODULE$ : OpenBound.MODULE$) : new IntervalVal(a.BigInts.MODULE$.zero()));
    }
 
    public BoundKind a(final BoundKind r) {

@@ -42,10 +42,10 @@ public final class ConstraintPropagator
       // against 0 the state value is replaced by i(), so each step sees one fixed sign.
       app.poly.Term
       monic_lhs =
-          v.m().g(a.BigInts.MODULE$.b(0)) ? v.l() : v;
+          v.m().lessThan(a.BigInts.MODULE$.fromInt(0)) ? v.l() : v;
       Polynomial
           lhsVal =
-          v.m().h(a.BigInts.MODULE$.b(0)) ? state.multiplyByTermOf(v).negated() : state.multiplyByTermOf(v);
+          v.m().greaterThan(a.BigInts.MODULE$.fromInt(0)) ? state.multiplyByTermOf(v).negated() : state.multiplyByTermOf(v);
       // Null entries are filtered out before each step runs.
       v.n().a().n(new DefinedFilter2(this)).a(new PropagationStep(this, monic_lhs, lhsVal, v));
     }

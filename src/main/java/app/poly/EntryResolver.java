@@ -20,7 +20,7 @@ public final class EntryResolver extends O.e_2 implements z.aW {
             throw new z.aa(found);
          }
 
-         value = a.BigInts.MODULE$.a();
+         value = a.BigInts.MODULE$.zero();
       }
 
       return value;

@@ -10,7 +10,7 @@ public final class FilledIndex extends O.i_2 implements z.aW {
 
    @Override
    public boolean a_(final int i) {
-      return !this.cells[i].b();
+      return !this.cells[i].isZero();
    }
 
    @Override

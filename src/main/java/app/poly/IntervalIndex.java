@@ -12,7 +12,7 @@ public class IntervalIndex {
    /** index() stops after this many passes, as bounds may keep creeping. */
    private static final int PASSES = 100;
    /** The value of the zero polynomial, which rests on no input. */
-   private static final z.be ZERO = new z.be(new IntervalVal(a.BigInts.MODULE$.a()), D.e_2.MODULE$.a(D.aH.MODULE$));
+   private static final z.be ZERO = new z.be(new IntervalVal(a.BigInts.MODULE$.zero()), D.e_2.MODULE$.a(D.aH.MODULE$));
    public final E.bM terms = new E.bM();
    private final E.bE seeds = new E.bE();
    private final D.V zips;
@@ -117,8 +117,8 @@ public class IntervalIndex {
       if (p.termCount() > 2 || t.i() != 1 || (rest != null && !rest.h())) {
          return false;
       }
-      z.be qr = a.BigInts.MODULE$.a().j(rest == null ? a.BigInts.MODULE$.a() : rest.m()).n(t.m());
-      if (!((a.BigInt)qr.b()).b()) {
+      z.be qr = a.BigInts.MODULE$.zero().minus(rest == null ? a.BigInts.MODULE$.zero() : rest.m()).divMod(t.m());
+      if (!((a.BigInt)qr.b()).isZero()) {
          return false;
       }
       return this.a((Variable)t.j().m(), new SplitInfo(OpenBound.MODULE$, ClosedBound.MODULE$, new z.aX(new z.be(qr.a(), qr.a()))), deps);
@@ -126,7 +126,7 @@ public class IntervalIndex {
 
    /** The interval of monomial m, each variable's interval to its power, and its inputs. */
    private z.be range(final Constraint m) {
-      IntervalVal one = new IntervalVal(a.BigInts.MODULE$.b(1));
+      IntervalVal one = new IntervalVal(a.BigInts.MODULE$.fromInt(1));
       SplitInfo r = new SplitInfo(one, one, z.ab.MODULE$);
       D.d_2 deps = D.e_2.MODULE$.a(D.aH.MODULE$);
       for (A.aK i = m.getTerms().K(); i.g();) {
@@ -149,14 +149,14 @@ public class IntervalIndex {
    public z.be a(final Term t) {
       z.be r = this.range(t.n());
       SplitInfo s = (SplitInfo)r.a();
-      return new z.be((t.m().h(a.BigInts.MODULE$.a()) ? s.a() : s.b()).a(t.m()), r.b());
+      return new z.be((t.m().greaterThan(a.BigInts.MODULE$.zero()) ? s.a() : s.b()).a(t.m()), r.b());
    }
 
    /** The upper end of term t and its inputs. */
    public z.be b(final Term t) {
       z.be r = this.range(t.n());
       SplitInfo s = (SplitInfo)r.a();
-      return new z.be((t.m().h(a.BigInts.MODULE$.a()) ? s.b() : s.a()).a(t.m()), r.b());
+      return new z.be((t.m().greaterThan(a.BigInts.MODULE$.zero()) ? s.b() : s.a()).a(t.m()), r.b());
    }
 
    /** The interval from a lower and an upper end, each with its inputs. */

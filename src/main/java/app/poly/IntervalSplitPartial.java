@@ -64,7 +64,7 @@ public final class IntervalSplitPartial
             D.e_2.MODULE$.a(D.aH.MODULE$),
             this.owner.buildSplitPair(
               (Variable) value.a(),
-              a.BigInts.MODULE$.a(),
+              a.BigInts.MODULE$.zero(),
               this.context
             )
           );

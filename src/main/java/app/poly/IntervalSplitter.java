@@ -33,13 +33,13 @@ public final class IntervalSplitter
     // apply; other shapes fall to the bound splits below.
     if (null != ph && ph.a() != null && ((SplitInfo) ph.a()).a() instanceof IntervalVal
         && ((SplitInfo) ph.a()).b() instanceof IntervalVal
-        && ((IntervalVal) ((SplitInfo) ph.a()).a()).getBound().g(((IntervalVal) ((SplitInfo) ph.a()).b()).getBound())) {
+        && ((IntervalVal) ((SplitInfo) ph.a()).a()).getBound().lessThan(((IntervalVal) ((SplitInfo) ph.a()).b()).getBound())) {
       IntervalVal lh = (IntervalVal) ((SplitInfo) ph.a()).a();
       IntervalVal rh = (IntervalVal) ((SplitInfo) ph.a()).b();
 
       // The midpoint is the two bounds combined by i() and then by l() with 2, e.g. bounds 2 and 6
       // give 4 if i() adds and l() divides.
-      a.BigInt mid = lh.getBound().i(rh.getBound()).l(a.BigInts.MODULE$.b(2));
+      a.BigInt mid = lh.getBound().plus(rh.getBound()).div(a.BigInts.MODULE$.fromInt(2));
       // Both halves are built from the same exponent and midpoint, one through d() and one through
       // c().
       Monomial

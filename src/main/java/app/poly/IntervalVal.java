@@ -20,17 +20,17 @@ public class IntervalVal
 
   @Override
   public boolean a() {
-    return getBound().b();
+    return getBound().isZero();
   }
 
   @Override
   public boolean b() {
-    return getBound().h(a.BigInts.MODULE$.b(0));
+    return getBound().greaterThan(a.BigInts.MODULE$.fromInt(0));
   }
 
   @Override
   public boolean c() {
-    return getBound().g(a.BigInts.MODULE$.b(0));
+    return getBound().lessThan(a.BigInts.MODULE$.fromInt(0));
   }
 
   public IntervalVal(a.BigInt bound) {
@@ -44,7 +44,7 @@ public class IntervalVal
     // Against OpenBound or ClosedBound the result is that singleton, dropping this value.
     if (r instanceof IntervalVal)
       return new IntervalVal(
-          getBound().i(((IntervalVal) r).getBound()));
+          getBound().plus(((IntervalVal) r).getBound()));
     if (OpenBound.MODULE$.equals(r))
       return OpenBound.MODULE$;
     if (ClosedBound.MODULE$.equals(r))
@@ -59,22 +59,22 @@ public class IntervalVal
     // The result depends on this bound's sign: h() against 0 keeps the other kind, g() against 0
     // flips it, and otherwise the result is an IntervalVal of 0.
     if (OpenBound.MODULE$.equals(r))
-      return (getBound().h(a.BigInts.MODULE$.b(0)))
+      return (getBound().greaterThan(a.BigInts.MODULE$.fromInt(0)))
             ? OpenBound.MODULE$
-            : (getBound().g(a.BigInts.MODULE$.b(0))
+            : (getBound().lessThan(a.BigInts.MODULE$.fromInt(0))
                ? ClosedBound.MODULE$
-               : new IntervalVal(a.BigInts.MODULE$.b(0)));
+               : new IntervalVal(a.BigInts.MODULE$.fromInt(0)));
     if (ClosedBound.MODULE$.equals(r))
-      return (getBound().h(a.BigInts.MODULE$.b(0)))
+      return (getBound().greaterThan(a.BigInts.MODULE$.fromInt(0)))
             ? ClosedBound.MODULE$
-            : (getBound().g(a.BigInts.MODULE$.b(0))
+            : (getBound().lessThan(a.BigInts.MODULE$.fromInt(0))
                ? OpenBound.MODULE$
-               : new IntervalVal(a.BigInts.MODULE$.b(0)));
+               : new IntervalVal(a.BigInts.MODULE$.fromInt(0)));
     throw new z.aa(r);
   }
 
   public IntervalVal join(a.BigInt b) {
-    return new IntervalVal(getBound().k(b));
+    return new IntervalVal(getBound().times(b));
   }
 
   /** Takes the pair from n(b1): its first part, plus one unless b() holds
@@ -84,11 +84,11 @@ public class IntervalVal
     IntervalVal result;
     // The pair's first part is taken as is when its second part satisfies b(), otherwise
     // incremented by 1; with floor division, 7 by 2 gives 3 rem 1, so 4.
-    z.be bnds = getBound().n(b1);
+    z.be bnds = getBound().divMod(b1);
     if (bnds != null) {
       z.be s = new z.be(bnds.a(), bnds.b());
       a.BigInt lb = ((a.BigInt) s.a()), ub = ((a.BigInt) s.b());
-      result = new IntervalVal((ub.b() ? lb : lb.i(a.BigInts.MODULE$.b(1))));
+      result = new IntervalVal((ub.isZero() ? lb : lb.plus(a.BigInts.MODULE$.fromInt(1))));
     } else
       throw new z.aa(bnds);
     return result;
@@ -100,14 +100,14 @@ public class IntervalVal
       return complement(((IntervalVal) r).getBound());
     // Open and closed bounds both give 0 here and in d().
     if (OpenBound.MODULE$.equals(r))
-      return new IntervalVal(a.BigInts.MODULE$.b(0));
+      return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
     if (ClosedBound.MODULE$.equals(r))
-      return new IntervalVal(a.BigInts.MODULE$.b(0));
+      return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
     throw new z.aa(r);
   }
 
   public IntervalVal intersect(a.BigInt b1) {
-    return new IntervalVal(getBound().l(b1));
+    return new IntervalVal(getBound().div(b1));
   }
 
   @Override
@@ -115,9 +115,9 @@ public class IntervalVal
     if (r instanceof IntervalVal)
       return intersect(((IntervalVal) r).getBound());
     if (OpenBound.MODULE$.equals(r))
-      return new IntervalVal(a.BigInts.MODULE$.b(0));
+      return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
     if (ClosedBound.MODULE$.equals(r))
-      return new IntervalVal(a.BigInts.MODULE$.b(0));
+      return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
     throw new z.aa(r);
   }
 
@@ -125,7 +125,7 @@ public class IntervalVal
   public BoundKind e(BoundKind r) {
     // In e() ClosedBound keeps this and OpenBound wins; f() reverses those roles.
     if (r instanceof IntervalVal)
-      return new IntervalVal(getBound().t(((IntervalVal) r)
+      return new IntervalVal(getBound().min(((IntervalVal) r)
           .getBound()));
     if (OpenBound.MODULE$.equals(r))
       return OpenBound.MODULE$;
@@ -137,7 +137,7 @@ public class IntervalVal
   @Override
   public BoundKind f(BoundKind r) {
     if (r instanceof IntervalVal)
-      return new IntervalVal(getBound().u(((IntervalVal) r)
+      return new IntervalVal(getBound().max(((IntervalVal) r)
           .getBound()));
     if (OpenBound.MODULE$.equals(r))
       return this;

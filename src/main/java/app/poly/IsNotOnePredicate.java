@@ -7,7 +7,7 @@ public final class IsNotOnePredicate extends O.e_2 implements z.aW {
     * Keeps terms whose coefficient is not zero.
     */
    public final boolean isNotOne(final Term term) {
-      return !term.getCoeffPart().b();
+      return !term.getCoeffPart().isZero();
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class OrderedPairRefiner
         Term first = (Term) s.a(), second = (Term) s.b();
         // The sign of m() on the first term picks which constants are used: 0 and 1 for one sign,
         // 0 and -1 for the other.
-        if (first.m().g(a.BigInts.MODULE$.b(0))) {
+        if (first.m().lessThan(a.BigInts.MODULE$.fromInt(0))) {
           z.be t2;
           z.be pair2 =
               context.a(context.a(first.l()),
@@ -61,11 +61,11 @@ public final class OrderedPairRefiner
           D.d_2 env = (D.d_2) (t2).b();
           // Each refinement needs a single-variable second term with i() equal to 1, and info that
           // is not yet d() and does not already hold the constant.
-          if (!(firstInfo.a(a.BigInts.MODULE$.b(1))) && !(firstInfo.d()) && second.j().h_() == 1
+          if (!(firstInfo.a(a.BigInts.MODULE$.fromInt(1))) && !(firstInfo.d()) && second.j().h_() == 1
               && second.i() == 1)
             if (context.a((Variable) (second.j().A().m()), (new SplitInfo(new IntervalVal(
-                a.BigInts.MODULE$.b(0)), new IntervalVal(a.BigInts.MODULE$
-                .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                a.BigInts.MODULE$.fromInt(0)), new IntervalVal(a.BigInts.MODULE$
+                .fromInt(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
 
@@ -80,11 +80,11 @@ public final class OrderedPairRefiner
           SplitInfo secondInfo = (SplitInfo) (t3).a();
           env = (D.d_2) (t3).b();
           // The same guard applies with the roles of first and second swapped.
-          if (!(secondInfo.a(a.BigInts.MODULE$.b(0))) && !(secondInfo.d()) && first.j().h_() == 1
+          if (!(secondInfo.a(a.BigInts.MODULE$.fromInt(0))) && !(secondInfo.d()) && first.j().h_() == 1
               && first.i() == 1)
             if (context.a((Variable) (first.j().A().m()), (new SplitInfo(new IntervalVal(
-                a.BigInts.MODULE$.b(1)), new IntervalVal(a.BigInts.MODULE$
-                .b(1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                a.BigInts.MODULE$.fromInt(1)), new IntervalVal(a.BigInts.MODULE$
+                .fromInt(1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
         } else {
@@ -97,11 +97,11 @@ public final class OrderedPairRefiner
             throw new z.aa(pair2);
           SplitInfo firstInfo = (SplitInfo) (t2).a();
           D.d_2 env = (D.d_2) (t2).b();
-          if (!(firstInfo.a(a.BigInts.MODULE$.b(-1))) && !(firstInfo.d())
+          if (!(firstInfo.a(a.BigInts.MODULE$.fromInt(-1))) && !(firstInfo.d())
               && second.j().h_() == 1 && second.i() == 1)
             if (context.a((Variable) (second.j().A().m()), (new SplitInfo(new IntervalVal(
-                a.BigInts.MODULE$.b(0)), new IntervalVal(a.BigInts.MODULE$
-                .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                a.BigInts.MODULE$.fromInt(0)), new IntervalVal(a.BigInts.MODULE$
+                .fromInt(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
 
@@ -113,11 +113,11 @@ public final class OrderedPairRefiner
             throw new z.aa(pair3);
           SplitInfo secondInfo = (SplitInfo) (t3).a();
           env = (D.d_2) (t3).b();
-          if (!(secondInfo.a(a.BigInts.MODULE$.b(0))) && !(secondInfo.d())
+          if (!(secondInfo.a(a.BigInts.MODULE$.fromInt(0))) && !(secondInfo.d())
               && first.j().h_() == 1 && first.i() == 1)
             if (context.a((Variable) (first.j().A().m()), (new SplitInfo(new IntervalVal(
-                a.BigInts.MODULE$.b(-1)), new IntervalVal(a.BigInts.MODULE$
-                .b(-1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                a.BigInts.MODULE$.fromInt(-1)), new IntervalVal(a.BigInts.MODULE$
+                .fromInt(-1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
         }

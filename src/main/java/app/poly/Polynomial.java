@@ -152,7 +152,7 @@ public class Polynomial implements z.aA, z.aW {
                } else {
                   // When the combined coefficient test holds, both heads are dropped, so like
                   // terms that cancel leave nothing behind.
-                  if (((Term)leftCons.m()).getCoeffPart().i(((Term)rightCons.m()).getCoeffPart()).b()) {
+                  if (((Term)leftCons.m()).getCoeffPart().plus(((Term)rightCons.m()).getCoeffPart()).isZero()) {
                      D.V nextLeft = leftCons.H();
                      right = rightCons.H();
                      left = nextLeft;
@@ -161,7 +161,7 @@ public class Polynomial implements z.aA, z.aW {
 
                   // Like terms that do not cancel merge into one term with the combined
                   // coefficient and the shared monomial.
-                  Term merged = new Term(((Term)leftCons.m()).getCoeffPart().i(((Term)rightCons.m()).getCoeffPart()), ((Term)leftCons.m()).getMonomialPart(), this.getOrder());
+                  Term merged = new Term(((Term)leftCons.m()).getCoeffPart().plus(((Term)rightCons.m()).getCoeffPart()), ((Term)leftCons.m()).getMonomialPart(), this.getOrder());
                   result = this.reduceLoop(leftCons.H(), rightCons.H()).g(merged);
                }
 
@@ -215,7 +215,7 @@ public class Polynomial implements z.aA, z.aW {
       // Stops once the polynomial is zero or its leading term is no longer divisible by the
       // divisor's leading term.
       if (!this.isZero() && this.leadingTerm().isDivisibleBy(divisor.leadingTerm())) {
-         Polynomial computed = this.mapCoefficients(this.leadingTerm().getCoeffPart().s(divisor.leadingTerm().getCoeffPart()).l(this.leadingTerm().getCoeffPart().f()));
+         Polynomial computed = this.mapCoefficients(this.leadingTerm().getCoeffPart().lcm(divisor.leadingTerm().getCoeffPart()).div(this.leadingTerm().getCoeffPart().abs()));
          // Recurses after each subtraction, so call depth grows with the number of reduction
          // steps.
          return computed.minus(divisor.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{computed.leadingTerm().divide(divisor.leadingTerm())})), this.getOrder()))).reduceBy(divisor);

@@ -43,7 +43,7 @@ public final class PropagationStep
               outer.pairs);
       z.be result;
       // The sign of m() on the right term picks context.a or context.b.
-      if (rhs.m().h(a.BigInts.MODULE$.b(0)))
+      if (rhs.m().greaterThan(a.BigInts.MODULE$.fromInt(0)))
         result =
             outer.context.a(lhs, mv, t.i(), constraint, state);
       else

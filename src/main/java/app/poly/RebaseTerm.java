@@ -8,7 +8,7 @@ public final class RebaseTerm extends O.e_2 implements z.aW {
    /** The term with its coefficient times op. */
    @Override
    public final Object a(final Object term) {
-      return new Term(((Term)term).getCoeffPart().k(this.op), ((Term)term).getMonomialPart(), this.$outer.getOrder());
+      return new Term(((Term)term).getCoeffPart().times(this.op), ((Term)term).getMonomialPart(), this.$outer.getOrder());
    }
 
    public RebaseTerm(final Polynomial $outer, final a.BigInt op) {

@@ -7,7 +7,7 @@ import engine.ordering.MonomialOrder;
  * last resort the linear equations the product atoms imply together.
  */
 public class Resolver {
-   private static final a.BigInt ONE = a.BigInts.MODULE$.b(1);
+   private static final a.BigInt ONE = a.BigInts.MODULE$.fromInt(1);
 
    /** The path that adds the bound facts of the variables whose interval propagation narrowed. */
    public path.Path resolveTerms(final IntervalIndex index, final coll.Sequence atoms, final facts.Request request) {
@@ -20,10 +20,10 @@ public class Resolver {
    public A.aK resolveSource(final SplitInfo range) {
       E.f_2 bounds = new E.f_2();
       if (range.a() instanceof IntervalVal lower) {
-         bounds.l(new z.be(ONE, lower.getBound().g()));
+         bounds.l(new z.be(ONE, lower.getBound().negate()));
       }
       if (range.b() instanceof IntervalVal upper) {
-         bounds.l(new z.be(ONE.g(), upper.getBound()));
+         bounds.l(new z.be(ONE.negate(), upper.getBound()));
       }
       return bounds.K();
    }

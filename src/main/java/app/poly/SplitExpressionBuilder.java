@@ -64,7 +64,7 @@ public final class SplitExpressionBuilder
                   .context
               ).a(
                 ((a.BigInt) this.bound
-                  .b()).k(
+                  .b()).times(
                     (a.BigInt) right.b()
                   )
               ),

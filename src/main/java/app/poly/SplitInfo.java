@@ -58,8 +58,8 @@ public class SplitInfo {
       }
       IntervalVal lo = end(0, this.gap);
       IntervalVal hi = end(1, this.gap);
-      BoundKind from = le(lo, this.lower) && le(this.lower, hi) ? hi.a(new IntervalVal(a.BigInts.MODULE$.b(1))) : this.lower;
-      BoundKind to = le(lo, this.upper) && le(this.upper, hi) ? lo.a(new IntervalVal(a.BigInts.MODULE$.b(-1))) : this.upper;
+      BoundKind from = le(lo, this.lower) && le(this.lower, hi) ? hi.a(new IntervalVal(a.BigInts.MODULE$.fromInt(1))) : this.lower;
+      BoundKind to = le(lo, this.upper) && le(this.upper, hi) ? lo.a(new IntervalVal(a.BigInts.MODULE$.fromInt(-1))) : this.upper;
       boolean inside = !le(lo, from) && !le(to, hi);
       return new SplitInfo(from, to, inside ? this.gap : z.ab.MODULE$);
    }
@@ -74,7 +74,7 @@ public class SplitInfo {
    public SplitInfo restrict(final a.BigInt c) {
       BoundKind lo = this.lower.a(c);
       BoundKind hi = this.upper.a(c);
-      return c.a() < 0 ? new SplitInfo(hi, lo, z.ab.MODULE$) : new SplitInfo(lo, hi, z.ab.MODULE$);
+      return c.signum() < 0 ? new SplitInfo(hi, lo, z.ab.MODULE$) : new SplitInfo(lo, hi, z.ab.MODULE$);
    }
 
    /** The smallest interval holding both. */

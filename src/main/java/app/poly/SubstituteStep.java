@@ -11,8 +11,8 @@ public final class SubstituteStep extends O.e_2 implements z.aW {
    public final Polynomial step(final z.be pair) {
       Term term = (Term)pair.a();
       Polynomial divisor = (Polynomial)((z.ac)pair.b()).c();
-      a.BigInt scale = term.getCoeffPart().s(divisor.leadingTerm().getCoeffPart()).l(term.getCoeffPart().f());
-      Term factor = new Term(term.getCoeffPart().k(scale), term.getMonomialPart(), this.$outer.getOrder()).divide(divisor.leadingTerm());
+      a.BigInt scale = term.getCoeffPart().lcm(divisor.leadingTerm().getCoeffPart()).div(term.getCoeffPart().abs());
+      Term factor = new Term(term.getCoeffPart().times(scale), term.getMonomialPart(), this.$outer.getOrder()).divide(divisor.leadingTerm());
       return this.$outer.mapCoefficients(scale).minus(divisor.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{factor})), this.$outer.getOrder())));
    }
 

@@ -29,17 +29,17 @@ public class Term {
 
    /** The product of the two terms. */
    public Term add(final Term other) {
-      return new Term(this.coeff.k(other.coeff), this.monomial.merge(other.monomial, Integer::sum), this.order);
+      return new Term(this.coeff.times(other.coeff), this.monomial.merge(other.monomial, Integer::sum), this.order);
    }
 
    /** The least common multiple of the two terms. */
    public Term multiply(final Term other) {
-      return new Term(this.coeff.s(other.coeff), this.monomial.merge(other.monomial, Math::max), this.order);
+      return new Term(this.coeff.lcm(other.coeff), this.monomial.merge(other.monomial, Math::max), this.order);
    }
 
    /** The quotient, for a divisor whose monomial and coefficient divide this one's. */
    public Term divide(final Term other) {
-      return new Term(this.coeff.l(other.coeff), this.monomial.merge(other.monomial, (x, y) -> x - y), this.order);
+      return new Term(this.coeff.div(other.coeff), this.monomial.merge(other.monomial, (x, y) -> x - y), this.order);
    }
 
    public boolean isDivisibleBy(final Term other) {
@@ -53,7 +53,7 @@ public class Term {
 
    /** The negated term. */
    public Term shiftFactor() {
-      return new Term(a.BigInts.MODULE$.a().j(this.coeff), this.monomial, this.order);
+      return new Term(a.BigInts.MODULE$.zero().minus(this.coeff), this.monomial, this.order);
    }
 
    public a.BigInt m() {

@@ -24,7 +24,7 @@ public final class ValidityFilter
             ).a())
             .a(((Atom) pair.a())
               .V()
-              .g())
+              .negate())
       );
     } else {
       throw new z.aa(pair);

@@ -305,7 +305,7 @@ public class Rewriter implements Executor {
 						final Cursor firstCursor = new Cursor(
 								Relations.MODULE$.normalize((Term) firstRelation, order), order);
 						final View firstView = firstCursor.first(
-								Relations.MODULE$.constant(a.BigInts.MODULE$.a(0)));
+								Relations.MODULE$.constant(a.BigInts.MODULE$.of(0)));
 						final MonomialOrder firstOrder = firstView.order();
 						final TreeNode firstNode = run(firstSteps,
 								done.g(new PathRef(Paths.MODULE$.create(
@@ -321,7 +321,7 @@ public class Rewriter implements Executor {
 						final Cursor secondCursor = new Cursor(
 								Relations.MODULE$.normalize((Term) secondRelation, order), order);
 						final View secondView = secondCursor.second(
-								Relations.MODULE$.constant(a.BigInts.MODULE$.a(0)));
+								Relations.MODULE$.constant(a.BigInts.MODULE$.of(0)));
 						final MonomialOrder secondOrder = secondView.order();
 						final TreeNode secondNode = run(secondSteps,
 								done.g(new PathRef(Paths.MODULE$.create(
@@ -337,7 +337,7 @@ public class Rewriter implements Executor {
 						// the right one reads the relation at index 1; projectionGuard expects
 						// them in this order.
 						final Selector left = new Selector(
-								inverse.select(Relations.MODULE$.constant(a.BigInts.MODULE$.a(1)), order));
+								inverse.select(Relations.MODULE$.constant(a.BigInts.MODULE$.of(1)), order));
 						final Selector right = new Selector(
 								projection.relation().select(Terms.MODULE$.index(1), order));
 						final ProjectionTransition transition = new ProjectionTransition(this, order, left, right);

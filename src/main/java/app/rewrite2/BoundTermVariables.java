@@ -16,7 +16,7 @@ public final class BoundTermVariables extends O.e_2 implements z.aW {
     /** The variable when the combination is 1 * a bound variable, else null. */
     static BoundVariable single(LinearCombination lc) {
         BoundVariable v = least(lc);
-        return v != null && lc.coefficients().size() == 1 && lc.coefficients().get(v).d() ? v : null;
+        return v != null && lc.coefficients().size() == 1 && lc.coefficients().get(v).isOne() ? v : null;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class Formulas {
     private Formulas() {
         MonomialOrder order = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
         truth = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.a(new E.f_2(), order)), s.LiteralsFactory.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
-        falsity = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.a(new E.f_2().l(p.EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.a(1), terms.UnitTerm.MODULE$)), order)), s.LiteralsFactory.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
+        falsity = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.a(new E.f_2().l(p.EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.of(1), terms.UnitTerm.MODULE$)), order)), s.LiteralsFactory.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
     }
 
     /** The formula of the parts as they are. */

@@ -19,13 +19,13 @@ public final class Atom extends terms.Term implements Expression, model.Term, re
         java.util.Map<Object, a.BigInt> sum = new java.util.LinkedHashMap<>();
         for (A.aK i = pairs.K(); i.g();) {
             z.be t = (z.be) i.h();
-            sum.merge(t.b(), (a.BigInt) t.a(), a.BigInt::i);
+            sum.merge(t.b(), (a.BigInt) t.a(), a.BigInt::plus);
         }
         java.util.List<Object> parts = new java.util.ArrayList<>(sum.keySet());
         parts.sort(java.util.Comparator.comparing(p -> (p == UnitExpression.MODULE$ ? "\uffff" : "") + p));
         java.util.List<Object> l = new java.util.ArrayList<>();
         for (Object p : parts) {
-            if (!sum.get(p).b()) {
+            if (!sum.get(p).isZero()) {
                 l.add(new z.be(sum.get(p), p));
             }
         }
@@ -63,8 +63,8 @@ public final class Atom extends terms.Term implements Expression, model.Term, re
         for (A.aK i = terms.K(); i.g();) {
             z.be t = (z.be) i.h();
             a.BigInt c = (a.BigInt) t.a();
-            String v = t.b() == UnitExpression.MODULE$ ? c.f().toString() : (c.f().d() ? "" : c.f() + "*") + t.b();
-            s.append(s.length() == 0 ? (c.a() < 0 ? "-" : "") : (c.a() < 0 ? " - " : " + ")).append(v);
+            String v = t.b() == UnitExpression.MODULE$ ? c.abs().toString() : (c.abs().isOne() ? "" : c.abs() + "*") + t.b();
+            s.append(s.length() == 0 ? (c.signum() < 0 ? "-" : "") : (c.signum() < 0 ? " - " : " + ")).append(v);
         }
         return s.length() == 0 ? "0" : s.toString();
     }

@@ -8,7 +8,7 @@ import engine.formula.Atom;
  */
 public interface Expression {
     default D.V terms() {
-        return new D.a_2(new z.be(a.BigInts.MODULE$.b(1), this), D.aH.MODULE$);
+        return new D.a_2(new z.be(a.BigInts.MODULE$.fromInt(1), this), D.aH.MODULE$);
     }
 
     /** this + that */
@@ -22,7 +22,7 @@ public interface Expression {
         java.util.List<Object> l = new java.util.ArrayList<>();
         for (A.aK i = terms().K(); i.g();) {
             z.be t = (z.be) i.h();
-            l.add(new z.be(((a.BigInt) t.a()).k(f), t.b()));
+            l.add(new z.be(((a.BigInt) t.a()).times(f), t.b()));
         }
         return Atom.of(D.W.MODULE$.a(l));
     }
@@ -44,7 +44,7 @@ public interface Expression {
                 return (a.BigInt) t.a();
             }
         }
-        return a.BigInts.MODULE$.a();
+        return a.BigInts.MODULE$.zero();
     }
 
     /** The variables. */

@@ -16,7 +16,7 @@ public final class Expressions {
     }
 
     public Atom a(int k) {
-        return a(a.BigInts.MODULE$.b(k));
+        return a(a.BigInts.MODULE$.fromInt(k));
     }
 
     public Comparison b(Expression e, MonomialOrder order) {
@@ -63,7 +63,7 @@ public final class Expressions {
 
         /** e - k + shift >= 0, times sign. */
         private Atom atLeast(Expression k, int sign, int shift) {
-            return e.b(k.negated(), order).c(MODULE$.a(sign)).a(a.BigInts.MODULE$.b(shift));
+            return e.b(k.negated(), order).c(MODULE$.a(sign)).a(a.BigInts.MODULE$.fromInt(shift));
         }
 
         private Monomial of(Atom... atoms) {

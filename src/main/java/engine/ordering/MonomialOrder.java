@@ -305,7 +305,7 @@ public class MonomialOrder {
             if (res != 0)
                 return res;
 
-            res = s1.exponent(i).c(s2.exponent(i));
+            res = s1.exponent(i).compareTo(s2.exponent(i));
             if (res != 0)
                 return res;
 

@@ -15,10 +15,10 @@ class PolynomialTest {
     static D.V list(Object... xs) { return D.W.MODULE$.a(List.of(xs)); }
     static Polynomial var(Variable v) { return term(1, list(new z.be(v, 1))); }
     static Polynomial n(int c) { return term(c, D.aH.MODULE$); }
-    static Polynomial term(int c, D.V m) { return new Polynomial(list(new Term(a.BigInts.MODULE$.b(c), new Constraint(m, ORD), ORD)), ORD); }
+    static Polynomial term(int c, D.V m) { return new Polynomial(list(new Term(a.BigInts.MODULE$.fromInt(c), new Constraint(m, ORD), ORD)), ORD); }
     static D.d_2 deps(int... is) { D.d_2 d = D.e_2.MODULE$.a(D.aH.MODULE$); for (int i : is) d = d.j(i); return d; }
     static z.be fact(Polynomial p, int... is) { return new z.be(p, deps(is)); }
-    static IntervalVal v(int c) { return new IntervalVal(a.BigInts.MODULE$.b(c)); }
+    static IntervalVal v(int c) { return new IntervalVal(a.BigInts.MODULE$.fromInt(c)); }
 
     @Test
     void arithmeticOnSmallPolynomials() {
@@ -29,7 +29,7 @@ class PolynomialTest {
         // terms with negative coefficients survive a sum; like terms that cancel drop out
         assertEquals("x - 2*z", px.minus(py).plus(py.minus(n(2).times(pz))).toString());
         assertEquals("0", px.minus(px).toString());
-        assertEquals("-2*x + 6", px.minus(n(3)).mapCoefficients(a.BigInts.MODULE$.b(-2)).toString());
+        assertEquals("-2*x + 6", px.minus(n(3)).mapCoefficients(a.BigInts.MODULE$.fromInt(-2)).toString());
     }
 
     @Test
@@ -58,7 +58,7 @@ class PolynomialTest {
         assertEquals(v(5), OpenBound.MODULE$.f(v(5)));
         assertEquals(v(2), v(2).e(v(9)));
         // an end that falls in the gap moves past it
-        SplitInfo gapped = new SplitInfo(v(0), v(9), new z.aX(new z.be(a.BigInts.MODULE$.b(0), a.BigInts.MODULE$.b(2))));
+        SplitInfo gapped = new SplitInfo(v(0), v(9), new z.aX(new z.be(a.BigInts.MODULE$.fromInt(0), a.BigInts.MODULE$.fromInt(2))));
         assertEquals("[3, 9]", gapped.h().toString());
         assertTrue(new SplitInfo(v(3), v(2), z.ab.MODULE$).d());
     }

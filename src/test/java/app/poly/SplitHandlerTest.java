@@ -22,7 +22,7 @@ public class SplitHandlerTest {
     public static Atom lin(Object... cv) {
         java.util.List<Object> l = new java.util.ArrayList<>();
         for (int i = 0; i < cv.length; i += 2)
-            l.add(new z.be(a.BigInts.MODULE$.b((Integer) cv[i]), i + 1 < cv.length ? cv[i + 1] : engine.ordering.UnitExpression.MODULE$));
+            l.add(new z.be(a.BigInts.MODULE$.fromInt((Integer) cv[i]), i + 1 < cv.length ? cv[i + 1] : engine.ordering.UnitExpression.MODULE$));
         return Atom.of(D.W.MODULE$.a(l));
     }
 
@@ -98,7 +98,7 @@ public class SplitHandlerTest {
         E.f_2 found = new E.f_2();
         ConstraintRewriter facts = new ConstraintRewriter(new Resolver(), ORD, found);
         D.d_2 deps = D.e_2.MODULE$.a(list(4));
-        IntervalVal one = new IntervalVal(a.BigInts.MODULE$.b(1)), three = new IntervalVal(a.BigInts.MODULE$.b(3));
+        IntervalVal one = new IntervalVal(a.BigInts.MODULE$.fromInt(1)), three = new IntervalVal(a.BigInts.MODULE$.fromInt(3));
         facts.a(new z.bi(X, new SplitInfo(one, three, z.ab.MODULE$), new z.bh(true, true, false), deps));
         facts.a(new z.bi(Y, new SplitInfo(one, three, z.ab.MODULE$), new z.bh(false, true, false), deps));
         facts.a(new z.bi(Z, new SplitInfo(three, three, z.ab.MODULE$), new z.bh(true, false, false), deps));

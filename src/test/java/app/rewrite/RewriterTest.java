@@ -42,7 +42,7 @@ class RewriterTest {
 
     @Test
     void aSplitCaseRunInSequenceGuardsItsBranches() {
-        String t = run(new D.a_2(new SplitHandler(new Resolver()).buildSplitPair(Y, a.BigInts.MODULE$.b(3), ORD).m(), D.aH.MODULE$), IN_SEQUENCE);
+        String t = run(new D.a_2(new SplitHandler(new Resolver()).buildSplitPair(Y, a.BigInts.MODULE$.fromInt(3), ORD).m(), D.aH.MODULE$), IN_SEQUENCE);
         assertEquals(true, t.startsWith("branch goal guarded [-#0 + 3 >= 0 & -#0 + y = 0], guarded [#0 - 3 >= 0 & -#0 + y = 0] | "), t);
         // the branches bring the variable #0 the order lacks: the guard binds it and joins the bindings
         assertEquals(true, t.contains("Join[extended=PathBindingE #0. [-#0 + 3 >= 0 & -#0 + y = 0; #0 - 3 >= 0 & -#0 + y = 0]"), t);

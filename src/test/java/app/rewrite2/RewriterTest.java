@@ -27,11 +27,11 @@ class RewriterTest {
     static final z.S_2 ALL_OK = (f, vars) -> true;
 
     static LinearCombination n(int c) {
-        return p.EquationsFactory.MODULE$.b(MO, a.BigInts.MODULE$.a(c), terms.UnitTerm.MODULE$);
+        return p.EquationsFactory.MODULE$.b(MO, a.BigInts.MODULE$.of(c), terms.UnitTerm.MODULE$);
     }
 
     static LinearCombination x(int i, int c) {
-        return p.EquationsFactory.MODULE$.b(MO, a.BigInts.MODULE$.a(1), t.Substitution.var(i, MO), a.BigInts.MODULE$.a(-c), terms.UnitTerm.MODULE$);
+        return p.EquationsFactory.MODULE$.b(MO, a.BigInts.MODULE$.of(1), t.Substitution.var(i, MO), a.BigInts.MODULE$.of(-c), terms.UnitTerm.MODULE$);
     }
 
     static s.LinearAtom at(Signature sig, LinearCombination arg) {

@@ -29,7 +29,7 @@ class MonomialOrderTest {
         a.BigInt[] es = new a.BigInt[fs.length];
         for (int i = 0; i < fs.length; i++) {
             fs[i] = (Term) factorsAndExponents[2 * i];
-            es[i] = a.BigInts.MODULE$.b((Integer) factorsAndExponents[2 * i + 1]);
+            es[i] = a.BigInts.MODULE$.fromInt((Integer) factorsAndExponents[2 * i + 1]);
         }
         return new ProductTerm(fs, es);
     }
@@ -135,7 +135,7 @@ class MonomialOrderTest {
         assertTrue(abc.getGradedLexOrdering().compare(list(vc, va), list(vb, vc)) > 0);
         assertTrue(abc.getGradedLexOrdering().compare(list(vc), list(vc, va)) < 0);
 
-        a.BigInt one = a.BigInts.MODULE$.b(1), two = a.BigInts.MODULE$.b(2);
+        a.BigInt one = a.BigInts.MODULE$.fromInt(1), two = a.BigInts.MODULE$.fromInt(2);
         M.ah groups = abc.getGradedRevLexOrdering();
         assertTrue(groups.compare(new TermGroup(vc, one, list()), new TermGroup(vb, two, list(vc))) > 0);
         assertTrue(groups.compare(new TermGroup(vc, one, list(vc)), new TermGroup(vc, two, list())) < 0);

@@ -20,11 +20,11 @@ class ResolverTest {
     static final D.aU BOUNDS = new D.HashSet(List.of(F));
 
     static Polynomial k(int n) {
-        return new Polynomial(seq(new z.be(a.BigInts.MODULE$.a(n), K)));
+        return new Polynomial(seq(new z.be(a.BigInts.MODULE$.of(n), K)));
     }
 
     static Polynomial v(Variable var) {
-        return new Polynomial(seq(new z.be(a.BigInts.MODULE$.a(1), var)));
+        return new Polynomial(seq(new z.be(a.BigInts.MODULE$.of(1), var)));
     }
 
     static D.V seq(Object... xs) {
