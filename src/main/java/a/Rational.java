@@ -14,32 +14,32 @@ public final class Rational {
     }
 
     /** Whether this is zero. */
-    public boolean c() {
+    public boolean isZero() {
         return num.signum() == 0;
     }
 
     /** -this */
-    public Rational d() {
+    public Rational negate() {
         return new Rational(num.negate(), den);
     }
 
     /** this + that */
-    public Rational c(Rational that) {
+    public Rational plus(Rational that) {
         return new Rational(num.multiply(that.den).add(that.num.multiply(den)), den.multiply(that.den));
     }
 
     /** this - that */
-    public Rational d(Rational that) {
-        return c(that.d());
+    public Rational minus(Rational that) {
+        return plus(that.negate());
     }
 
     /** this * that */
-    public Rational e(Rational that) {
+    public Rational times(Rational that) {
         return new Rational(num.multiply(that.num), den.multiply(that.den));
     }
 
     /** this / that; that must not be zero. */
-    public Rational f(Rational that) {
+    public Rational div(Rational that) {
         return new Rational(num.multiply(that.den), den.multiply(that.num));
     }
 

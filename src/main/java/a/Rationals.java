@@ -10,16 +10,16 @@ public final class Rationals {
     }
 
     /** The rational n/d. */
-    public Rational a(int n, int d) {
+    public Rational of(int n, int d) {
         return new Rational(BigInteger.valueOf(n), BigInteger.valueOf(d));
     }
 
-    public Rational a(int n) {
-        return a(n, 1);
+    public Rational of(int n) {
+        return of(n, 1);
     }
 
     /** One. */
-    public Rational b() {
-        return a(1);
+    public Rational one() {
+        return of(1);
     }
 }

@@ -6,19 +6,19 @@ public final class EmitAction extends O.e_2 implements z.aW {
   private final a.Rational pair;
 
   public final Object apply(final a.Rational index) {
-    this.emitter.grammar.out.a(this.pair.d());
-    this.emitter.grammar.out().a(this.pair.f(a.Rationals.MODULE$.a(2)));
-    this.emitter.grammar().out().a(this.pair.c(index));
-    this.emitter.grammar().out().a(this.pair.d(index));
-    this.emitter.grammar().out().a(this.pair.e(index));
+    this.emitter.grammar.out.a(this.pair.negate());
+    this.emitter.grammar.out().a(this.pair.div(a.Rationals.MODULE$.of(2)));
+    this.emitter.grammar().out().a(this.pair.plus(index));
+    this.emitter.grammar().out().a(this.pair.minus(index));
+    this.emitter.grammar().out().a(this.pair.times(index));
     // When pair.c() is true, only the five writes above run and O.p_2.a is returned. Otherwise two
     // more writes follow, and the last write's result is returned.
     Object result;
-    if (this.pair.c()) {
+    if (this.pair.isZero()) {
       result = O.p_2.a;
     } else {
-      this.emitter.grammar.out.a(a.Rationals.MODULE$.b().f(this.pair));
-      result = this.emitter.grammar().out.a(index.f(this.pair));
+      this.emitter.grammar.out.a(a.Rationals.MODULE$.one().div(this.pair));
+      result = this.emitter.grammar().out.a(index.div(this.pair));
     }
 
     return result;

@@ -113,10 +113,10 @@ class GrammarTest {
     void ruleEmitterWritesTheArithmeticLines() {
         List<Object> out = new ArrayList<>();
         RuleGenerator gen = new RuleGenerator(x -> out.add(x.toString()));
-        new RuleEmitter(gen, D.aH.MODULE$.g(a.Rationals.MODULE$.a(3))).apply(a.Rationals.MODULE$.a(1, 2));
+        new RuleEmitter(gen, D.aH.MODULE$.g(a.Rationals.MODULE$.of(3))).apply(a.Rationals.MODULE$.of(1, 2));
         assertEquals(List.of("-1/2", "1/4", "7/2", "-5/2", "3/2", "2", "6"), out);
         out.clear();
-        new RuleEmitter(gen, D.aH.MODULE$.g(a.Rationals.MODULE$.a(3))).apply(a.Rationals.MODULE$.a(0));
+        new RuleEmitter(gen, D.aH.MODULE$.g(a.Rationals.MODULE$.of(3))).apply(a.Rationals.MODULE$.of(0));
         assertEquals(List.of("0", "0", "3", "-3", "0"), out);
     }
 }
