@@ -29,6 +29,6 @@ public final class FormulaSimplifier {
                 kept.add(f.a().j(i));
         }
         t.Substitution s = new t.Substitution(to, kept.size() - k, order);
-        return app.rewrite2.Formulas.MODULE$.b(z.ap_2.MODULE$.a(kept.toArray()), s.a(f.c()), s.a(f.d()), s.a(f.e()), order);
+        return app.rewrite2.Formulas.MODULE$.b(z.ap_2.MODULE$.a(kept.toArray()), s.apply(f.c()), s.apply(f.d()), s.apply(f.e()), order);
     }
 }

@@ -2,5 +2,5 @@ package m;
 
 /** A formula, or a part of one, that a substitution of its bound variables applies to. */
 public interface Substitutable {
-    Substitutable a(t.Substitution substitution);
+    Substitutable substitute(t.Substitution substitution);
 }

@@ -19,8 +19,8 @@ public final class ArithmeticPart implements m.Substitutable {
         return new ArithmeticPart(p.EquationsFactory.MODULE$.a(new E.f_2().d(eqs.K()).d(more.K()), order));
     }
 
-    public m.Substitutable a(t.Substitution s) {
-        return new ArithmeticPart(s.a(eqs));
+    public m.Substitutable substitute(t.Substitution s) {
+        return new ArithmeticPart(s.apply(eqs));
     }
 
     @Override

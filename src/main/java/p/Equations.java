@@ -33,8 +33,8 @@ public final class Equations implements m.Conjunct {
         return new D.HashSet(vs);
     }
 
-    public m.Substitutable a(t.Substitution s) {
-        return EquationsFactory.MODULE$.a(K().c(lc -> s.a((LinearCombination) lc)), order);
+    public m.Substitutable substitute(t.Substitution s) {
+        return EquationsFactory.MODULE$.a(K().c(lc -> s.apply((LinearCombination) lc)), order);
     }
 
     @Override

@@ -52,10 +52,10 @@ public final class LinearAtom extends preds.Atom implements m.Conjunct {
         return p.EquationsFactory.MODULE$.a(eqs, order);
     }
 
-    public m.Substitutable a(t.Substitution s) {
+    public m.Substitutable substitute(t.Substitution s) {
         LinearCombination[] to = new LinearCombination[args.length];
         for (int k = 0; k < to.length; k++)
-            to[k] = s.a(args[k]);
+            to[k] = s.apply(args[k]);
         return new LinearAtom(predicate(), to);
     }
 }

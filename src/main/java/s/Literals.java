@@ -74,8 +74,8 @@ public final class Literals implements m.Conjunct {
         return x -> O.q_2.a(neg.h_(x));
     }
 
-    public m.Substitutable a(t.Substitution s) {
-        return new Literals((A.R_2) pos.a(x -> s.a((LinearAtom) x), A.S_2.MODULE$.c()), (A.R_2) neg.a(x -> s.a((LinearAtom) x), A.S_2.MODULE$.c()), order);
+    public m.Substitutable substitute(t.Substitution s) {
+        return new Literals((A.R_2) pos.a(x -> s.apply((LinearAtom) x), A.S_2.MODULE$.c()), (A.R_2) neg.a(x -> s.apply((LinearAtom) x), A.S_2.MODULE$.c()), order);
     }
 
     @Override

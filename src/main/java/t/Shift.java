@@ -14,7 +14,7 @@ public final class Shift {
         this.order = order;
     }
 
-    public Substitution a() {
+    public Substitution substitution() {
         return new Substitution(new LinearCombination[0], -n, order);
     }
 }

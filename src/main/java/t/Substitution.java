@@ -22,17 +22,17 @@ public final class Substitution {
     }
 
     /** This substitution under k more binders: their variables stay, the values are shifted past them. */
-    public Substitution b(int k) {
+    public Substitution under(int k) {
         if (k == 0)
             return this;
         LinearCombination[] inner = new LinearCombination[k + map.length];
         Substitution shift = new Substitution(new LinearCombination[0], k, order);
         for (int i = 0; i < inner.length; i++)
-            inner[i] = i < k ? var(i, order) : shift.a(map[i - k]);
+            inner[i] = i < k ? var(i, order) : shift.apply(map[i - k]);
         return new Substitution(inner, offset, order);
     }
 
-    public LinearCombination a(LinearCombination lc) {
+    public LinearCombination apply(LinearCombination lc) {
         java.util.List<Object> pairs = new java.util.ArrayList<>();
         lc.coefficients().forEach((term, c) -> {
             pairs.add(c);
@@ -43,7 +43,7 @@ public final class Substitution {
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends m.Substitutable> T a(T x) {
-        return (T) x.a(this);
+    public <T extends m.Substitutable> T apply(T x) {
+        return (T) x.substitute(this);
     }
 }

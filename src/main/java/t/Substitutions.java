@@ -12,7 +12,7 @@ public final class Substitutions {
     }
 
     /** The renaming of variable i to map(i) below map's length, and of every later variable i to i + offset. */
-    public Substitution a(D.N_2 map, int offset, MonomialOrder order) {
+    public Substitution renaming(D.N_2 map, int offset, MonomialOrder order) {
         LinearCombination[] to = new LinearCombination[map.length()];
         for (int i = 0; i < to.length; i++)
             to[i] = Substitution.var(O.q_2.e(map.j(i)), order);

@@ -20,6 +20,6 @@ public final class BoundTermMapper extends O.e_2 implements z.aW {
         linear.LinearCombination[] to = new linear.LinearCombination[scale.a];
         for (int i = 0; i < to.length; i++)
             to[i] = t.Substitution.var(inAtoms.contains(i) ? i + scale.a : i, mo);
-        return new t.Substitution(to, 0, mo).a((linear.LinearCombination) v1);
+        return new t.Substitution(to, 0, mo).apply((linear.LinearCombination) v1);
     }
 }

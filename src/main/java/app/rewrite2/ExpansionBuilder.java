@@ -13,7 +13,7 @@ public final class ExpansionBuilder extends O.e_2 implements z.aW {
     public Object a(Object v1) {
         z.be pair = (z.be) v1;
         engine.ordering.MonomialOrder mo = expandStep.a().l_();
-        linear.LinearCombination matched = new t.Shift(-expandStep.c().h_(), mo).a().a((linear.LinearCombination) pair.b());
+        linear.LinearCombination matched = new t.Shift(-expandStep.c().h_(), mo).substitution().apply((linear.LinearCombination) pair.b());
         return p.EquationsFactory.MODULE$.b(mo, a.BigInts.MODULE$.of(1), pair.a(), a.BigInts.MODULE$.of(-1), matched);
     }
 }

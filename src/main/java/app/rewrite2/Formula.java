@@ -126,12 +126,12 @@ public final class Formula extends terms.Formula implements m.Conjunct {
         for (int i = 0; i < to.length; i++)
             to[i] = (linear.LinearCombination) args.j(i);
         t.Substitution s = new t.Substitution(to, -prefix.length(), order);
-        return new Formula(D.aH.MODULE$, s.a(arith), s.a(preds), s.a(subs), order);
+        return new Formula(D.aH.MODULE$, s.apply(arith), s.apply(preds), s.apply(subs), order);
     }
 
-    public m.Substitutable a(t.Substitution s) {
-        t.Substitution inner = s.b(prefix.length());
-        return new Formula(prefix, inner.a(arith), inner.a(preds), inner.a(subs), order);
+    public m.Substitutable substitute(t.Substitution s) {
+        t.Substitution inner = s.under(prefix.length());
+        return new Formula(prefix, inner.apply(arith), inner.apply(preds), inner.apply(subs), order);
     }
 
     @Override

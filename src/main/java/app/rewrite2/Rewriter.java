@@ -314,8 +314,8 @@ public final class Rewriter {
         D.N_2 oBsMap = (D.N_2) D.aP.MODULE$.a(0, scanStart)
                 .a(new PrefixBoundMapper(openBound, bds, prefix, eBds, eBl, eBu), D.O_2.MODULE$.c());
 
-        t.Substitution oTW = t.Substitutions.MODULE$.a(oBsMap, 0, val.l_());
-        s.Literals fxi = oTW.a(val.d());
+        t.Substitution oTW = t.Substitutions.MODULE$.renaming(oBsMap, 0, val.l_());
+        s.Literals fxi = oTW.apply(val.d());
         z.be oL = fxi.a().k(new SubstitutablePredicate(eB, bndPair));
         if (oL == null) {
             throw new z.aa(oL);
@@ -326,17 +326,17 @@ public final class Rewriter {
         // With nothing substitutable the substituted signature and subformulas are returned under
         // the rewritten prefix.
         if (optExpr.E_())
-                return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), oTW.a(val.c()), fxi, oTW.a(lhsNormalized), val.l_());
+                return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), oTW.apply(val.c()), fxi, oTW.apply(lhsNormalized), val.l_());
 
         t.Shift nsSub = new t.Shift(bndPair.h_(), val.l_());
         Formula optFormula = Formulas.MODULE$.a(D.aH.MODULE$, optExpr.K(), m.DerivationListeners.MODULE$.a(), val.l_());
-        Formula substituted = (Formula) nsSub.a().a((m.Substitutable) optFormula);
+        Formula substituted = (Formula) nsSub.substitution().apply((m.Substitutable) optFormula);
 
         s.Literals restSig = fxi.b(posExpr, fxi.c(), val.l_());
         Formula fi = Formulas.MODULE$.a(z.ap_2.MODULE$
                 .a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
-                .e(new PrefixKeepFilter(openBound))), oTW.a(val.c()),
-                restSig, oTW.a(lhsNormalized), val.l_());
+                .e(new PrefixKeepFilter(openBound))), oTW.apply(val.c()),
+                restSig, oTW.apply(lhsNormalized), val.l_());
 
         Formula fn_ = Formulas.MODULE$.a((m.Conjunct) substituted, (m.Conjunct) fi, val.l_());
 

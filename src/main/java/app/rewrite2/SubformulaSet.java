@@ -38,8 +38,8 @@ public final class SubformulaSet implements A.ad, m.Substitutable {
         return same ? this : new SubformulaSet(l);
     }
 
-    public m.Substitutable a(t.Substitution s) {
-        return new SubformulaSet((E.f_2) formulas.a((z.H_2) f -> s.a((Formula) f), E.g_2.MODULE$.c()));
+    public m.Substitutable substitute(t.Substitution s) {
+        return new SubformulaSet((E.f_2) formulas.a((z.H_2) f -> s.apply((Formula) f), E.g_2.MODULE$.c()));
     }
 
     @Override
