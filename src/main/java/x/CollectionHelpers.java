@@ -8,7 +8,7 @@ public final class CollectionHelpers {
     }
 
     /** A hash of the list's elements in order, starting from seed, each step times factor. */
-    public int a(D.V list, int seed, int factor) {
+    public int hash(D.V list, int seed, int factor) {
         int h = seed;
         A.aK iter = list.K();
         while (iter.g()) {
@@ -18,12 +18,12 @@ public final class CollectionHelpers {
         return h;
     }
 
-    public int a(Object x, Object y, M.ah ord) {
+    public int compare(Object x, Object y, M.ah ord) {
         return ord.compare(x, y);
     }
 
     /** Compares element by element; when one runs out first, it is the smaller. */
-    public int a(A.aK xs, A.aK ys, M.ah ord) {
+    public int compareElements(A.aK xs, A.aK ys, M.ah ord) {
         while (xs.g()) {
             if (!ys.g())
                 return 1;
@@ -35,17 +35,17 @@ public final class CollectionHelpers {
     }
 
     /** first unless it is 0, then the tie-break's result. */
-    public int a(int first, O.a_2 tieBreak) {
+    public int thenCompare(int first, O.a_2 tieBreak) {
         return first != 0 ? first : O.q_2.e(tieBreak.c());
     }
 
     /** The first non-zero of first and the two tie-breaks, computed only as needed. */
-    public int a(int first, O.a_2 second, O.a_2 third) {
-        return a(a(first, second), third);
+    public int thenCompare(int first, O.a_2 second, O.a_2 third) {
+        return thenCompare(thenCompare(first, second), third);
     }
 
     /** Binary search of elem in the sorted seq over [from, to): where it is, or where it would go. */
-    public SearchResult a(A.bO seq, int from, int to, Object elem, M.ah ord) {
+    public SearchResult search(A.bO seq, int from, int to, Object elem, M.ah ord) {
         int lo = from;
         int hi = to;
         while (lo < hi) {
@@ -62,7 +62,7 @@ public final class CollectionHelpers {
     }
 
     /** Whether the two sets have no element in common. */
-    public boolean a(A.cU xs, A.cU ys) {
+    public boolean disjoint(A.cU xs, A.cU ys) {
         for (A.aK i = xs.K(); i.g();)
             if (ys.f(i.h()))
                 return false;
@@ -70,7 +70,7 @@ public final class CollectionHelpers {
     }
 
     /** The largest of the ints, or -1 when there is none. */
-    public int b(A.aK xs) {
+    public int max(A.aK xs) {
         int max = -1;
         while (xs.g())
             max = Math.max(max, O.q_2.e(xs.h()));

@@ -1,7 +1,7 @@
 package x;
 
 /**
- * The program's debug switch: a().a() is the check (level, category) => Boolean that decides
+ * The program's debug switch: setting().value() is the check (level, category) => Boolean that decides
  * whether the debug assertions of a category run; the one it holds enables none.
  */
 public final class DebugSwitch {
@@ -11,7 +11,7 @@ public final class DebugSwitch {
     private DebugSwitch() {
     }
 
-    public Setting a() {
+    public Setting setting() {
         return setting;
     }
 
@@ -23,7 +23,7 @@ public final class DebugSwitch {
             this.value = value;
         }
 
-        public Object a() {
+        public Object value() {
             return value;
         }
     }

@@ -1,6 +1,6 @@
 package x;
 
-/** The element was found at a(). */
+/** The element was found at index(). */
 public final class Found extends SearchResult {
     public Found(int index) {
         super(index);

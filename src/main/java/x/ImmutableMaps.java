@@ -8,7 +8,7 @@ public final class ImmutableMaps {
     private ImmutableMaps() {
     }
 
-    public ImmutableMap a() {
+    public ImmutableMap empty() {
         return EMPTY;
     }
 }

@@ -7,7 +7,7 @@ public final class Interrupts {
     private Interrupts() {
     }
 
-    public void b() {
+    public void check() {
         if (Thread.interrupted()) {
             throw new java.util.concurrent.CancellationException("interrupted");
         }

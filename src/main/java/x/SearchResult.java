@@ -1,6 +1,6 @@
 package x;
 
-/** What a binary search gives: a Found (Found) or an InsertionPoint (InsertionPoint), at index a(). */
+/** What a binary search gives: a Found (Found) or an InsertionPoint (InsertionPoint), at index index(). */
 public abstract class SearchResult {
     private final int index;
 
@@ -8,7 +8,7 @@ public abstract class SearchResult {
         this.index = index;
     }
 
-    public int a() {
+    public int index() {
         return index;
     }
 }

@@ -8,7 +8,7 @@ public final class SetHelpers {
     }
 
     /** The union of both sets (++). */
-    public A.cU a(A.cU xs, A.cU ys) {
+    public A.cU union(A.cU xs, A.cU ys) {
         return xs.a((A.Q_2) ys);
     }
 }

@@ -148,7 +148,7 @@ public class SearchState {
 
       while(!this.isFinished()) {
          // Called once per iteration before any work, which lets the loop be interrupted.
-         x.Interrupts.MODULE$.b();
+         x.Interrupts.MODULE$.check();
          z.be tuple = this.nextPending();
          if (tuple == null) {
             throw new z.aa(tuple);

@@ -214,8 +214,8 @@ public final class Rewriter {
         A.bO rawBound = (A.bO) split.a();
 
         p.Equations dp = eff.c().a();
-        int rawDegree = x.CollectionHelpers.MODULE$.b(rawBound.K().d(new TermDegree()));
-        int degreeVal = O.F_2.MODULE$.a(rawDegree, x.CollectionHelpers.MODULE$.b(dp.m_().K().c(new SignatureTermDegree())));
+        int rawDegree = x.CollectionHelpers.MODULE$.max(rawBound.K().d(new TermDegree()));
+        int degreeVal = O.F_2.MODULE$.a(rawDegree, x.CollectionHelpers.MODULE$.max(dp.m_().K().c(new SignatureTermDegree())));
         // Scale is one past the largest degree seen, e.g. degree 3 gives scale 4, so scaled terms
         // cannot collide with unscaled ones.
         O.r_2 scale = O.r_2.a(degreeVal + 1);
@@ -501,7 +501,7 @@ public final class Rewriter {
         while (true) {
             iterCounter.a++;
             if (iterCounter.a % 1000 == 0) {
-                x.Interrupts.MODULE$.b();
+                x.Interrupts.MODULE$.check();
             }
 
             // Every 1000 iterations the loop calls x.Interrupts.MODULE$.b(); the counter is shared with
@@ -596,7 +596,7 @@ public final class Rewriter {
                         .d(new ExpansionTermMapper(mo)).c(new ExpansionBuilder(expandStep)), mo);
                 // An empty expansion adds nothing, but the chain still advances to the tail below.
                 if (!expanded.I()) {
-                    A.cU vars = x.SetHelpers.MODULE$.a(expr, expandStep.a().n());
+                    A.cU vars = x.SetHelpers.MODULE$.union(expr, expandStep.a().n());
                     n.ArithmeticPart prepared = expandStep.d().a(expanded, mo);
                     Formula candidate = adr.a(Formulas.MODULE$.a(expandStep.c(), prepared, expandStep.h(), expandStep.i(), mo));
                     if (!candidate.I()) {

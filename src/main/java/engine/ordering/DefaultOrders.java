@@ -25,8 +25,8 @@ public final class DefaultOrders {
         this.defaultWeights = x.ad.MODULE$;
         this.defaultOrder = new MonomialOrder(D.aH.MODULE$,
                 D.aH.MODULE$,
-                x.ImmutableMaps.MODULE$.a(),
-                x.ImmutableMaps.MODULE$.a(),
-                x.ImmutableMaps.MODULE$.a());
+                x.ImmutableMaps.MODULE$.empty(),
+                x.ImmutableMaps.MODULE$.empty(),
+                x.ImmutableMaps.MODULE$.empty());
     }
 }

@@ -119,8 +119,8 @@ public class MonomialOrder {
     private int computeHashCodeValue() {
         synchronized(this) {
             if ((initFlags & 128) == 0) {
-                hashCodeValue = x.CollectionHelpers.MODULE$.a(getPrimary(), 1789817, 3)
-                        + x.CollectionHelpers.MODULE$.a(getSecondary(), 178283, 5);
+                hashCodeValue = x.CollectionHelpers.MODULE$.hash(getPrimary(), 1789817, 3)
+                        + x.CollectionHelpers.MODULE$.hash(getSecondary(), 178283, 5);
                 initFlags = (byte)(initFlags | 128);
             }
         }
@@ -271,14 +271,14 @@ public class MonomialOrder {
             res = compareSequences(((ProductTerm)pair.a()),
                     ((ProductTerm)pair.b()));
         else {
-            res = x.CollectionHelpers.MODULE$.a(toExpression(a),
+            res = x.CollectionHelpers.MODULE$.compare(toExpression(a),
                     toExpression(b),
                     M.ai.MODULE$.a(z.ap_2.MODULE$.f()));
         }
         // The weight comparison is evaluated here, but its result is not used.
-        if (O.q_2.a(((z.S_2)x.DebugSwitch.MODULE$.a().a()).a(x.ak.MODULE$,
+        if (O.q_2.a(((z.S_2)x.DebugSwitch.MODULE$.setting().value()).a(x.ak.MODULE$,
                 DefaultOrders.MODULE$.getDefaultWeights()))) {
-            if (x.CollectionHelpers.MODULE$.a(toExpression(a),
+            if (x.CollectionHelpers.MODULE$.compare(toExpression(a),
                     toExpression(b),
                     M.ai.MODULE$.a(z.ap_2.MODULE$.f())) > 0) {
             }
@@ -319,7 +319,7 @@ public class MonomialOrder {
     }
 
     public int compareLeadingTerms(bO a, bO b) {
-        return x.CollectionHelpers.MODULE$.a(a.K(),
+        return x.CollectionHelpers.MODULE$.compareElements(a.K(),
                 b.K(),
                 getRevLexOrdering());
     }
@@ -329,7 +329,7 @@ public class MonomialOrder {
      * ties.
      */
     public int compareGroups(TermGroup a, TermGroup b) {
-        return x.CollectionHelpers.MODULE$.a(compareTerms(a.term(), b.term()),
+        return x.CollectionHelpers.MODULE$.thenCompare(compareTerms(a.term(), b.term()),
                 new GroupSecondaryComparison(this, a, b),
                 new GroupTertiaryComparison(this, a, b));
     }
@@ -338,7 +338,7 @@ public class MonomialOrder {
      * Orders by tie-break index, then by SignedItemTieBreak when the indices are equal.
      */
     public int compareDegrees(SignedItem a, SignedItem b) {
-        return x.CollectionHelpers.MODULE$.a(new O.E_2(O.q_2.e(getTieBreakMap().a(a.signature())))
+        return x.CollectionHelpers.MODULE$.thenCompare(new O.E_2(O.q_2.e(getTieBreakMap().a(a.signature())))
                 .e(getTieBreakMap().a(b.signature())),
                 new SignedItemTieBreak(this, a, b));
     }
@@ -669,7 +669,7 @@ public class MonomialOrder {
                 D.aH.MODULE$,
                 getPrimaryWeightMap(),
                 getWeightMap(),
-                x.ImmutableMaps.MODULE$.a());
+                x.ImmutableMaps.MODULE$.empty());
     }
 
     public D.aU getLexDegreeTerms() {

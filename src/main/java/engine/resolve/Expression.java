@@ -547,7 +547,7 @@ public class Expression implements cU {
     public boolean matches(SplitListener splitListener) {
         boolean result;
         if (splitListener.symbols().c(getEnvironment().symbols()) && splitListener.pattern().c(getEnvironment().pattern())) {
-            SearchResult search = CollectionHelpers.MODULE$.a(target, 0, target.h_(), splitListener, getCache());
+            SearchResult search = CollectionHelpers.MODULE$.search(target, 0, target.h_(), splitListener, getCache());
             // A Found result counts as found and InsertionPoint as not found; any other result kind is rejected
             // with z.aa instead of being read as a miss.
             if (search instanceof Found) {

@@ -58,7 +58,7 @@ public class Resolver {
                Resolver resolver;
                EnvironmentNode node = new EnvironmentNode(env);
                D.V dag = root.g(node);
-               cU pat = SetHelpers.MODULE$.a(pattern, env.pattern());
+               cU pat = SetHelpers.MODULE$.union(pattern, env.pattern());
                // Spreading stays on once set and also turns on when the environment has any
                // extensions.
                boolean spread = this.spread || !env.extensions().E_();
@@ -90,8 +90,8 @@ public class Resolver {
       */
      public boolean needsRebinding(Environment env) {
           return
-                  !CollectionHelpers.MODULE$.a(pattern, env.pattern()) ||
-                  !CollectionHelpers.MODULE$.a(this.bounds, env.pattern());
+                  !CollectionHelpers.MODULE$.disjoint(pattern, env.pattern()) ||
+                  !CollectionHelpers.MODULE$.disjoint(this.bounds, env.pattern());
      }
 
     public be resolve(Environment env){
@@ -133,7 +133,7 @@ public class Resolver {
                     } else {
                          Environment newEnv = Environments.MODULE$.create(revisitedGenerators, aH.MODULE$, context);
                          D.V newdag = this.root.g(new EnvironmentNode(newEnv));
-                         cU newpat = SetHelpers.MODULE$.a(this.pattern, newEnv.pattern());
+                         cU newpat = SetHelpers.MODULE$.union(this.pattern, newEnv.pattern());
                          state = new be(newdag, newpat);
                     }
 
@@ -188,11 +188,11 @@ public class Resolver {
                               found = KnownMatch.MODULE$;
                          } else {
                               A.R_2 pat = node.environment().entries();
-                              SearchResult search = CollectionHelpers.MODULE$.a(pat, 0, pat.h_(), head, this.context.ordering());
+                              SearchResult search = CollectionHelpers.MODULE$.search(pat, 0, pat.h_(), head, this.context.ordering());
                               MatchResult outcome;
                               if (search instanceof Found) {
                                    Found hit = (Found) search;
-                                   outcome = skipTailTest ? new ValueMatch((Term) ((dh) pat.j(hit.a())).t()) : ExactMatch.MODULE$;
+                                   outcome = skipTailTest ? new ValueMatch((Term) ((dh) pat.j(hit.index())).t()) : ExactMatch.MODULE$;
                               } else {
                                    if (!(search instanceof InsertionPoint)) {
                                         throw new z.aa(search);
@@ -209,15 +209,15 @@ public class Resolver {
                                    ValueMatch neighbour;
                                    // The neighbour just before the insertion point is tried first,
                                    // then the one at it, as long as that index is within range.
-                                   if (insertion.a() > 0 && this.sameHead((SplitListener) pat.j(insertion.a() - 1), head)) {
-                                        neighbour = new ValueMatch((Term) ((dh) pat.j(insertion.a() - 1)).t());
+                                   if (insertion.index() > 0 && this.sameHead((SplitListener) pat.j(insertion.index() - 1), head)) {
+                                        neighbour = new ValueMatch((Term) ((dh) pat.j(insertion.index() - 1)).t());
                                    } else {
-                                        if (insertion.a() < 0 || insertion.a() >= pat.h_() || !this.sameHead((SplitListener) pat.j(insertion.a()), head)) {
+                                        if (insertion.index() < 0 || insertion.index() >= pat.h_() || !this.sameHead((SplitListener) pat.j(insertion.index()), head)) {
                                              tree = ((D.a_2) current.a).H();
                                              continue;
                                         }
 
-                                        neighbour = new ValueMatch((Term) ((dh) pat.j(insertion.a())).t());
+                                        neighbour = new ValueMatch((Term) ((dh) pat.j(insertion.index())).t());
                                    }
 
                                    outcome = neighbour;
