@@ -153,20 +153,20 @@ public class Example {
     static void ruleChains() {
         engine.ordering.MonomialOrder mo = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
         engine.resolve.Signature sp = new engine.resolve.Signature("p", 1), sq = new engine.resolve.Signature("q", 1);
-        D.ar kinds = new D.HashMap(java.util.Map.of(sp, ap.PredicateKinds.MODULE$.a()));
+        D.ar kinds = new D.HashMap(java.util.Map.of(sp, ap.PredicateKinds.MODULE$.trueKind()));
         app.rewrite2.BoundKind ex = app.rewrite2.OpenBound.MODULE$.a(false);
-        java.util.function.BiFunction<Integer, Integer, linear.LinearCombination> lc = (v, c) -> p.EquationsFactory.MODULE$.b(mo, a.BigInts.MODULE$.of(v < 0 ? 0 : 1),
+        java.util.function.BiFunction<Integer, Integer, linear.LinearCombination> lc = (v, c) -> p.EquationsFactory.MODULE$.sum(mo, a.BigInts.MODULE$.of(v < 0 ? 0 : 1),
             t.Substitution.var(Math.max(v, 0), mo), a.BigInts.MODULE$.of(c), terms.UnitTerm.MODULE$);
         java.util.function.BiFunction<Object[], Object[], app.rewrite2.Formula> f = (prefix, parts) -> app.rewrite2.Formulas.MODULE$.a(
-            z.ap_2.MODULE$.a(prefix), A.aK.of(java.util.Arrays.asList(parts).iterator()), m.DerivationListeners.MODULE$.a(), mo);
+            z.ap_2.MODULE$.a(prefix), A.aK.of(java.util.Arrays.asList(parts).iterator()), m.DerivationListeners.MODULE$.none(), mo);
         app.rewrite2.Formula notQ = app.rewrite2.Formulas.MODULE$.a(D.aH.MODULE$, app.rewrite2.Formulas.MODULE$.a().c(),
             new s.Literals(new E.f_2(), new E.f_2().l(new s.LinearAtom(sq, lc.apply(0, 0))), mo), app.rewrite2.SubformulaSets.MODULE$.a(), mo);
         app.rewrite2.Formula rule = f.apply(new Object[]{ex}, new Object[]{new s.LinearAtom(sp, lc.apply(0, 0)), notQ});
         D.V chain = app.rewrite2.Rewriter.MODULE$.buildReduction(sp, false, z.ap_2.MODULE$.a(new Object[]{rule}), false, kinds);
-        A.aK out = app.rewrite2.Rewriter.MODULE$.transform(new s.LinearAtom(sp, lc.apply(-1, 5)), false, chain, s.LiteralsFactory.MODULE$.a(), new E.f_2(), new E.f_2(),
-            (l, r) -> m.ComparisonResults.MODULE$.c(), g -> g, s.LiteralsFactory.MODULE$.a(), (g, vars) -> true, false, m.DerivationListeners.MODULE$.a(), mo);
+        A.aK out = app.rewrite2.Rewriter.MODULE$.transform(new s.LinearAtom(sp, lc.apply(-1, 5)), false, chain, s.LiteralsFactory.MODULE$.empty(), new E.f_2(), new E.f_2(),
+            (l, r) -> m.ComparisonResults.MODULE$.unknown(), g -> g, s.LiteralsFactory.MODULE$.empty(), (g, vars) -> true, false, m.DerivationListeners.MODULE$.none(), mo);
         System.out.println("rule " + rule + " on p(5): chain " + chain + " gives " + out.y());
-        app.rewrite2.Formula val = f.apply(new Object[]{ex, ex}, new Object[]{p.EquationsFactory.MODULE$.a(new E.f_2().l(lc.apply(0, -5)), mo), new s.LinearAtom(sp, lc.apply(1, 0))});
+        app.rewrite2.Formula val = f.apply(new Object[]{ex, ex}, new Object[]{p.EquationsFactory.MODULE$.of(new E.f_2().l(lc.apply(0, -5)), mo), new s.LinearAtom(sp, lc.apply(1, 0))});
         System.out.println("prefix of " + val + ": can simplify " + app.rewrite2.Rewriter.MODULE$.canSimplify(val, kinds) + ", simplified "
             + app.rewrite2.Rewriter.MODULE$.simplifyWith(val, kinds, new D.HashSet(java.util.List.of(sp)), false)
             + ", class of {_1} " + app.rewrite2.Rewriter.MODULE$.classifyBound(val, kinds, new D.HashSet(java.util.List.of(1))));

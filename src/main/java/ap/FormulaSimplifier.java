@@ -17,7 +17,7 @@ public final class FormulaSimplifier {
     }
 
     /** The formula without the quantifiers whose variables it does not use. */
-    public Formula d(Formula f) {
+    public Formula withoutUnusedQuantifiers(Formula f) {
         MonomialOrder order = f.l_();
         java.util.Set<Integer> used = f.vars();
         int k = f.a().length();

@@ -1,6 +1,6 @@
 package ap;
 
-/** The kinds of a predicate in a rewrite: a() true, b() false, and c() for a predicate of neither kind. */
+/** The kinds of a predicate in a rewrite: trueKind(), falseKind(), and neither() for a predicate of neither kind. */
 public final class PredicateKinds {
     public static final PredicateKinds MODULE$ = new PredicateKinds();
 
@@ -11,15 +11,15 @@ public final class PredicateKinds {
     private PredicateKinds() {
     }
 
-    public z.q_2 a() {
+    public z.q_2 trueKind() {
         return constTrue;
     }
 
-    public z.q_2 b() {
+    public z.q_2 falseKind() {
         return constFalse;
     }
 
-    public z.q_2 c() {
+    public z.q_2 neither() {
         return none;
     }
 }

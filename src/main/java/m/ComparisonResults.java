@@ -12,19 +12,19 @@ public final class ComparisonResults {
     private ComparisonResults() {
     }
 
-    public z.q_2 a() {
+    public z.q_2 different() {
         return different;
     }
 
-    public z.q_2 b() {
+    public z.q_2 swapped() {
         return swapped;
     }
 
-    public z.q_2 c() {
+    public z.q_2 unknown() {
         return unknown;
     }
 
-    public z.q_2 d() {
+    public z.q_2 equal() {
         return equal;
     }
 }

@@ -7,21 +7,21 @@ public final class DerivationListeners {
     public static final DerivationListeners MODULE$ = new DerivationListeners();
 
     private final DerivationListener none = new DerivationListener() {
-        public boolean d() {
+        public boolean enabled() {
             return false;
         }
 
-        public void a(Object rule, D.V args, Object applied, s.Literals kept, Object reduced, MonomialOrder order) {
+        public void applied(Object rule, D.V args, Object applied, s.Literals kept, Object reduced, MonomialOrder order) {
         }
 
-        public void a(s.LinearAtom left, s.LinearAtom right, p.Equations joined, MonomialOrder order) {
+        public void joined(s.LinearAtom left, s.LinearAtom right, p.Equations joined, MonomialOrder order) {
         }
     };
 
     private DerivationListeners() {
     }
 
-    public DerivationListener a() {
+    public DerivationListener none() {
         return none;
     }
 }

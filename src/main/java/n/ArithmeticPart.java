@@ -2,7 +2,7 @@ package n;
 
 import engine.ordering.MonomialOrder;
 
-/** The arithmetic part of a formula: its equations a(). */
+/** The arithmetic part of a formula: its equations equations(). */
 public final class ArithmeticPart implements m.Substitutable {
     private final p.Equations eqs;
 
@@ -10,13 +10,13 @@ public final class ArithmeticPart implements m.Substitutable {
         this.eqs = eqs;
     }
 
-    public p.Equations a() {
+    public p.Equations equations() {
         return eqs;
     }
 
     /** This part with the equations more added. */
-    public ArithmeticPart a(p.Equations more, MonomialOrder order) {
-        return new ArithmeticPart(p.EquationsFactory.MODULE$.a(new E.f_2().d(eqs.K()).d(more.K()), order));
+    public ArithmeticPart with(p.Equations more, MonomialOrder order) {
+        return new ArithmeticPart(p.EquationsFactory.MODULE$.of(new E.f_2().d(eqs.K()).d(more.K()), order));
     }
 
     public m.Substitutable substitute(t.Substitution s) {

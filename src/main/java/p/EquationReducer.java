@@ -22,12 +22,12 @@ public final class EquationReducer {
     EquationReducer(Equations eqs, MonomialOrder order) {
         this.order = order;
         for (A.aK i = eqs.K(); i.g();) {
-            LinearCombination eq = a((LinearCombination) i.h());
+            LinearCombination eq = reduce((LinearCombination) i.h());
             BoundVariable v = BoundVariable.of(eq).stream().filter(x -> eq.coefficients().get(x).abs().isOne())
                     .min(java.util.Comparator.comparingInt(BoundVariable::index)).orElse(null);
             if (v != null) {
                 // eq = c * v + rest with c = 1 or -1, so v = v - c * eq
-                LinearCombination def = EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.of(1), v, eq.coefficients().get(v).negate(), eq);
+                LinearCombination def = EquationsFactory.MODULE$.sum(order, a.BigInts.MODULE$.of(1), v, eq.coefficients().get(v).negate(), eq);
                 defs.replaceAll((w, d) -> replace(d, v, def));
                 defs.put(v, def);
             }
@@ -36,19 +36,19 @@ public final class EquationReducer {
 
     private LinearCombination replace(LinearCombination lc, BoundVariable v, LinearCombination def) {
         BigInt c = lc.coefficients().get(v);
-        return c == null ? lc : EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.of(1), lc, c.negate(), v, c, def);
+        return c == null ? lc : EquationsFactory.MODULE$.sum(order, a.BigInts.MODULE$.of(1), lc, c.negate(), v, c, def);
     }
 
     /** The combination with every defined variable replaced. */
-    public LinearCombination a(LinearCombination lc) {
+    public LinearCombination reduce(LinearCombination lc) {
         for (Map.Entry<BoundVariable, LinearCombination> d : defs.entrySet())
             lc = replace(lc, d.getKey(), d.getValue());
         return lc;
     }
 
     /** The literals with their arguments reduced. */
-    public s.Literals a(s.Literals lits) {
-        return lits.b(reduce(lits.a()), reduce(lits.c()), order);
+    public s.Literals reduce(s.Literals lits) {
+        return lits.with(reduce(lits.positive()), reduce(lits.negative()), order);
     }
 
     private A.R_2 reduce(A.R_2 atoms) {
@@ -56,7 +56,7 @@ public final class EquationReducer {
             s.LinearAtom atom = (s.LinearAtom) x;
             LinearCombination[] to = new LinearCombination[atom.args().length()];
             for (int k = 0; k < to.length; k++)
-                to[k] = a(atom.i(k));
+                to[k] = reduce(atom.arg(k));
             return new s.LinearAtom(atom.predicate(), to);
         }, A.S_2.MODULE$.c());
     }

@@ -9,7 +9,7 @@ public final class EquationReducers {
     private EquationReducers() {
     }
 
-    public EquationReducer a(Equations eqs, MonomialOrder order) {
+    public EquationReducer of(Equations eqs, MonomialOrder order) {
         return new EquationReducer(eqs, order);
     }
 }

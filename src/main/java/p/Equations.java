@@ -27,14 +27,14 @@ public final class Equations implements m.Conjunct {
     }
 
     /** The bound variables of the equations. */
-    public D.aU m_() {
+    public D.aU boundVariables() {
         Set<BoundVariable> vs = new java.util.LinkedHashSet<>();
         eqs.forEach(lc -> vs.addAll(BoundVariable.of(lc)));
         return new D.HashSet(vs);
     }
 
     public m.Substitutable substitute(t.Substitution s) {
-        return EquationsFactory.MODULE$.a(K().c(lc -> s.apply((LinearCombination) lc)), order);
+        return EquationsFactory.MODULE$.of(K().c(lc -> s.apply((LinearCombination) lc)), order);
     }
 
     @Override

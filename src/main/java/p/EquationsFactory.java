@@ -16,7 +16,7 @@ public final class EquationsFactory {
     }
 
     /** The conjunction of lc = 0 over the combinations; those that are 0 drop out. */
-    public Equations a(A.dS lcs, MonomialOrder order) {
+    public Equations of(A.dS lcs, MonomialOrder order) {
         List<LinearCombination> eqs = new ArrayList<>();
         for (A.aK i = lcs.F_(); i.g();) {
             LinearCombination lc = (LinearCombination) i.h();
@@ -27,7 +27,7 @@ public final class EquationsFactory {
     }
 
     /** The sum of coefficient * term over the (a.BigInt coefficient, terms.Term term) pairs given in turn. */
-    public LinearCombination b(MonomialOrder order, Object... pairs) {
+    public LinearCombination sum(MonomialOrder order, Object... pairs) {
         scala.Tuple2[] tuples = new scala.Tuple2[pairs.length / 2];
         for (int i = 0; i < tuples.length; i++)
             tuples[i] = new scala.Tuple2(pairs[2 * i], pairs[2 * i + 1]);

@@ -20,7 +20,7 @@ public final class LinearAtom extends preds.Atom implements m.Conjunct {
     }
 
     /** The argument at k. */
-    public LinearCombination i(int k) {
+    public LinearCombination arg(int k) {
         return args[k];
     }
 
@@ -45,11 +45,11 @@ public final class LinearAtom extends preds.Atom implements m.Conjunct {
     }
 
     /** The equations that make this atom's arguments those of other. */
-    public p.Equations a(LinearAtom other, MonomialOrder order) {
+    public p.Equations equationsTo(LinearAtom other, MonomialOrder order) {
         E.f_2 eqs = new E.f_2();
         for (int k = 0; k < args.length; k++)
-            eqs.l(p.EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.of(1), args[k], a.BigInts.MODULE$.of(-1), other.args[k]));
-        return p.EquationsFactory.MODULE$.a(eqs, order);
+            eqs.l(p.EquationsFactory.MODULE$.sum(order, a.BigInts.MODULE$.of(1), args[k], a.BigInts.MODULE$.of(-1), other.args[k]));
+        return p.EquationsFactory.MODULE$.of(eqs, order);
     }
 
     public m.Substitutable substitute(t.Substitution s) {

@@ -6,7 +6,7 @@ import java.util.TreeSet;
 import engine.ordering.MonomialOrder;
 import engine.resolve.Signature;
 
-/** A conjunction of literals: the atoms a() and the negations of the atoms c(). */
+/** A conjunction of literals: the atoms positive() and the negations of the atoms negative(). */
 public final class Literals implements m.Conjunct {
     private final A.R_2 pos;
     private final A.R_2 neg;
@@ -18,15 +18,15 @@ public final class Literals implements m.Conjunct {
         this.order = order;
     }
 
-    public A.R_2 a() {
+    public A.R_2 positive() {
         return pos;
     }
 
-    public A.R_2 c() {
+    public A.R_2 negative() {
         return neg;
     }
 
-    public Literals b(A.R_2 pos, A.R_2 neg, MonomialOrder order) {
+    public Literals with(A.R_2 pos, A.R_2 neg, MonomialOrder order) {
         return new Literals(pos, neg, order);
     }
 
@@ -45,32 +45,32 @@ public final class Literals implements m.Conjunct {
     }
 
     /** Whether this is one literal. */
-    public boolean i() {
+    public boolean isSingle() {
         return pos.length() + neg.length() == 1;
     }
 
     /** The literals negated: the negation of this one when it is one literal. */
-    public Literals j() {
+    public Literals negated() {
         return new Literals(neg, pos, order);
     }
 
-    /** The atoms of the predicate among a(). */
-    public A.ad a(Signature sig) {
+    /** The atoms of the predicate among positive(). */
+    public A.ad positiveOf(Signature sig) {
         return (A.ad) pos.i(x -> O.q_2.a(((LinearAtom) x).predicate() == sig));
     }
 
-    /** The atoms of the predicate among c(). */
-    public A.ad b(Signature sig) {
+    /** The atoms of the predicate among negative(). */
+    public A.ad negativeOf(Signature sig) {
         return (A.ad) neg.i(x -> O.q_2.a(((LinearAtom) x).predicate() == sig));
     }
 
-    /** Whether an atom is one of a(). */
-    public z.H_2 d() {
+    /** Whether an atom is one of positive(). */
+    public z.H_2 isPositive() {
         return x -> O.q_2.a(pos.h_(x));
     }
 
-    /** Whether an atom is one of c(). */
-    public z.H_2 e() {
+    /** Whether an atom is one of negative(). */
+    public z.H_2 isNegative() {
         return x -> O.q_2.a(neg.h_(x));
     }
 

@@ -9,7 +9,7 @@ public final class LiteralsFactory {
     private LiteralsFactory() {
     }
 
-    public Literals a() {
+    public Literals empty() {
         return empty;
     }
 }

@@ -18,7 +18,7 @@ public final class Substitution {
 
     /** The combination 1 * variable i. */
     public static LinearCombination var(int i, MonomialOrder order) {
-        return p.EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.of(1), new BoundVariable(i));
+        return p.EquationsFactory.MODULE$.sum(order, a.BigInts.MODULE$.of(1), new BoundVariable(i));
     }
 
     /** This substitution under k more binders: their variables stay, the values are shifted past them. */
@@ -39,7 +39,7 @@ public final class Substitution {
             pairs.add(!(term instanceof BoundVariable v) ? term
                     : v.index() < map.length ? map[v.index()] : new BoundVariable(v.index() + offset));
         });
-        return p.EquationsFactory.MODULE$.b(order, pairs.toArray());
+        return p.EquationsFactory.MODULE$.sum(order, pairs.toArray());
     }
 
     @SuppressWarnings("unchecked")

@@ -14,6 +14,6 @@ public final class ExpansionBuilder extends O.e_2 implements z.aW {
         z.be pair = (z.be) v1;
         engine.ordering.MonomialOrder mo = expandStep.a().l_();
         linear.LinearCombination matched = new t.Shift(-expandStep.c().h_(), mo).substitution().apply((linear.LinearCombination) pair.b());
-        return p.EquationsFactory.MODULE$.b(mo, a.BigInts.MODULE$.of(1), pair.a(), a.BigInts.MODULE$.of(-1), matched);
+        return p.EquationsFactory.MODULE$.sum(mo, a.BigInts.MODULE$.of(1), pair.a(), a.BigInts.MODULE$.of(-1), matched);
     }
 }

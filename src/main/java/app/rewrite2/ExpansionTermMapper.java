@@ -14,6 +14,6 @@ public final class ExpansionTermMapper extends O.e_2 implements z.aW {
         z.be pair = (z.be) v1;
         s.LinearAtom rule = (s.LinearAtom) pair.a();
         s.LinearAtom matched = (s.LinearAtom) pair.b();
-        return A.aK.of(java.util.stream.IntStream.range(0, rule.args().length()).mapToObj(k -> new z.be(rule.i(k), matched.i(k))).iterator());
+        return A.aK.of(java.util.stream.IntStream.range(0, rule.args().length()).mapToObj(k -> new z.be(rule.arg(k), matched.arg(k))).iterator());
     }
 }

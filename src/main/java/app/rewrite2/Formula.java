@@ -47,11 +47,11 @@ public final class Formula extends terms.Formula implements m.Conjunct {
 
     /** The number of conjuncts. */
     public int g() {
-        return arith.a().K().h_() + preds.a().length() + preds.c().length() + subs.h_();
+        return arith.equations().K().h_() + preds.positive().length() + preds.negative().length() + subs.h_();
     }
 
     private boolean oneEquation() {
-        return g() == 1 && arith.a().K().h_() == 1;
+        return g() == 1 && arith.equations().K().h_() == 1;
     }
 
     /** Whether this is a divisibility EX x. (one equation). */
@@ -68,8 +68,8 @@ public final class Formula extends terms.Formula implements m.Conjunct {
     /** The constant symbols. */
     public A.cU n() {
         Set<Object> cs = new java.util.LinkedHashSet<>();
-        arith.a().K().a(lc -> cs.addAll(t.BoundVariable.symbols((linear.LinearCombination) lc)));
-        new E.f_2().d((A.dS) preds.a()).d((A.dS) preds.c()).a(atom -> { ((s.LinearAtom) atom).n().a((z.H_2) cs::add); return null; });
+        arith.equations().K().a(lc -> cs.addAll(t.BoundVariable.symbols((linear.LinearCombination) lc)));
+        new E.f_2().d((A.dS) preds.positive()).d((A.dS) preds.negative()).a(atom -> { ((s.LinearAtom) atom).n().a((z.H_2) cs::add); return null; });
         subs.a(f -> { ((Formula) f).n().a((z.H_2) cs::add); return null; });
         return new D.HashSet(cs);
     }
@@ -77,7 +77,7 @@ public final class Formula extends terms.Formula implements m.Conjunct {
     /** The indices of the bound variables of the conjuncts, counted from this formula's innermost binder. */
     public Set<Integer> vars() {
         Set<Integer> vs = new TreeSet<>();
-        arith.a().m_().a(v -> vs.add(((t.BoundVariable) v).index()));
+        arith.equations().boundVariables().a(v -> vs.add(((t.BoundVariable) v).index()));
         preds.n_().a(v -> vs.add((Integer) v));
         subs.n_().a(v -> vs.add((Integer) v));
         return vs;
@@ -104,7 +104,7 @@ public final class Formula extends terms.Formula implements m.Conjunct {
 
     @Override
     public boolean isFalse() {
-        return arith.a().I();
+        return arith.equations().I();
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class Formula extends terms.Formula implements m.Conjunct {
         StringBuilder text = new StringBuilder();
         for (int i = prefix.length() - 1; i >= 0; i--)
             text.append(prefix.j(i)).append(" _").append(i).append(". ");
-        String body = java.util.stream.Stream.of(arith.a().toString(), preds.toString(), subs.toString())
+        String body = java.util.stream.Stream.of(arith.equations().toString(), preds.toString(), subs.toString())
                 .filter(x -> !x.isEmpty()).collect(java.util.stream.Collectors.joining(" & "));
         return text.append(body.isEmpty() ? "true" : prefix.E_() ? body : "(" + body + ")").toString();
     }

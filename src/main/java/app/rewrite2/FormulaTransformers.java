@@ -12,8 +12,8 @@ public final class FormulaTransformers {
     /** Adds the equations of the assumption (free variables of its own) to a formula and reduces it by them. */
     public FormulaTransformer a(Formula assumption, MonomialOrder order) {
         return f -> {
-            p.Equations eqs = new t.Shift(-f.a().length(), order).substitution().apply(assumption.c().a());
-            return Formulas.MODULE$.a(f.a(), f.c().a(eqs, order), f.d(), f.e(), order);
+            p.Equations eqs = new t.Shift(-f.a().length(), order).substitution().apply(assumption.c().equations());
+            return Formulas.MODULE$.a(f.a(), f.c().with(eqs, order), f.d(), f.e(), order);
         };
     }
 }

@@ -11,8 +11,8 @@ public final class Formulas {
 
     private Formulas() {
         MonomialOrder order = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
-        truth = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.a(new E.f_2(), order)), s.LiteralsFactory.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
-        falsity = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.a(new E.f_2().l(p.EquationsFactory.MODULE$.b(order, a.BigInts.MODULE$.of(1), terms.UnitTerm.MODULE$)), order)), s.LiteralsFactory.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
+        truth = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.of(new E.f_2(), order)), s.LiteralsFactory.MODULE$.empty(), SubformulaSets.MODULE$.a(), order);
+        falsity = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.of(new E.f_2().l(p.EquationsFactory.MODULE$.sum(order, a.BigInts.MODULE$.of(1), terms.UnitTerm.MODULE$)), order)), s.LiteralsFactory.MODULE$.empty(), SubformulaSets.MODULE$.a(), order);
     }
 
     /** The formula of the parts as they are. */
@@ -22,7 +22,7 @@ public final class Formulas {
 
     /** The formula of the parts, false if the equations are, else with the literals reduced by the equations. */
     public Formula a(A.bO prefix, n.ArithmeticPart arith, s.Literals preds, SubformulaSet subs, MonomialOrder order) {
-        return arith.a().I() ? falsity : b(prefix, arith, p.EquationReducers.MODULE$.a(arith.a(), order).a(preds), subs, order);
+        return arith.equations().I() ? falsity : b(prefix, arith, p.EquationReducers.MODULE$.of(arith.equations(), order).reduce(preds), subs, order);
     }
 
     /**
@@ -39,9 +39,9 @@ public final class Formulas {
                 eqs.d(c.K());
             } else if (((Formula) x).a().E_()) {
                 Formula f = (Formula) x;
-                eqs.d(f.c().a().K());
-                pos.d((A.dS) f.d().a());
-                neg.d((A.dS) f.d().c());
+                eqs.d(f.c().equations().K());
+                pos.d((A.dS) f.d().positive());
+                neg.d((A.dS) f.d().negative());
                 subs.d(f.e());
             } else {
                 Formula f = (Formula) x;
@@ -50,15 +50,15 @@ public final class Formulas {
                 subs.l(b(dual, truth.c(), truth.d(), new SubformulaSet(new E.f_2().l(body)), order));
             }
         }
-        return a(prefix, new n.ArithmeticPart(p.EquationsFactory.MODULE$.a(eqs, order)), new s.Literals(pos, neg, order), new SubformulaSet(subs), order);
+        return a(prefix, new n.ArithmeticPart(p.EquationsFactory.MODULE$.of(eqs, order)), new s.Literals(pos, neg, order), new SubformulaSet(subs), order);
     }
 
     public Formula a(m.Conjunct x, m.Conjunct y, MonomialOrder order) {
-        return a(D.aH.MODULE$, A.aK.of(java.util.List.of(x, y).iterator()), m.DerivationListeners.MODULE$.a(), order);
+        return a(D.aH.MODULE$, A.aK.of(java.util.List.of(x, y).iterator()), m.DerivationListeners.MODULE$.none(), order);
     }
 
     public Formula a(m.Conjunct x, MonomialOrder order) {
-        return a(D.aH.MODULE$, A.aK.of(java.util.List.of(x).iterator()), m.DerivationListeners.MODULE$.a(), order);
+        return a(D.aH.MODULE$, A.aK.of(java.util.List.of(x).iterator()), m.DerivationListeners.MODULE$.none(), order);
     }
 
     /** True. */

@@ -101,13 +101,13 @@ public final class Rewriter {
         s.Literals val,
         D.ar br
     ) {
-        z.be lp = val.a().k(new FirstPartitionPredicate(br));
+        z.be lp = val.positive().k(new FirstPartitionPredicate(br));
         if (lp == null) {
             throw new z.aa(lp);
         }
         A.R_2 lhsPoly = (A.R_2) lp.a();
         A.R_2 rhsLeaf_fields = (A.R_2) lp.b();
-        z.be rp = val.c().k(new SecondPartitionPredicate(br));
+        z.be rp = val.negative().k(new SecondPartitionPredicate(br));
         if (rp == null) {
             throw new z.aa(rp);
         }
@@ -115,18 +115,18 @@ public final class Rewriter {
         A.R_2 rhsLeaf_f = (A.R_2) rp.b();
         // The left parts of both sides form the polynomial; the right leftovers are rebuilt into a
         // signature with the same ordering.
-        return new z.be(lhsPoly.a((A.Q_2) rhsPoly, A.S_2.MODULE$.c()), val.b(rhsLeaf_fields, rhsLeaf_f, val.l_()));
+        return new z.be(lhsPoly.a((A.Q_2) rhsPoly, A.S_2.MODULE$.c()), val.with(rhsLeaf_fields, rhsLeaf_f, val.l_()));
     }
 
     public final boolean isConstTrue(engine.resolve.Signature sig, D.ar br) {
         Object keyed = br.a(sig, new TrueLookupDefault());
-        z.q_2 expected = PredicateKinds.MODULE$.a();
+        z.q_2 expected = PredicateKinds.MODULE$.trueKind();
         return keyed == null ? expected == null : keyed.equals(expected);
     }
 
     public final boolean isConstFalse(engine.resolve.Signature sig, D.ar br) {
         Object keyed = br.a(sig, new FalseLookupDefault());
-        z.q_2 expected = PredicateKinds.MODULE$.b();
+        z.q_2 expected = PredicateKinds.MODULE$.falseKind();
         return keyed == null ? expected == null : keyed.equals(expected);
     }
 
@@ -199,28 +199,28 @@ public final class Rewriter {
 
         // Under inverted polarity only a single-subformula formula whose d() satisfies i() gets a
         // real bound; every other case returns the empty set.
-        if (effInvert && !(eff.g() == 1 && eff.d().i())) {
+        if (effInvert && !(eff.g() == 1 && eff.d().isSingle())) {
             D.aU result = (D.aU) z.ap_2.MODULE$.c().a(D.aH.MODULE$);
             return result;
         }
 
         engine.ordering.MonomialOrder mo = eff.l_();
-        s.Literals norm = p.EquationReducers.MODULE$.a(eff.c().a(), mo).a(eff.d());
+        s.Literals norm = p.EquationReducers.MODULE$.of(eff.c().equations(), mo).reduce(eff.d());
 
-        z.be split = splitPair(effInvert ? norm.j() : norm, br);
+        z.be split = splitPair(effInvert ? norm.negated() : norm, br);
         if (split == null) {
             throw new z.aa(split);
         }
         A.bO rawBound = (A.bO) split.a();
 
-        p.Equations dp = eff.c().a();
+        p.Equations dp = eff.c().equations();
         int rawDegree = x.CollectionHelpers.MODULE$.max(rawBound.K().d(new TermDegree()));
-        int degreeVal = O.F_2.MODULE$.a(rawDegree, x.CollectionHelpers.MODULE$.max(dp.m_().K().c(new SignatureTermDegree())));
+        int degreeVal = O.F_2.MODULE$.a(rawDegree, x.CollectionHelpers.MODULE$.max(dp.boundVariables().K().c(new SignatureTermDegree())));
         // Scale is one past the largest degree seen, e.g. degree 3 gives scale 4, so scaled terms
         // cannot collide with unscaled ones.
         O.r_2 scale = O.r_2.a(degreeVal + 1);
 
-        D.aU hM = p.EquationsFactory.MODULE$.a(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
+        D.aU hM = p.EquationsFactory.MODULE$.of(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
             .f(new DegreeFilter(degreeVal))
             .c(new BoundTermVariables()).E();
         return hM;
@@ -266,7 +266,7 @@ public final class Rewriter {
         }
 
         if (innerSimpEnabled && val.n_().E_()) {
-            return FormulaSimplifier.MODULE$.d(val);
+            return FormulaSimplifier.MODULE$.withoutUnusedQuantifiers(val);
         }
         BoundKind bds = openBound.a();
         SubformulaSet lhsNormalized = val.e().a(
@@ -316,7 +316,7 @@ public final class Rewriter {
 
         t.Substitution oTW = t.Substitutions.MODULE$.renaming(oBsMap, 0, val.l_());
         s.Literals fxi = oTW.apply(val.d());
-        z.be oL = fxi.a().k(new SubstitutablePredicate(eB, bndPair));
+        z.be oL = fxi.positive().k(new SubstitutablePredicate(eB, bndPair));
         if (oL == null) {
             throw new z.aa(oL);
         }
@@ -329,10 +329,10 @@ public final class Rewriter {
                 return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), oTW.apply(val.c()), fxi, oTW.apply(lhsNormalized), val.l_());
 
         t.Shift nsSub = new t.Shift(bndPair.h_(), val.l_());
-        Formula optFormula = Formulas.MODULE$.a(D.aH.MODULE$, optExpr.K(), m.DerivationListeners.MODULE$.a(), val.l_());
+        Formula optFormula = Formulas.MODULE$.a(D.aH.MODULE$, optExpr.K(), m.DerivationListeners.MODULE$.none(), val.l_());
         Formula substituted = (Formula) nsSub.substitution().apply((m.Substitutable) optFormula);
 
-        s.Literals restSig = fxi.b(posExpr, fxi.c(), val.l_());
+        s.Literals restSig = fxi.with(posExpr, fxi.negative(), val.l_());
         Formula fi = Formulas.MODULE$.a(z.ap_2.MODULE$
                 .a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
                 .e(new PrefixKeepFilter(openBound))), oTW.apply(val.c()),
@@ -345,7 +345,7 @@ public final class Rewriter {
         return Formulas.MODULE$.a(
             remainingPrefix,
             z.bm.MODULE$.b().a(fn_),
-            m.DerivationListeners.MODULE$.a(),
+            m.DerivationListeners.MODULE$.none(),
             val.l_()
         );
     }
@@ -372,9 +372,9 @@ public final class Rewriter {
             // l() holds; under inversion it also needs a single subformula whose d() satisfies
             // i().
             if (minPrefix > 0 && !(val.k()) && !(val.l())) {
-                boolean condPos = (val.g() == 1) && val.d().i();
+                boolean condPos = (val.g() == 1) && val.d().isSingle();
                 if (condPos || !invert) {
-                    s.Literals signedNorm = invert ? val.d().j() : val.d();
+                    s.Literals signedNorm = invert ? val.d().negated() : val.d();
                     z.be split = splitPair(signedNorm, br);
                     if (split == null) {
                         throw new z.aa(split);
@@ -465,7 +465,7 @@ public final class Rewriter {
         boolean db,
         D.ar br
     ) {
-        return newStateWith(s.LiteralsFactory.MODULE$.a(), SubformulaSets.MODULE$.a(), db,
+        return newStateWith(s.LiteralsFactory.MODULE$.empty(), SubformulaSets.MODULE$.a(), db,
                 (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.b()})), br);
     }
 
@@ -526,7 +526,7 @@ public final class Rewriter {
                     // mark, leaving result as it was before this step for the caller.
                     int mark = result.h_();
                     result.l((Object) null);
-                    (sigStep.b() ? otr.b(sigStep.a()) : otr.a(sigStep.a()))
+                    (sigStep.b() ? otr.negativeOf(sigStep.a()) : otr.positiveOf(sigStep.a()))
                             .a(new SignatureRuleContinuation(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo,
                                     result, output, iterCounter, expr, inMirror, mark, consRef));
                     (sigStep.b() ? wsr : osr)
@@ -543,23 +543,23 @@ public final class Rewriter {
 
             if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentPairStep) {
                 ArgumentPairStep pairStep = (ArgumentPairStep) ((D.a_2) consRef.a).m();
-                z.q_2 cmp = (z.q_2) ars.a(((s.LinearAtom) result.j(pairStep.a())).i(pairStep.b()),
-                        ((s.LinearAtom) result.j(pairStep.c())).i(pairStep.d()));
+                z.q_2 cmp = (z.q_2) ars.a(((s.LinearAtom) result.j(pairStep.a())).arg(pairStep.b()),
+                        ((s.LinearAtom) result.j(pairStep.c())).arg(pairStep.d()));
                 boolean skip;
-                z.q_2 firstSkip = m.ComparisonResults.MODULE$.d();
+                z.q_2 firstSkip = m.ComparisonResults.MODULE$.equal();
                 // Either of the two skip results drops this step and moves to the tail of the
                 // chain without touching output.
                 if (firstSkip == null ? cmp == null : firstSkip.equals(cmp)) {
                     skip = true;
                 } else {
-                    z.q_2 secondSkip = m.ComparisonResults.MODULE$.c();
+                    z.q_2 secondSkip = m.ComparisonResults.MODULE$.unknown();
                     skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
                 }
                 if (skip) {
                     dep = ((D.a_2) consRef.a).H();
                     continue;
                 }
-                z.q_2 mirrorMark = m.ComparisonResults.MODULE$.b();
+                z.q_2 mirrorMark = m.ComparisonResults.MODULE$.swapped();
                 // The mirror result is followed at most once per path: inMirror stays true for the
                 // rest of this call and is passed on to the continuations.
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
@@ -570,20 +570,20 @@ public final class Rewriter {
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentConstantStep) {
                 ArgumentConstantStep constStep = (ArgumentConstantStep) ((D.a_2) consRef.a).m();
-                z.q_2 cmp = (z.q_2) ars.a(((s.LinearAtom) result.j(constStep.a())).i(constStep.b()), constStep.c());
+                z.q_2 cmp = (z.q_2) ars.a(((s.LinearAtom) result.j(constStep.a())).arg(constStep.b()), constStep.c());
                 boolean skip;
-                z.q_2 firstSkip = m.ComparisonResults.MODULE$.d();
+                z.q_2 firstSkip = m.ComparisonResults.MODULE$.equal();
                 if (firstSkip == null ? cmp == null : firstSkip.equals(cmp)) {
                     skip = true;
                 } else {
-                    z.q_2 secondSkip = m.ComparisonResults.MODULE$.c();
+                    z.q_2 secondSkip = m.ComparisonResults.MODULE$.unknown();
                     skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
                 }
                 if (skip) {
                     dep = ((D.a_2) consRef.a).H();
                     continue;
                 }
-                z.q_2 mirrorMark = m.ComparisonResults.MODULE$.b();
+                z.q_2 mirrorMark = m.ComparisonResults.MODULE$.swapped();
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
                     D.V next = ((D.a_2) consRef.a).H();
                     inMirror = true;
@@ -592,16 +592,16 @@ public final class Rewriter {
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ExpandStep) {
                 ExpandStep expandStep = (ExpandStep) ((D.a_2) consRef.a).m();
-                p.Equations expanded = p.EquationsFactory.MODULE$.a(expandStep.b().K().a(result.K()).f(new ExpansionFilter())
+                p.Equations expanded = p.EquationsFactory.MODULE$.of(expandStep.b().K().a(result.K()).f(new ExpansionFilter())
                         .d(new ExpansionTermMapper(mo)).c(new ExpansionBuilder(expandStep)), mo);
                 // An empty expansion adds nothing, but the chain still advances to the tail below.
                 if (!expanded.I()) {
                     A.cU vars = x.SetHelpers.MODULE$.union(expr, expandStep.a().n());
-                    n.ArithmeticPart prepared = expandStep.d().a(expanded, mo);
+                    n.ArithmeticPart prepared = expandStep.d().with(expanded, mo);
                     Formula candidate = adr.a(Formulas.MODULE$.a(expandStep.c(), prepared, expandStep.h(), expandStep.i(), mo));
                     if (!candidate.I()) {
-                        if (rr.d()) {
-                            p.EquationReducer positions = p.EquationReducers.MODULE$.a(expanded, mo);
+                        if (rr.enabled()) {
+                            p.EquationReducer positions = p.EquationReducers.MODULE$.of(expanded, mo);
                             D.V args = ((dS) O.F_2.MODULE$.c(0, expandStep.c().h_())
                                     .a(new PositionMapper(mo, positions), D.O_2.MODULE$.c())).A();
                             Formula applied = FormulaTransformers.MODULE$.a(Formulas.MODULE$.a(), mo)
@@ -611,21 +611,21 @@ public final class Rewriter {
                             // cce accepts it for vars.
                             if (O.q_2.a(cce.a(applied, vars))) {
                                 s.Literals appliedSig = applied.d();
-                                z.be firstSplit = appliedSig.a().k(bde.d());
+                                z.be firstSplit = appliedSig.positive().k(bde.isPositive());
                                 if (firstSplit == null) {
                                     throw new z.aa(firstSplit);
                                 }
                                 A.R_2 firstIn = (A.R_2) firstSplit.a();
                                 A.R_2 firstOut = (A.R_2) firstSplit.b();
-                                z.be secondSplit = appliedSig.c().k(bde.e());
+                                z.be secondSplit = appliedSig.negative().k(bde.isNegative());
                                 if (secondSplit == null) {
                                     throw new z.aa(secondSplit);
                                 }
                                 A.R_2 secondIn = (A.R_2) secondSplit.a();
                                 A.R_2 secondOut = (A.R_2) secondSplit.b();
-                                s.Literals keptSig = appliedSig.b(firstIn, secondIn, mo);
-                                Formula reduced = applied.a(appliedSig.b(firstOut, secondOut, mo), mo);
-                                rr.a(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
+                                s.Literals keptSig = appliedSig.with(firstIn, secondIn, mo);
+                                Formula reduced = applied.a(appliedSig.with(firstOut, secondOut, mo), mo);
+                                rr.applied(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
                                 output.l(reduced);
                             }
                         } else if (O.q_2.a(cce.a(candidate, vars))) {
@@ -639,9 +639,9 @@ public final class Rewriter {
                 continue;
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof JoinStep) {
                 JoinStep joinStep = (JoinStep) ((D.a_2) consRef.a).m();
-                p.Equations joined = ((s.LinearAtom) result.j(joinStep.a())).a((s.LinearAtom) result.j(joinStep.b()), mo);
+                p.Equations joined = ((s.LinearAtom) result.j(joinStep.a())).equationsTo((s.LinearAtom) result.j(joinStep.b()), mo);
                 if (!joined.I()) {
-                    if (rr.d()) {
+                    if (rr.enabled()) {
                         // The recorded order of the two operands depends on scope: when scope is
                         // set the second index is reported as the left one.
                         z.be order = scope ? new z.bf(joinStep.b(), joinStep.a()) : new z.bf(joinStep.a(), joinStep.b());
@@ -649,7 +649,7 @@ public final class Rewriter {
                         int rightIndex = order.i();
                         Formula joinedFormula = Formulas.MODULE$.a((m.Conjunct) joined, mo);
                         if (O.q_2.a(cce.a(adr.a(joinedFormula), expr))) {
-                            rr.a((s.LinearAtom) result.j(leftIndex), (s.LinearAtom) result.j(rightIndex), joined, mo);
+                            rr.joined((s.LinearAtom) result.j(leftIndex), (s.LinearAtom) result.j(rightIndex), joined, mo);
                             output.l(joinedFormula);
                         }
                     } else {

@@ -18,7 +18,7 @@ public final class SignatureUseCollector extends O.e_2 implements z.aW {
     @Override
     public Object a(Object v1) {
         Formula rule = (Formula) v1;
-        (scope ? rule.d().b(sig) : rule.d().a(sig)).a((z.H_2) atom -> usedSigs.l((Object) Rewriter.MODULE$.expandTerm((s.LinearAtom) atom, scope, rule, br)));
+        (scope ? rule.d().negativeOf(sig) : rule.d().positiveOf(sig)).a((z.H_2) atom -> usedSigs.l((Object) Rewriter.MODULE$.expandTerm((s.LinearAtom) atom, scope, rule, br)));
         return O.p_2.a;
     }
 }

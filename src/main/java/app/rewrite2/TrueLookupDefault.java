@@ -6,6 +6,6 @@ public class TrueLookupDefault extends O.a_2 implements z.aW {
 
     @Override
     public Object c() {
-        return ap.PredicateKinds.MODULE$.c();
+        return ap.PredicateKinds.MODULE$.neither();
     }
 }

@@ -19,19 +19,19 @@ class RewriterTest {
     static final MonomialOrder MO = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
     static final Rewriter RW = Rewriter.MODULE$;
     static final Signature P = new Signature("p", 1), Q = new Signature("q", 1), R = new Signature("r", 1);
-    static final D.ar BR = new D.HashMap(Map.of(P, ap.PredicateKinds.MODULE$.a(), R, ap.PredicateKinds.MODULE$.a()));
+    static final D.ar BR = new D.HashMap(Map.of(P, ap.PredicateKinds.MODULE$.trueKind(), R, ap.PredicateKinds.MODULE$.trueKind()));
     static final BoundKind EX = OpenBound.MODULE$.a(false), ALL = EX.a();
     /** Equal when equal, different when two different constants, else unknown. */
-    static final z.S_2 ARS = (x, y) -> ((LinearCombination) x).coefficients().equals(((LinearCombination) y).coefficients()) ? m.ComparisonResults.MODULE$.d()
-            : ((LinearCombination) x).isConstant() && ((LinearCombination) y).isConstant() ? m.ComparisonResults.MODULE$.a() : m.ComparisonResults.MODULE$.c();
+    static final z.S_2 ARS = (x, y) -> ((LinearCombination) x).coefficients().equals(((LinearCombination) y).coefficients()) ? m.ComparisonResults.MODULE$.equal()
+            : ((LinearCombination) x).isConstant() && ((LinearCombination) y).isConstant() ? m.ComparisonResults.MODULE$.different() : m.ComparisonResults.MODULE$.unknown();
     static final z.S_2 ALL_OK = (f, vars) -> true;
 
     static LinearCombination n(int c) {
-        return p.EquationsFactory.MODULE$.b(MO, a.BigInts.MODULE$.of(c), terms.UnitTerm.MODULE$);
+        return p.EquationsFactory.MODULE$.sum(MO, a.BigInts.MODULE$.of(c), terms.UnitTerm.MODULE$);
     }
 
     static LinearCombination x(int i, int c) {
-        return p.EquationsFactory.MODULE$.b(MO, a.BigInts.MODULE$.of(1), t.Substitution.var(i, MO), a.BigInts.MODULE$.of(-c), terms.UnitTerm.MODULE$);
+        return p.EquationsFactory.MODULE$.sum(MO, a.BigInts.MODULE$.of(1), t.Substitution.var(i, MO), a.BigInts.MODULE$.of(-c), terms.UnitTerm.MODULE$);
     }
 
     static s.LinearAtom at(Signature sig, LinearCombination arg) {
@@ -40,7 +40,7 @@ class RewriterTest {
 
     /** The conjunction of the parts (atoms, equations lc = 0, formulas) under the prefix, innermost first. */
     static Formula f(BoundKind[] prefix, Object... parts) {
-        return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), A.aK.of(List.of(parts).iterator()), m.DerivationListeners.MODULE$.a(), MO);
+        return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), A.aK.of(List.of(parts).iterator()), m.DerivationListeners.MODULE$.none(), MO);
     }
 
     static Formula not(s.LinearAtom atom) {
@@ -48,7 +48,7 @@ class RewriterTest {
     }
 
     static p.Equations eq(LinearCombination lc) {
-        return p.EquationsFactory.MODULE$.a(new E.f_2().l(lc), MO);
+        return p.EquationsFactory.MODULE$.of(new E.f_2().l(lc), MO);
     }
 
     static s.Literals lits(List<?> pos, List<?> neg) {
@@ -73,13 +73,13 @@ class RewriterTest {
         assertTrue(chain.j(2) instanceof ExpandStep);
         // r(6) of the literals differs from p(5); r(5) among the new atoms matches, q(5) is of another predicate.
         List<Formula> out = run(at(P, n(5)), chain, lits(List.of(at(R, n(6))), List.of()), List.of(at(Q, n(5)), at(R, n(5))), ARS, false,
-                m.DerivationListeners.MODULE$.a(), s.LiteralsFactory.MODULE$.a());
+                m.DerivationListeners.MODULE$.none(), s.LiteralsFactory.MODULE$.empty());
         assertEquals(1, out.size());
         assertEquals("EX _0. (_0 + -5 = 0 & _0 + -5 = 0 & !q(5))", out.get(0).toString());
         // A constant argument of the rule is compared with the atom's.
         D.V constant = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[]{f(new BoundKind[0], at(P, n(7)), at(Q, n(1)))}), false, BR);
-        assertEquals(List.of(1, 0), List.of(7, 5).stream().map(c -> run(at(P, n(c)), constant, s.LiteralsFactory.MODULE$.a(), List.of(), ARS, false,
-                m.DerivationListeners.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size()).toList());
+        assertEquals(List.of(1, 0), List.of(7, 5).stream().map(c -> run(at(P, n(c)), constant, s.LiteralsFactory.MODULE$.empty(), List.of(), ARS, false,
+                m.DerivationListeners.MODULE$.none(), s.LiteralsFactory.MODULE$.empty()).size()).toList());
         // No chain when the predicate is not of the kind the scope asks for.
         assertTrue(RW.buildReduction(P, true, z.ap_2.MODULE$.a(new Object[]{RULE}), false, BR).E_());
     }
@@ -89,9 +89,9 @@ class RewriterTest {
         D.V chain = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[]{RULE}), false, BR);
         List<Object> args = new ArrayList<>();
         m.DerivationListener rr = new m.DerivationListener() {
-            public boolean d() { return true; }
-            public void a(Object rule, D.V xs, Object applied, s.Literals kept, Object reduced, MonomialOrder order) { args.add(xs.j(0)); args.add(kept); }
-            public void a(s.LinearAtom l, s.LinearAtom r, p.Equations joined, MonomialOrder order) { }
+            public boolean enabled() { return true; }
+            public void applied(Object rule, D.V xs, Object applied, s.Literals kept, Object reduced, MonomialOrder order) { args.add(xs.j(0)); args.add(kept); }
+            public void joined(s.LinearAtom l, s.LinearAtom r, p.Equations joined, MonomialOrder order) { }
         };
         List<Formula> out = run(at(P, n(5)), chain, lits(List.of(at(R, n(5))), List.of()), List.of(), ARS, false, rr,
                 lits(List.of(at(P, n(5)), at(R, n(5))), List.of()));
@@ -104,11 +104,11 @@ class RewriterTest {
         D.V chain = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[0]), true, BR);
         assertEquals(List.of(new SignatureStep(P, true), new ArgumentPairStep(0, 0, 1, 0), new JoinStep(0, 1)), List.of(chain.j(0), chain.j(1), chain.j(2)));
         s.Literals negs = lits(List.of(), List.of(at(P, n(7)), at(P, x(3, 0))));
-        assertEquals(List.of("5 + -1*_3 = 0"), run(at(P, n(5)), chain, negs, List.of(), ARS, false, m.DerivationListeners.MODULE$.a(), s.LiteralsFactory.MODULE$.a())
+        assertEquals(List.of("5 + -1*_3 = 0"), run(at(P, n(5)), chain, negs, List.of(), ARS, false, m.DerivationListeners.MODULE$.none(), s.LiteralsFactory.MODULE$.empty())
                 .stream().map(Object::toString).toList());
-        z.S_2 swapped = (x, y) -> m.ComparisonResults.MODULE$.b();
-        assertEquals(1, run(at(P, n(5)), chain, negs, List.of(), swapped, true, m.DerivationListeners.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size());
-        assertEquals(0, run(at(P, n(5)), chain, negs, List.of(), swapped, false, m.DerivationListeners.MODULE$.a(), s.LiteralsFactory.MODULE$.a()).size());
+        z.S_2 swapped = (x, y) -> m.ComparisonResults.MODULE$.swapped();
+        assertEquals(1, run(at(P, n(5)), chain, negs, List.of(), swapped, true, m.DerivationListeners.MODULE$.none(), s.LiteralsFactory.MODULE$.empty()).size());
+        assertEquals(0, run(at(P, n(5)), chain, negs, List.of(), swapped, false, m.DerivationListeners.MODULE$.none(), s.LiteralsFactory.MODULE$.empty()).size());
     }
 
     @Test
@@ -121,8 +121,8 @@ class RewriterTest {
         assertEquals(sig, chain.j(0));
         assertEquals(2, ((AlternativesStep) chain.j(1)).a().length());
         // Both alternatives run on the one match.
-        assertEquals(2, run(at(P, n(5)), chain, lits(List.of(), List.of(at(P, n(5)))), List.of(), ARS, false, m.DerivationListeners.MODULE$.a(),
-                s.LiteralsFactory.MODULE$.a()).size());
+        assertEquals(2, run(at(P, n(5)), chain, lits(List.of(), List.of(at(P, n(5)))), List.of(), ARS, false, m.DerivationListeners.MODULE$.none(),
+                s.LiteralsFactory.MODULE$.empty()).size());
     }
 
     @Test
