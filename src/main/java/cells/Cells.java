@@ -26,7 +26,7 @@ public class Cells {
         return atoms.length();
     }
 
-    public Object i(int i) {
+    public Object get(int i) {
         return atoms.j(i);
     }
 

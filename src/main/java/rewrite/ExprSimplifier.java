@@ -476,7 +476,7 @@ public class ExprSimplifier {
 	private RuleBase matchPattern(final Expr el, int power, boolean negate) {
 		if (el instanceof OperatorApp) {
 			OperatorApp operator = (OperatorApp) el;
-			if (operator.a().equals(OperatorFor.MODULE$.a(negate))) {
+			if (operator.a().equals(OperatorFor.MODULE$.of(negate))) {
 				return matchPattern(operator.b(), power + 1, negate);
 			}
 		}

@@ -38,7 +38,7 @@ public final class OperandSelector
       );
     } else if (index < this.thirdEnd) {
       return PrimaryOperands.MODULE$.a(
-        this.scope.i(
+        this.scope.get(
           index - this.secondEnd
         ),
         this.context
@@ -46,7 +46,7 @@ public final class OperandSelector
     } else {
       // There is no upper limit in this method; every index at or past thirdEnd reads from extras.
       return SecondaryOperands.MODULE$.a(
-        this.extras.i(
+        this.extras.get(
           index - this.thirdEnd
         ),
         this.context

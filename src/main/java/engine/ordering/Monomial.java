@@ -7,7 +7,7 @@ public final class Monomial extends cells.Cells {
     }
 
     public Object k(int i) {
-        return i(i);
+        return get(i);
     }
 
     public D.V V() {
