@@ -1,6 +1,6 @@
 package app.poly;
 
-/** The defaults of SplitInfo's arguments: c() is the absent gap. */
+/** The defaults of Interval's arguments: c() is the absent gap. */
 public final class BoundDefaults {
    public static final BoundDefaults MODULE$ = new BoundDefaults();
 

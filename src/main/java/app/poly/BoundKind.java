@@ -1,7 +1,7 @@
 package app.poly;
 
 /**
- * An end of an interval of integers: a finite IntervalVal, or OpenBound (-Inf) or ClosedBound (+Inf). The
+ * An end of an interval of integers: a finite IntervalVal, or NegativeInfinity (-Inf) or PositiveInfinity (+Inf). The
  * operations are +, *, ceiling and floor division, min and max (a to f), and *, ceiling and floor division by an
  * integer; a(), b(), c() test for zero, positive and negative. The bodies here are those of the infinite ends;
  * IntervalVal overrides them all.
@@ -15,7 +15,7 @@ public abstract class BoundKind {
 
    /** This end, the opposite infinite end or zero, by the sign of the other operand. */
    private BoundKind bySign(final boolean positive, final boolean negative) {
-      return positive ? this : (negative ? (this.c() ? ClosedBound.MODULE$ : OpenBound.MODULE$) : new IntervalVal(a.f_2.MODULE$.a()));
+      return positive ? this : (negative ? (this.c() ? PositiveInfinity.MODULE$ : NegativeInfinity.MODULE$) : new IntervalVal(a.f_2.MODULE$.a()));
    }
 
    public BoundKind a(final BoundKind r) {

@@ -15,13 +15,13 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
    public final Object rewrite(final z.bi item) {
       if (item != null && item.c() != null) {
          if (O.q_2.a(((z.bh)item.c()).a()) || O.q_2.a(((z.bh)item.c()).b())) {
-            BoundKind lower = ((SplitInfo)item.b()).a();
-            BoundKind upper = ((SplitInfo)item.b()).b();
+            BoundKind lower = ((Interval)item.b()).a();
+            BoundKind upper = ((Interval)item.b()).b();
             // Equal bounds, both null included, become a single constraint. Otherwise the lower
             // and upper sides are handled separately, so each can emit its own constraint.
             if (lower == null ? upper == null : lower.equals(upper)) {
                // lower and upper limits coincide: a single constraint is emitted
-               BoundKind fixed = ((SplitInfo)item.b()).a();
+               BoundKind fixed = ((Interval)item.b()).a();
                Object single;
                if (fixed instanceof IntervalVal) {
                   IntervalVal bound = (IntervalVal)fixed;
@@ -38,10 +38,10 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
 
          // lower limit
          if (O.q_2.a(((z.bh)item.c()).a())) {
-            BoundKind lower = ((SplitInfo)item.b()).a();
+            BoundKind lower = ((Interval)item.b()).a();
             // A negative-infinite lower limit constrains nothing, so it is skipped.
-            if (!OpenBound.MODULE$.equals(lower)) {
-               if (ClosedBound.MODULE$.equals(lower)) {
+            if (!NegativeInfinity.MODULE$.equals(lower)) {
+               if (PositiveInfinity.MODULE$.equals(lower)) {
                   // A positive-infinite lower limit emits two constraints against zero. Presumably
                   // together they make the range empty.
                   this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).c(Expressions.MODULE$.a(0))), item.d()));
@@ -61,10 +61,10 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
          // upper limit
          Object result;
          if (O.q_2.a(((z.bh)item.c()).b())) {
-            BoundKind upper = ((SplitInfo)item.b()).b();
+            BoundKind upper = ((Interval)item.b()).b();
             // A negative-infinite upper limit emits the same two zero constraints as the
             // positive-infinite lower case.
-            if (OpenBound.MODULE$.equals(upper)) {
+            if (NegativeInfinity.MODULE$.equals(upper)) {
                this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).c(Expressions.MODULE$.a(0))), item.d()));
                result = this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).e(Expressions.MODULE$.a(0))), item.d()));
             } else if (upper instanceof IntervalVal) {
@@ -73,7 +73,7 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
             } else {
                // A positive-infinite upper limit emits nothing. Any other unknown bound kind
                // throws.
-               if (!ClosedBound.MODULE$.equals(upper)) {
+               if (!PositiveInfinity.MODULE$.equals(upper)) {
                   throw new z.aa(upper);
                }
 

@@ -22,7 +22,7 @@ public final class GapSplitter
         (Expression) value.a(),
         this.context
       ).e(
-        Expressions.MODULE$.a((a.e_2) ((z.be) ((SplitInfo) value.b())
+        Expressions.MODULE$.a((a.e_2) ((z.be) ((Interval) value.b())
           .entries()
           .c()).a())
       );
@@ -30,7 +30,7 @@ public final class GapSplitter
         (Expression) value.a(),
         this.context
       ).c(
-        Expressions.MODULE$.a((a.e_2) ((z.be) ((SplitInfo) value.b())
+        Expressions.MODULE$.a((a.e_2) ((z.be) ((Interval) value.b())
           .entries()
           .c()).b())
       );

@@ -88,10 +88,10 @@ public class IntervalIndex {
    }
 
    /** Narrows the interval of v by range, adding deps to its inputs; true if it changed. */
-   public boolean a(final Variable v, final SplitInfo range, final D.d_2 deps) {
+   public boolean a(final Variable v, final Interval range, final D.d_2 deps) {
       z.bh entry = this.entry(v);
-      SplitInfo was = (SplitInfo)entry.a();
-      SplitInfo now = was.combine(range);
+      Interval was = (Interval)entry.a();
+      Interval now = was.combine(range);
       boolean lower = !now.a().equals(was.a());
       boolean upper = !now.b().equals(was.b());
       boolean gap = !now.entries().equals(was.entries());
@@ -121,24 +121,24 @@ public class IntervalIndex {
       if (!((a.e_2)qr.b()).b()) {
          return false;
       }
-      return this.a((Variable)t.j().m(), new SplitInfo(OpenBound.MODULE$, ClosedBound.MODULE$, new z.aX(new z.be(qr.a(), qr.a()))), deps);
+      return this.a((Variable)t.j().m(), new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, new z.aX(new z.be(qr.a(), qr.a()))), deps);
    }
 
    /** The interval of monomial m, each variable's interval to its power, and its inputs. */
    private z.be range(final Constraint m) {
       IntervalVal one = new IntervalVal(a.f_2.MODULE$.b(1));
-      SplitInfo r = new SplitInfo(one, one, z.ab.MODULE$);
+      Interval r = new Interval(one, one, z.ab.MODULE$);
       D.d_2 deps = D.e_2.MODULE$.a(D.aH.MODULE$);
       for (A.aK i = m.getTerms().K(); i.g();) {
          z.be pair = (z.be)i.h();
          z.be known = this.b((Variable)pair.a());
-         SplitInfo x = (SplitInfo)known.a();
+         Interval x = (Interval)known.a();
          for (int k = 0; k < pair.i(); k++) {
             BoundKind p = r.a().b(x.a());
             BoundKind q = r.a().b(x.b());
             BoundKind s = r.b().b(x.a());
             BoundKind t = r.b().b(x.b());
-            r = new SplitInfo(p.e(q).e(s).e(t), p.f(q).f(s).f(t), z.ab.MODULE$);
+            r = new Interval(p.e(q).e(s).e(t), p.f(q).f(s).f(t), z.ab.MODULE$);
          }
          deps = (D.d_2)deps.a((A.i_2)known.b());
       }
@@ -148,20 +148,20 @@ public class IntervalIndex {
    /** The lower end of term t and its inputs. */
    public z.be a(final Term t) {
       z.be r = this.range(t.n());
-      SplitInfo s = (SplitInfo)r.a();
+      Interval s = (Interval)r.a();
       return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.a() : s.b()).a(t.m()), r.b());
    }
 
    /** The upper end of term t and its inputs. */
    public z.be b(final Term t) {
       z.be r = this.range(t.n());
-      SplitInfo s = (SplitInfo)r.a();
+      Interval s = (Interval)r.a();
       return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.b() : s.a()).a(t.m()), r.b());
    }
 
    /** The interval from a lower and an upper end, each with its inputs. */
    public z.be a(final z.be lower, final z.be upper) {
-      return new z.be(new SplitInfo((BoundKind)lower.a(), (BoundKind)upper.a(), z.ab.MODULE$), ((A.k_2)lower.b()).a((A.i_2)upper.b()));
+      return new z.be(new Interval((BoundKind)lower.a(), (BoundKind)upper.a(), z.ab.MODULE$), ((A.k_2)lower.b()).a((A.i_2)upper.b()));
    }
 
    /** The interval of v, and its inputs, by lhs >= val, where lhs = c*v^e*rest with c > 0. */
@@ -177,14 +177,14 @@ public class IntervalIndex {
    /** v*R >= k gives v >= k/R for R > 0 and v <= k/R for R < 0, R being c*rest; <= the other way round. */
    private z.be solve(final Term lhs, final int e, final Constraint rest, final z.be k, final boolean atLeast) {
       z.be r = this.range(rest);
-      BoundKind lo = ((SplitInfo)r.a()).a().a(lhs.m());
-      BoundKind hi = ((SplitInfo)r.a()).b().a(lhs.m());
+      BoundKind lo = ((Interval)r.a()).a().a(lhs.m());
+      BoundKind hi = ((Interval)r.a()).b().a(lhs.m());
       BoundKind end = (BoundKind)k.a();
       boolean positive = lo.b() && hi.b();
       if (e != 1 || !(positive || lo.c() && hi.c())) {
-         return new z.be(new SplitInfo(OpenBound.MODULE$, ClosedBound.MODULE$, z.ab.MODULE$), D.e_2.MODULE$.a(D.aH.MODULE$));
+         return new z.be(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, z.ab.MODULE$), D.e_2.MODULE$.a(D.aH.MODULE$));
       }
-      SplitInfo bound = atLeast == positive ? new SplitInfo(end.c(lo).e(end.c(hi)), ClosedBound.MODULE$, z.ab.MODULE$) : new SplitInfo(OpenBound.MODULE$, end.d(lo).f(end.d(hi)), z.ab.MODULE$);
+      Interval bound = atLeast == positive ? new Interval(end.c(lo).e(end.c(hi)), PositiveInfinity.MODULE$, z.ab.MODULE$) : new Interval(NegativeInfinity.MODULE$, end.d(lo).f(end.d(hi)), z.ab.MODULE$);
       return new z.be(bound, ((A.k_2)r.b()).a((A.i_2)k.b()));
    }
 

@@ -27,13 +27,13 @@ public final class IntervalSplitPartial
     final z.H_2 fallback
   ) {
     if (value != null && this.checker.f(value.a())) {
-      final BoundKind lower = ((SplitInfo) value.b()).a();
-      final OpenBound negativeInfinity = OpenBound.MODULE$;
+      final BoundKind lower = ((Interval) value.b()).a();
+      final NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
       // The lower bound must equal the NegativeInfinity singleton; any finite bound skips the
       // split.
       if (lower != null && lower.equals(negativeInfinity)) {
-        final BoundKind upper = ((SplitInfo) value.b()).b();
-        final ClosedBound positiveInfinity = ClosedBound.MODULE$;
+        final BoundKind upper = ((Interval) value.b()).b();
+        final PositiveInfinity positiveInfinity = PositiveInfinity.MODULE$;
         if (upper != null && upper.equals(positiveInfinity)) {
           // With both ends unbounded, the only fixed point left is 0, so both relations compare
           // the expression with 0: one built with b, the other with e.
@@ -78,13 +78,13 @@ public final class IntervalSplitPartial
 
   public final boolean isSplittable(final z.bh value) {
     if (value != null && this.checker.f(value.a())) {
-      final BoundKind lower = ((SplitInfo) value.b())
+      final BoundKind lower = ((Interval) value.b())
         .a();
-      final OpenBound negativeInfinity = OpenBound.MODULE$;
+      final NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
       if (lower != null && lower.equals(negativeInfinity)) {
-        final BoundKind upper = ((SplitInfo) value.b())
+        final BoundKind upper = ((Interval) value.b())
           .b();
-        final ClosedBound positiveInfinity = ClosedBound.MODULE$;
+        final PositiveInfinity positiveInfinity = PositiveInfinity.MODULE$;
         if (upper != null && upper.equals(positiveInfinity)) {
           return true;
         }

@@ -31,11 +31,11 @@ public final class IntervalSplitter
     A.aK result;
     // Only when the first part's bound satisfies g() against the second's does the midpoint split
     // apply; other shapes fall to the bound splits below.
-    if (null != ph && ph.a() != null && ((SplitInfo) ph.a()).a() instanceof IntervalVal
-        && ((SplitInfo) ph.a()).b() instanceof IntervalVal
-        && ((IntervalVal) ((SplitInfo) ph.a()).a()).getBound().g(((IntervalVal) ((SplitInfo) ph.a()).b()).getBound())) {
-      IntervalVal lh = (IntervalVal) ((SplitInfo) ph.a()).a();
-      IntervalVal rh = (IntervalVal) ((SplitInfo) ph.a()).b();
+    if (null != ph && ph.a() != null && ((Interval) ph.a()).a() instanceof IntervalVal
+        && ((Interval) ph.a()).b() instanceof IntervalVal
+        && ((IntervalVal) ((Interval) ph.a()).a()).getBound().g(((IntervalVal) ((Interval) ph.a()).b()).getBound())) {
+      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).a();
+      IntervalVal rh = (IntervalVal) ((Interval) ph.a()).b();
 
       // The midpoint is the two bounds combined by i() and then by l() with 2, e.g. bounds 2 and 6
       // give 4 if i() adds and l() divides.
@@ -60,10 +60,10 @@ public final class IntervalSplitter
               D.e_2.MODULE$.a(D.aH.MODULE$),
               splitter.buildSplitPair(exp, mid, bounds)));
     } else if (null != ph && ph.a() != null
-               && ((SplitInfo) ph.a()).a() instanceof IntervalVal
-               && (ClosedBound.MODULE$.equals(((SplitInfo) ph.a()).b()))) {
+               && ((Interval) ph.a()).a() instanceof IntervalVal
+               && (PositiveInfinity.MODULE$.equals(((Interval) ph.a()).b()))) {
       Monomial l, u;
-      IntervalVal lh = (IntervalVal) ((SplitInfo) ph.a()).a();
+      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).a();
       l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
       u = (Monomial) Expressions.MODULE$.b(exp, bounds).c(Expressions.MODULE$.a(lh.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
@@ -75,10 +75,10 @@ public final class IntervalSplitter
               ph.b(),
               null));
     } else if (null != ph && ph.a() != null
-               && (OpenBound.MODULE$.equals(((SplitInfo) ph.a()).a()))
-               && ((SplitInfo) ph.a()).b() instanceof IntervalVal) {
+               && (NegativeInfinity.MODULE$.equals(((Interval) ph.a()).a()))
+               && ((Interval) ph.a()).b() instanceof IntervalVal) {
       Monomial l, u;
-      IntervalVal lh = (IntervalVal) ((SplitInfo) ph.a()).b();
+      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).b();
       l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
       u = (Monomial) Expressions.MODULE$.b(exp, bounds).e(Expressions.MODULE$.a(lh.getBound()));
       Triple lep = Expressions.MODULE$.a(l);

@@ -1,7 +1,7 @@
 package app.poly;
 
 /**
- * A bound holding one value; it combines with OpenBound and ClosedBound singletons, and any other
+ * A bound holding one value; it combines with NegativeInfinity and PositiveInfinity singletons, and any other
  * kind throws z.aa.
  */
 public class IntervalVal
@@ -41,14 +41,14 @@ public class IntervalVal
 
   @Override
   public BoundKind a(BoundKind r) {
-    // Against OpenBound or ClosedBound the result is that singleton, dropping this value.
+    // Against NegativeInfinity or PositiveInfinity the result is that singleton, dropping this value.
     if (r instanceof IntervalVal)
       return new IntervalVal(
           getBound().i(((IntervalVal) r).getBound()));
-    if (OpenBound.MODULE$.equals(r))
-      return OpenBound.MODULE$;
-    if (ClosedBound.MODULE$.equals(r))
-      return ClosedBound.MODULE$;
+    if (NegativeInfinity.MODULE$.equals(r))
+      return NegativeInfinity.MODULE$;
+    if (PositiveInfinity.MODULE$.equals(r))
+      return PositiveInfinity.MODULE$;
     throw new z.aa(r);
   }
 
@@ -58,17 +58,17 @@ public class IntervalVal
       return join(((IntervalVal) r).getBound());
     // The result depends on this bound's sign: h() against 0 keeps the other kind, g() against 0
     // flips it, and otherwise the result is an IntervalVal of 0.
-    if (OpenBound.MODULE$.equals(r))
+    if (NegativeInfinity.MODULE$.equals(r))
       return (getBound().h(a.f_2.MODULE$.b(0)))
-            ? OpenBound.MODULE$
+            ? NegativeInfinity.MODULE$
             : (getBound().g(a.f_2.MODULE$.b(0))
-               ? ClosedBound.MODULE$
+               ? PositiveInfinity.MODULE$
                : new IntervalVal(a.f_2.MODULE$.b(0)));
-    if (ClosedBound.MODULE$.equals(r))
+    if (PositiveInfinity.MODULE$.equals(r))
       return (getBound().h(a.f_2.MODULE$.b(0)))
-            ? ClosedBound.MODULE$
+            ? PositiveInfinity.MODULE$
             : (getBound().g(a.f_2.MODULE$.b(0))
-               ? OpenBound.MODULE$
+               ? NegativeInfinity.MODULE$
                : new IntervalVal(a.f_2.MODULE$.b(0)));
     throw new z.aa(r);
   }
@@ -99,9 +99,9 @@ public class IntervalVal
     if (r instanceof IntervalVal)
       return complement(((IntervalVal) r).getBound());
     // Open and closed bounds both give 0 here and in d().
-    if (OpenBound.MODULE$.equals(r))
+    if (NegativeInfinity.MODULE$.equals(r))
       return new IntervalVal(a.f_2.MODULE$.b(0));
-    if (ClosedBound.MODULE$.equals(r))
+    if (PositiveInfinity.MODULE$.equals(r))
       return new IntervalVal(a.f_2.MODULE$.b(0));
     throw new z.aa(r);
   }
@@ -114,22 +114,22 @@ public class IntervalVal
   public BoundKind d(BoundKind r) {
     if (r instanceof IntervalVal)
       return intersect(((IntervalVal) r).getBound());
-    if (OpenBound.MODULE$.equals(r))
+    if (NegativeInfinity.MODULE$.equals(r))
       return new IntervalVal(a.f_2.MODULE$.b(0));
-    if (ClosedBound.MODULE$.equals(r))
+    if (PositiveInfinity.MODULE$.equals(r))
       return new IntervalVal(a.f_2.MODULE$.b(0));
     throw new z.aa(r);
   }
 
   @Override
   public BoundKind e(BoundKind r) {
-    // In e() ClosedBound keeps this and OpenBound wins; f() reverses those roles.
+    // In e() PositiveInfinity keeps this and NegativeInfinity wins; f() reverses those roles.
     if (r instanceof IntervalVal)
       return new IntervalVal(getBound().t(((IntervalVal) r)
           .getBound()));
-    if (OpenBound.MODULE$.equals(r))
-      return OpenBound.MODULE$;
-    if (ClosedBound.MODULE$.equals(r))
+    if (NegativeInfinity.MODULE$.equals(r))
+      return NegativeInfinity.MODULE$;
+    if (PositiveInfinity.MODULE$.equals(r))
       return this;
     throw new z.aa(r);
   }
@@ -139,10 +139,10 @@ public class IntervalVal
     if (r instanceof IntervalVal)
       return new IntervalVal(getBound().u(((IntervalVal) r)
           .getBound()));
-    if (OpenBound.MODULE$.equals(r))
+    if (NegativeInfinity.MODULE$.equals(r))
       return this;
-    if (ClosedBound.MODULE$.equals(r))
-      return ClosedBound.MODULE$;
+    if (PositiveInfinity.MODULE$.equals(r))
+      return PositiveInfinity.MODULE$;
     throw new z.aa(r);
   }
 

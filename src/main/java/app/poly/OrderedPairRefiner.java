@@ -57,13 +57,13 @@ public final class OrderedPairRefiner
             t2 = new z.be(pair2.a(), pair2.b());
           else
             throw new z.aa(pair2);
-          SplitInfo firstInfo = (SplitInfo) (t2).a();
+          Interval firstInfo = (Interval) (t2).a();
           D.d_2 env = (D.d_2) (t2).b();
           // Each refinement needs a single-variable second term with i() equal to 1, and info that
           // is not yet d() and does not already hold the constant.
           if (!(firstInfo.a(a.f_2.MODULE$.b(1))) && !(firstInfo.d()) && second.j().h_() == 1
               && second.i() == 1)
-            if (context.a((Variable) (second.j().A().m()), (new SplitInfo(new IntervalVal(
+            if (context.a((Variable) (second.j().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
                 .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -77,12 +77,12 @@ public final class OrderedPairRefiner
             t3 = new z.be(pair3.a(), pair3.b());
           else
             throw new z.aa(pair3);
-          SplitInfo secondInfo = (SplitInfo) (t3).a();
+          Interval secondInfo = (Interval) (t3).a();
           env = (D.d_2) (t3).b();
           // The same guard applies with the roles of first and second swapped.
           if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d()) && first.j().h_() == 1
               && first.i() == 1)
-            if (context.a((Variable) (first.j().A().m()), (new SplitInfo(new IntervalVal(
+            if (context.a((Variable) (first.j().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(1)), new IntervalVal(a.f_2.MODULE$
                 .b(1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -95,11 +95,11 @@ public final class OrderedPairRefiner
             t2 = new z.be(pair2.a(), pair2.b());
           else
             throw new z.aa(pair2);
-          SplitInfo firstInfo = (SplitInfo) (t2).a();
+          Interval firstInfo = (Interval) (t2).a();
           D.d_2 env = (D.d_2) (t2).b();
           if (!(firstInfo.a(a.f_2.MODULE$.b(-1))) && !(firstInfo.d())
               && second.j().h_() == 1 && second.i() == 1)
-            if (context.a((Variable) (second.j().A().m()), (new SplitInfo(new IntervalVal(
+            if (context.a((Variable) (second.j().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
                 .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -111,11 +111,11 @@ public final class OrderedPairRefiner
             t3 = new z.be(pair3.a(), pair3.b());
           else
             throw new z.aa(pair3);
-          SplitInfo secondInfo = (SplitInfo) (t3).a();
+          Interval secondInfo = (Interval) (t3).a();
           env = (D.d_2) (t3).b();
           if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d())
               && first.j().h_() == 1 && first.i() == 1)
-            if (context.a((Variable) (first.j().A().m()), (new SplitInfo(new IntervalVal(
+            if (context.a((Variable) (first.j().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(-1)), new IntervalVal(a.f_2.MODULE$
                 .b(-1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))

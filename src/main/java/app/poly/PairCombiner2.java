@@ -7,13 +7,13 @@ package app.poly;
 public final class PairCombiner2 extends O.j_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
-   public final SplitInfo combinePair(final SplitInfo left1, final SplitInfo right1) {
+   public final Interval combinePair(final Interval left1, final Interval right1) {
       return left1.combine(right1);
    }
 
    @Override
    public final Object a(final Object left, final Object right) {
-      return this.combinePair((SplitInfo)left, (SplitInfo)right);
+      return this.combinePair((Interval)left, (Interval)right);
    }
 
    public PairCombiner2(final IntervalIndex $outer) {

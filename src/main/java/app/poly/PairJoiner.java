@@ -6,13 +6,13 @@ package app.poly;
 public final class PairJoiner extends O.j_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
-   public final SplitInfo joinPair(final SplitInfo left1, final SplitInfo right1) {
+   public final Interval joinPair(final Interval left1, final Interval right1) {
       return left1.join(right1);
    }
 
    @Override
    public final Object a(final Object left, final Object right) {
-      return this.joinPair((SplitInfo)left, (SplitInfo)right);
+      return this.joinPair((Interval)left, (Interval)right);
    }
 
    public PairJoiner(final IntervalIndex $outer) {

@@ -21,7 +21,7 @@ public final class SplitEvaluator
       && pair.d() != null
       && pair.h() != null) {
       return this.solver.resolveSource(
-        ((SplitInfo) ((z.be) pair.d()).a()).restrict(
+        ((Interval) ((z.be) pair.d()).a()).restrict(
           ((PolynomialTuple) ((z.be) pair.a()).a()).i(
             0
           ).Y()

@@ -31,7 +31,7 @@ public final class SplitPairMapper
           leftEntry.b()
         );
         final z.be left = (z.be) leftParts.a();
-        final SplitInfo leftInterval = (SplitInfo) leftParts.b();
+        final Interval leftInterval = (Interval) leftParts.b();
         final D.d_2 leftPoint = (D.d_2) leftParts.c();
 
         final z.be rightEntry = this.splitter.b(b);
@@ -42,7 +42,7 @@ public final class SplitPairMapper
             rightEntry.b()
           );
           final z.be right = (z.be) rightParts.a();
-          final SplitInfo rightInterval = (SplitInfo) rightParts.b();
+          final Interval rightInterval = (Interval) rightParts.b();
           final D.d_2 rightPoint = (D.d_2) rightParts.c();
           return new z.bj(value, a, b, left, right);
         } else {

@@ -9,7 +9,7 @@ public final class ThrowNotDivisible extends O.e_2 implements z.aW {
     * chain.
     */
    public final O.x_2 throwNotDivisible(final Term term) throws O.u_2 {
-      throw new O.u_2(this.$outer.arg, new z.be(OpenBound.MODULE$, D.e_2.MODULE$.a(D.aH.MODULE$)));
+      throw new O.u_2(this.$outer.arg, new z.be(NegativeInfinity.MODULE$, D.e_2.MODULE$.a(D.aH.MODULE$)));
    }
 
    @Override

@@ -18,7 +18,7 @@ public final class ValidityFilter
     if (pair != null) {
       return (
         this.checker.f(pair.b())
-          && ((SplitInfo) this.splitter
+          && ((Interval) this.splitter
             .b(
               (Variable) pair.b()
             ).a())

@@ -48,19 +48,19 @@ class PolynomialTest {
         assertEquals("-3", v(-7).c(v(2)).toString());
         assertEquals("-4", v(-7).d(v(2)).toString());
         assertEquals("4", v(-7).c(v(-2)).toString());
-        assertEquals(OpenBound.MODULE$, v(3).a(OpenBound.MODULE$));
-        assertEquals(OpenBound.MODULE$, ClosedBound.MODULE$.b(v(-2)));
-        assertEquals(ClosedBound.MODULE$, OpenBound.MODULE$.b(OpenBound.MODULE$));
-        assertEquals(v(0), v(0).b(OpenBound.MODULE$));
-        assertEquals(v(0), v(5).c(ClosedBound.MODULE$));
-        assertEquals(OpenBound.MODULE$, OpenBound.MODULE$.c(v(4)));
-        assertEquals(v(5), ClosedBound.MODULE$.e(v(5)));
-        assertEquals(v(5), OpenBound.MODULE$.f(v(5)));
+        assertEquals(NegativeInfinity.MODULE$, v(3).a(NegativeInfinity.MODULE$));
+        assertEquals(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$.b(v(-2)));
+        assertEquals(PositiveInfinity.MODULE$, NegativeInfinity.MODULE$.b(NegativeInfinity.MODULE$));
+        assertEquals(v(0), v(0).b(NegativeInfinity.MODULE$));
+        assertEquals(v(0), v(5).c(PositiveInfinity.MODULE$));
+        assertEquals(NegativeInfinity.MODULE$, NegativeInfinity.MODULE$.c(v(4)));
+        assertEquals(v(5), PositiveInfinity.MODULE$.e(v(5)));
+        assertEquals(v(5), NegativeInfinity.MODULE$.f(v(5)));
         assertEquals(v(2), v(2).e(v(9)));
         // an end that falls in the gap moves past it
-        SplitInfo gapped = new SplitInfo(v(0), v(9), new z.aX(new z.be(a.f_2.MODULE$.b(0), a.f_2.MODULE$.b(2))));
+        Interval gapped = new Interval(v(0), v(9), new z.aX(new z.be(a.f_2.MODULE$.b(0), a.f_2.MODULE$.b(2))));
         assertEquals("[3, 9]", gapped.h().toString());
-        assertTrue(new SplitInfo(v(3), v(2), z.ab.MODULE$).d());
+        assertTrue(new Interval(v(3), v(2), z.ab.MODULE$).d());
     }
 
     @Test

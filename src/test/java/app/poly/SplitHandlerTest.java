@@ -99,10 +99,10 @@ public class SplitHandlerTest {
         ConstraintRewriter facts = new ConstraintRewriter(new Resolver(), ORD, found);
         D.d_2 deps = D.e_2.MODULE$.a(list(4));
         IntervalVal one = new IntervalVal(a.f_2.MODULE$.b(1)), three = new IntervalVal(a.f_2.MODULE$.b(3));
-        facts.a(new z.bi(X, new SplitInfo(one, three, z.ab.MODULE$), new z.bh(true, true, false), deps));
-        facts.a(new z.bi(Y, new SplitInfo(one, three, z.ab.MODULE$), new z.bh(false, true, false), deps));
-        facts.a(new z.bi(Z, new SplitInfo(three, three, z.ab.MODULE$), new z.bh(true, false, false), deps));
-        facts.a(new z.bi(X, new SplitInfo(ClosedBound.MODULE$, one, z.ab.MODULE$), new z.bh(true, false, false), deps));
+        facts.a(new z.bi(X, new Interval(one, three, z.ab.MODULE$), new z.bh(true, true, false), deps));
+        facts.a(new z.bi(Y, new Interval(one, three, z.ab.MODULE$), new z.bh(false, true, false), deps));
+        facts.a(new z.bi(Z, new Interval(three, three, z.ab.MODULE$), new z.bh(true, false, false), deps));
+        facts.a(new z.bi(X, new Interval(PositiveInfinity.MODULE$, one, z.ab.MODULE$), new z.bh(true, false, false), deps));
         assertEquals("ArrayBuffer((x - 1 >= 0,BitSet(4)), (-x + 3 >= 0,BitSet(4)), (-y + 3 >= 0,BitSet(4)), (z - 3 = 0,BitSet(4)), (x - 1 >= 0,BitSet(4)), (-x - 1 >= 0,BitSet(4)))", found.toString());
     }
 }

@@ -1,10 +1,10 @@
 package app.poly;
 
 /** The end +Inf. */
-public final class ClosedBound extends BoundKind {
-   public static final ClosedBound MODULE$ = new ClosedBound();
+public final class PositiveInfinity extends BoundKind {
+   public static final PositiveInfinity MODULE$ = new PositiveInfinity();
 
-   private ClosedBound() {
+   private PositiveInfinity() {
    }
 
    @Override

@@ -4,12 +4,12 @@ package app.poly;
  * An interval of integers from a() to b(), less the values of an optional gap: a closed range (lo, hi) of a.e_2,
  * kept only strictly inside the ends.
  */
-public class SplitInfo {
+public class Interval {
    private final BoundKind lower;
    private final BoundKind upper;
    private final z.ac gap;
 
-   public SplitInfo(final BoundKind lower, final BoundKind upper, final z.ac gap) {
+   public Interval(final BoundKind lower, final BoundKind upper, final z.ac gap) {
       this.lower = lower;
       this.upper = upper;
       this.gap = gap;
@@ -52,7 +52,7 @@ public class SplitInfo {
    }
 
    /** The interval with an end that falls in the gap moved past it, and the gap dropped unless strictly inside. */
-   public SplitInfo h() {
+   public Interval h() {
       if (this.gap.a()) {
          return this;
       }
@@ -61,25 +61,25 @@ public class SplitInfo {
       BoundKind from = le(lo, this.lower) && le(this.lower, hi) ? hi.a(new IntervalVal(a.f_2.MODULE$.b(1))) : this.lower;
       BoundKind to = le(lo, this.upper) && le(this.upper, hi) ? lo.a(new IntervalVal(a.f_2.MODULE$.b(-1))) : this.upper;
       boolean inside = !le(lo, from) && !le(to, hi);
-      return new SplitInfo(from, to, inside ? this.gap : z.ab.MODULE$);
+      return new Interval(from, to, inside ? this.gap : z.ab.MODULE$);
    }
 
    /** The intersection; of two gaps that both stay inside, this one is kept. */
-   public SplitInfo combine(final SplitInfo other) {
-      SplitInfo meet = new SplitInfo(this.lower.f(other.lower), this.upper.e(other.upper), other.gap).h();
-      return this.gap.a() ? meet : new SplitInfo(meet.lower, meet.upper, this.gap).h();
+   public Interval combine(final Interval other) {
+      Interval meet = new Interval(this.lower.f(other.lower), this.upper.e(other.upper), other.gap).h();
+      return this.gap.a() ? meet : new Interval(meet.lower, meet.upper, this.gap).h();
    }
 
    /** The interval of c * x for x in this one; the gap is dropped. */
-   public SplitInfo restrict(final a.e_2 c) {
+   public Interval restrict(final a.e_2 c) {
       BoundKind lo = this.lower.a(c);
       BoundKind hi = this.upper.a(c);
-      return c.a() < 0 ? new SplitInfo(hi, lo, z.ab.MODULE$) : new SplitInfo(lo, hi, z.ab.MODULE$);
+      return c.a() < 0 ? new Interval(hi, lo, z.ab.MODULE$) : new Interval(lo, hi, z.ab.MODULE$);
    }
 
    /** The smallest interval holding both. */
-   public SplitInfo join(final SplitInfo other) {
-      return new SplitInfo(this.lower.e(other.lower), this.upper.f(other.upper), z.ab.MODULE$);
+   public Interval join(final Interval other) {
+      return new Interval(this.lower.e(other.lower), this.upper.f(other.upper), z.ab.MODULE$);
    }
 
    @Override

@@ -1,10 +1,10 @@
 package app.poly;
 
 /** The end -Inf. */
-public final class OpenBound extends BoundKind {
-   public static final OpenBound MODULE$ = new OpenBound();
+public final class NegativeInfinity extends BoundKind {
+   public static final NegativeInfinity MODULE$ = new NegativeInfinity();
 
-   private OpenBound() {
+   private NegativeInfinity() {
    }
 
    @Override
