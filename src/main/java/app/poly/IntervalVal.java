@@ -55,7 +55,7 @@ public class IntervalVal
   @Override
   public BoundKind b(BoundKind r) {
     if (r instanceof IntervalVal)
-      return join(((IntervalVal) r).getBound());
+      return times(((IntervalVal) r).getBound());
     // The result depends on this bound's sign: h() against 0 keeps the other kind, g() against 0
     // flips it, and otherwise the result is an IntervalVal of 0.
     if (NegativeInfinity.MODULE$.equals(r))
@@ -73,14 +73,14 @@ public class IntervalVal
     throw new z.aa(r);
   }
 
-  public IntervalVal join(a.e_2 b) {
+  public IntervalVal times(a.e_2 b) {
     return new IntervalVal(getBound().k(b));
   }
 
   /** Takes the pair from n(b1): its first part, plus one unless b() holds
     * for its second part.
     */
-  public IntervalVal complement(a.e_2 b1) {
+  public IntervalVal ceilDiv(a.e_2 b1) {
     IntervalVal result;
     // The pair's first part is taken as is when its second part satisfies b(), otherwise
     // incremented by 1; with floor division, 7 by 2 gives 3 rem 1, so 4.
@@ -97,7 +97,7 @@ public class IntervalVal
   @Override
   public BoundKind c(BoundKind r) {
     if (r instanceof IntervalVal)
-      return complement(((IntervalVal) r).getBound());
+      return ceilDiv(((IntervalVal) r).getBound());
     // Open and closed bounds both give 0 here and in d().
     if (NegativeInfinity.MODULE$.equals(r))
       return new IntervalVal(a.f_2.MODULE$.b(0));
@@ -106,14 +106,14 @@ public class IntervalVal
     throw new z.aa(r);
   }
 
-  public IntervalVal intersect(a.e_2 b1) {
+  public IntervalVal floorDiv(a.e_2 b1) {
     return new IntervalVal(getBound().l(b1));
   }
 
   @Override
   public BoundKind d(BoundKind r) {
     if (r instanceof IntervalVal)
-      return intersect(((IntervalVal) r).getBound());
+      return floorDiv(((IntervalVal) r).getBound());
     if (NegativeInfinity.MODULE$.equals(r))
       return new IntervalVal(a.f_2.MODULE$.b(0));
     if (PositiveInfinity.MODULE$.equals(r))
@@ -207,16 +207,16 @@ public class IntervalVal
 
   @Override
   public BoundKind c(a.e_2 v) {
-    return this.intersect(v);
+    return this.floorDiv(v);
   }
 
   @Override
   public BoundKind b(a.e_2 v) {
-    return this.complement(v);
+    return this.ceilDiv(v);
   }
 
   @Override
   public BoundKind a(a.e_2 v) {
-    return this.join(v);
+    return this.times(v);
   }
 }
