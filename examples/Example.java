@@ -79,7 +79,7 @@ public class Example {
     /** Nonlinear arithmetic over x > y > z, and the intervals that x*y = z, x >= 2, y >= 1, z <= 6 leave. */
     static void nonlinear() {
         engine.ordering.Variable vx = new engine.ordering.Variable("x"), vy = new engine.ordering.Variable("y"), vz = new engine.ordering.Variable("z");
-        app.poly.ExprCache ord = new app.poly.ExprCache(new app.poly.IntervalComparator(D.W.MODULE$.a(java.util.List.of(vx, vy, vz))));
+        app.poly.PowerProductOrder ord = new app.poly.PowerProductOrder(new app.poly.VariableOrder(D.W.MODULE$.a(java.util.List.of(vx, vy, vz))));
         app.poly.Polynomial x = poly(1, vx, ord), y = poly(1, vy, ord), z = poly(1, vz, ord);
         System.out.println("(x + y)*(x - y) = " + x.plus(y).times(x.minus(y)));
         System.out.println("x^2 - y reduced by x - z: " + x.times(x).minus(y).reduceBy(x.minus(z)));
@@ -123,9 +123,9 @@ public class Example {
     }
 
     /** c times v, or the constant c for no v. */
-    static app.poly.Polynomial poly(int c, engine.ordering.Variable v, app.poly.ExprCache ord) {
+    static app.poly.Polynomial poly(int c, engine.ordering.Variable v, app.poly.PowerProductOrder ord) {
         D.V monomial = v == null ? D.aH.MODULE$ : D.W.MODULE$.a(java.util.List.of(new z.be(v, 1)));
-        return new app.poly.Polynomial(D.W.MODULE$.a(java.util.List.of(new app.poly.Term(a.f_2.MODULE$.b(c), new app.poly.Constraint(monomial, ord), ord))), ord);
+        return new app.poly.Polynomial(D.W.MODULE$.a(java.util.List.of(new app.poly.Term(a.f_2.MODULE$.b(c), new app.poly.PowerProduct(monomial, ord), ord))), ord);
     }
 
     /** The fact p paired with the one input it comes from. */

@@ -13,7 +13,7 @@ import scala.runtime.AbstractFunction1;
 public final class AttachDbMapper extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
-	private final ExprCache context;
+	private final PowerProductOrder context;
 	
 	public final Pair attachDb(final Pair a) 
 	{
@@ -33,7 +33,7 @@ public final class AttachDbMapper extends AbstractFunction1 implements Func
 		return attachDb((Pair)o);
 	}
 
-	public AttachDbMapper(SplitHandler splitHandler, ExprCache context) 
+	public AttachDbMapper(SplitHandler splitHandler, PowerProductOrder context) 
 	{
 		this.context = context;
 	}

@@ -15,7 +15,7 @@ public final class BindingCollector extends O.e_2 implements z.aW {
    @Override
    public final Object a(final Object entry) {
       z.be pair = (z.be)entry;
-      if (!this.atom.isZero() && this.atom.key().divides((Constraint)pair.a())) {
+      if (!this.atom.isZero() && this.atom.key().divides((PowerProduct)pair.a())) {
          for (A.aK i = ((D.V)pair.b()).K(); i.g();) {
             Polynomial p = (Polynomial)i.h();
             this.wb.l(new z.be(p.reduceBy(this.atom), ((A.k_2)this.$outer.lookupFor(p)).a(this.sample)));

@@ -10,7 +10,7 @@ public final class ConstraintPropagator
   public final IntervalIndex      context;
   public final Polynomial          state;
   public final D.d_2    env;
-  public final ExprCache                      pairs;
+  public final PowerProductOrder                      pairs;
   public final O.o_2 changed;
 
   @Override
@@ -22,7 +22,7 @@ public final class ConstraintPropagator
   public ConstraintPropagator(app.poly.IntervalIndex context,
                               app.poly.Polynomial state,
                               D.d_2 env,
-                              app.poly.ExprCache pairs,
+                              app.poly.PowerProductOrder pairs,
                               O.o_2 changed) {
     this.context = context;
     this.state = state;

@@ -2,7 +2,7 @@ package app.poly;
 
 public final class DbAttacher extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final ExprCache context;
+   private final PowerProductOrder context;
 
    /**
     * Pairs the original record with an assignment built from its first element. A null record
@@ -22,7 +22,7 @@ public final class DbAttacher extends O.e_2 implements z.aW {
       return this.attachDb((z.be)v1);
    }
 
-   public DbAttacher(final Resolver $outer, final ExprCache context) {
+   public DbAttacher(final Resolver $outer, final PowerProductOrder context) {
       this.context = context;
       super();
    }

@@ -6,7 +6,7 @@ public final class DegreeSelector extends O.e_2 implements z.aW {
    /**
     * Maps a term to its monomial part.
     */
-   public final Constraint degreeOf(final Term term) {
+   public final PowerProduct degreeOf(final Term term) {
       return term.getMonomialPart();
    }
 

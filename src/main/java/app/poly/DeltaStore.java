@@ -8,7 +8,7 @@ public final class DeltaStore
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final ExprCache store;
+  private final PowerProductOrder store;
   private final O.z_2 target;
 
   /**
@@ -23,14 +23,14 @@ public final class DeltaStore
       final Expression variablePart = (Expression) delta.b();
       final Term term;
       if (UnitExpression.MODULE$.equals(variablePart)) {
-        term = new Term((a.e_2) delta.a(), new Constraint(D.aH.MODULE$, this.store), this.store);
+        term = new Term((a.e_2) delta.a(), new PowerProduct(D.aH.MODULE$, this.store), this.store);
       } else {
         if (!(variablePart instanceof Variable)) {
           throw new z.aa(variablePart);
         }
 
         final Variable variable = (Variable) variablePart;
-        term = new Term((a.e_2) delta.a(), new Constraint(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{new z.be(variable, O.q_2.a(1))})), this.store), this.store);
+        term = new Term((a.e_2) delta.a(), new PowerProduct(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{new z.be(variable, O.q_2.a(1))})), this.store), this.store);
       }
 
       // Writes through the shared holder, so the caller sees the product.
@@ -47,7 +47,7 @@ public final class DeltaStore
     return O.p_2.a;
   }
 
-  public DeltaStore(final ExprCache store, final O.z_2 target) {
+  public DeltaStore(final PowerProductOrder store, final O.z_2 target) {
     super();
     this.store = store;
     this.target = target;

@@ -8,7 +8,7 @@ public final class EntryResolver extends O.e_2 implements z.aW {
     * Returns the value of the first entry whose variable equals key. If no entry matches, it
     * returns the empty default. Any option other than found or absent throws.
     */
-   public final a.e_2 resolve(final Constraint key) {
+   public final a.e_2 resolve(final PowerProduct key) {
       z.ac found = this.store.getExpression().d(new KeyMatcher(this, key));
       a.e_2 value;
       if (found instanceof z.aX) {
@@ -28,7 +28,7 @@ public final class EntryResolver extends O.e_2 implements z.aW {
 
    @Override
    public final Object a(final Object v1) {
-      return this.resolve((Constraint)v1);
+      return this.resolve((PowerProduct)v1);
    }
 
    public EntryResolver(final Resolver $outer, final Polynomial store) {

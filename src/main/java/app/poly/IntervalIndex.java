@@ -125,7 +125,7 @@ public class IntervalIndex {
    }
 
    /** The interval of monomial m, each variable's interval to its power, and its inputs. */
-   private z.be range(final Constraint m) {
+   private z.be range(final PowerProduct m) {
       IntervalVal one = new IntervalVal(a.f_2.MODULE$.b(1));
       Interval r = new Interval(one, one, z.ab.MODULE$);
       D.d_2 deps = D.e_2.MODULE$.a(D.aH.MODULE$);
@@ -165,17 +165,17 @@ public class IntervalIndex {
    }
 
    /** The interval of v, and its inputs, by lhs >= val, where lhs = c*v^e*rest with c > 0. */
-   public z.be a(final Term lhs, final Variable v, final int e, final Constraint rest, final Polynomial val) {
+   public z.be a(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
       return this.solve(lhs, e, rest, this.lowerOf(val), true);
    }
 
    /** The interval of v, and its inputs, by lhs <= val. */
-   public z.be b(final Term lhs, final Variable v, final int e, final Constraint rest, final Polynomial val) {
+   public z.be b(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
       return this.solve(lhs, e, rest, this.upperOf(val), false);
    }
 
    /** v*R >= k gives v >= k/R for R > 0 and v <= k/R for R < 0, R being c*rest; <= the other way round. */
-   private z.be solve(final Term lhs, final int e, final Constraint rest, final z.be k, final boolean atLeast) {
+   private z.be solve(final Term lhs, final int e, final PowerProduct rest, final z.be k, final boolean atLeast) {
       z.be r = this.range(rest);
       BoundKind lo = ((Interval)r.a()).a().a(lhs.m());
       BoundKind hi = ((Interval)r.a()).b().a(lhs.m());

@@ -17,12 +17,12 @@ public final class IntervalOps implements pipeline.Sink {
    }
 
    /** The polynomial x * y - z of the atom. */
-   public Polynomial toPolynomial(final PolynomialTuple atom, final ExprCache order) {
+   public Polynomial toPolynomial(final PolynomialTuple atom, final PowerProductOrder order) {
       return this.encode(atom.i(0), order).times(this.encode(atom.i(1), order)).minus(this.encode(atom.i(2), order));
    }
 
    /** The polynomial of a linear term (an engine.ordering.Expression). */
-   public Polynomial encode(final Object term, final ExprCache order) {
+   public Polynomial encode(final Object term, final PowerProductOrder order) {
       O.z_2 sum = O.z_2.a(new Polynomial(D.aH.MODULE$, order));
       ((Expression)term).terms().a(new DeltaStore(order, sum));
       return (Polynomial)sum.a;

@@ -2,15 +2,15 @@ package app.poly;
 
 public final class KeyMatcher extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final Constraint key;
+   private final PowerProduct key;
 
    /**
     * Null-safe equality between the entry's variable and key. Two nulls match, a null and a
     * non-null do not, and otherwise equals() decides.
     */
    public final boolean matchesKey(final Term entry) {
-      Constraint current = entry.getMonomialPart();
-      Constraint expected = this.key;
+      PowerProduct current = entry.getMonomialPart();
+      PowerProduct expected = this.key;
       if (current == null) {
          if (expected == null) {
             return true;
@@ -27,7 +27,7 @@ public final class KeyMatcher extends O.e_2 implements z.aW {
       return O.q_2.a(this.matchesKey((Term)v1));
    }
 
-   public KeyMatcher(final EntryResolver $outer, final Constraint key) {
+   public KeyMatcher(final EntryResolver $outer, final PowerProduct key) {
       this.key = key;
       super();
    }

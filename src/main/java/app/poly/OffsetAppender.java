@@ -12,7 +12,7 @@ import terms.Term;
 public final class OffsetAppender extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
-	private final ExprCache context;
+	private final PowerProductOrder context;
 	private final int offset;
 	private final Accumulator sink;
 
@@ -37,7 +37,7 @@ public final class OffsetAppender extends AbstractFunction1 implements Func
 		return appendOffset((Pair)o);
 	}
 
-	public OffsetAppender(SplitHandler splitHandler, ExprCache context, int staticLen,
+	public OffsetAppender(SplitHandler splitHandler, PowerProductOrder context, int staticLen,
 			Accumulator sink) 
 	{
 		this.context = context;

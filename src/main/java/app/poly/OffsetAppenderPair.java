@@ -12,7 +12,7 @@ import engine.formula.Atom;
 public final class OffsetAppenderPair extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
-	private final ExprCache context;
+	private final PowerProductOrder context;
 	private final int offset;
 	private final Accumulator sink;
 
@@ -40,7 +40,7 @@ public final class OffsetAppenderPair extends AbstractFunction1 implements Func
 		return appendOffsetPair((Pair)o);
 	}
 
-	public OffsetAppenderPair(SplitHandler splitHandler, ExprCache context, int boundSeqLen,
+	public OffsetAppenderPair(SplitHandler splitHandler, PowerProductOrder context, int boundSeqLen,
 			Accumulator sink) 
 	{
 		this.context = context;

@@ -3,7 +3,7 @@ package app.poly;
 public final class OffsetIndex extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final int shift;
-   private final ExprCache context;
+   private final PowerProductOrder context;
 
    /**
     * Same as ShiftIndex. Index 0 with shift 4 gives 4. A null record throws.
@@ -22,7 +22,7 @@ public final class OffsetIndex extends O.e_2 implements z.aW {
       return this.offsetColumn((z.be)v1);
    }
 
-   public OffsetIndex(final Resolver $outer, final int shift, final ExprCache context) {
+   public OffsetIndex(final Resolver $outer, final int shift, final PowerProductOrder context) {
       this.shift = shift;
       this.context = context;
       super();

@@ -12,7 +12,7 @@ import terms.Term;
 public final class OffsetMapper extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
-	private final ExprCache context;
+	private final PowerProductOrder context;
 	private final int offset;
 	private final Accumulator sink;
 
@@ -37,7 +37,7 @@ public final class OffsetMapper extends AbstractFunction1 implements Func
 		return offsetMap((Pair)o);
 	}
 
-	public OffsetMapper(SplitHandler splitHandler, ExprCache context, int domain,
+	public OffsetMapper(SplitHandler splitHandler, PowerProductOrder context, int domain,
 			Accumulator sink) 
 	{
 		this.context = context;

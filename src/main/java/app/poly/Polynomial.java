@@ -6,7 +6,7 @@ package app.poly;
  */
 public class Polynomial implements z.aA, z.aW {
    private final D.V expression;
-   private final ExprCache order;
+   private final PowerProductOrder order;
    private boolean zeroFlag;
    private boolean unitFlag;
    private D.aU leadingTerms;
@@ -57,7 +57,7 @@ public class Polynomial implements z.aA, z.aW {
       return this.expression;
    }
 
-   public ExprCache getOrder() {
+   public PowerProductOrder getOrder() {
       return this.order;
    }
 
@@ -101,8 +101,8 @@ public class Polynomial implements z.aA, z.aW {
    }
 
    /** The key SearchState files the polynomial under: its leading monomial, the unit monomial for zero. */
-   public Constraint key() {
-      return this.isZero() ? new Constraint(D.aH.MODULE$, this.getOrder()) : this.leadingDegree();
+   public PowerProduct key() {
+      return this.isZero() ? new PowerProduct(D.aH.MODULE$, this.getOrder()) : this.leadingDegree();
    }
 
    public Term leadingTerm() {
@@ -111,7 +111,7 @@ public class Polynomial implements z.aA, z.aW {
       return (Term)this.getExpression().m();
    }
 
-   public Constraint leadingDegree() {
+   public PowerProduct leadingDegree() {
       return this.leadingTerm().getMonomialPart();
    }
 
@@ -297,7 +297,7 @@ public class Polynomial implements z.aA, z.aW {
       }
    }
 
-   public Polynomial(final D.V expression, final ExprCache order) {
+   public Polynomial(final D.V expression, final PowerProductOrder order) {
       this.expression = expression;
       this.order = order;
       // Registration with z.aC happens after both fields are set.

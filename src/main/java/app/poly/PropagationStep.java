@@ -34,9 +34,9 @@ public final class PropagationStep
     if (t != null) {
       // The constraint is built from the right term's entries with only this entry t.
       Variable mv = (Variable) t.a();
-      Constraint
+      PowerProduct
           constraint =
-          new Constraint(
+          new PowerProduct(
               (D.V)
                   rhs.n().a()
                       .a((A.D_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{t}))),

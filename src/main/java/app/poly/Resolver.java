@@ -33,7 +33,7 @@ public class Resolver {
     * two atoms or more, as one-branch cases that add them under those atoms.
     */
    public coll.Result alternatives(final facts.Request request, final boolean closed) {
-      ExprCache order = new ExprCache(new IntervalComparator(D.aH.MODULE$));
+      PowerProductOrder order = new PowerProductOrder(new VariableOrder(D.aH.MODULE$));
       SearchState state = new SearchState(order);
       coll.Sequence atoms = request.state().sequences().get(IntervalOps.MODULE$.splitKey());
       atoms.K().Y_().a(new ResultStore(this, order, state, O.z_2.a(D.aH.MODULE$)));

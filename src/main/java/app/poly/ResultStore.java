@@ -6,7 +6,7 @@ public final class ResultStore
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final ExprCache intervals;
+  private final PowerProductOrder intervals;
   private final SearchState listener;
   private final O.z_2 result;
 
@@ -48,7 +48,7 @@ public final class ResultStore
 
   public ResultStore(
     final Resolver resolver,
-    final ExprCache intervals,
+    final PowerProductOrder intervals,
     final SearchState listener,
     final O.z_2 result
   ) {

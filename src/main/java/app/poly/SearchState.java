@@ -7,13 +7,13 @@ import A.dS;
  * the lookup holds each assignment's sample.
  */
 public class SearchState {
-   private final ExprCache context;
+   private final PowerProductOrder context;
    private final M.ah schema;
    private final E.bE store;
    private final E.cq memo;
    private final E.aA lookup;
 
-   public ExprCache getContext() {
+   public PowerProductOrder getContext() {
       return this.context;
    }
 
@@ -165,7 +165,7 @@ public class SearchState {
       return that;
    }
 
-   public SearchState(final ExprCache context) {
+   public SearchState(final PowerProductOrder context) {
       this.context = context;
       this.schema = new PendingOrdering(this);
       this.store = new E.bE();

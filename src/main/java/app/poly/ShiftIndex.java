@@ -3,7 +3,7 @@ package app.poly;
 public final class ShiftIndex extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final int shift;
-   private final ExprCache context;
+   private final PowerProductOrder context;
 
    /**
     * Converts the term to an assignment and shifts its index by shift. For example, index 2 with
@@ -23,7 +23,7 @@ public final class ShiftIndex extends O.e_2 implements z.aW {
       return this.shiftIndex((z.be)v1);
    }
 
-   public ShiftIndex(final Resolver $outer, final int shift, final ExprCache context) {
+   public ShiftIndex(final Resolver $outer, final int shift, final PowerProductOrder context) {
       this.shift = shift;
       this.context = context;
       super();

@@ -74,7 +74,7 @@ public class SplitHandler implements Planner
 
 				MonomialOrder ord = request.order();
 				
-				final ExprCache context = new ExprCache(new IntervalComparator(D.aH.MODULE$));
+				final PowerProductOrder context = new PowerProductOrder(new VariableOrder(D.aH.MODULE$));
 
 				// Keeps the original position of each non-null entry, drops those whose polynomial
 				// is zero, and pairs each polynomial with a one-element index vector.
@@ -467,7 +467,7 @@ public class SplitHandler implements Planner
 	 * Adds the triple's relation entries at offset staticLen, its marks (at offset limit) to vt,
 	 * and its cells at offset bounds to vb. The offsets keep every source in its own index range.
 	 */
-	private final void queueSplitChildren(Triple p, ExprCache context, int staticLen, int bounds, int limit, Accumulator vt,
+	private final void queueSplitChildren(Triple p, PowerProductOrder context, int staticLen, int bounds, int limit, Accumulator vt,
 			Accumulator vb) {
 		
 		p.relation()

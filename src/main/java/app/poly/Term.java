@@ -6,10 +6,10 @@ package app.poly;
  */
 public class Term {
    private final a.e_2 coeff;
-   private final Constraint monomial;
-   private final ExprCache order;
+   private final PowerProduct monomial;
+   private final PowerProductOrder order;
 
-   public Term(final a.e_2 coeff, final Constraint monomial, final ExprCache order) {
+   public Term(final a.e_2 coeff, final PowerProduct monomial, final PowerProductOrder order) {
       this.coeff = coeff;
       this.monomial = monomial;
       this.order = order;
@@ -19,7 +19,7 @@ public class Term {
       return this.coeff;
    }
 
-   public Constraint getMonomialPart() {
+   public PowerProduct getMonomialPart() {
       return this.monomial;
    }
 
@@ -60,7 +60,7 @@ public class Term {
       return this.getCoeffPart();
    }
 
-   public Constraint n() {
+   public PowerProduct n() {
       return this.getMonomialPart();
    }
 

@@ -1,28 +1,28 @@
 package app.poly;
 
 /**
- * Orders constraints so that variables listed in term rank above unlisted ones, with ties falling
+ * Orders power products so that variables listed in term rank above unlisted ones, with ties falling
  * back to base.
  */
-public class TermOrdering extends ExprCache {
+public class TermOrdering extends PowerProductOrder {
    private final D.V term;
-   private final ExprCache base;
+   private final PowerProductOrder base;
 
    public D.V getTerm() {
       return this.term;
    }
 
-   public ExprCache getBase() {
+   public PowerProductOrder getBase() {
       return this.base;
    }
 
-   public int compareDegrees(final Constraint left, final Constraint right) {
+   public int compareDegrees(final PowerProduct left, final PowerProduct right) {
       return this.compareTerms(left.getTerms(), right.getTerms());
    }
 
    @Override
    public int compare(final Object left, final Object right) {
-      return this.compareDegrees((Constraint)left, (Constraint)right);
+      return this.compareDegrees((PowerProduct)left, (PowerProduct)right);
    }
 
    // Walks both lists of (variable, exponent) pairs; variables listed in the term rank by their position,
@@ -74,7 +74,7 @@ public class TermOrdering extends ExprCache {
          // When neither variable is listed, the rest of both lists is compared by the base
          // ordering.
          if (leftIdx < 0 || rightIdx < 0) {
-            return this.getBase().compare(new Constraint(left, this.getBase()), new Constraint(right, this.getBase()));
+            return this.getBase().compare(new PowerProduct(left, this.getBase()), new PowerProduct(right, this.getBase()));
          }
 
          // An earlier position in term ranks higher, for example index 0 outranks index 2.
@@ -103,7 +103,7 @@ public class TermOrdering extends ExprCache {
       }
    }
 
-   public TermOrdering(final D.V term, final ExprCache base) {
+   public TermOrdering(final D.V term, final PowerProductOrder base) {
       // Reuses the base's ordering for the superclass, so both orderings share the underlying
       // comparator.
       super(base.ordering());

@@ -9,13 +9,13 @@ import org.junit.jupiter.api.Test;
 
 class PolynomialTest {
     static final Variable X = new Variable("x"), Y = new Variable("y"), Z = new Variable("z");
-    static final ExprCache ORD = new ExprCache(new IntervalComparator(list(X, Y, Z)));
+    static final PowerProductOrder ORD = new PowerProductOrder(new VariableOrder(list(X, Y, Z)));
     static final Polynomial px = var(X), py = var(Y), pz = var(Z);
 
     static D.V list(Object... xs) { return D.W.MODULE$.a(List.of(xs)); }
     static Polynomial var(Variable v) { return term(1, list(new z.be(v, 1))); }
     static Polynomial n(int c) { return term(c, D.aH.MODULE$); }
-    static Polynomial term(int c, D.V m) { return new Polynomial(list(new Term(a.f_2.MODULE$.b(c), new Constraint(m, ORD), ORD)), ORD); }
+    static Polynomial term(int c, D.V m) { return new Polynomial(list(new Term(a.f_2.MODULE$.b(c), new PowerProduct(m, ORD), ORD)), ORD); }
     static D.d_2 deps(int... is) { D.d_2 d = D.e_2.MODULE$.a(D.aH.MODULE$); for (int i : is) d = d.j(i); return d; }
     static z.be fact(Polynomial p, int... is) { return new z.be(p, deps(is)); }
     static IntervalVal v(int c) { return new IntervalVal(a.f_2.MODULE$.b(c)); }
@@ -123,7 +123,7 @@ class PolynomialTest {
     @Test
     void listedVariablesRankFirst() {
         TermOrdering ord = new TermOrdering(list(Z), ORD);
-        Constraint zz = pz.leadingDegree(), xx = px.leadingDegree();
+        PowerProduct zz = pz.leadingDegree(), xx = px.leadingDegree();
         assertTrue(ORD.compare(xx, zz) > 0);
         assertTrue(ord.compare(zz, xx) > 0);
         assertTrue(ord.compare(px.times(py).leadingDegree(), py.leadingDegree()) > 0);

@@ -2,10 +2,10 @@ package app.poly;
 
 import engine.ordering.Variable;
 
-public class IntervalComparator implements M.ah {
+public class VariableOrder implements M.ah {
 	private final D.V ordering;
 
-	public IntervalComparator(D.V order) {
+	public VariableOrder(D.V order) {
 		ordering = order;
 		M.ba.a(this);
 		M.aY.b(this);
@@ -45,7 +45,7 @@ public class IntervalComparator implements M.ah {
 	 * Exponents found in the ordering (index 0 or more) always sort after those not found; between
 	 * two indexed exponents the result is nb - na, so a lower index sorts later.
 	 */
-	public int compareIntervals(Variable a, Variable b) {
+	public int compareVariables(Variable a, Variable b) {
 		int na = ordering.i_(a);
 		int nb = ordering.i_(b);
 		int res;
@@ -63,7 +63,7 @@ public class IntervalComparator implements M.ah {
 
 	@Override
 	public int compare(Object x, Object y) {
-		return compareIntervals((Variable) x, (Variable) y);
+		return compareVariables((Variable) x, (Variable) y);
 	}
 
 }

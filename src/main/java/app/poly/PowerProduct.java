@@ -4,11 +4,11 @@ package app.poly;
  * A monomial: its (variable, exponent) pairs, the variables in descending order of the ordering's variable order.
  * The unit monomial has no pairs.
  */
-public class Constraint {
+public class PowerProduct {
    private final D.V terms;
-   private final ExprCache order;
+   private final PowerProductOrder order;
 
-   public Constraint(final D.V terms, final ExprCache order) {
+   public PowerProduct(final D.V terms, final PowerProductOrder order) {
       this.terms = terms;
       this.order = order;
    }
@@ -31,7 +31,7 @@ public class Constraint {
    }
 
    /** The monomial whose exponent of each variable is op of the two exponents; non-positive ones drop. */
-   public Constraint merge(final Constraint other, final java.util.function.IntBinaryOperator op) {
+   public PowerProduct merge(final PowerProduct other, final java.util.function.IntBinaryOperator op) {
       java.util.List<Object> vars = new java.util.ArrayList<>();
       for (D.V p = this.terms.b(other.terms); !p.E_(); p = p.I_()) {
          Object v = ((z.be)p.m()).a();
@@ -44,17 +44,17 @@ public class Constraint {
       for (Object v : vars) {
          pairs.add(new z.be(v, O.q_2.a(op.applyAsInt(this.exponent(v), other.exponent(v)))));
       }
-      return new Constraint(D.W.MODULE$.a(pairs), this.order);
+      return new PowerProduct(D.W.MODULE$.a(pairs), this.order);
    }
 
    /** Whether this monomial divides other. */
-   public boolean divides(final Constraint other) {
+   public boolean divides(final PowerProduct other) {
       return this.merge(other, (x, y) -> x - y).terms.E_();
    }
 
    @Override
    public boolean equals(final Object other) {
-      return other instanceof Constraint && this.terms.equals(((Constraint)other).terms);
+      return other instanceof PowerProduct && this.terms.equals(((PowerProduct)other).terms);
    }
 
    @Override

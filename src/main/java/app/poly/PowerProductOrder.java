@@ -4,10 +4,10 @@ package app.poly;
  * The lexicographic order of monomials built from an order of their variables: the pairs are compared in turn, a
  * greater variable or a greater exponent of the same variable ranking higher, and a monomial above its prefixes.
  */
-public class ExprCache implements M.ah {
+public class PowerProductOrder implements M.ah {
    private final M.ah ordering;
 
-   public ExprCache(final M.ah ordering) {
+   public PowerProductOrder(final M.ah ordering) {
       this.ordering = ordering;
    }
 
@@ -17,8 +17,8 @@ public class ExprCache implements M.ah {
 
    @Override
    public int compare(final Object left, final Object right) {
-      D.V x = ((Constraint)left).getTerms();
-      D.V y = ((Constraint)right).getTerms();
+      D.V x = ((PowerProduct)left).getTerms();
+      D.V y = ((PowerProduct)right).getTerms();
       for (; !x.E_() && !y.E_(); x = x.I_(), y = y.I_()) {
          z.be p = (z.be)x.m();
          z.be q = (z.be)y.m();
