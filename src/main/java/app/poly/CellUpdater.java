@@ -13,7 +13,7 @@ public final class CellUpdater extends O.h_2 implements z.aW {
 
    @Override
    public void b(final int position) {
-      this.holder.a = ((Polynomial)this.holder.a).multiplyByMonomial(new Term(this.cells[position], (PowerProduct)this.types.j(position), this.context));
+      this.holder.a = ((Polynomial)this.holder.a).plusTerm(new Term(this.cells[position], (PowerProduct)this.types.j(position), this.context));
    }
 
    @Override

@@ -12,7 +12,7 @@ public final class ChangeApplier extends O.e_2 implements z.aW {
     * (the S-polynomial) goes to the left sink unless it is zero.
     */
    public final void accept(final Polynomial initial) {
-      if (this.state.leadingTerm().f(initial.leadingTerm())) {
+      if (this.state.leadingTerm().sharesVariable(initial.leadingTerm())) {
          Polynomial diff = this.state.remainderBy(initial);
          if (!diff.isZero()) {
             // The sample forwarded to the left sink combines this value with the right sink's

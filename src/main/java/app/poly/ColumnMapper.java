@@ -6,7 +6,7 @@ public final class ColumnMapper extends O.e_2 implements z.aW {
    /** The term's variables. */
    @Override
    public final Object a(final Object term) {
-      return ((Term)term).j();
+      return ((Term)term).variables();
    }
 
    public ColumnMapper(final Polynomial $outer) {

@@ -36,7 +36,7 @@ public final class ConstraintPropagator
    * the flag.
    */
   public final void propagate(Term v) {
-    if (!(v.h())
+    if (!(v.isConstant())
         && state.getExpression().a_(new NotRedundantFilter(this, v))) {
       // When m() satisfies g() against 0 the term is swapped for l(), and when m() satisfies h()
       // against 0 the state value is replaced by i(), so each step sees one fixed sign.
@@ -45,7 +45,7 @@ public final class ConstraintPropagator
           v.m().g(a.f_2.MODULE$.b(0)) ? v.l() : v;
       Polynomial
           lhsVal =
-          v.m().h(a.f_2.MODULE$.b(0)) ? state.multiplyByTermOf(v).negated() : state.multiplyByTermOf(v);
+          v.m().h(a.f_2.MODULE$.b(0)) ? state.minusTerm(v).negated() : state.minusTerm(v);
       // Null entries are filtered out before each step runs.
       v.n().a().n(new DefinedFilter2(this)).a(new PropagationStep(this, monic_lhs, lhsVal, v));
     }

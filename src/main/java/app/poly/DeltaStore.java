@@ -12,7 +12,7 @@ public final class DeltaStore
   private final O.z_2 target;
 
   /**
-   * Multiplies the shared polynomial by one monomial with coefficient delta.a(). A UnitExpression
+   * Adds to the shared polynomial one term with coefficient delta.a(). A UnitExpression
    * part uses D.aH.MODULE$, a Variable part pairs that variable with 1, and any other expression
    * throws z.aa.
    */
@@ -33,8 +33,8 @@ public final class DeltaStore
         term = new Term((a.e_2) delta.a(), new PowerProduct(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{new z.be(variable, O.q_2.a(1))})), this.store), this.store);
       }
 
-      // Writes through the shared holder, so the caller sees the product.
-      targetRef.a = current.multiplyByMonomial(term);
+      // Writes through the shared holder, so the caller sees the sum.
+      targetRef.a = current.plusTerm(term);
       return;
     } else {
       throw new z.aa(delta);

@@ -114,14 +114,14 @@ public class IntervalIndex {
    private boolean exclude(final Polynomial p, final D.d_2 deps) {
       Term t = p.leadingTerm();
       Term rest = p.termCount() == 2 ? (Term)p.getExpression().j(1) : null;
-      if (p.termCount() > 2 || t.i() != 1 || (rest != null && !rest.h())) {
+      if (p.termCount() > 2 || t.degree() != 1 || (rest != null && !rest.isConstant())) {
          return false;
       }
       z.be qr = a.f_2.MODULE$.a().j(rest == null ? a.f_2.MODULE$.a() : rest.m()).n(t.m());
       if (!((a.e_2)qr.b()).b()) {
          return false;
       }
-      return this.a((Variable)t.j().m(), new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, new z.aX(new z.be(qr.a(), qr.a()))), deps);
+      return this.a((Variable)t.variables().m(), new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, new z.aX(new z.be(qr.a(), qr.a()))), deps);
    }
 
    /** The interval of monomial m, each variable's interval to its power, and its inputs. */

@@ -7,7 +7,7 @@ public final class MonomialApplier extends O.j_2 implements z.aW {
     * Fold step that merges one monomial into the running polynomial.
     */
    public final Polynomial applyMonomial(final Polynomial polynomial, final Term monomial) {
-      return polynomial.multiplyByMonomial(monomial);
+      return polynomial.plusTerm(monomial);
    }
 
    @Override

@@ -5,10 +5,10 @@ public final class MonomialScaler extends O.e_2 implements z.aW {
    private final Term monomial;
 
    /**
-    * Adds the captured monomial to the term, which is how the product is formed.
+    * Multiplies the term by the captured one.
     */
    public final Term scaleBy(final Term term) {
-      return this.monomial.add(term);
+      return this.monomial.times(term);
    }
 
    @Override

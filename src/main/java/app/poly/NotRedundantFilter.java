@@ -20,7 +20,7 @@ public final class NotRedundantFilter
    */
   public final boolean isNotRedundant(Term v) {
     return (this.bound == null ? v == null : this.bound.equals(v))
-           || !this.bound.f(v);
+           || !this.bound.sharesVariable(v);
   }
 
   @Override

@@ -61,9 +61,9 @@ public final class OrderedPairRefiner
           D.d_2 env = (D.d_2) (t2).b();
           // Each refinement needs a single-variable second term with i() equal to 1, and info that
           // is not yet d() and does not already hold the constant.
-          if (!(firstInfo.a(a.f_2.MODULE$.b(1))) && !(firstInfo.d()) && second.j().h_() == 1
-              && second.i() == 1)
-            if (context.a((Variable) (second.j().A().m()), (new Interval(new IntervalVal(
+          if (!(firstInfo.a(a.f_2.MODULE$.b(1))) && !(firstInfo.d()) && second.variables().h_() == 1
+              && second.degree() == 1)
+            if (context.a((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
                 .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -80,9 +80,9 @@ public final class OrderedPairRefiner
           Interval secondInfo = (Interval) (t3).a();
           env = (D.d_2) (t3).b();
           // The same guard applies with the roles of first and second swapped.
-          if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d()) && first.j().h_() == 1
-              && first.i() == 1)
-            if (context.a((Variable) (first.j().A().m()), (new Interval(new IntervalVal(
+          if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d()) && first.variables().h_() == 1
+              && first.degree() == 1)
+            if (context.a((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(1)), new IntervalVal(a.f_2.MODULE$
                 .b(1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -98,8 +98,8 @@ public final class OrderedPairRefiner
           Interval firstInfo = (Interval) (t2).a();
           D.d_2 env = (D.d_2) (t2).b();
           if (!(firstInfo.a(a.f_2.MODULE$.b(-1))) && !(firstInfo.d())
-              && second.j().h_() == 1 && second.i() == 1)
-            if (context.a((Variable) (second.j().A().m()), (new Interval(new IntervalVal(
+              && second.variables().h_() == 1 && second.degree() == 1)
+            if (context.a((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
                 .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -114,8 +114,8 @@ public final class OrderedPairRefiner
           Interval secondInfo = (Interval) (t3).a();
           env = (D.d_2) (t3).b();
           if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d())
-              && first.j().h_() == 1 && first.i() == 1)
-            if (context.a((Variable) (first.j().A().m()), (new Interval(new IntervalVal(
+              && first.variables().h_() == 1 && first.degree() == 1)
+            if (context.a((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(-1)), new IntervalVal(a.f_2.MODULE$
                 .b(-1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))

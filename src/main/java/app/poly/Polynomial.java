@@ -115,8 +115,8 @@ public class Polynomial implements z.aA, z.aW {
       return this.leadingTerm().getMonomialPart();
    }
 
-   public Term divideLeading(final Polynomial other) {
-      return this.leadingTerm().multiply(other.leadingTerm());
+   public Term leadingLcm(final Polynomial other) {
+      return this.leadingTerm().lcm(other.leadingTerm());
    }
 
    // Merges two ordered term lists, adding coefficients of like terms and dropping those that cancel.
@@ -183,12 +183,12 @@ public class Polynomial implements z.aA, z.aW {
       return new Polynomial((D.V)this.getExpression().a(new RebaseTerm(this, op), D.W.MODULE$.c()), this.getOrder());
    }
 
-   public Polynomial multiplyByMonomial(final Term monomial) {
+   public Polynomial plusTerm(final Term monomial) {
       return new Polynomial(this.combineTerms(this.getExpression(), D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{monomial}))), this.getOrder());
    }
 
-   public Polynomial multiplyByTermOf(final Term right) {
-      return this.multiplyByMonomial(right.shiftFactor());
+   public Polynomial minusTerm(final Term right) {
+      return this.plusTerm(right.negated());
    }
 
    public Polynomial plus(final Polynomial right) {
@@ -206,7 +206,7 @@ public class Polynomial implements z.aA, z.aW {
    }
 
    public Polynomial remainderBy(final Polynomial divisor) {
-      Term monomial = this.divideLeading(divisor);
+      Term monomial = this.leadingLcm(divisor);
       // Scales both sides so their leading terms match, then subtracts.
       return this.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{monomial.divide(this.leadingTerm())})), this.getOrder())).minus(divisor.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{monomial.divide(divisor.leadingTerm())})), this.getOrder())));
    }

@@ -41,7 +41,7 @@ public class Resolver {
       E.f_2 cases = new E.f_2();
       for (Polynomial p : reduced.children()) {
          D.d_2 inputs = reduced.lookupFor(p);
-         if (!p.isZero() && inputs.h_() > 1 && p.getExpression().a_(t -> O.q_2.a(((Term)t).i() <= 1))) {
+         if (!p.isZero() && inputs.h_() > 1 && p.getExpression().a_(t -> O.q_2.a(((Term)t).degree() <= 1))) {
             A.bO premises = (A.bO)inputs.A().a((z.H_2)i -> atoms.j(O.q_2.e(i)), D.W.MODULE$.c());
             cases.l(new rules.SplitCase(premises, engine.ordering.Expressions.MODULE$.b(new D.a_2(this.encodeAssignment(p, request.order()), D.aH.MODULE$), request.order()), IntervalOps.MODULE$));
          }
@@ -56,7 +56,7 @@ public class Resolver {
 
    /** The (coefficient, part) pair of a linear term. */
    public z.be encodeBinding(final Term t, final MonomialOrder order) {
-      return new z.be(t.m(), t.h() ? engine.ordering.UnitExpression.MODULE$ : t.j().m());
+      return new z.be(t.m(), t.isConstant() ? engine.ordering.UnitExpression.MODULE$ : t.variables().m());
    }
 
    /** The input facts of a dependency set: indices run through atoms, then relation, then cells. */

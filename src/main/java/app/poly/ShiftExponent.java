@@ -6,7 +6,7 @@ public final class ShiftExponent extends O.e_2 implements z.aW {
    /** The negated term. */
    @Override
    public final Object a(final Object term) {
-      return ((Term)term).shiftFactor();
+      return ((Term)term).negated();
    }
 
    public ShiftExponent(final Polynomial $outer) {

@@ -28,12 +28,12 @@ public class Term {
    }
 
    /** The product of the two terms. */
-   public Term add(final Term other) {
+   public Term times(final Term other) {
       return new Term(this.coeff.k(other.coeff), this.monomial.merge(other.monomial, Integer::sum), this.order);
    }
 
    /** The least common multiple of the two terms. */
-   public Term multiply(final Term other) {
+   public Term lcm(final Term other) {
       return new Term(this.coeff.s(other.coeff), this.monomial.merge(other.monomial, Math::max), this.order);
    }
 
@@ -48,11 +48,11 @@ public class Term {
 
    /** Divisible by a term that has variables. */
    public boolean isLeftDivisible(final Term other) {
-      return !other.h() && this.isDivisibleBy(other);
+      return !other.isConstant() && this.isDivisibleBy(other);
    }
 
    /** The negated term. */
-   public Term shiftFactor() {
+   public Term negated() {
       return new Term(a.f_2.MODULE$.a().j(this.coeff), this.monomial, this.order);
    }
 
@@ -65,7 +65,7 @@ public class Term {
    }
 
    public Term l() {
-      return this.shiftFactor();
+      return this.negated();
    }
 
    public boolean e(final Term other) {
@@ -77,17 +77,17 @@ public class Term {
    }
 
    /** Whether the term is a constant. */
-   public boolean h() {
+   public boolean isConstant() {
       return this.monomial.getTerms().E_();
    }
 
    /** Whether the two terms share a variable. */
-   public boolean f(final Term other) {
+   public boolean sharesVariable(final Term other) {
       return this.monomial.merge(other.monomial, Math::min).getTerms().h_() > 0;
    }
 
    /** The total degree. */
-   public int i() {
+   public int degree() {
       int degree = 0;
       for (D.V p = this.monomial.getTerms(); !p.E_(); p = p.I_()) {
          degree += ((z.be)p.m()).i();
@@ -96,7 +96,7 @@ public class Term {
    }
 
    /** The variables. */
-   public D.V j() {
+   public D.V variables() {
       java.util.List<Object> vars = new java.util.ArrayList<>();
       for (D.V p = this.monomial.getTerms(); !p.E_(); p = p.I_()) {
          vars.add(((z.be)p.m()).a());
@@ -117,6 +117,6 @@ public class Term {
    @Override
    public String toString() {
       String c = this.coeff.toString();
-      return this.h() ? c : (c.equals("1") ? "" : c.equals("-1") ? "-" : c + "*") + this.monomial;
+      return this.isConstant() ? c : (c.equals("1") ? "" : c.equals("-1") ? "-" : c + "*") + this.monomial;
    }
 }

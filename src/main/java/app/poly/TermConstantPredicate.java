@@ -6,7 +6,7 @@ public final class TermConstantPredicate extends O.e_2 implements z.aW {
    /** Whether the term is a constant. */
    @Override
    public final Object a(final Object term) {
-      return O.q_2.a(((Term)term).h());
+      return O.q_2.a(((Term)term).isConstant());
    }
 
    public TermConstantPredicate(final Polynomial $outer) {

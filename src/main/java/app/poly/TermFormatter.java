@@ -10,7 +10,7 @@ public final class TermFormatter extends O.j_2 implements z.aW {
       if (((String)text).isEmpty()) {
          return t.toString();
       }
-      return t.getCoeffPart().g(a.f_2.MODULE$.a()) ? text + " - " + t.shiftFactor() : text + " + " + t;
+      return t.getCoeffPart().g(a.f_2.MODULE$.a()) ? text + " - " + t.negated() : text + " + " + t;
    }
 
    public TermFormatter(final Polynomial $outer) {
