@@ -16,7 +16,7 @@ public final class DomainLookup
    * This returns the context's entry as given and may be null.
    */
   public final z.be getBounds(Term exp) {
-    return context.b(exp);
+    return context.upperEnd(exp);
   }
 
   @Override

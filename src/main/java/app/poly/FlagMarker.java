@@ -22,7 +22,7 @@ public final class FlagMarker
     if (p != null) {
       // The flag is only ever set to true here, never cleared, so it gathers updates across many
       // pairs.
-      if (context.a((Polynomial) p.a(), (D.d_2) p.b()))
+      if (context.propagate((Polynomial) p.a(), (D.d_2) p.b()))
         changed.a = true;
       return;
     }

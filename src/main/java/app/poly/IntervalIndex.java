@@ -82,13 +82,13 @@ public class IntervalIndex {
    }
 
    /** The interval of v and its inputs. */
-   public z.be b(final Variable v) {
+   public z.be intervalOf(final Variable v) {
       z.bh entry = this.entry(v);
       return new z.be(entry.a(), entry.c());
    }
 
    /** Narrows the interval of v by range, adding deps to its inputs; true if it changed. */
-   public boolean a(final Variable v, final Interval range, final D.d_2 deps) {
+   public boolean narrow(final Variable v, final Interval range, final D.d_2 deps) {
       z.bh entry = this.entry(v);
       Interval was = (Interval)entry.a();
       Interval now = was.combine(range);
@@ -104,7 +104,7 @@ public class IntervalIndex {
    }
 
    /** Narrows the intervals by p >= 0; true if one changed. */
-   public boolean a(final Polynomial p, final D.d_2 deps) {
+   public boolean propagate(final Polynomial p, final D.d_2 deps) {
       O.o_2 changed = O.o_2.a(false);
       p.getExpression().a(new ConstraintPropagator(this, p, deps, p.getOrder(), changed));
       return changed.a;
@@ -121,7 +121,7 @@ public class IntervalIndex {
       if (!((a.e_2)qr.b()).b()) {
          return false;
       }
-      return this.a((Variable)t.variables().m(), new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, new z.aX(new z.be(qr.a(), qr.a()))), deps);
+      return this.narrow((Variable)t.variables().m(), new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, new z.aX(new z.be(qr.a(), qr.a()))), deps);
    }
 
    /** The interval of monomial m, each variable's interval to its power, and its inputs. */
@@ -131,7 +131,7 @@ public class IntervalIndex {
       D.d_2 deps = D.e_2.MODULE$.a(D.aH.MODULE$);
       for (A.aK i = m.getTerms().K(); i.g();) {
          z.be pair = (z.be)i.h();
-         z.be known = this.b((Variable)pair.a());
+         z.be known = this.intervalOf((Variable)pair.a());
          Interval x = (Interval)known.a();
          for (int k = 0; k < pair.i(); k++) {
             BoundKind p = r.a().b(x.a());
@@ -146,31 +146,31 @@ public class IntervalIndex {
    }
 
    /** The lower end of term t and its inputs. */
-   public z.be a(final Term t) {
+   public z.be lowerEnd(final Term t) {
       z.be r = this.range(t.n());
       Interval s = (Interval)r.a();
       return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.a() : s.b()).a(t.m()), r.b());
    }
 
    /** The upper end of term t and its inputs. */
-   public z.be b(final Term t) {
+   public z.be upperEnd(final Term t) {
       z.be r = this.range(t.n());
       Interval s = (Interval)r.a();
       return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.b() : s.a()).a(t.m()), r.b());
    }
 
    /** The interval from a lower and an upper end, each with its inputs. */
-   public z.be a(final z.be lower, final z.be upper) {
+   public z.be between(final z.be lower, final z.be upper) {
       return new z.be(new Interval((BoundKind)lower.a(), (BoundKind)upper.a(), z.ab.MODULE$), ((A.k_2)lower.b()).a((A.i_2)upper.b()));
    }
 
    /** The interval of v, and its inputs, by lhs >= val, where lhs = c*v^e*rest with c > 0. */
-   public z.be a(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
+   public z.be solveAtLeast(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
       return this.solve(lhs, e, rest, this.lowerOf(val), true);
    }
 
    /** The interval of v, and its inputs, by lhs <= val. */
-   public z.be b(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
+   public z.be solveAtMost(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
       return this.solve(lhs, e, rest, this.upperOf(val), false);
    }
 

@@ -27,7 +27,7 @@ public final class IntervalSplitter
   }
 
   public final A.aK split(Variable exp) {
-    z.be ph = context.b(exp);
+    z.be ph = context.intervalOf(exp);
     A.aK result;
     // Only when the first part's bound satisfies g() against the second's does the midpoint split
     // apply; other shapes fall to the bound splits below.

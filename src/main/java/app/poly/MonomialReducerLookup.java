@@ -8,7 +8,7 @@ public final class MonomialReducerLookup extends O.e_2 implements z.aW {
     * Delegates each monomial to the enclosing index's reducer lookup.
     */
    public final z.be reduceMonomial(final Term monomial) {
-      return this.$outer.a(monomial);
+      return this.$outer.lowerEnd(monomial);
    }
 
    @Override

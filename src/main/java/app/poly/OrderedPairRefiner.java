@@ -51,8 +51,8 @@ public final class OrderedPairRefiner
         if (first.m().g(a.f_2.MODULE$.b(0))) {
           z.be t2;
           z.be pair2 =
-              context.a(context.a(first.l()),
-                                 context.b(first.l()));
+              context.between(context.lowerEnd(first.l()),
+                                 context.upperEnd(first.l()));
           if (pair2 != null)
             t2 = new z.be(pair2.a(), pair2.b());
           else
@@ -63,7 +63,7 @@ public final class OrderedPairRefiner
           // is not yet d() and does not already hold the constant.
           if (!(firstInfo.a(a.f_2.MODULE$.b(1))) && !(firstInfo.d()) && second.variables().h_() == 1
               && second.degree() == 1)
-            if (context.a((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
+            if (context.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
                 .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -72,7 +72,7 @@ public final class OrderedPairRefiner
           z.be t3;
           // The second term's info is read fresh after the first update, so it can reflect that
           // update.
-          z.be pair3 = context.a(context.a(second), context.b(second));
+          z.be pair3 = context.between(context.lowerEnd(second), context.upperEnd(second));
           if (pair3 != null)
             t3 = new z.be(pair3.a(), pair3.b());
           else
@@ -82,7 +82,7 @@ public final class OrderedPairRefiner
           // The same guard applies with the roles of first and second swapped.
           if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d()) && first.variables().h_() == 1
               && first.degree() == 1)
-            if (context.a((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
+            if (context.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(1)), new IntervalVal(a.f_2.MODULE$
                 .b(1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -90,7 +90,7 @@ public final class OrderedPairRefiner
         } else {
           z.be t2;
           z.be pair2 =
-              context.a(context.a(first), context.b(first));
+              context.between(context.lowerEnd(first), context.upperEnd(first));
           if (pair2 != null)
             t2 = new z.be(pair2.a(), pair2.b());
           else
@@ -99,14 +99,14 @@ public final class OrderedPairRefiner
           D.d_2 env = (D.d_2) (t2).b();
           if (!(firstInfo.a(a.f_2.MODULE$.b(-1))) && !(firstInfo.d())
               && second.variables().h_() == 1 && second.degree() == 1)
-            if (context.a((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
+            if (context.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
                 .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
 
           z.be t3;
-          z.be pair3 = context.a(context.a(second), context.b(second));
+          z.be pair3 = context.between(context.lowerEnd(second), context.upperEnd(second));
           if (pair3 != null)
             t3 = new z.be(pair3.a(), pair3.b());
           else
@@ -115,7 +115,7 @@ public final class OrderedPairRefiner
           env = (D.d_2) (t3).b();
           if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d())
               && first.variables().h_() == 1 && first.degree() == 1)
-            if (context.a((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
+            if (context.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(-1)), new IntervalVal(a.f_2.MODULE$
                 .b(-1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))

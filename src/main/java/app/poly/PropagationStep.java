@@ -42,14 +42,14 @@ public final class PropagationStep
                       .a((A.D_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{t}))),
               outer.pairs);
       z.be result;
-      // The sign of m() on the right term picks context.a or context.b.
+      // The sign of m() on the right term picks solveAtLeast or solveAtMost.
       if (rhs.m().h(a.f_2.MODULE$.b(0)))
         result =
-            outer.context.a(lhs, mv, t.i(), constraint, state);
+            outer.context.solveAtLeast(lhs, mv, t.i(), constraint, state);
       else
         result =
             outer.context
-                .b(lhs, mv, t.i(), constraint, state);
+                .solveAtMost(lhs, mv, t.i(), constraint, state);
       z.be t0;
       if (result != null)
         t0 = new z.be(result.a(), result.b());
@@ -57,7 +57,7 @@ public final class PropagationStep
         throw new z.aa(result);
       // The result's environment is merged into the outer env before the update, and only a
       // reported change sets the flag.
-      if (outer.context.a(mv,
+      if (outer.context.narrow(mv,
                          ((Interval) t0.a()).h(),
                           (D.d_2) outer.env.a((D.d_2) t0.b())))
         outer.changed.a = true;

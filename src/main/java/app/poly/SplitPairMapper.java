@@ -23,7 +23,7 @@ public final class SplitPairMapper
       ).Z();
       // A variable missing from the index throws z.aa. The right side is looked up only after the
       // left one is found.
-      final z.be leftEntry = this.splitter.b(a);
+      final z.be leftEntry = this.splitter.intervalOf(a);
       if (leftEntry != null) {
         final z.bh leftParts = new z.bh(
           leftEntry,
@@ -34,7 +34,7 @@ public final class SplitPairMapper
         final Interval leftInterval = (Interval) leftParts.b();
         final D.d_2 leftPoint = (D.d_2) leftParts.c();
 
-        final z.be rightEntry = this.splitter.b(b);
+        final z.be rightEntry = this.splitter.intervalOf(b);
         if (rightEntry != null) {
           final z.bh rightParts = new z.bh(
             rightEntry,

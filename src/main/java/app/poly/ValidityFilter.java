@@ -19,7 +19,7 @@ public final class ValidityFilter
       return (
         this.checker.f(pair.b())
           && ((Interval) this.splitter
-            .b(
+            .intervalOf(
               (Variable) pair.b()
             ).a())
             .a(((Atom) pair.a())

@@ -70,9 +70,9 @@ class PolynomialTest {
             list(fact(px.minus(n(2)), 1), fact(py.minus(n(1)), 2), fact(n(6).minus(pz), 3), fact(pz, 4)), D.aH.MODULE$);
         m.index();
         System.out.println("intervals: " + m.splits());
-        assertEquals("[2, 6]", m.b(X).a().toString());
-        assertEquals("[1, 3]", m.b(Y).a().toString());
-        assertEquals("[2, 6]", m.b(Z).a().toString());
+        assertEquals("[2, 6]", m.intervalOf(X).a().toString());
+        assertEquals("[1, 3]", m.intervalOf(Y).a().toString());
+        assertEquals("[2, 6]", m.intervalOf(Z).a().toString());
         assertTrue(m.candidates().a());
     }
 
@@ -93,13 +93,13 @@ class PolynomialTest {
         IntervalIndex m = new IntervalIndex(list(fact(px.times(py).minus(px), 0)),
             list(fact(py.minus(n(2)), 1), fact(n(5).minus(py), 2)), list(fact(py.minus(n(3)), 3), fact(py.minus(n(2)), 4)));
         m.index();
-        assertEquals("[0, 0]", m.b(X).a().toString());
-        assertEquals("[4, 5]", m.b(Y).a().toString());
+        assertEquals("[0, 0]", m.intervalOf(X).a().toString());
+        assertEquals("[4, 5]", m.intervalOf(Y).a().toString());
         // x*(-y) = x with x in [2, 3]: a leading coefficient -1 still gives y = -1
         m = new IntervalIndex(list(fact(n(0).minus(px).minus(px.times(py)), 0)),
             list(fact(px.minus(n(2)), 1), fact(n(3).minus(px), 2)), D.aH.MODULE$);
         m.index();
-        assertEquals("[-1, -1]", m.b(Y).a().toString());
+        assertEquals("[-1, -1]", m.intervalOf(Y).a().toString());
         assertTrue(m.candidates().a());
     }
 
