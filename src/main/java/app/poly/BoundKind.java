@@ -2,55 +2,55 @@ package app.poly;
 
 /**
  * An end of an interval of integers: a finite IntervalVal, or NegativeInfinity (-Inf) or PositiveInfinity (+Inf). The
- * operations are +, *, ceiling and floor division, min and max (a to f), and *, ceiling and floor division by an
- * integer; a(), b(), c() test for zero, positive and negative. The bodies here are those of the infinite ends;
+ * operations are +, *, ceiling and floor division, min and max, and *, ceiling and floor division by an
+ * integer; isZero, isPositive and isNegative test the sign. The bodies here are those of the infinite ends;
  * IntervalVal overrides them all.
  */
 public abstract class BoundKind {
-   public abstract boolean a();
+   public abstract boolean isZero();
 
-   public abstract boolean b();
+   public abstract boolean isPositive();
 
-   public abstract boolean c();
+   public abstract boolean isNegative();
 
    /** This end, the opposite infinite end or zero, by the sign of the other operand. */
    private BoundKind bySign(final boolean positive, final boolean negative) {
-      return positive ? this : (negative ? (this.c() ? PositiveInfinity.MODULE$ : NegativeInfinity.MODULE$) : new IntervalVal(a.f_2.MODULE$.a()));
+      return positive ? this : (negative ? (this.isNegative() ? PositiveInfinity.MODULE$ : NegativeInfinity.MODULE$) : new IntervalVal(a.f_2.MODULE$.a()));
    }
 
-   public BoundKind a(final BoundKind r) {
+   public BoundKind plus(final BoundKind r) {
       return this;
    }
 
-   public BoundKind b(final BoundKind r) {
-      return this.bySign(r.b(), r.c());
+   public BoundKind times(final BoundKind r) {
+      return this.bySign(r.isPositive(), r.isNegative());
    }
 
-   public BoundKind c(final BoundKind r) {
-      return this.b(r);
+   public BoundKind ceilDiv(final BoundKind r) {
+      return this.times(r);
    }
 
-   public BoundKind d(final BoundKind r) {
-      return this.b(r);
+   public BoundKind floorDiv(final BoundKind r) {
+      return this.times(r);
    }
 
-   public BoundKind e(final BoundKind r) {
-      return this.c() ? this : r;
+   public BoundKind min(final BoundKind r) {
+      return this.isNegative() ? this : r;
    }
 
-   public BoundKind f(final BoundKind r) {
-      return this.b() ? this : r;
+   public BoundKind max(final BoundKind r) {
+      return this.isPositive() ? this : r;
    }
 
-   public BoundKind a(final a.e_2 v) {
-      return this.b(new IntervalVal(v));
+   public BoundKind scale(final a.e_2 v) {
+      return this.times(new IntervalVal(v));
    }
 
-   public BoundKind b(final a.e_2 v) {
-      return this.a(v);
+   public BoundKind ceilDivBy(final a.e_2 v) {
+      return this.scale(v);
    }
 
-   public BoundKind c(final a.e_2 v) {
-      return this.a(v);
+   public BoundKind floorDivBy(final a.e_2 v) {
+      return this.scale(v);
    }
 }

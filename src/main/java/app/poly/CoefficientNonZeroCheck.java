@@ -9,7 +9,7 @@ public final class CoefficientNonZeroCheck extends O.e_2 implements z.aW {
     */
    public final boolean coefficientNonZero(final z.be pair) {
       if (pair != null && pair.b() != null) {
-         return !((Interval)((z.bh)pair.b()).a()).entries().a();
+         return !((Interval)((z.bh)pair.b()).a()).gap().a();
       } else {
          throw new z.aa(pair);
       }

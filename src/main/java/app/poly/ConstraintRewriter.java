@@ -15,13 +15,13 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
    public final Object rewrite(final z.bi item) {
       if (item != null && item.c() != null) {
          if (O.q_2.a(((z.bh)item.c()).a()) || O.q_2.a(((z.bh)item.c()).b())) {
-            BoundKind lower = ((Interval)item.b()).a();
-            BoundKind upper = ((Interval)item.b()).b();
+            BoundKind lower = ((Interval)item.b()).lower();
+            BoundKind upper = ((Interval)item.b()).upper();
             // Equal bounds, both null included, become a single constraint. Otherwise the lower
             // and upper sides are handled separately, so each can emit its own constraint.
             if (lower == null ? upper == null : lower.equals(upper)) {
                // lower and upper limits coincide: a single constraint is emitted
-               BoundKind fixed = ((Interval)item.b()).a();
+               BoundKind fixed = ((Interval)item.b()).lower();
                Object single;
                if (fixed instanceof IntervalVal) {
                   IntervalVal bound = (IntervalVal)fixed;
@@ -38,7 +38,7 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
 
          // lower limit
          if (O.q_2.a(((z.bh)item.c()).a())) {
-            BoundKind lower = ((Interval)item.b()).a();
+            BoundKind lower = ((Interval)item.b()).lower();
             // A negative-infinite lower limit constrains nothing, so it is skipped.
             if (!NegativeInfinity.MODULE$.equals(lower)) {
                if (PositiveInfinity.MODULE$.equals(lower)) {
@@ -61,7 +61,7 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
          // upper limit
          Object result;
          if (O.q_2.a(((z.bh)item.c()).b())) {
-            BoundKind upper = ((Interval)item.b()).b();
+            BoundKind upper = ((Interval)item.b()).upper();
             // A negative-infinite upper limit emits the same two zero constraints as the
             // positive-infinite lower case.
             if (NegativeInfinity.MODULE$.equals(upper)) {

@@ -23,7 +23,7 @@ public final class GapSplitter
         this.context
       ).e(
         Expressions.MODULE$.a((a.e_2) ((z.be) ((Interval) value.b())
-          .entries()
+          .gap()
           .c()).a())
       );
       final Monomial right = Expressions.MODULE$.b(
@@ -31,7 +31,7 @@ public final class GapSplitter
         this.context
       ).c(
         Expressions.MODULE$.a((a.e_2) ((z.be) ((Interval) value.b())
-          .entries()
+          .gap()
           .c()).b())
       );
       return new z.bj(

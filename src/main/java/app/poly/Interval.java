@@ -1,7 +1,7 @@
 package app.poly;
 
 /**
- * An interval of integers from a() to b(), less the values of an optional gap: a closed range (lo, hi) of a.e_2,
+ * An interval of integers from lower() to upper(), less the values of an optional gap: a closed range (lo, hi) of a.e_2,
  * kept only strictly inside the ends.
  */
 public class Interval {
@@ -15,20 +15,20 @@ public class Interval {
       this.gap = gap;
    }
 
-   public BoundKind a() {
+   public BoundKind lower() {
       return this.lower;
    }
 
-   public BoundKind b() {
+   public BoundKind upper() {
       return this.upper;
    }
 
-   public z.ac entries() {
+   public z.ac gap() {
       return this.gap;
    }
 
    private static boolean le(final BoundKind x, final BoundKind y) {
-      return x.e(y).equals(x);
+      return x.min(y).equals(x);
    }
 
    private static IntervalVal end(final int which, final z.ac gap) {
@@ -37,49 +37,49 @@ public class Interval {
    }
 
    /** Whether v lies in the interval. */
-   public boolean a(final a.e_2 v) {
+   public boolean contains(final a.e_2 v) {
       IntervalVal x = new IntervalVal(v);
       return le(this.lower, x) && le(x, this.upper) && (this.gap.a() || !(le(end(0, this.gap), x) && le(x, end(1, this.gap))));
    }
 
    /** Whether the interval is empty. */
-   public boolean d() {
+   public boolean isEmpty() {
       return !le(this.lower, this.upper);
    }
 
    public boolean isFinished() {
-      return this.d();
+      return this.isEmpty();
    }
 
    /** The interval with an end that falls in the gap moved past it, and the gap dropped unless strictly inside. */
-   public Interval h() {
+   public Interval tightened() {
       if (this.gap.a()) {
          return this;
       }
       IntervalVal lo = end(0, this.gap);
       IntervalVal hi = end(1, this.gap);
-      BoundKind from = le(lo, this.lower) && le(this.lower, hi) ? hi.a(new IntervalVal(a.f_2.MODULE$.b(1))) : this.lower;
-      BoundKind to = le(lo, this.upper) && le(this.upper, hi) ? lo.a(new IntervalVal(a.f_2.MODULE$.b(-1))) : this.upper;
+      BoundKind from = le(lo, this.lower) && le(this.lower, hi) ? hi.plus(new IntervalVal(a.f_2.MODULE$.b(1))) : this.lower;
+      BoundKind to = le(lo, this.upper) && le(this.upper, hi) ? lo.plus(new IntervalVal(a.f_2.MODULE$.b(-1))) : this.upper;
       boolean inside = !le(lo, from) && !le(to, hi);
       return new Interval(from, to, inside ? this.gap : z.ab.MODULE$);
    }
 
    /** The intersection; of two gaps that both stay inside, this one is kept. */
    public Interval combine(final Interval other) {
-      Interval meet = new Interval(this.lower.f(other.lower), this.upper.e(other.upper), other.gap).h();
-      return this.gap.a() ? meet : new Interval(meet.lower, meet.upper, this.gap).h();
+      Interval meet = new Interval(this.lower.max(other.lower), this.upper.min(other.upper), other.gap).tightened();
+      return this.gap.a() ? meet : new Interval(meet.lower, meet.upper, this.gap).tightened();
    }
 
    /** The interval of c * x for x in this one; the gap is dropped. */
    public Interval restrict(final a.e_2 c) {
-      BoundKind lo = this.lower.a(c);
-      BoundKind hi = this.upper.a(c);
+      BoundKind lo = this.lower.scale(c);
+      BoundKind hi = this.upper.scale(c);
       return c.a() < 0 ? new Interval(hi, lo, z.ab.MODULE$) : new Interval(lo, hi, z.ab.MODULE$);
    }
 
    /** The smallest interval holding both. */
    public Interval join(final Interval other) {
-      return new Interval(this.lower.e(other.lower), this.upper.f(other.upper), z.ab.MODULE$);
+      return new Interval(this.lower.min(other.lower), this.upper.max(other.upper), z.ab.MODULE$);
    }
 
    @Override

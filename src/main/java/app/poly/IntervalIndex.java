@@ -92,9 +92,9 @@ public class IntervalIndex {
       z.bh entry = this.entry(v);
       Interval was = (Interval)entry.a();
       Interval now = was.combine(range);
-      boolean lower = !now.a().equals(was.a());
-      boolean upper = !now.b().equals(was.b());
-      boolean gap = !now.entries().equals(was.entries());
+      boolean lower = !now.lower().equals(was.lower());
+      boolean upper = !now.upper().equals(was.upper());
+      boolean gap = !now.gap().equals(was.gap());
       if (!lower && !upper && !gap) {
          return false;
       }
@@ -134,11 +134,11 @@ public class IntervalIndex {
          z.be known = this.intervalOf((Variable)pair.a());
          Interval x = (Interval)known.a();
          for (int k = 0; k < pair.i(); k++) {
-            BoundKind p = r.a().b(x.a());
-            BoundKind q = r.a().b(x.b());
-            BoundKind s = r.b().b(x.a());
-            BoundKind t = r.b().b(x.b());
-            r = new Interval(p.e(q).e(s).e(t), p.f(q).f(s).f(t), z.ab.MODULE$);
+            BoundKind p = r.lower().times(x.lower());
+            BoundKind q = r.lower().times(x.upper());
+            BoundKind s = r.upper().times(x.lower());
+            BoundKind t = r.upper().times(x.upper());
+            r = new Interval(p.min(q).min(s).min(t), p.max(q).max(s).max(t), z.ab.MODULE$);
          }
          deps = (D.d_2)deps.a((A.i_2)known.b());
       }
@@ -149,14 +149,14 @@ public class IntervalIndex {
    public z.be lowerEnd(final Term t) {
       z.be r = this.range(t.n());
       Interval s = (Interval)r.a();
-      return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.a() : s.b()).a(t.m()), r.b());
+      return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.lower() : s.upper()).scale(t.m()), r.b());
    }
 
    /** The upper end of term t and its inputs. */
    public z.be upperEnd(final Term t) {
       z.be r = this.range(t.n());
       Interval s = (Interval)r.a();
-      return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.b() : s.a()).a(t.m()), r.b());
+      return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.upper() : s.lower()).scale(t.m()), r.b());
    }
 
    /** The interval from a lower and an upper end, each with its inputs. */
@@ -177,14 +177,14 @@ public class IntervalIndex {
    /** v*R >= k gives v >= k/R for R > 0 and v <= k/R for R < 0, R being c*rest; <= the other way round. */
    private z.be solve(final Term lhs, final int e, final PowerProduct rest, final z.be k, final boolean atLeast) {
       z.be r = this.range(rest);
-      BoundKind lo = ((Interval)r.a()).a().a(lhs.m());
-      BoundKind hi = ((Interval)r.a()).b().a(lhs.m());
+      BoundKind lo = ((Interval)r.a()).lower().scale(lhs.m());
+      BoundKind hi = ((Interval)r.a()).upper().scale(lhs.m());
       BoundKind end = (BoundKind)k.a();
-      boolean positive = lo.b() && hi.b();
-      if (e != 1 || !(positive || lo.c() && hi.c())) {
+      boolean positive = lo.isPositive() && hi.isPositive();
+      if (e != 1 || !(positive || lo.isNegative() && hi.isNegative())) {
          return new z.be(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, z.ab.MODULE$), D.e_2.MODULE$.a(D.aH.MODULE$));
       }
-      Interval bound = atLeast == positive ? new Interval(end.c(lo).e(end.c(hi)), PositiveInfinity.MODULE$, z.ab.MODULE$) : new Interval(NegativeInfinity.MODULE$, end.d(lo).f(end.d(hi)), z.ab.MODULE$);
+      Interval bound = atLeast == positive ? new Interval(end.ceilDiv(lo).min(end.ceilDiv(hi)), PositiveInfinity.MODULE$, z.ab.MODULE$) : new Interval(NegativeInfinity.MODULE$, end.floorDiv(lo).max(end.floorDiv(hi)), z.ab.MODULE$);
       return new z.be(bound, ((A.k_2)r.b()).a((A.i_2)k.b()));
    }
 

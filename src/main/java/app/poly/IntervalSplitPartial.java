@@ -27,12 +27,12 @@ public final class IntervalSplitPartial
     final z.H_2 fallback
   ) {
     if (value != null && this.checker.f(value.a())) {
-      final BoundKind lower = ((Interval) value.b()).a();
+      final BoundKind lower = ((Interval) value.b()).lower();
       final NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
       // The lower bound must equal the NegativeInfinity singleton; any finite bound skips the
       // split.
       if (lower != null && lower.equals(negativeInfinity)) {
-        final BoundKind upper = ((Interval) value.b()).b();
+        final BoundKind upper = ((Interval) value.b()).upper();
         final PositiveInfinity positiveInfinity = PositiveInfinity.MODULE$;
         if (upper != null && upper.equals(positiveInfinity)) {
           // With both ends unbounded, the only fixed point left is 0, so both relations compare
@@ -79,11 +79,11 @@ public final class IntervalSplitPartial
   public final boolean isSplittable(final z.bh value) {
     if (value != null && this.checker.f(value.a())) {
       final BoundKind lower = ((Interval) value.b())
-        .a();
+        .lower();
       final NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
       if (lower != null && lower.equals(negativeInfinity)) {
         final BoundKind upper = ((Interval) value.b())
-          .b();
+          .upper();
         final PositiveInfinity positiveInfinity = PositiveInfinity.MODULE$;
         if (upper != null && upper.equals(positiveInfinity)) {
           return true;

@@ -31,11 +31,11 @@ public final class IntervalSplitter
     A.aK result;
     // Only when the first part's bound satisfies g() against the second's does the midpoint split
     // apply; other shapes fall to the bound splits below.
-    if (null != ph && ph.a() != null && ((Interval) ph.a()).a() instanceof IntervalVal
-        && ((Interval) ph.a()).b() instanceof IntervalVal
-        && ((IntervalVal) ((Interval) ph.a()).a()).getBound().g(((IntervalVal) ((Interval) ph.a()).b()).getBound())) {
-      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).a();
-      IntervalVal rh = (IntervalVal) ((Interval) ph.a()).b();
+    if (null != ph && ph.a() != null && ((Interval) ph.a()).lower() instanceof IntervalVal
+        && ((Interval) ph.a()).upper() instanceof IntervalVal
+        && ((IntervalVal) ((Interval) ph.a()).lower()).getBound().g(((IntervalVal) ((Interval) ph.a()).upper()).getBound())) {
+      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).lower();
+      IntervalVal rh = (IntervalVal) ((Interval) ph.a()).upper();
 
       // The midpoint is the two bounds combined by i() and then by l() with 2, e.g. bounds 2 and 6
       // give 4 if i() adds and l() divides.
@@ -60,10 +60,10 @@ public final class IntervalSplitter
               D.e_2.MODULE$.a(D.aH.MODULE$),
               splitter.buildSplitPair(exp, mid, bounds)));
     } else if (null != ph && ph.a() != null
-               && ((Interval) ph.a()).a() instanceof IntervalVal
-               && (PositiveInfinity.MODULE$.equals(((Interval) ph.a()).b()))) {
+               && ((Interval) ph.a()).lower() instanceof IntervalVal
+               && (PositiveInfinity.MODULE$.equals(((Interval) ph.a()).upper()))) {
       Monomial l, u;
-      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).a();
+      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).lower();
       l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
       u = (Monomial) Expressions.MODULE$.b(exp, bounds).c(Expressions.MODULE$.a(lh.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
@@ -75,10 +75,10 @@ public final class IntervalSplitter
               ph.b(),
               null));
     } else if (null != ph && ph.a() != null
-               && (NegativeInfinity.MODULE$.equals(((Interval) ph.a()).a()))
-               && ((Interval) ph.a()).b() instanceof IntervalVal) {
+               && (NegativeInfinity.MODULE$.equals(((Interval) ph.a()).lower()))
+               && ((Interval) ph.a()).upper() instanceof IntervalVal) {
       Monomial l, u;
-      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).b();
+      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).upper();
       l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
       u = (Monomial) Expressions.MODULE$.b(exp, bounds).e(Expressions.MODULE$.a(lh.getBound()));
       Triple lep = Expressions.MODULE$.a(l);

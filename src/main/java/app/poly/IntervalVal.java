@@ -19,17 +19,17 @@ public class IntervalVal
   }
 
   @Override
-  public boolean a() {
+  public boolean isZero() {
     return getBound().b();
   }
 
   @Override
-  public boolean b() {
+  public boolean isPositive() {
     return getBound().h(a.f_2.MODULE$.b(0));
   }
 
   @Override
-  public boolean c() {
+  public boolean isNegative() {
     return getBound().g(a.f_2.MODULE$.b(0));
   }
 
@@ -40,7 +40,7 @@ public class IntervalVal
   }
 
   @Override
-  public BoundKind a(BoundKind r) {
+  public BoundKind plus(BoundKind r) {
     // Against NegativeInfinity or PositiveInfinity the result is that singleton, dropping this value.
     if (r instanceof IntervalVal)
       return new IntervalVal(
@@ -53,7 +53,7 @@ public class IntervalVal
   }
 
   @Override
-  public BoundKind b(BoundKind r) {
+  public BoundKind times(BoundKind r) {
     if (r instanceof IntervalVal)
       return times(((IntervalVal) r).getBound());
     // The result depends on this bound's sign: h() against 0 keeps the other kind, g() against 0
@@ -77,8 +77,8 @@ public class IntervalVal
     return new IntervalVal(getBound().k(b));
   }
 
-  /** Takes the pair from n(b1): its first part, plus one unless b() holds
-    * for its second part.
+  /** The ceiling of this value divided by b1: the floor quotient from n(b1), plus one unless
+    * the remainder is zero.
     */
   public IntervalVal ceilDiv(a.e_2 b1) {
     IntervalVal result;
@@ -95,10 +95,10 @@ public class IntervalVal
   }
 
   @Override
-  public BoundKind c(BoundKind r) {
+  public BoundKind ceilDiv(BoundKind r) {
     if (r instanceof IntervalVal)
       return ceilDiv(((IntervalVal) r).getBound());
-    // Open and closed bounds both give 0 here and in d().
+    // Both infinite ends give 0 here and in floorDiv().
     if (NegativeInfinity.MODULE$.equals(r))
       return new IntervalVal(a.f_2.MODULE$.b(0));
     if (PositiveInfinity.MODULE$.equals(r))
@@ -111,7 +111,7 @@ public class IntervalVal
   }
 
   @Override
-  public BoundKind d(BoundKind r) {
+  public BoundKind floorDiv(BoundKind r) {
     if (r instanceof IntervalVal)
       return floorDiv(((IntervalVal) r).getBound());
     if (NegativeInfinity.MODULE$.equals(r))
@@ -122,8 +122,8 @@ public class IntervalVal
   }
 
   @Override
-  public BoundKind e(BoundKind r) {
-    // In e() PositiveInfinity keeps this and NegativeInfinity wins; f() reverses those roles.
+  public BoundKind min(BoundKind r) {
+    // In min() PositiveInfinity keeps this and NegativeInfinity wins; max() reverses those roles.
     if (r instanceof IntervalVal)
       return new IntervalVal(getBound().t(((IntervalVal) r)
           .getBound()));
@@ -135,7 +135,7 @@ public class IntervalVal
   }
 
   @Override
-  public BoundKind f(BoundKind r) {
+  public BoundKind max(BoundKind r) {
     if (r instanceof IntervalVal)
       return new IntervalVal(getBound().u(((IntervalVal) r)
           .getBound()));
@@ -206,17 +206,17 @@ public class IntervalVal
   }
 
   @Override
-  public BoundKind c(a.e_2 v) {
+  public BoundKind floorDivBy(a.e_2 v) {
     return this.floorDiv(v);
   }
 
   @Override
-  public BoundKind b(a.e_2 v) {
+  public BoundKind ceilDivBy(a.e_2 v) {
     return this.ceilDiv(v);
   }
 
   @Override
-  public BoundKind a(a.e_2 v) {
+  public BoundKind scale(a.e_2 v) {
     return this.times(v);
   }
 }

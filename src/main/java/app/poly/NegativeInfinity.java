@@ -8,17 +8,17 @@ public final class NegativeInfinity extends BoundKind {
    }
 
    @Override
-   public boolean a() {
+   public boolean isZero() {
       return false;
    }
 
    @Override
-   public boolean b() {
+   public boolean isPositive() {
       return false;
    }
 
    @Override
-   public boolean c() {
+   public boolean isNegative() {
       return true;
    }
 

@@ -61,11 +61,11 @@ public final class OrderedPairRefiner
           D.d_2 env = (D.d_2) (t2).b();
           // Each refinement needs a single-variable second term with i() equal to 1, and info that
           // is not yet d() and does not already hold the constant.
-          if (!(firstInfo.a(a.f_2.MODULE$.b(1))) && !(firstInfo.d()) && second.variables().h_() == 1
+          if (!(firstInfo.contains(a.f_2.MODULE$.b(1))) && !(firstInfo.isEmpty()) && second.variables().h_() == 1
               && second.degree() == 1)
             if (context.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
-                .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                .b(0)), BoundDefaults.MODULE$.c())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
 
@@ -80,11 +80,11 @@ public final class OrderedPairRefiner
           Interval secondInfo = (Interval) (t3).a();
           env = (D.d_2) (t3).b();
           // The same guard applies with the roles of first and second swapped.
-          if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d()) && first.variables().h_() == 1
+          if (!(secondInfo.contains(a.f_2.MODULE$.b(0))) && !(secondInfo.isEmpty()) && first.variables().h_() == 1
               && first.degree() == 1)
             if (context.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(1)), new IntervalVal(a.f_2.MODULE$
-                .b(1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                .b(1)), BoundDefaults.MODULE$.c())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
         } else {
@@ -97,11 +97,11 @@ public final class OrderedPairRefiner
             throw new z.aa(pair2);
           Interval firstInfo = (Interval) (t2).a();
           D.d_2 env = (D.d_2) (t2).b();
-          if (!(firstInfo.a(a.f_2.MODULE$.b(-1))) && !(firstInfo.d())
+          if (!(firstInfo.contains(a.f_2.MODULE$.b(-1))) && !(firstInfo.isEmpty())
               && second.variables().h_() == 1 && second.degree() == 1)
             if (context.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
-                .b(0)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                .b(0)), BoundDefaults.MODULE$.c())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
 
@@ -113,11 +113,11 @@ public final class OrderedPairRefiner
             throw new z.aa(pair3);
           Interval secondInfo = (Interval) (t3).a();
           env = (D.d_2) (t3).b();
-          if (!(secondInfo.a(a.f_2.MODULE$.b(0))) && !(secondInfo.d())
+          if (!(secondInfo.contains(a.f_2.MODULE$.b(0))) && !(secondInfo.isEmpty())
               && first.variables().h_() == 1 && first.degree() == 1)
             if (context.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(-1)), new IntervalVal(a.f_2.MODULE$
-                .b(-1)), BoundDefaults.MODULE$.c())).h(), (D.d_2) ((A.k_2) fst
+                .b(-1)), BoundDefaults.MODULE$.c())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
         }

@@ -20,7 +20,7 @@ public final class PairCombiner
     if (t.a() != null && t.b() != null)
       result =
           new z.be(
-                    ((BoundKind) ((z.be) t.a()).a()).a((BoundKind) ((z.be) t.b()).a()),
+                    ((BoundKind) ((z.be) t.a()).a()).plus((BoundKind) ((z.be) t.b()).a()),
                     ((A.k_2) ((z.be) t.a()).b()).a((A.i_2) ((z.be) t.b()).b()));
     else
       throw new z.aa(t);

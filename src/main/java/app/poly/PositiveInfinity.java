@@ -8,17 +8,17 @@ public final class PositiveInfinity extends BoundKind {
    }
 
    @Override
-   public boolean a() {
+   public boolean isZero() {
       return false;
    }
 
    @Override
-   public boolean b() {
+   public boolean isPositive() {
       return true;
    }
 
    @Override
-   public boolean c() {
+   public boolean isNegative() {
       return false;
    }
 

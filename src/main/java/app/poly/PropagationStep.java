@@ -58,7 +58,7 @@ public final class PropagationStep
       // The result's environment is merged into the outer env before the update, and only a
       // reported change sets the flag.
       if (outer.context.narrow(mv,
-                         ((Interval) t0.a()).h(),
+                         ((Interval) t0.a()).tightened(),
                           (D.d_2) outer.env.a((D.d_2) t0.b())))
         outer.changed.a = true;
       return;

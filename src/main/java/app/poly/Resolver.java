@@ -19,10 +19,10 @@ public class Resolver {
    /** The bounds p * x + q >= 0 of an interval of x, as pairs (p, q): (1, -lower) and (-1, upper) of its finite ends. */
    public A.aK resolveSource(final Interval range) {
       E.f_2 bounds = new E.f_2();
-      if (range.a() instanceof IntervalVal lower) {
+      if (range.lower() instanceof IntervalVal lower) {
          bounds.l(new z.be(ONE, lower.getBound().g()));
       }
-      if (range.b() instanceof IntervalVal upper) {
+      if (range.upper() instanceof IntervalVal upper) {
          bounds.l(new z.be(ONE.g(), upper.getBound()));
       }
       return bounds.K();

@@ -22,7 +22,7 @@ public final class ValidityFilter
             .intervalOf(
               (Variable) pair.b()
             ).a())
-            .a(((Atom) pair.a())
+            .contains(((Atom) pair.a())
               .V()
               .g())
       );

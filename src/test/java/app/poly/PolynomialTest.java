@@ -43,24 +43,24 @@ class PolynomialTest {
 
     @Test
     void boundArithmeticWithInfiniteEnds() {
-        assertEquals("4", v(7).c(v(2)).toString());
-        assertEquals("3", v(7).d(v(2)).toString());
-        assertEquals("-3", v(-7).c(v(2)).toString());
-        assertEquals("-4", v(-7).d(v(2)).toString());
-        assertEquals("4", v(-7).c(v(-2)).toString());
-        assertEquals(NegativeInfinity.MODULE$, v(3).a(NegativeInfinity.MODULE$));
-        assertEquals(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$.b(v(-2)));
-        assertEquals(PositiveInfinity.MODULE$, NegativeInfinity.MODULE$.b(NegativeInfinity.MODULE$));
-        assertEquals(v(0), v(0).b(NegativeInfinity.MODULE$));
-        assertEquals(v(0), v(5).c(PositiveInfinity.MODULE$));
-        assertEquals(NegativeInfinity.MODULE$, NegativeInfinity.MODULE$.c(v(4)));
-        assertEquals(v(5), PositiveInfinity.MODULE$.e(v(5)));
-        assertEquals(v(5), NegativeInfinity.MODULE$.f(v(5)));
-        assertEquals(v(2), v(2).e(v(9)));
+        assertEquals("4", v(7).ceilDiv(v(2)).toString());
+        assertEquals("3", v(7).floorDiv(v(2)).toString());
+        assertEquals("-3", v(-7).ceilDiv(v(2)).toString());
+        assertEquals("-4", v(-7).floorDiv(v(2)).toString());
+        assertEquals("4", v(-7).ceilDiv(v(-2)).toString());
+        assertEquals(NegativeInfinity.MODULE$, v(3).plus(NegativeInfinity.MODULE$));
+        assertEquals(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$.times(v(-2)));
+        assertEquals(PositiveInfinity.MODULE$, NegativeInfinity.MODULE$.times(NegativeInfinity.MODULE$));
+        assertEquals(v(0), v(0).times(NegativeInfinity.MODULE$));
+        assertEquals(v(0), v(5).ceilDiv(PositiveInfinity.MODULE$));
+        assertEquals(NegativeInfinity.MODULE$, NegativeInfinity.MODULE$.ceilDiv(v(4)));
+        assertEquals(v(5), PositiveInfinity.MODULE$.min(v(5)));
+        assertEquals(v(5), NegativeInfinity.MODULE$.max(v(5)));
+        assertEquals(v(2), v(2).min(v(9)));
         // an end that falls in the gap moves past it
         Interval gapped = new Interval(v(0), v(9), new z.aX(new z.be(a.f_2.MODULE$.b(0), a.f_2.MODULE$.b(2))));
-        assertEquals("[3, 9]", gapped.h().toString());
-        assertTrue(new Interval(v(3), v(2), z.ab.MODULE$).d());
+        assertEquals("[3, 9]", gapped.tightened().toString());
+        assertTrue(new Interval(v(3), v(2), z.ab.MODULE$).isEmpty());
     }
 
     @Test
