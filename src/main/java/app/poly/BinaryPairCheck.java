@@ -1,7 +1,7 @@
 package app.poly;
 
 /** BinaryPairCheck: Predicate holds if the polynomial has exactly two terms
-  * and m() of each term satisfies d() or c().
+  * and the coefficient of each term satisfies d() or c().
   */
 public final class BinaryPairCheck
   extends O.e_2
@@ -20,13 +20,13 @@ public final class BinaryPairCheck
       result =
           ((Polynomial) lhs_return_t.a()).termCount() == 2
             && (((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                .j(0)).m().d()
+                .j(0)).getCoeffPart().d()
               || ((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                   .j(0)).m().c())
+                   .j(0)).getCoeffPart().c())
             && (((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                .j(1)).m().d()
+                .j(1)).getCoeffPart().d()
               || ((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                  .j(1)).m().c());
+                  .j(1)).getCoeffPart().c());
     else
       throw new z.aa(lhs_return_t);
     return result;

@@ -38,16 +38,16 @@ public final class ConstraintPropagator
   public final void propagate(Term v) {
     if (!(v.isConstant())
         && state.getExpression().a_(new NotRedundantFilter(this, v))) {
-      // When m() satisfies g() against 0 the term is swapped for l(), and when m() satisfies h()
-      // against 0 the state value is replaced by i(), so each step sees one fixed sign.
+      // When the coefficient is below 0 the term is negated, and when it is above
+      // 0 the state value is negated, so each step sees one fixed sign.
       app.poly.Term
       monic_lhs =
-          v.m().g(a.f_2.MODULE$.b(0)) ? v.l() : v;
+          v.getCoeffPart().g(a.f_2.MODULE$.b(0)) ? v.negated() : v;
       Polynomial
           lhsVal =
-          v.m().h(a.f_2.MODULE$.b(0)) ? state.minusTerm(v).negated() : state.minusTerm(v);
+          v.getCoeffPart().h(a.f_2.MODULE$.b(0)) ? state.minusTerm(v).negated() : state.minusTerm(v);
       // Null entries are filtered out before each step runs.
-      v.n().a().n(new DefinedFilter2(this)).a(new PropagationStep(this, monic_lhs, lhsVal, v));
+      v.getMonomialPart().getTerms().n(new DefinedFilter2(this)).a(new PropagationStep(this, monic_lhs, lhsVal, v));
     }
   }
 }

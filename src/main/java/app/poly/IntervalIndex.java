@@ -117,7 +117,7 @@ public class IntervalIndex {
       if (p.termCount() > 2 || t.degree() != 1 || (rest != null && !rest.isConstant())) {
          return false;
       }
-      z.be qr = a.f_2.MODULE$.a().j(rest == null ? a.f_2.MODULE$.a() : rest.m()).n(t.m());
+      z.be qr = a.f_2.MODULE$.a().j(rest == null ? a.f_2.MODULE$.a() : rest.getCoeffPart()).n(t.getCoeffPart());
       if (!((a.e_2)qr.b()).b()) {
          return false;
       }
@@ -147,16 +147,16 @@ public class IntervalIndex {
 
    /** The lower end of term t and its inputs. */
    public z.be lowerEnd(final Term t) {
-      z.be r = this.range(t.n());
+      z.be r = this.range(t.getMonomialPart());
       Interval s = (Interval)r.a();
-      return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.lower() : s.upper()).scale(t.m()), r.b());
+      return new z.be((t.getCoeffPart().h(a.f_2.MODULE$.a()) ? s.lower() : s.upper()).scale(t.getCoeffPart()), r.b());
    }
 
    /** The upper end of term t and its inputs. */
    public z.be upperEnd(final Term t) {
-      z.be r = this.range(t.n());
+      z.be r = this.range(t.getMonomialPart());
       Interval s = (Interval)r.a();
-      return new z.be((t.m().h(a.f_2.MODULE$.a()) ? s.upper() : s.lower()).scale(t.m()), r.b());
+      return new z.be((t.getCoeffPart().h(a.f_2.MODULE$.a()) ? s.upper() : s.lower()).scale(t.getCoeffPart()), r.b());
    }
 
    /** The interval from a lower and an upper end, each with its inputs. */
@@ -177,8 +177,8 @@ public class IntervalIndex {
    /** v*R >= k gives v >= k/R for R > 0 and v <= k/R for R < 0, R being c*rest; <= the other way round. */
    private z.be solve(final Term lhs, final int e, final PowerProduct rest, final z.be k, final boolean atLeast) {
       z.be r = this.range(rest);
-      BoundKind lo = ((Interval)r.a()).lower().scale(lhs.m());
-      BoundKind hi = ((Interval)r.a()).upper().scale(lhs.m());
+      BoundKind lo = ((Interval)r.a()).lower().scale(lhs.getCoeffPart());
+      BoundKind hi = ((Interval)r.a()).upper().scale(lhs.getCoeffPart());
       BoundKind end = (BoundKind)k.a();
       boolean positive = lo.isPositive() && hi.isPositive();
       if (e != 1 || !(positive || lo.isNegative() && hi.isNegative())) {

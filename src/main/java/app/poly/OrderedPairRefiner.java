@@ -2,7 +2,7 @@ package app.poly;
 
 import engine.ordering.Variable;
 
-/** OrderedPairRefiner: For a two-term polynomial whose terms are related by e(),
+/** OrderedPairRefiner: For a two-term polynomial whose terms are related by divisibility,
   * derives the split information of each term and updates the context with
   * bounds for the other term, setting the changed flag on any update.
   */
@@ -29,13 +29,13 @@ public final class OrderedPairRefiner
     if (fst != null) {
       Term l = (Term) ((Polynomial) fst.a()).getExpression().j(0);
       Term r = (Term) ((Polynomial) fst.a()).getExpression().j(1);
-      // l is tried as first before r; if neither e() relation holds, nothing is refined.
+      // l is tried as first before r; if neither divides the other, nothing is refined.
       z.ac
           oterms =
-          l.e(r)
-            ? new z.aX(new z.be(l.d(r), r))
-            : (r.e(l)
-               ? new z.aX(new z.be(r.d(l), l))
+          l.isDivisibleBy(r)
+            ? new z.aX(new z.be(l.divide(r), r))
+            : (r.isDivisibleBy(l)
+               ? new z.aX(new z.be(r.divide(l), l))
                : z.ab.MODULE$);
 
       if (!oterms.a()) {
@@ -46,13 +46,13 @@ public final class OrderedPairRefiner
         else
           throw new z.aa(pair);
         Term first = (Term) s.a(), second = (Term) s.b();
-        // The sign of m() on the first term picks which constants are used: 0 and 1 for one sign,
+        // The sign of the first term's coefficient picks which constants are used: 0 and 1 for one sign,
         // 0 and -1 for the other.
-        if (first.m().g(a.f_2.MODULE$.b(0))) {
+        if (first.getCoeffPart().g(a.f_2.MODULE$.b(0))) {
           z.be t2;
           z.be pair2 =
-              context.between(context.lowerEnd(first.l()),
-                                 context.upperEnd(first.l()));
+              context.between(context.lowerEnd(first.negated()),
+                                 context.upperEnd(first.negated()));
           if (pair2 != null)
             t2 = new z.be(pair2.a(), pair2.b());
           else

@@ -17,10 +17,6 @@ public class PowerProduct {
       return this.terms;
    }
 
-   public D.V a() {
-      return this.terms;
-   }
-
    public int exponent(final Object variable) {
       for (D.V p = this.terms; !p.E_(); p = p.I_()) {
          if (((z.be)p.m()).a().equals(variable)) {

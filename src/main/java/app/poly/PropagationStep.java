@@ -38,12 +38,12 @@ public final class PropagationStep
           constraint =
           new PowerProduct(
               (D.V)
-                  rhs.n().a()
+                  rhs.getMonomialPart().getTerms()
                       .a((A.D_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{t}))),
               outer.pairs);
       z.be result;
-      // The sign of m() on the right term picks solveAtLeast or solveAtMost.
-      if (rhs.m().h(a.f_2.MODULE$.b(0)))
+      // The sign of the right term's coefficient picks solveAtLeast or solveAtMost.
+      if (rhs.getCoeffPart().h(a.f_2.MODULE$.b(0)))
         result =
             outer.context.solveAtLeast(lhs, mv, t.i(), constraint, state);
       else

@@ -56,7 +56,7 @@ public class Resolver {
 
    /** The (coefficient, part) pair of a linear term. */
    public z.be encodeBinding(final Term t, final MonomialOrder order) {
-      return new z.be(t.m(), t.isConstant() ? engine.ordering.UnitExpression.MODULE$ : t.variables().m());
+      return new z.be(t.getCoeffPart(), t.isConstant() ? engine.ordering.UnitExpression.MODULE$ : t.variables().m());
    }
 
    /** The input facts of a dependency set: indices run through atoms, then relation, then cells. */

@@ -1,8 +1,7 @@
 package app.poly;
 
 /**
- * A coefficient times a monomial under a monomial order. The descriptive members have short twins (m, n, l, e, d)
- * under which the interval closures call them.
+ * A coefficient times a monomial under a monomial order.
  */
 public class Term {
    private final a.e_2 coeff;
@@ -54,26 +53,6 @@ public class Term {
    /** The negated term. */
    public Term negated() {
       return new Term(a.f_2.MODULE$.a().j(this.coeff), this.monomial, this.order);
-   }
-
-   public a.e_2 m() {
-      return this.getCoeffPart();
-   }
-
-   public PowerProduct n() {
-      return this.getMonomialPart();
-   }
-
-   public Term l() {
-      return this.negated();
-   }
-
-   public boolean e(final Term other) {
-      return this.isDivisibleBy(other);
-   }
-
-   public Term d(final Term other) {
-      return this.divide(other);
    }
 
    /** Whether the term is a constant. */
