@@ -1,13 +1,13 @@
 package app.poly;
 
-/** The defaults of Interval's arguments: c() is the absent gap. */
+/** The defaults of Interval's arguments: noGap() is the absent gap. */
 public final class BoundDefaults {
    public static final BoundDefaults MODULE$ = new BoundDefaults();
 
    private BoundDefaults() {
    }
 
-   public z.ac c() {
+   public z.ac noGap() {
       return z.ab.MODULE$;
    }
 }

@@ -51,7 +51,7 @@ public class IntervalIndex {
    public z.ac candidates() {
       Object key = new Object();
       try {
-         this.seeds.K().a(new ExceptionThrower(this, key));
+         this.seeds.K().a(new EmptyIntervalEscape(this, key));
          return z.ab.MODULE$;
       } catch (Throwable thrown) {
          if (thrown instanceof O.u_2 && ((O.u_2)thrown).b() == key) {
@@ -73,7 +73,7 @@ public class IntervalIndex {
 
    /** (variable, interval, inputs) for the variables whose interval has a gap. */
    public D.V pairs() {
-      return this.seeds.K().e(new HasPairOnlyCheck(this)).e(new CoefficientNonZeroCheck(this)).c(new TripleCopier(this)).A();
+      return this.seeds.K().e(new HasPairOnlyCheck(this)).e(new HasGapCheck(this)).c(new TripleCopier(this)).A();
    }
 
    /** The seeds entry of v; every variable of the facts has one, so no default is given. */
@@ -196,7 +196,7 @@ public class IntervalIndex {
       Object key = new Object();
       try {
          p.getExpression().a(new FilterTerms(this, p, key));
-         return (z.be)p.getExpression().K().c(new MonomialReducerLookup(this)).a(new PairCombiner(this));
+         return (z.be)p.getExpression().K().c(new TermLowerEnd(this)).a(new LowerEndSum(this));
       } catch (Throwable thrown) {
          if (thrown instanceof O.u_2 && ((O.u_2)thrown).b() == key) {
             return (z.be)((O.u_2)thrown).c();
@@ -209,6 +209,6 @@ public class IntervalIndex {
       if (p.isZero()) {
          return ZERO;
       }
-      return (z.be)p.getExpression().K().c(new DomainLookup(this)).a(new IntervalPairCombiner(this));
+      return (z.be)p.getExpression().K().c(new TermUpperEnd(this)).a(new UpperEndSum(this));
    }
 }

@@ -3,7 +3,7 @@ package app.poly;
 import engine.ordering.Variable;
 
 /** OrderedPairRefiner: For a two-term polynomial whose terms are related by divisibility,
-  * derives the split information of each term and updates the context with
+  * derives the interval of each term and updates the context with
   * bounds for the other term, setting the changed flag on any update.
   */
 public final class OrderedPairRefiner
@@ -65,7 +65,7 @@ public final class OrderedPairRefiner
               && second.degree() == 1)
             if (context.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
-                .b(0)), BoundDefaults.MODULE$.c())).tightened(), (D.d_2) ((A.k_2) fst
+                .b(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
 
@@ -84,7 +84,7 @@ public final class OrderedPairRefiner
               && first.degree() == 1)
             if (context.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(1)), new IntervalVal(a.f_2.MODULE$
-                .b(1)), BoundDefaults.MODULE$.c())).tightened(), (D.d_2) ((A.k_2) fst
+                .b(1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
         } else {
@@ -101,7 +101,7 @@ public final class OrderedPairRefiner
               && second.variables().h_() == 1 && second.degree() == 1)
             if (context.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
-                .b(0)), BoundDefaults.MODULE$.c())).tightened(), (D.d_2) ((A.k_2) fst
+                .b(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
 
@@ -117,7 +117,7 @@ public final class OrderedPairRefiner
               && first.variables().h_() == 1 && first.degree() == 1)
             if (context.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(-1)), new IntervalVal(a.f_2.MODULE$
-                .b(-1)), BoundDefaults.MODULE$.c())).tightened(), (D.d_2) ((A.k_2) fst
+                .b(-1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
         }

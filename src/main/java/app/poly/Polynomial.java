@@ -9,9 +9,9 @@ public class Polynomial implements z.aA, z.aW {
    private final PowerProductOrder order;
    private boolean zeroFlag;
    private boolean unitFlag;
-   private D.aU leadingTerms;
+   private D.aU variables;
    /**
-    * Bit 1 marks zeroFlag as computed, bit 2 unitFlag and bit 4 leadingTerms; each bit is set only
+    * Bit 1 marks zeroFlag as computed, bit 2 unitFlag and bit 4 variables; each bit is set only
     * after its field is written.
     */
    private volatile byte cacheBits;
@@ -42,15 +42,15 @@ public class Polynomial implements z.aA, z.aW {
       return this.unitFlag;
    }
 
-   private D.aU computeLeadingTerms() {
+   private D.aU computeVariables() {
       synchronized(this) {
          if ((byte)(this.cacheBits & 4) == 0) {
-            this.leadingTerms = this.getExpression().K().d(new ColumnMapper(this)).E();
+            this.variables = this.getExpression().K().d(new TermVariables(this)).E();
             this.cacheBits = (byte)(this.cacheBits | 4);
          }
       }
 
-      return this.leadingTerms;
+      return this.variables;
    }
 
    public D.V getExpression() {
@@ -77,16 +77,16 @@ public class Polynomial implements z.aA, z.aW {
    }
 
    public Polynomial negated() {
-      // Maps every term through ShiftExponent and keeps the same order.
-      return new Polynomial((D.V)this.getExpression().a(new ShiftExponent(this), D.W.MODULE$.c()), this.getOrder());
+      // Maps every term through TermNegator and keeps the same order.
+      return new Polynomial((D.V)this.getExpression().a(new TermNegator(this), D.W.MODULE$.c()), this.getOrder());
    }
 
    public int termCount() {
       return this.getExpression().h_();
    }
 
-   public D.aU leadingTermSet() {
-      return (byte)(this.cacheBits & 4) == 0 ? this.computeLeadingTerms() : this.leadingTerms;
+   public D.aU variableSet() {
+      return (byte)(this.cacheBits & 4) == 0 ? this.computeVariables() : this.variables;
    }
 
    @Override
@@ -176,11 +176,11 @@ public class Polynomial implements z.aA, z.aW {
 
    private D.V combineTerms(final D.V x, final D.V y) {
       // Both inputs drop terms whose coefficient is zero before merging.
-      return this.reduceLoop((D.V)x.i(new IsNotZeroPredicate(this)), (D.V)y.i(new IsNotOnePredicate(this)));
+      return this.reduceLoop((D.V)x.i(new IsNotZeroPredicate(this)), (D.V)y.i(new IsNotZeroRightPredicate(this)));
    }
 
    public Polynomial mapCoefficients(final a.e_2 op) {
-      return new Polynomial((D.V)this.getExpression().a(new RebaseTerm(this, op), D.W.MODULE$.c()), this.getOrder());
+      return new Polynomial((D.V)this.getExpression().a(new TermScaler(this, op), D.W.MODULE$.c()), this.getOrder());
    }
 
    public Polynomial plusTerm(final Term monomial) {

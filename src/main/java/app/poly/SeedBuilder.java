@@ -5,14 +5,14 @@ public final class SeedBuilder extends O.e_2 implements z.aW {
    private final IntervalIndex $outer;
 
    /**
-    * Adds an entry keyed by the term, with an open-to-closed split, three false flags and an empty
+    * Adds an entry keyed by the term, with the interval (-Inf, +Inf), three false flags and an empty
     * list.
     */
    public final E.bE buildSeed(final engine.ordering.Variable term) {
       E.bE seeds = this.$outer.seeds();
       z.av arrowAssoc = z.av.MODULE$;
       Object key = z.ap_2.MODULE$.b(term);
-      z.bh state = new z.bh(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, BoundDefaults.MODULE$.c()), new z.bh(O.q_2.a(false), O.q_2.a(false), O.q_2.a(false)), D.e_2.MODULE$.a(D.aH.MODULE$));
+      z.bh state = new z.bh(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, BoundDefaults.MODULE$.noGap()), new z.bh(O.q_2.a(false), O.q_2.a(false), O.q_2.a(false)), D.e_2.MODULE$.a(D.aH.MODULE$));
       return seeds.a(new z.be(key, state));
    }
 

@@ -5,11 +5,11 @@ public final class TermForEach extends O.e_2 implements z.aW {
    public final E.bM source;
 
    /**
-    * Feeds each leading term of the pair's polynomial to the shared source through a TermMapper.
+    * Adds each variable of the pair's polynomial to the shared set through a TermMapper.
     */
    public final void forEachTerm(final z.be pair) {
       if (pair != null) {
-         ((Polynomial)pair.a()).leadingTermSet().K().a(new TermMapper(this));
+         ((Polynomial)pair.a()).variableSet().K().a(new TermMapper(this));
          O.p_2 unit = O.p_2.a;
       } else {
          // Null pairs fail with a match error.

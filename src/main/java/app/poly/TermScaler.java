@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class RebaseTerm extends O.e_2 implements z.aW {
+public final class TermScaler extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final Polynomial $outer;
    private final a.e_2 op;
@@ -11,7 +11,7 @@ public final class RebaseTerm extends O.e_2 implements z.aW {
       return new Term(((Term)term).getCoeffPart().k(this.op), ((Term)term).getMonomialPart(), this.$outer.getOrder());
    }
 
-   public RebaseTerm(final Polynomial $outer, final a.e_2 op) {
+   public TermScaler(final Polynomial $outer, final a.e_2 op) {
       this.$outer = $outer;
       this.op = op;
    }

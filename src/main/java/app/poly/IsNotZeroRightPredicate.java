@@ -1,20 +1,20 @@
 package app.poly;
 
-public final class IsNotOnePredicate extends O.e_2 implements z.aW {
+public final class IsNotZeroRightPredicate extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    /**
     * Keeps terms whose coefficient is not zero.
     */
-   public final boolean isNotOne(final Term term) {
+   public final boolean isNotZero(final Term term) {
       return !term.getCoeffPart().b();
    }
 
    @Override
    public final Object a(final Object term) {
-      return O.q_2.a(this.isNotOne((Term)term));
+      return O.q_2.a(this.isNotZero((Term)term));
    }
 
-   public IsNotOnePredicate(final Polynomial $outer) {
+   public IsNotZeroRightPredicate(final Polynomial $outer) {
    }
 }

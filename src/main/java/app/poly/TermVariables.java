@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class ColumnMapper extends O.e_2 implements z.aW {
+public final class TermVariables extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    /** The term's variables. */
@@ -9,6 +9,6 @@ public final class ColumnMapper extends O.e_2 implements z.aW {
       return ((Term)term).variables();
    }
 
-   public ColumnMapper(final Polynomial $outer) {
+   public TermVariables(final Polynomial $outer) {
    }
 }

@@ -1,22 +1,22 @@
 package app.poly;
 
-public final class MonomialReducerLookup extends O.e_2 implements z.aW {
+public final class TermLowerEnd extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final IntervalIndex $outer;
 
    /**
-    * Delegates each monomial to the enclosing index's reducer lookup.
+    * The lower end of the term and its inputs, from the enclosing index.
     */
-   public final z.be reduceMonomial(final Term monomial) {
+   public final z.be lowerEnd(final Term monomial) {
       return this.$outer.lowerEnd(monomial);
    }
 
    @Override
    public final Object a(final Object monomial) {
-      return this.reduceMonomial((Term)monomial);
+      return this.lowerEnd((Term)monomial);
    }
 
-   public MonomialReducerLookup(final IntervalIndex $outer) {
+   public TermLowerEnd(final IntervalIndex $outer) {
       if ($outer == null) {
          throw null;
       } else {

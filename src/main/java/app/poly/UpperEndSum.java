@@ -1,17 +1,21 @@
 package app.poly;
 
-/** PairCombiner: combines two pairs element-wise.
-  * Given pairs (k1, f1) and (k2, f2), returns (k1.a(k2), f1.a(f2)).
+/** UpperEndSum: adds up two ends, each with its inputs.
+  * Given pairs (k1, f1) and (k2, f2), returns (k1.plus(k2), f1.a(f2)).
   */
-public final class PairCombiner
-  extends O.j_2
+public final class UpperEndSum
+  extends
+  O.j_2
   implements z.aW {
   public static final long serialVersionUID = 0L;
 
-  public PairCombiner(IntervalIndex context) {}
+  /**
+   * The context is taken and dropped.
+   */
+  public UpperEndSum(app.poly.IntervalIndex context) {}
 
   /**
-   * Both pairs must be non-null or z.aa is thrown; the first parts combine with BoundKind.a and
+   * Both pairs must be non-null or z.aa is thrown; the first parts combine with BoundKind.plus and
    * the second parts with a().
    */
   public final z.be combine(z.be p1, z.be p2) {

@@ -1,10 +1,10 @@
 package app.poly;
 
 /**
- * Ends the surrounding traversal early by throwing the payload with the first entry whose split
- * info is finished.
+ * Ends the surrounding traversal early by throwing the payload with the first entry whose
+ * interval is empty.
  */
-public final class ExceptionThrower extends O.e_2 implements z.aW {
+public final class EmptyIntervalEscape extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final Object payload;
 
@@ -12,7 +12,7 @@ public final class ExceptionThrower extends O.e_2 implements z.aW {
       try {
          if (pair != null && pair.b() != null) {
             if (((Interval)((z.bh)pair.b()).a()).isFinished()) {
-               // The thrown object carries the payload plus an option holding (key, split info,
+               // The thrown object carries the payload plus an option holding (key, interval,
                // third element).
                throw new O.u_2(this.payload, new z.aX(new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c())));
             } else {
@@ -34,7 +34,7 @@ public final class ExceptionThrower extends O.e_2 implements z.aW {
       return O.p_2.a;
    }
 
-   public ExceptionThrower(final IntervalIndex $outer, final Object payload) {
+   public EmptyIntervalEscape(final IntervalIndex $outer, final Object payload) {
       this.payload = payload;
    }
 

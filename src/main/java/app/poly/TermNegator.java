@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class ShiftExponent extends O.e_2 implements z.aW {
+public final class TermNegator extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    /** The negated term. */
@@ -9,6 +9,6 @@ public final class ShiftExponent extends O.e_2 implements z.aW {
       return ((Term)term).negated();
    }
 
-   public ShiftExponent(final Polynomial $outer) {
+   public TermNegator(final Polynomial $outer) {
    }
 }

@@ -1,21 +1,17 @@
 package app.poly;
 
-/** IntervalPairCombiner: combines two pairs element-wise.
-  * Given pairs (k1, f1) and (k2, f2), returns (k1.a(k2), f1.a(f2)).
+/** LowerEndSum: adds up two ends, each with its inputs.
+  * Given pairs (k1, f1) and (k2, f2), returns (k1.plus(k2), f1.a(f2)).
   */
-public final class IntervalPairCombiner
-  extends
-  O.j_2
+public final class LowerEndSum
+  extends O.j_2
   implements z.aW {
   public static final long serialVersionUID = 0L;
 
-  /**
-   * The context is taken and dropped.
-   */
-  public IntervalPairCombiner(app.poly.IntervalIndex context) {}
+  public LowerEndSum(IntervalIndex context) {}
 
   /**
-   * Both pairs must be non-null or z.aa is thrown; the first parts combine with BoundKind.a and
+   * Both pairs must be non-null or z.aa is thrown; the first parts combine with BoundKind.plus and
    * the second parts with a().
    */
   public final z.be combine(z.be p1, z.be p2) {

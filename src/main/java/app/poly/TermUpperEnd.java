@@ -1,26 +1,26 @@
 package app.poly;
 
-/** DomainLookup: Looks up the context's pair for a term.
+/** TermUpperEnd: the upper end of a term and its inputs, from the index.
   */
-public final class DomainLookup
+public final class TermUpperEnd
   extends O.e_2
   implements z.aW {
   public static final long serialVersionUID = 0L;
   private final IntervalIndex context;
 
-  public DomainLookup(IntervalIndex context) {
+  public TermUpperEnd(IntervalIndex context) {
     this.context = context;
   }
 
   /**
    * This returns the context's entry as given and may be null.
    */
-  public final z.be getBounds(Term exp) {
+  public final z.be upperEnd(Term exp) {
     return context.upperEnd(exp);
   }
 
   @Override
   public final Object a(Object o) {
-    return getBounds((Term) o);
+    return upperEnd((Term) o);
   }
 }
