@@ -4,13 +4,13 @@ public final class BindingCollector extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final SearchState $outer;
    private final Polynomial atom;
-   private final D.d_2 sample;
-   private final E.f_2 wb;
-   private final E.f_2 bb;
+   private final D.d_2 inputs;
+   private final E.f_2 reduced;
+   private final E.f_2 reducedKeys;
 
    /**
     * For a (key, polynomials) entry of the store whose key the atom's key divides: each polynomial reduced by the
-    * atom, with its inputs and the atom's, goes to wb, and the key to bb.
+    * atom, with its inputs and the atom's, goes to reduced, and the key to reducedKeys.
     */
    @Override
    public final Object a(final Object entry) {
@@ -18,18 +18,18 @@ public final class BindingCollector extends O.e_2 implements z.aW {
       if (!this.atom.isZero() && this.atom.key().divides((PowerProduct)pair.a())) {
          for (A.aK i = ((D.V)pair.b()).K(); i.g();) {
             Polynomial p = (Polynomial)i.h();
-            this.wb.l(new z.be(p.reduceBy(this.atom), ((A.k_2)this.$outer.lookupFor(p)).a(this.sample)));
+            this.reduced.l(new z.be(p.reduceBy(this.atom), ((A.k_2)this.$outer.inputsOf(p)).a(this.inputs)));
          }
-         this.bb.l(pair.a());
+         this.reducedKeys.l(pair.a());
       }
       return O.p_2.a;
    }
 
-   public BindingCollector(final SearchState $outer, final Polynomial atom, final D.d_2 sample, final E.f_2 wb, final E.f_2 bb) {
+   public BindingCollector(final SearchState $outer, final Polynomial atom, final D.d_2 inputs, final E.f_2 reduced, final E.f_2 reducedKeys) {
       this.$outer = $outer;
       this.atom = atom;
-      this.sample = sample;
-      this.wb = wb;
-      this.bb = bb;
+      this.inputs = inputs;
+      this.reduced = reduced;
+      this.reducedKeys = reducedKeys;
    }
 }

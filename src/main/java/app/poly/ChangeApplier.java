@@ -17,7 +17,7 @@ public final class ChangeApplier extends O.e_2 implements z.aW {
          if (!diff.isZero()) {
             // The sample forwarded to the left sink combines this value with the right sink's
             // stored sample for initial.
-            D.d_2 combined = (D.d_2)this.value.a(this.rightSink.lookupFor(initial));
+            D.d_2 combined = (D.d_2)this.value.a(this.rightSink.inputsOf(initial));
             this.leftSink.accept(diff, combined);
          }
       }

@@ -14,7 +14,7 @@ public final class ClosureStep extends O.e_2 implements z.aW {
          return z.ab.MODULE$;
       }
       Polynomial rule = (Polynomial)rules.h();
-      this.prior.a = ((A.k_2)this.prior.a).a(this.that.lookupFor(rule));
+      this.prior.a = ((A.k_2)this.prior.a).a(this.that.inputsOf(rule));
       return new z.aX(rule);
    }
 

@@ -8,7 +8,7 @@ public final class DisplayFormatter extends O.e_2 implements z.aW {
    @Override
    public final Object a(final Object pair) {
       Polynomial p = (Polynomial)((z.be)pair).a();
-      return ((z.be)pair).b() + ": " + p + " from " + this.$outer.lookupFor(p);
+      return ((z.be)pair).b() + ": " + p + " from " + this.$outer.inputsOf(p);
    }
 
    public DisplayFormatter(final SearchState $outer) {

@@ -9,7 +9,7 @@ public final class LeafResolver extends O.e_2 implements z.aW {
     * outside fragments throws.
     */
    public final D.d_2 leafAt(final int id) {
-      D.d_2 leaf = this.$outer.source.lookupFor(this.$outer.fragments[id]);
+      D.d_2 leaf = this.$outer.source.inputsOf(this.$outer.fragments[id]);
       return (D.d_2)leaf.a(new IdentityIndex(this), D.e_2.MODULE$.e());
    }
 

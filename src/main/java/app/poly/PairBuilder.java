@@ -8,7 +8,7 @@ public final class PairBuilder extends O.e_2 implements z.aW {
     * The sample comes from the source state's lookup at call time.
     */
    public final z.be pairWith(final Polynomial atom) {
-      return new z.be(atom, this.$outer.source.lookupFor(atom));
+      return new z.be(atom, this.$outer.source.inputsOf(atom));
    }
 
    @Override

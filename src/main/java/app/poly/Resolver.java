@@ -40,7 +40,7 @@ public class Resolver {
       SearchState reduced = state.closure();
       E.f_2 cases = new E.f_2();
       for (Polynomial p : reduced.children()) {
-         D.d_2 inputs = reduced.lookupFor(p);
+         D.d_2 inputs = reduced.inputsOf(p);
          if (!p.isZero() && inputs.h_() > 1 && p.getExpression().a_(t -> O.q_2.a(((Term)t).degree() <= 1))) {
             A.bO premises = (A.bO)inputs.A().a((z.H_2)i -> atoms.j(O.q_2.e(i)), D.W.MODULE$.c());
             cases.l(new rules.SplitCase(premises, engine.ordering.Expressions.MODULE$.b(new D.a_2(this.encodeAssignment(p, request.order()), D.aH.MODULE$), request.order()), IntervalOps.MODULE$));

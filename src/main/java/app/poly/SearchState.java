@@ -3,22 +3,22 @@ package app.poly;
 import A.dS;
 
 /**
- * Worklist over assignments. The store groups them by key, the memo orders the pending ones, and
- * the lookup holds each assignment's sample.
+ * Worklist over polynomials. The store groups them by key, the memo orders the pending ones, and
+ * inputs holds the input set of each polynomial.
  */
 public class SearchState {
    private final PowerProductOrder context;
-   private final M.ah schema;
+   private final M.ah ordering;
    private final E.bE store;
    private final E.cq memo;
-   private final E.aA lookup;
+   private final E.aA inputs;
 
    public PowerProductOrder getContext() {
       return this.context;
    }
 
-   public M.ah getSchema() {
-      return this.schema;
+   public M.ah getOrdering() {
+      return this.ordering;
    }
 
    public E.bE getStore() {
@@ -29,12 +29,12 @@ public class SearchState {
       return this.memo;
    }
 
-   public E.aA getLookup() {
-      return this.lookup;
+   public E.aA getInputs() {
+      return this.inputs;
    }
 
-   public D.d_2 lookupFor(final Polynomial node) {
-      return (D.d_2)this.getLookup().a(node);
+   public D.d_2 inputsOf(final Polynomial node) {
+      return (D.d_2)this.getInputs().a(node);
    }
 
    public A.aK pendingRoot() {
@@ -66,14 +66,14 @@ public class SearchState {
       return this.pendingRoot().Y_().f(new DisplayFilter(this)).c(new DisplayFormatter(this)).a("\n");
    }
 
-   public void accept(final Polynomial atom, final D.d_2 sample) {
+   public void accept(final Polynomial atom, final D.d_2 inputs) {
       D.V v = (D.V)this.getStore().a(atom.key(), new AcceptDefault(this));
-      // Duplicates are ignored, so an atom is queued and sampled once. Store, memo and lookup must
+      // Duplicates are ignored, so an atom is queued and recorded once. Store, memo and inputs must
       // be updated together.
       if (!v.h_(atom)) {
          this.getStore().b(atom.key(), v.g(atom));
          this.getMemo().a(z.ap_2.MODULE$.a(new Polynomial[]{atom}));
-         this.getLookup().b(atom, sample);
+         this.getInputs().b(atom, inputs);
       }
    }
 
@@ -100,48 +100,48 @@ public class SearchState {
             this.getStore().b(head.key(), next);
          }
 
-         D.d_2 look = this.lookupFor(head);
-         // The sample is read before its lookup entry is removed, and the two are returned
+         D.d_2 inputs = this.inputsOf(head);
+         // The inputs are read before their entry is removed, and the two are returned
          // together.
-         this.getLookup().n(head);
-         return new z.be(head, look);
+         this.getInputs().n(head);
+         return new z.be(head, inputs);
       }
    }
 
    /**
-    * Repeatedly reduces atom by the first matching rule, folding in that rule's sample, until it
+    * Repeatedly reduces atom by the first matching rule, folding in that rule's inputs, until it
     * is empty or no rule applies.
     */
-   public z.be reduce(final SearchState that, final Polynomial atom, final D.d_2 sample) {
+   public z.be reduce(final SearchState that, final Polynomial atom, final D.d_2 inputs) {
       if (atom.isZero()) {
-         return new z.be(atom, sample);
+         return new z.be(atom, inputs);
       } else {
          A.aK rules = that.getStore().K().d(new RuleFilter(this, atom.leadingTerm()));
          if (rules.g()) {
             Polynomial rule = (Polynomial)rules.h();
             Polynomial next = atom.reduceBy(rule);
-            A.i_2 ruleSample = (A.i_2)this.getLookup().a(rule, new LookupDefault(this, that, rule));
-            D.d_2 nextSample = (D.d_2)sample.a(ruleSample);
-            return next.isZero() ? new z.be(next, nextSample) : this.reduce(that, next, nextSample);
+            A.i_2 ruleInputs = (A.i_2)this.getInputs().a(rule, new RuleInputs(this, that, rule));
+            D.d_2 nextInputs = (D.d_2)inputs.a(ruleInputs);
+            return next.isZero() ? new z.be(next, nextInputs) : this.reduce(that, next, nextInputs);
          } else {
-            return new z.be(atom, sample);
+            return new z.be(atom, inputs);
          }
       }
    }
 
-   public A.bO bindAll(final Polynomial atom, final D.d_2 sample) {
-      E.f_2 wb = new E.f_2();
-      E.f_2 bb = new E.f_2();
-      this.getStore().b(new BindingCollector(this, atom, sample, wb, bb));
-      // The second buffer is applied to the store only after the whole traversal, so the store is
+   public A.bO bindAll(final Polynomial atom, final D.d_2 inputs) {
+      E.f_2 reduced = new E.f_2();
+      E.f_2 reducedKeys = new E.f_2();
+      this.getStore().b(new BindingCollector(this, atom, inputs, reduced, reducedKeys));
+      // The reduced keys leave the store only after the whole traversal, so the store is
       // not changed while it is being iterated.
-      this.getStore().b((dS)bb);
-      return wb.B();
+      this.getStore().b((dS)reducedKeys);
+      return reduced.B();
    }
 
    /**
-    * Drains this state into a new one. Each pending assignment is mapped by ClosureStep, which can
-    * update the sample through prior before it is accepted.
+    * Drains this state into a new one. Each pending polynomial is mapped by ClosureStep, which can
+    * update its inputs through prior before it is accepted.
     */
    public SearchState closure() {
       SearchState that = new SearchState(this.getContext());
@@ -167,9 +167,9 @@ public class SearchState {
 
    public SearchState(final PowerProductOrder context) {
       this.context = context;
-      this.schema = new PendingOrdering(this);
+      this.ordering = new PendingOrdering(this);
       this.store = new E.bE();
-      this.memo = new E.cq(this.getSchema());
-      this.lookup = new E.aA();
+      this.memo = new E.cq(this.getOrdering());
+      this.inputs = new E.aA();
    }
 }

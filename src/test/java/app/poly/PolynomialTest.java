@@ -113,7 +113,7 @@ class PolynomialTest {
         SearchState done = s.closure();
         System.out.println(done);
         assertEquals(List.of("y - 2", "x - 3", "1"), List.of(done.children()).stream().map(String::valueOf).toList());
-        assertEquals(deps(0, 1, 2), done.lookupFor(n(1)));
+        assertEquals(deps(0, 1, 2), done.inputsOf(n(1)));
         z.be reduced = new SearchState(ORD).reduce(done, px.plus(py), deps(7));
         // x + y goes to y + 3, to 5 and, by the constant 1, to 0
         assertEquals("0", reduced.a().toString());

@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class LookupDefault extends O.a_2 implements z.aW {
+public final class RuleInputs extends O.a_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final SearchState that;
    private final Polynomial rule;
@@ -8,10 +8,10 @@ public final class LookupDefault extends O.a_2 implements z.aW {
    /** The inputs of the rule, from the state it comes from. */
    @Override
    public final Object c() {
-      return this.that.lookupFor(this.rule);
+      return this.that.inputsOf(this.rule);
    }
 
-   public LookupDefault(final SearchState $outer, final SearchState that, final Polynomial rule) {
+   public RuleInputs(final SearchState $outer, final SearchState that, final Polynomial rule) {
       this.that = that;
       this.rule = rule;
    }
