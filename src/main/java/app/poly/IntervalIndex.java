@@ -4,7 +4,7 @@ import engine.ordering.Variable;
 
 /**
  * Bounds of the variables of a system of polynomial facts, each paired with the bit-set of the inputs it came
- * from: the product equations zips (p = 0), the inequalities vt (p >= 0) and the disequalities vb (p != 0). index()
+ * from: the product equations products (p = 0), the inequalities ineqs (p >= 0) and the disequalities diseqs (p != 0). index()
  * narrows every variable's interval to a fixed point. seeds maps each variable to its interval, the flags (lower
  * end changed, upper end changed, gap changed) and the inputs the interval rests on.
  */
@@ -15,14 +15,14 @@ public class IntervalIndex {
    private static final z.be ZERO = new z.be(new IntervalVal(a.f_2.MODULE$.a()), D.e_2.MODULE$.a(D.aH.MODULE$));
    public final E.bM terms = new E.bM();
    private final E.bE seeds = new E.bE();
-   private final D.V zips;
+   private final D.V products;
    private final D.V ineqs;
    private final D.V diseqs;
 
-   public IntervalIndex(final D.V zips, final D.V vt, final D.V vb) {
-      this.zips = zips;
-      this.ineqs = vt.b(zips.K().d(new TermExpander(this)).A());
-      this.diseqs = vb;
+   public IntervalIndex(final D.V products, final D.V ineqs, final D.V diseqs) {
+      this.products = products;
+      this.ineqs = ineqs.b(products.K().d(new TermExpander(this)).A());
+      this.diseqs = diseqs;
       this.ineqs.a(new TermForEach(this, this.terms));
       this.diseqs.a(new TermForEach(this, this.terms));
       this.terms.K().a(new SeedBuilder(this));
@@ -36,7 +36,7 @@ public class IntervalIndex {
       for (int pass = 0; pass < PASSES && this.candidates().a(); pass++) {
          O.o_2 changed = O.o_2.a(false);
          this.ineqs.a(new FlagMarker(this, changed));
-         this.zips.K().e(new BinaryPairCheck(this)).a(new OrderedPairRefiner(this, changed));
+         this.products.K().e(new BinaryPairCheck(this)).a(new OrderedPairRefiner(this, changed));
          for (A.aK i = this.diseqs.K(); i.g();) {
             z.be fact = (z.be)i.h();
             changed.a |= this.exclude((Polynomial)fact.a(), (D.d_2)fact.b());

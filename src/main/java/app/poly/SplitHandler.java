@@ -78,7 +78,7 @@ public class SplitHandler implements Planner
 
 				// Keeps the original position of each non-null entry, drops those whose polynomial
 				// is zero, and pairs each polynomial with a one-element index vector.
-				Bag zips = seq.lazy()
+				Bag products = seq.lazy()
 					.zipWithIndex()
 					.filter(new NotNullPredicate(this))
 					.map(new AttachDbMapper(this, context))
@@ -96,29 +96,29 @@ public class SplitHandler implements Planner
 				final int staticLen = seq.size();
 				final int bounds = staticLen + relation.size();
 				final int domain = bounds + cells.size();
-				final Accumulator vt = new Accumulator();
+				final Accumulator ineqs = new Accumulator();
 
-				Accumulator vb = new Accumulator();
+				Accumulator diseqs = new Accumulator();
 
-				// Seeds vt and vb from the request's own constraints before the first pass. Later
+				// Seeds ineqs and diseqs from the request's own constraints before the first pass. Later
 				// passes append to the same accumulators, so the index keeps growing.
-				queueSplitChildren(request.state().constraints(), context, staticLen, bounds, domain, vt, vb);
+				queueSplitChildren(request.state().constraints(), context, staticLen, bounds, domain, ineqs, diseqs);
 				
-				boolean init = true;
+				boolean again = true;
 				
 				Result result = null;
 
 				// Each pass rebuilds the index from everything accumulated so far. It only loops
 				// again when a split branch queued more children.
-				while(init)
+				while(again)
 				{
-					init = false;
+					again = false;
 
-					IntervalIndex m = new IntervalIndex((D.V) zips, (D.V) vt.force(), (D.V) vb.force());
+					IntervalIndex intervals = new IntervalIndex((D.V) products, (D.V) ineqs.force(), (D.V) diseqs.force());
 
-					m.index();
+					intervals.index();
 						
-					Queue candidates = m.candidates();
+					Queue candidates = intervals.candidates();
 
 					// Drives every candidate through ErrorRaiser. Any early result it produces
 					// comes back through the Escape caught below.
@@ -127,33 +127,33 @@ public class SplitHandler implements Planner
 					
 					// Picks the head after sorting with DepthComparator, which orders larger
 					// Monomials sets first.
-					Monomials _S = (Monomials)((SortedSeq)collectSplits(seq.force(), ord)
+					Monomials splitVars = (Monomials)((SortedSeq)collectSplits(seq.force(), ord)
 						.force()
 						.sortWith(new DepthComparator(this)))
 						.head();
 
 					// The split sources are tried in order: cell-based chain splits, then
 					// both-sided gap splits, then the strategy chosen by the configured mode.
-					Flow y = chainSplit(m, request.state().constraints().cells(), _S, ord)
-							.orElse(new FallbackSplitSupplier(this, ord, m, _S))
-							.orElse(new ModeSplitSupplier(this, request, seq, ord, m, _S));
+					Flow splits = chainSplit(intervals, request.state().constraints().cells(), splitVars, ord)
+							.orElse(new FallbackSplitSupplier(this, ord, intervals, splitVars))
+							.orElse(new ModeSplitSupplier(this, request, seq, ord, intervals, splitVars));
 
-					if (y.hasNext())
+					if (splits.hasNext())
 					{
-						Splits ctx = (Splits)y.next();
+						Splits ctx = (Splits)splits.next();
 
 						if (ctx == null)
 							throw new MatchError(ctx);
 
 						// The split is rebuilt with ctx itself first and without its label,
 						// ctx.third(), so left and right are ctx.first() and ctx.second().
-						Splits context_j = new Splits(ctx, ctx.first(), ctx.second(), ctx.fourth(), ctx.fifth());
+						Splits parts = new Splits(ctx, ctx.first(), ctx.second(), ctx.fourth(), ctx.fifth());
 						
-						Splits expanded = (Splits)context_j.first();
-						Triple left = (Triple)context_j.second();
-						Triple right = (Triple)context_j.third();
-						Holder h = (Holder)context_j.fourth();
-						Result split = (Result)context_j.fifth();
+						Splits expanded = (Splits)parts.first();
+						Triple left = (Triple)parts.second();
+						Triple right = (Triple)parts.third();
+						Holder deps = (Holder)parts.fourth();
+						Result split = (Result)parts.fifth();
 
 						// When this option is set, the answer is returned at once from the cached
 						// index entries, with the split cases appended at the end. No refinement
@@ -169,7 +169,7 @@ public class SplitHandler implements Planner
 												.wrap(new SplitCase[] { 
 													new SplitCase(
 														splitWithDomain(
-															h, 
+															deps, 
 															seq, 
 															ord, 
 															relation,
@@ -199,7 +199,7 @@ public class SplitHandler implements Planner
 							Accumulator found = new Accumulator();
 
 							// entries already in the index come first, the rest are derived lazily from the sequence
-							m.entries()
+							intervals.entries()
 								.withFilter(new IndexNotNullPredicate(rawCache))
 								.foreach(new ConstraintRewriter(rawCache, current, found));
 
@@ -207,7 +207,7 @@ public class SplitHandler implements Planner
 								.zipWithIndex()
 								.filter(new NonNullPredicate2(rawCache))
 								.filter(new UnitPairCheck(rawCache))
-								.map(new SplitPairMapper(rawCache, m))
+								.map(new SplitPairMapper(rawCache, intervals))
 								.flatMap(new SplitEvaluator(rawCache, current));
 							
 							// Results already in the index come first and the lazily derived ones
@@ -240,7 +240,7 @@ public class SplitHandler implements Planner
 							result = 
 								Factory.MODULE$.of(Arrays.MODULE$.wrap( 
 									new Node[] { 								
-										new Leaf(this.cache.resolveTerms(m, seq, request)),										
+										new Leaf(this.cache.resolveTerms(intervals, seq, request)),										
 										new Branch(
 											Factory.MODULE$.of(Arrays.MODULE$.wrap( 
 												new Bag[] {
@@ -259,16 +259,16 @@ public class SplitHandler implements Planner
 						// is returned.
 						if (request.checker().lookup(left).nonEmpty())
 						{
-							queueSplitChildren(left.next(), context, staticLen, bounds, domain, vt, vb);
+							queueSplitChildren(left.next(), context, staticLen, bounds, domain, ineqs, diseqs);
 
-							init = true;
+							again = true;
 
 						}
 						else if (request.checker().lookup(right).nonEmpty())
 						{
-							queueSplitChildren(right.next(), context, staticLen, bounds, domain, vt, vb);
+							queueSplitChildren(right.next(), context, staticLen, bounds, domain, ineqs, diseqs);
 
-							init = true;
+							again = true;
 						}
 						else
 							return result;
@@ -289,7 +289,7 @@ public class SplitHandler implements Planner
 						Accumulator found = new Accumulator();
 
 						// entries already in the index come first, the rest are derived lazily from the sequence
-						m.entries()
+						intervals.entries()
 							.withFilter(new IndexNotNullPredicate(rawCache))
 							.foreach(new ConstraintRewriter(rawCache, current, found));
 
@@ -297,10 +297,10 @@ public class SplitHandler implements Planner
 							.zipWithIndex()
 							.filter(new NonNullPredicate2(rawCache))
 							.filter(new UnitPairCheck(rawCache))
-							.map(new SplitPairMapper(rawCache, m))
+							.map(new SplitPairMapper(rawCache, intervals))
 							.flatMap(new SplitEvaluator(rawCache, current));
 
-						Result result2 = (Result)found
+						Result derived = (Result)found
 							.lazy()
 							.orElse(new RootThunk(rawCache, pending))
 							.filter(new DefinedFilter(rawCache))
@@ -309,19 +309,19 @@ public class SplitHandler implements Planner
 							.force()
 							.retain(new CompatibilityPredicate(this.cache, ord));
 
-						if (!result2.isEmpty())
-							return result2;
+						if (!derived.isEmpty())
+							return derived;
 					}
 				}
 				
 				// Last resort after the loop ends without returning. An empty set of alternatives
 				// is reported as an error, not returned as an empty result.
-				Result result3 = cache.alternatives(request, true);
+				Result alternatives = cache.alternatives(request, true);
 
-				if (result3.isEmpty())
+				if (alternatives.isEmpty())
 					throw new Exception("ERROR: No splitting alternatives found");
 
-				outcome = result3;
+				outcome = alternatives;
 			}
 			catch(NonLocalReturnControl e)
 			{
@@ -464,29 +464,29 @@ public class SplitHandler implements Planner
 	}
 	
 	/**
-	 * Adds the triple's relation entries at offset staticLen, its marks (at offset limit) to vt,
-	 * and its cells at offset bounds to vb. The offsets keep every source in its own index range.
+	 * Adds the triple's relation entries at offset staticLen, its marks (at offset limit) to ineqs,
+	 * and its cells at offset bounds to diseqs. The offsets keep every source in its own index range.
 	 */
-	private final void queueSplitChildren(Triple p, PowerProductOrder context, int staticLen, int bounds, int limit, Accumulator vt,
-			Accumulator vb) {
+	private final void queueSplitChildren(Triple p, PowerProductOrder context, int staticLen, int bounds, int limit, Accumulator ineqs,
+			Accumulator diseqs) {
 		
 		p.relation()
 			.lazy()
 			.zipWithIndex()
 			.filter(new FirstNotNullPredicate(this))
-			.foreach(new OffsetAppender(this, context, staticLen, vt));
+			.foreach(new OffsetAppender(this, context, staticLen, ineqs));
 
 		p.marks()
 			.lazy()
 			.zipWithIndex()
 			.filter(new SecondNotNullPredicate(this))
-			.foreach(new OffsetAppenderPair(this, context, limit, vt));
+			.foreach(new OffsetAppenderPair(this, context, limit, ineqs));
 		
 		p.cells()
 			.lazy()
 			.zipWithIndex()
 			.filter(new ThirdNotNullPredicate(this))
-			.foreach(new OffsetMapper(this, context, bounds, vb));
+			.foreach(new OffsetMapper(this, context, bounds, diseqs));
 	}
 
 	public SplitHandler(Resolver resolver) 
