@@ -29,11 +29,11 @@ public final class FallbackSplitSupplier extends AbstractFunction0 implements Fu
 		return fallback();
 	}
 
-	public FallbackSplitSupplier(SplitHandler splitHandler, MonomialOrder ord, IntervalIndex m, Monomials D) 
+	public FallbackSplitSupplier(SplitHandler splitHandler, MonomialOrder ord, IntervalIndex intervals, Monomials vars) 
 	{
 		this.owner = splitHandler;
 		this.context = ord;
-		this.state = m;
-		this.candidate = D;
+		this.state = intervals;
+		this.candidate = vars;
 	}
 }

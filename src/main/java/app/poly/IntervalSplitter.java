@@ -14,20 +14,20 @@ public final class IntervalSplitter
   extends O.e_2
   implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final SplitHandler                       splitter;
-  private final MonomialOrder                    bounds;
-  private final IntervalIndex context;
+  private final SplitHandler                       owner;
+  private final MonomialOrder                    order;
+  private final IntervalIndex intervals;
 
-  public IntervalSplitter(SplitHandler splitter,
-                          MonomialOrder bounds,
-                          IntervalIndex context) {
-    this.splitter = splitter;
-    this.bounds = bounds;
-    this.context = context;
+  public IntervalSplitter(SplitHandler owner,
+                          MonomialOrder order,
+                          IntervalIndex intervals) {
+    this.owner = owner;
+    this.order = order;
+    this.intervals = intervals;
   }
 
   public final A.aK split(Variable exp) {
-    z.be ph = context.intervalOf(exp);
+    z.be ph = intervals.intervalOf(exp);
     A.aK result;
     // Only when the first part's bound satisfies g() against the second's does the midpoint split
     // apply; other shapes fall to the bound splits below.
@@ -44,10 +44,10 @@ public final class IntervalSplitter
       // c().
       Monomial
           lowerExp =
-          (Monomial) Expressions.MODULE$.b(exp, bounds).d(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(exp, order).d(Expressions.MODULE$.a(mid));
       Monomial
           upperExp =
-          (Monomial) Expressions.MODULE$.b(exp, bounds).c(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(exp, order).c(Expressions.MODULE$.a(mid));
 
       Triple l = Expressions.MODULE$.a(lowerExp);
       Triple u = Expressions.MODULE$.a(upperExp);
@@ -58,14 +58,14 @@ public final class IntervalSplitter
               l, u,
               new E.cQ().g("Interval split: ").g(l).g(", ").g(u).toString(),
               D.e_2.MODULE$.a(D.aH.MODULE$),
-              splitter.buildSplitPair(exp, mid, bounds)));
+              owner.buildSplitPair(exp, mid, order)));
     } else if (null != ph && ph.a() != null
                && ((Interval) ph.a()).lower() instanceof IntervalVal
                && (PositiveInfinity.MODULE$.equals(((Interval) ph.a()).upper()))) {
       Monomial l, u;
       IntervalVal lh = (IntervalVal) ((Interval) ph.a()).lower();
-      l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(exp, bounds).c(Expressions.MODULE$.a(lh.getBound()));
+      l = (Monomial) Expressions.MODULE$.b(exp, order).a(Expressions.MODULE$.a(lh.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(exp, order).c(Expressions.MODULE$.a(lh.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =
@@ -79,8 +79,8 @@ public final class IntervalSplitter
                && ((Interval) ph.a()).upper() instanceof IntervalVal) {
       Monomial l, u;
       IntervalVal lh = (IntervalVal) ((Interval) ph.a()).upper();
-      l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(exp, bounds).e(Expressions.MODULE$.a(lh.getBound()));
+      l = (Monomial) Expressions.MODULE$.b(exp, order).a(Expressions.MODULE$.a(lh.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(exp, order).e(Expressions.MODULE$.a(lh.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =

@@ -18,7 +18,7 @@ public final class OffsetMapper extends AbstractFunction1 implements Func
 
 	/**
 	 * Cell indexes are offset by bounds, so cell 0 follows the last relation entry. These entries
-	 * go to vb, not vt.
+	 * go to diseqs, not ineqs.
 	 */
 	public final Accumulator offsetMap(final Pair v) 
 	{

@@ -13,40 +13,40 @@ public final class OperandSelector
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final coll.Sequence bounds;
+  private final coll.Sequence atoms;
   private final MonomialOrder context;
-  private final Monomial domain;
-  private final Cells scope;
-  private final Marks extras;
+  private final Monomial relation;
+  private final Cells cells;
+  private final Marks marks;
   private final int firstEnd;
   private final int secondEnd;
   private final int thirdEnd;
 
-  // Indices run through bounds, domain, scope and extras in that order.
+  // Indices run through atoms, relation, cells and marks in that order.
   public final Operand operandAt(final int index) {
     // The ends are exclusive running offsets with firstEnd <= secondEnd <= thirdEnd, and each part
-    // is indexed from zero. With ends 3, 5 and 9, index 6 reads scope element 1 and index 10 reads
-    // extras element 1.
+    // is indexed from zero. With ends 3, 5 and 9, index 6 reads cells element 1 and index 10 reads
+    // marks element 1.
     if (index < this.firstEnd) {
-      return (Operand) this.bounds.j(index);
+      return (Operand) this.atoms.j(index);
     } else if (index < this.secondEnd) {
       return Reducer.MODULE$.a(
-        this.domain.k(
+        this.relation.k(
           index - this.firstEnd
         ),
         this.context
       );
     } else if (index < this.thirdEnd) {
       return PrimaryOperands.MODULE$.a(
-        this.scope.i(
+        this.cells.i(
           index - this.secondEnd
         ),
         this.context
       );
     } else {
-      // There is no upper limit in this method; every index at or past thirdEnd reads from extras.
+      // There is no upper limit in this method; every index at or past thirdEnd reads from marks.
       return SecondaryOperands.MODULE$.a(
-        this.extras.i(
+        this.marks.i(
           index - this.thirdEnd
         ),
         this.context
@@ -61,20 +61,20 @@ public final class OperandSelector
 
   public OperandSelector(
     final SplitHandler handler,
-    final coll.Sequence bounds,
+    final coll.Sequence atoms,
     final MonomialOrder context,
-    final Monomial domain,
-    final Cells scope,
-    final Marks extras,
+    final Monomial relation,
+    final Cells cells,
+    final Marks marks,
     final int firstEnd,
     final int secondEnd,
     final int thirdEnd
   ) {
-    this.bounds = bounds;
+    this.atoms = atoms;
     this.context = context;
-    this.domain = domain;
-    this.scope = scope;
-    this.extras = extras;
+    this.relation = relation;
+    this.cells = cells;
+    this.marks = marks;
     this.firstEnd = firstEnd;
     this.secondEnd = secondEnd;
     this.thirdEnd = thirdEnd;

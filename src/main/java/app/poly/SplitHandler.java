@@ -81,7 +81,7 @@ public class SplitHandler implements Planner
 				Bag products = seq.lazy()
 					.zipWithIndex()
 					.filter(new NotNullPredicate(this))
-					.map(new AttachDbMapper(this, context))
+					.map(new AttachPolynomialMapper(this, context))
 					.filter(new NonEmptyPredicate(this))
 					.map(new IndexArrayMapper(this))
 					.force();
@@ -120,16 +120,16 @@ public class SplitHandler implements Planner
 						
 					Queue candidates = intervals.candidates();
 
-					// Drives every candidate through ErrorRaiser. Any early result it produces
+					// Drives every candidate through EmptyIntervalReturn. Any early result it produces
 					// comes back through the Escape caught below.
 					new Driver(candidates, new NonNullPairCheck(this))
-						.drive(new ErrorRaiser(this, seq, ord, relation, cells, marks, staticLen, bounds, domain, marker));
+						.drive(new EmptyIntervalReturn(this, seq, ord, relation, cells, marks, staticLen, bounds, domain, marker));
 					
-					// Picks the head after sorting with DepthComparator, which orders larger
+					// Picks the head after sorting with SizeComparator, which orders larger
 					// Monomials sets first.
 					Monomials splitVars = (Monomials)((SortedSeq)collectSplits(seq.force(), ord)
 						.force()
-						.sortWith(new DepthComparator(this)))
+						.sortWith(new SizeComparator(this)))
 						.head();
 
 					// The split sources are tried in order: cell-based chain splits, then

@@ -7,10 +7,10 @@ public final class SplitPairMapper
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final IntervalIndex splitter;
+  private final IntervalIndex intervals;
 
   /**
-   * Looks up the variables of tuple entries 0 and 1 in the splitter and returns the pair with both
+   * Looks up the variables of tuple entries 0 and 1 in the intervals and returns the pair with both
    * variables and both entries found.
    */
   public final z.bj buildSplit(final z.be value) {
@@ -23,7 +23,7 @@ public final class SplitPairMapper
       ).Z();
       // A variable missing from the index throws z.aa. The right side is looked up only after the
       // left one is found.
-      final z.be leftEntry = this.splitter.intervalOf(a);
+      final z.be leftEntry = this.intervals.intervalOf(a);
       if (leftEntry != null) {
         final z.bh leftParts = new z.bh(
           leftEntry,
@@ -34,7 +34,7 @@ public final class SplitPairMapper
         final Interval leftInterval = (Interval) leftParts.b();
         final D.d_2 leftPoint = (D.d_2) leftParts.c();
 
-        final z.be rightEntry = this.splitter.intervalOf(b);
+        final z.be rightEntry = this.intervals.intervalOf(b);
         if (rightEntry != null) {
           final z.bh rightParts = new z.bh(
             rightEntry,
@@ -63,8 +63,8 @@ public final class SplitPairMapper
 
   public SplitPairMapper(
     final Resolver solver,
-    final IntervalIndex splitter
+    final IntervalIndex intervals
   ) {
-    this.splitter = splitter;
+    this.intervals = intervals;
   }
 }

@@ -7,18 +7,18 @@ public final class ValidityFilter
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final IntervalIndex splitter;
+  private final IntervalIndex intervals;
   private final D.aU checker;
 
   /**
-   * The range lookup in the splitter happens only after the checker accepts the variable. The
+   * The range lookup in the intervals happens only after the checker accepts the variable. The
    * term's V().g() must then lie in that range.
    */
   public final boolean isValid(final z.be pair) {
     if (pair != null) {
       return (
         this.checker.f(pair.b())
-          && ((Interval) this.splitter
+          && ((Interval) this.intervals
             .intervalOf(
               (Variable) pair.b()
             ).a())
@@ -38,11 +38,11 @@ public final class ValidityFilter
 
   public ValidityFilter(
     final SplitHandler handler,
-    final IntervalIndex splitter,
+    final IntervalIndex intervals,
     final D.aU checker
   ) {
     super();
-    this.splitter = splitter;
+    this.intervals = intervals;
     this.checker = checker;
   }
 }

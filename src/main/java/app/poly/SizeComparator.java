@@ -5,11 +5,11 @@ import lists.Monomials;
 import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxesRunTime;
 
-public final class DepthComparator extends AbstractFunction2 implements Func
+public final class SizeComparator extends AbstractFunction2 implements Func
 {
 	public static final long serialVersionUID = 0L;
 
-	public final boolean deeper(Monomials a, Monomials b) 
+	public final boolean larger(Monomials a, Monomials b) 
 	{
 		// Strict size comparison, so sets of equal size keep no guaranteed order.
 		return a.size() > b.size();
@@ -18,10 +18,10 @@ public final class DepthComparator extends AbstractFunction2 implements Func
 	@Override
 	public final Object apply(Object o, Object o1)
 	{
-		return BoxesRunTime.boxToBoolean(deeper((Monomials)o, (Monomials)o1));
+		return BoxesRunTime.boxToBoolean(larger((Monomials)o, (Monomials)o1));
 	}
 
-	public DepthComparator(SplitHandler splitHandler)
+	public SizeComparator(SplitHandler splitHandler)
 	{
 	}
 }

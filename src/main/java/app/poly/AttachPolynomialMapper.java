@@ -10,12 +10,12 @@ import scala.runtime.AbstractFunction1;
  * Pairs each zipped entry with the polynomial built from its exponents under the shared context. A
  * null entry raises MatchError.
  */
-public final class AttachDbMapper extends AbstractFunction1 implements Func
+public final class AttachPolynomialMapper extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
 	private final PowerProductOrder context;
 	
-	public final Pair attachDb(final Pair a) 
+	public final Pair attachPolynomial(final Pair a) 
 	{
 		if (a != null)
 		{
@@ -30,10 +30,10 @@ public final class AttachDbMapper extends AbstractFunction1 implements Func
 	@Override
 	public final Object apply(Object o)
 	{
-		return attachDb((Pair)o);
+		return attachPolynomial((Pair)o);
 	}
 
-	public AttachDbMapper(SplitHandler splitHandler, PowerProductOrder context) 
+	public AttachPolynomialMapper(SplitHandler splitHandler, PowerProductOrder context) 
 	{
 		this.context = context;
 	}

@@ -6,20 +6,20 @@ import cells.Marks;
 import engine.ordering.MonomialOrder;
 import engine.ordering.Monomial;
 
-public final class ErrorRaiser
+public final class EmptyIntervalReturn
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
   private final SplitHandler handler;
-  private final coll.Sequence bounds;
+  private final coll.Sequence atoms;
   private final MonomialOrder context;
-  private final Monomial domain;
-  private final Cells scope;
-  private final Marks extras;
+  private final Monomial relation;
+  private final Cells cells;
+  private final Marks marks;
   private final int startIndex;
   private final int endIndex;
   private final int lastIndex;
-  private final Object failure;
+  private final Object marker;
 
   // Leaves the enclosing search early by throwing its return value.
   public final O.x_2 raise(final z.bh value) throws O.u_2 {
@@ -27,18 +27,18 @@ public final class ErrorRaiser
       // The split for point value.c() is computed before the throw, so an exception raised by
       // splitWithDomain surfaces in place of O.u_2.
       throw new O.u_2(
-        this.failure,
+        this.marker,
         D.W.MODULE$.c(
           z.ap_2.MODULE$.a(
             (Object[]) new Lift[]{
               new Lift(
                 this.handler.splitWithDomain(
                   (D.d_2) value.c(),
-                  this.bounds,
+                  this.atoms,
                   this.context,
-                  this.domain,
-                  this.scope,
-                  this.extras,
+                  this.relation,
+                  this.cells,
+                  this.marks,
                   this.startIndex,
                   this.endIndex,
                   this.lastIndex
@@ -67,32 +67,32 @@ public final class ErrorRaiser
     }
   }
 
-  public ErrorRaiser(
+  public EmptyIntervalReturn(
     final SplitHandler handler,
-    final coll.Sequence bounds,
+    final coll.Sequence atoms,
     final MonomialOrder context,
-    final Monomial domain,
-    final Cells scope,
-    final Marks extras,
+    final Monomial relation,
+    final Cells cells,
+    final Marks marks,
     final int startIndex,
     final int endIndex,
     final int lastIndex,
-    final Object failure
+    final Object marker
   ) {
     super();
     if (handler == null) {
       throw null;
     }
     this.handler = handler;
-    this.bounds = bounds;
+    this.atoms = atoms;
     this.context = context;
-    this.domain = domain;
-    this.scope = scope;
-    this.extras = extras;
+    this.relation = relation;
+    this.cells = cells;
+    this.marks = marks;
     this.startIndex = startIndex;
     this.endIndex = endIndex;
     this.lastIndex = lastIndex;
-    this.failure = failure;
+    this.marker = marker;
   }
 
   // Rethrows any throwable without declaring it.
