@@ -4,7 +4,7 @@ public final class ActiveFilter extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    /**
-    * Keeps records whose assignment is non-empty. A null record or null first element throws.
+    * Keeps records whose polynomial is non-zero. A null record or null first element throws.
     */
    public final boolean isActive(final z.be rec) {
       if (rec != null && rec.a() != null) {

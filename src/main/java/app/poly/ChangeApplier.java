@@ -15,8 +15,8 @@ public final class ChangeApplier extends O.e_2 implements z.aW {
       if (this.state.leadingTerm().sharesVariable(initial.leadingTerm())) {
          Polynomial diff = this.state.remainderBy(initial);
          if (!diff.isZero()) {
-            // The sample forwarded to the left sink combines this value with the right sink's
-            // stored sample for initial.
+            // The inputs forwarded to the left sink combines this value with the right sink's
+            // stored inputs for initial.
             D.d_2 combined = (D.d_2)this.value.a(this.rightSink.inputsOf(initial));
             this.leftSink.accept(diff, combined);
          }

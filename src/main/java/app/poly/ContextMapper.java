@@ -9,7 +9,7 @@ public final class ContextMapper extends O.e_2 implements z.aW {
     * Encodes a binding through the outer resolver using the captured scope.
     */
    public final z.be resolveWith(final Term entry) {
-      return this.$outer.encodeBinding(entry, this.scope);
+      return this.$outer.encodeTerm(entry, this.scope);
    }
 
    @Override

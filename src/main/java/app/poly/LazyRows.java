@@ -6,7 +6,7 @@ public final class LazyRows extends O.a_2 implements z.aW {
 
    public final A.aK getRows() {
       // The rows are recomputed on every call from the current pending root, each paired with its
-      // sample.
+      // inputs.
       return this.source.pendingRoot().c(new PairBuilder(this));
    }
 

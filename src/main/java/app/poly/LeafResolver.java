@@ -5,7 +5,7 @@ public final class LeafResolver extends O.e_2 implements z.aW {
    private final ResultMapper2 $outer;
 
    /**
-    * Looks up the sample of fragment id, then rebuilds it through the identity index map. An id
+    * Looks up the inputs of fragment id, then rebuilds it through the identity index map. An id
     * outside fragments throws.
     */
    public final D.d_2 leafAt(final int id) {

@@ -5,7 +5,7 @@ public final class PairBuilder extends O.e_2 implements z.aW {
    private final LazyRows $outer;
 
    /**
-    * The sample comes from the source state's lookup at call time.
+    * The inputs come from the source state at call time.
     */
    public final z.be pairWith(final Polynomial atom) {
       return new z.be(atom, this.$outer.source.inputsOf(atom));

@@ -5,7 +5,7 @@ import engine.ordering.MonomialOrder;
 import engine.ordering.Monomial;
 
 /**
- * Binds every resolveRoot argument except the point, so one instance can be applied to many points
+ * Binds every inputFacts argument except the point, so one instance can be applied to many points
  * over the same startIndex to endIndex range.
  */
 public final class PlanEvaluator
@@ -21,7 +21,7 @@ public final class PlanEvaluator
   private final int endIndex;
 
   public final A.bO evaluate(final D.d_2 point) {
-    return this.solver.resolveRoot(
+    return this.solver.inputFacts(
       point,
       this.context,
       this.bounds,

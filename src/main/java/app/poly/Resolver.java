@@ -10,14 +10,14 @@ public class Resolver {
    private static final a.e_2 ONE = a.f_2.MODULE$.b(1);
 
    /** The path that adds the bound facts of the variables whose interval propagation narrowed. */
-   public path.Path resolveTerms(final IntervalIndex index, final coll.Sequence atoms, final facts.Request request) {
+   public path.Path boundFacts(final IntervalIndex index, final coll.Sequence atoms, final facts.Request request) {
       E.f_2 found = new E.f_2();
       index.entries().a(new ConstraintRewriter(this, request.order(), found));
       return engine.ordering.Expressions.MODULE$.all((A.bO)found.a((z.H_2)f -> ((z.be)f).a(), D.W.MODULE$.c()), request.order());
    }
 
    /** The bounds p * x + q >= 0 of an interval of x, as pairs (p, q): (1, -lower) and (-1, upper) of its finite ends. */
-   public A.aK resolveSource(final Interval range) {
+   public A.aK boundPairs(final Interval range) {
       E.f_2 bounds = new E.f_2();
       if (range.lower() instanceof IntervalVal lower) {
          bounds.l(new z.be(ONE, lower.getBound().g()));
@@ -43,24 +43,24 @@ public class Resolver {
          D.d_2 inputs = reduced.inputsOf(p);
          if (!p.isZero() && inputs.h_() > 1 && p.getExpression().a_(t -> O.q_2.a(((Term)t).degree() <= 1))) {
             A.bO premises = (A.bO)inputs.A().a((z.H_2)i -> atoms.j(O.q_2.e(i)), D.W.MODULE$.c());
-            cases.l(new rules.SplitCase(premises, engine.ordering.Expressions.MODULE$.b(new D.a_2(this.encodeAssignment(p, request.order()), D.aH.MODULE$), request.order()), IntervalOps.MODULE$));
+            cases.l(new rules.SplitCase(premises, engine.ordering.Expressions.MODULE$.b(new D.a_2(this.encodeEquation(p, request.order()), D.aH.MODULE$), request.order()), IntervalOps.MODULE$));
          }
       }
       return cases.A();
    }
 
    /** The fact p = 0 of a linear polynomial. */
-   public model.Triple encodeAssignment(final Polynomial p, final MonomialOrder order) {
+   public model.Triple encodeEquation(final Polynomial p, final MonomialOrder order) {
       return model.Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(engine.formula.Atom.of((D.V)p.getExpression().a(new ContextMapper(this, order), D.W.MODULE$.c())), D.aH.MODULE$));
    }
 
    /** The (coefficient, part) pair of a linear term. */
-   public z.be encodeBinding(final Term t, final MonomialOrder order) {
+   public z.be encodeTerm(final Term t, final MonomialOrder order) {
       return new z.be(t.getCoeffPart(), t.isConstant() ? engine.ordering.UnitExpression.MODULE$ : t.variables().m());
    }
 
    /** The input facts of a dependency set: indices run through atoms, then relation, then cells. */
-   public A.bO resolveRoot(final D.d_2 point, final MonomialOrder order, final A.R_2 atoms, final engine.ordering.Monomial relation, final cells.Cells cells, final int atomsEnd, final int relationEnd) {
+   public A.bO inputFacts(final D.d_2 point, final MonomialOrder order, final A.R_2 atoms, final engine.ordering.Monomial relation, final cells.Cells cells, final int atomsEnd, final int relationEnd) {
       return (A.bO)point.A().a(new ColumnLookup(this, order, atoms, relation, cells, atomsEnd, relationEnd), D.W.MODULE$.c());
    }
 }

@@ -8,10 +8,10 @@ public final class ResultMapper2 extends O.e_2 implements z.aW {
    public final Polynomial[] fragments;
 
    public final z.be mapResult(final z.be from) {
-      // Encodes the assignment and builds a sample that merges the leaf samples for every index in
+      // Encodes the polynomial and builds an input set that merges the leaf inputs for every index in
       // the first pair's inner collection. A null pair or null inner throws.
       if (from != null && from.a() != null) {
-         return new z.be(this.$outer.encodeAssignment((Polynomial)from.b(), this.scope), D.e_2.MODULE$.a(D.aH.MODULE$).a((A.Q_2)((A.k_2)((z.be)from.a()).b()).K().d(new LeafResolver(this))));
+         return new z.be(this.$outer.encodeEquation((Polynomial)from.b(), this.scope), D.e_2.MODULE$.a(D.aH.MODULE$).a((A.Q_2)((A.k_2)((z.be)from.a()).b()).K().d(new LeafResolver(this))));
       } else {
          throw new z.aa(from);
       }

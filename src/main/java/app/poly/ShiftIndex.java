@@ -6,7 +6,7 @@ public final class ShiftIndex extends O.e_2 implements z.aW {
    private final PowerProductOrder context;
 
    /**
-    * Converts the term to an assignment and shifts its index by shift. For example, index 2 with
+    * Converts the term to a polynomial and shifts its index by shift. For example, index 2 with
     * shift 3 gives 5. A null record throws.
     */
    public final z.be shiftIndex(final z.be rec) {

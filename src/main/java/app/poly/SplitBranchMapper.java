@@ -15,7 +15,7 @@ public final class SplitBranchMapper
    */
   public final A.Q_2 splitBranch(final z.be bound) {
     if (bound != null) {
-      return this.parent.solver.resolveSource(
+      return this.parent.solver.boundPairs(
         ((Interval) ((z.be) this.pair.h()).a()).restrict(
           ((PolynomialTuple) ((z.be) this.pair.a()).a()).i(
             1

@@ -20,7 +20,7 @@ public final class SplitEvaluator
       && pair.a() != null
       && pair.d() != null
       && pair.h() != null) {
-      return this.solver.resolveSource(
+      return this.solver.boundPairs(
         ((Interval) ((z.be) pair.d()).a()).restrict(
           ((PolynomialTuple) ((z.be) pair.a()).a()).i(
             0

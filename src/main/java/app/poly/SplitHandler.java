@@ -240,7 +240,7 @@ public class SplitHandler implements Planner
 							result = 
 								Factory.MODULE$.of(Arrays.MODULE$.wrap( 
 									new Node[] { 								
-										new Leaf(this.cache.resolveTerms(intervals, seq, request)),										
+										new Leaf(this.cache.boundFacts(intervals, seq, request)),										
 										new Branch(
 											Factory.MODULE$.of(Arrays.MODULE$.wrap( 
 												new Bag[] {

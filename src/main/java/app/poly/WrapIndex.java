@@ -4,7 +4,7 @@ public final class WrapIndex extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    /**
-    * Keeps the second element and wraps the inner pair's integer into a one-element index sample.
+    * Keeps the second element and wraps the inner pair's integer into a one-element index set.
     */
    public final z.be wrapIndex(final z.be rec) {
       if (rec != null && rec.a() != null) {
