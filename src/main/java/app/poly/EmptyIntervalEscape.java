@@ -15,8 +15,6 @@ public final class EmptyIntervalEscape extends O.e_2 implements z.aW {
                // The thrown object carries the payload plus an option holding (key, interval,
                // third element).
                throw new O.u_2(this.payload, new z.aX(new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c())));
-            } else {
-               O.p_2 unit = O.p_2.a;
             }
          } else {
             throw new z.aa(pair);

@@ -9,14 +9,7 @@ public final class NonNullCheckP
    * True for any non-null value; null gives false rather than throwing.
    */
   public final boolean isPresentItem(final z.be value) {
-    final boolean nonNull;
-    if (value != null) {
-      nonNull = true;
-    } else {
-      nonNull = false;
-    }
-
-    return nonNull;
+    return value != null;
   }
 
   @Override

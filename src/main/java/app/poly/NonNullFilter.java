@@ -9,14 +9,7 @@ public final class NonNullFilter
    * True for any non-null value; split() uses it to drop null bounds before branches are built.
    */
   public final boolean isNonNullItem(final z.be value) {
-    final boolean nonNull;
-    if (value != null) {
-      nonNull = true;
-    } else {
-      nonNull = false;
-    }
-
-    return nonNull;
+    return value != null;
   }
 
   @Override

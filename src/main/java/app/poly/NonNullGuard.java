@@ -10,14 +10,7 @@ public final class NonNullGuard
    * them.
    */
   public final boolean isGuardNonNull(final z.be value) {
-    final boolean nonNull;
-    if (value != null) {
-      nonNull = true;
-    } else {
-      nonNull = false;
-    }
-
-    return nonNull;
+    return value != null;
   }
 
   @Override

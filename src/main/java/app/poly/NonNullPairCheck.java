@@ -9,14 +9,7 @@ public final class NonNullPairCheck
    * True for any non-null pair; null gives false without an exception.
    */
   public final boolean isPairPresent(final z.bh value) {
-    final boolean nonNull;
-    if (value != null) {
-      nonNull = true;
-    } else {
-      nonNull = false;
-    }
-
-    return nonNull;
+    return value != null;
   }
 
   @Override

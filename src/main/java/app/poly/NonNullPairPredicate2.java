@@ -9,14 +9,7 @@ public final class NonNullPairPredicate2
    * True for any non-null pair; null gives false rather than z.aa.
    */
   public final boolean isPairNonNull(final z.bh value) {
-    final boolean nonNull;
-    if (value != null) {
-      nonNull = true;
-    } else {
-      nonNull = false;
-    }
-
-    return nonNull;
+    return value != null;
   }
 
   @Override

@@ -9,14 +9,7 @@ public final class NonNullPredicate2
   public static final long serialVersionUID = 0L;
 
   public final boolean isNonNull(final z.be value) {
-    final boolean nonNull;
-    if (value != null) {
-      nonNull = true;
-    } else {
-      nonNull = false;
-    }
-
-    return nonNull;
+    return value != null;
   }
 
   @Override

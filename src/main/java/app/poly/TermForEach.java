@@ -10,7 +10,6 @@ public final class TermForEach extends O.e_2 implements z.aW {
    public final void forEachTerm(final z.be pair) {
       if (pair != null) {
          ((Polynomial)pair.a()).variableSet().K().a(new TermMapper(this));
-         O.p_2 unit = O.p_2.a;
       } else {
          // Null pairs fail with a match error.
          throw new z.aa(pair);
