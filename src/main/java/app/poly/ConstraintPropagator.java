@@ -47,7 +47,7 @@ public final class ConstraintPropagator
           lhsVal =
           v.getCoeffPart().h(a.f_2.MODULE$.b(0)) ? state.minusTerm(v).negated() : state.minusTerm(v);
       // Null entries are filtered out before each step runs.
-      v.getMonomialPart().getTerms().n(new DefinedFilter2(this)).a(new PropagationStep(this, monic_lhs, lhsVal, v));
+      v.getMonomialPart().getTerms().n(new NonNullPowerFilter(this)).a(new PropagationStep(this, monic_lhs, lhsVal, v));
     }
   }
 }

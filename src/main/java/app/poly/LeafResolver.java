@@ -2,7 +2,7 @@ package app.poly;
 
 public final class LeafResolver extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final ResultMapper2 $outer;
+   private final EquationMapper $outer;
 
    /**
     * Looks up the inputs of fragment id, then rebuilds it through the identity index map. An id
@@ -18,7 +18,7 @@ public final class LeafResolver extends O.e_2 implements z.aW {
       return this.leafAt(O.q_2.e(v1));
    }
 
-   public LeafResolver(final ResultMapper2 $outer) {
+   public LeafResolver(final EquationMapper $outer) {
       if ($outer == null) {
          throw null;
       } else {

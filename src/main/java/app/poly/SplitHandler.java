@@ -205,7 +205,7 @@ public class SplitHandler implements Planner
 
 							Flow pending = seq.lazy()
 								.zipWithIndex()
-								.filter(new NonNullPredicate2(rawCache))
+								.filter(new NonNullAtomPredicate(rawCache))
 								.filter(new UnitPairCheck(rawCache))
 								.map(new SplitPairMapper(rawCache, intervals))
 								.flatMap(new SplitEvaluator(rawCache, current));
@@ -295,7 +295,7 @@ public class SplitHandler implements Planner
 
 						Flow pending = seq.lazy()
 							.zipWithIndex()
-							.filter(new NonNullPredicate2(rawCache))
+							.filter(new NonNullAtomPredicate(rawCache))
 							.filter(new UnitPairCheck(rawCache))
 							.map(new SplitPairMapper(rawCache, intervals))
 							.flatMap(new SplitEvaluator(rawCache, current));
@@ -458,7 +458,7 @@ public class SplitHandler implements Planner
 			state
 				.pairs()
 				.lazy()
-				.filter(new NonNullPairPredicate2(this))
+				.filter(new NonNullTriplePredicate(this))
 				.filter(new PairFilter(this, s))
 				.map(new GapSplitter(this, ord));
 	}

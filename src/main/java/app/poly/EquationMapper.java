@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class ResultMapper2 extends O.e_2 implements z.aW {
+public final class EquationMapper extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final Resolver $outer;
    private final engine.ordering.MonomialOrder scope;
@@ -22,7 +22,7 @@ public final class ResultMapper2 extends O.e_2 implements z.aW {
       return this.mapResult((z.be)v1);
    }
 
-   public ResultMapper2(final Resolver $outer, final engine.ordering.MonomialOrder scope, final SearchState source, final Polynomial[] fragments) {
+   public EquationMapper(final Resolver $outer, final engine.ordering.MonomialOrder scope, final SearchState source, final Polynomial[] fragments) {
       if ($outer == null) {
          throw null;
       } else {

@@ -4,7 +4,7 @@ package app.poly;
  * Binary function object that folds two intervals by calling combine on the left one with the
  * right.
  */
-public final class PairCombiner2 extends O.j_2 implements z.aW {
+public final class IntervalCombiner extends O.j_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    public final Interval combinePair(final Interval left1, final Interval right1) {
@@ -16,6 +16,6 @@ public final class PairCombiner2 extends O.j_2 implements z.aW {
       return this.combinePair((Interval)left, (Interval)right);
    }
 
-   public PairCombiner2(final IntervalIndex $outer) {
+   public IntervalCombiner(final IntervalIndex $outer) {
    }
 }

@@ -3,7 +3,7 @@ package app.poly;
 /**
  * True for any non-null value; null gives false rather than an exception.
  */
-public final class NonNullPredicate2
+public final class NonNullAtomPredicate
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
@@ -17,6 +17,6 @@ public final class NonNullPredicate2
     return O.q_2.a(this.isNonNull((z.be) value));
   }
 
-  public NonNullPredicate2(final Resolver solver) {
+  public NonNullAtomPredicate(final Resolver solver) {
   }
 }

@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class NonNullPairPredicate2
+public final class NonNullTriplePredicate
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
@@ -17,6 +17,6 @@ public final class NonNullPairPredicate2
     return O.q_2.a(this.isPairNonNull((z.bh) value));
   }
 
-  public NonNullPairPredicate2(final SplitHandler handler) {
+  public NonNullTriplePredicate(final SplitHandler handler) {
   }
 }

@@ -1,13 +1,13 @@
 package app.poly;
 
-/** DefinedFilter2: Predicate holds if the pair is non-null.
+/** NonNullPowerFilter: Predicate holds if the pair is non-null.
   */
-public final class DefinedFilter2
+public final class NonNullPowerFilter
   extends O.e_2
   implements z.aW {
   public static final long serialVersionUID = 0L;
 
-  public DefinedFilter2(ConstraintPropagator constraintPropagator) {}
+  public NonNullPowerFilter(ConstraintPropagator constraintPropagator) {}
 
   /**
    * Only null-ness is tested; the pair's contents are never read.
