@@ -63,13 +63,13 @@ public final class ModeSplitSupplier extends AbstractFunction0 implements Func
 		return resolve();
 	}
 
-	public ModeSplitSupplier(SplitHandler splitHandler1, Request request, Sequence root, MonomialOrder context, IntervalIndex m, Monomials s) 
+	public ModeSplitSupplier(SplitHandler splitHandler, Request request, Sequence root, MonomialOrder context, IntervalIndex intervals, Monomials vars) 
 	{
-		this.owner = splitHandler1;
+		this.owner = splitHandler;
 		this.request = request;
 		this.root = root;
 		this.context = context;
-		this.state = m;
-		this.candidate = s;
+		this.state = intervals;
+		this.candidate = vars;
 	}
 }

@@ -50,7 +50,7 @@ import terms.Term;
  */
 public class SplitHandler implements Planner
 {
-	private final Resolver cache;
+	private final Resolver resolver;
 
 	@Override
 	public Result split(Request request) 
@@ -190,8 +190,6 @@ public class SplitHandler implements Planner
 																Nil.MODULE$)})), 
 														IntervalOps.MODULE$) }));
 
-							Resolver rawCache = cache;
-
 							SplitFunction splitF = new SplitFunction(this, seq, ord, relation, cells, marks, staticLen, bounds, domain);						
 
 							MonomialOrder current = request.order();
@@ -200,27 +198,27 @@ public class SplitHandler implements Planner
 
 							// entries already in the index come first, the rest are derived lazily from the sequence
 							intervals.entries()
-								.withFilter(new IndexNotNullPredicate(rawCache))
-								.foreach(new ConstraintRewriter(rawCache, current, found));
+								.withFilter(new IndexNotNullPredicate(resolver))
+								.foreach(new ConstraintRewriter(resolver, current, found));
 
 							Flow pending = seq.lazy()
 								.zipWithIndex()
-								.filter(new NonNullAtomPredicate(rawCache))
-								.filter(new UnitPairCheck(rawCache))
-								.map(new SplitPairMapper(rawCache, intervals))
-								.flatMap(new SplitEvaluator(rawCache, current));
+								.filter(new NonNullAtomPredicate(resolver))
+								.filter(new UnitPairCheck(resolver))
+								.map(new SplitPairMapper(resolver, intervals))
+								.flatMap(new SplitEvaluator(resolver, current));
 							
 							// Results already in the index come first and the lazily derived ones
 							// follow. Undefined and linked entries are dropped, and after grouping
 							// only entries compatible with ord are kept.
 							return (Result)((Result)found
 								.lazy()
-								.orElse(new RootThunk(rawCache, pending))
-								.filter(new DefinedFilter(rawCache))
-								.filter(new UnlinkedFilter(rawCache, request))
-								.map(new GroupLoader(rawCache, splitF, current))
+								.orElse(new RootThunk(resolver, pending))
+								.filter(new DefinedFilter(resolver))
+								.filter(new UnlinkedFilter(resolver, request))
+								.map(new GroupLoader(resolver, splitF, current))
 								.force()
-								.retain(new CompatibilityPredicate(this.cache, ord)))
+								.retain(new CompatibilityPredicate(this.resolver, ord)))
 								.concat((Traversal)split, Strategy.MODULE$.builder());
 						}
 						else
@@ -240,7 +238,7 @@ public class SplitHandler implements Planner
 							result = 
 								Factory.MODULE$.of(Arrays.MODULE$.wrap( 
 									new Node[] { 								
-										new Leaf(this.cache.boundFacts(intervals, seq, request)),										
+										new Leaf(this.resolver.boundFacts(intervals, seq, request)),										
 										new Branch(
 											Factory.MODULE$.of(Arrays.MODULE$.wrap( 
 												new Bag[] {
@@ -280,8 +278,6 @@ public class SplitHandler implements Planner
 						if (result != null)
 							return result;
 
-						Resolver rawCache = cache;
-
 						AltSplitFunction f = new AltSplitFunction(this, seq, ord, relation, cells, marks, staticLen, bounds, domain);
 
 						MonomialOrder current = request.order();
@@ -290,24 +286,24 @@ public class SplitHandler implements Planner
 
 						// entries already in the index come first, the rest are derived lazily from the sequence
 						intervals.entries()
-							.withFilter(new IndexNotNullPredicate(rawCache))
-							.foreach(new ConstraintRewriter(rawCache, current, found));
+							.withFilter(new IndexNotNullPredicate(resolver))
+							.foreach(new ConstraintRewriter(resolver, current, found));
 
 						Flow pending = seq.lazy()
 							.zipWithIndex()
-							.filter(new NonNullAtomPredicate(rawCache))
-							.filter(new UnitPairCheck(rawCache))
-							.map(new SplitPairMapper(rawCache, intervals))
-							.flatMap(new SplitEvaluator(rawCache, current));
+							.filter(new NonNullAtomPredicate(resolver))
+							.filter(new UnitPairCheck(resolver))
+							.map(new SplitPairMapper(resolver, intervals))
+							.flatMap(new SplitEvaluator(resolver, current));
 
 						Result derived = (Result)found
 							.lazy()
-							.orElse(new RootThunk(rawCache, pending))
-							.filter(new DefinedFilter(rawCache))
-							.filter(new UnlinkedFilter(rawCache, request))
-							.map(new GroupLoader(rawCache, f, current))
+							.orElse(new RootThunk(resolver, pending))
+							.filter(new DefinedFilter(resolver))
+							.filter(new UnlinkedFilter(resolver, request))
+							.map(new GroupLoader(resolver, f, current))
 							.force()
-							.retain(new CompatibilityPredicate(this.cache, ord));
+							.retain(new CompatibilityPredicate(this.resolver, ord));
 
 						if (!derived.isEmpty())
 							return derived;
@@ -316,7 +312,7 @@ public class SplitHandler implements Planner
 				
 				// Last resort after the loop ends without returning. An empty set of alternatives
 				// is reported as an error, not returned as an empty result.
-				Result alternatives = cache.alternatives(request, true);
+				Result alternatives = resolver.alternatives(request, true);
 
 				if (alternatives.isEmpty())
 					throw new Exception("ERROR: No splitting alternatives found");
@@ -491,7 +487,7 @@ public class SplitHandler implements Planner
 
 	public SplitHandler(Resolver resolver) 
 	{	
-		cache = resolver;
+		this.resolver = resolver;
 		
 		// Registration happens during construction, so the registry can reach this handler before
 		// any subclass state is set.
