@@ -337,9 +337,9 @@ public class SplitHandler implements Planner
 		}
 	}
 
-	public final Result splitWithDomain(Holder h, Sequence root, MonomialOrder context, Monomial r, Cells cl, Marks m, int start, int end, int terms) 
+	public final Result splitWithDomain(Holder deps, Sequence atoms, MonomialOrder order, Monomial relation, Cells cells, Marks marks, int atomsEnd, int relationEnd, int cellsEnd) 
 	{	
-		return (Result)h.cases().map(new OperandSelector(this, root, context, r, cl, m, start, end, terms), Strategy.MODULE$.builder());
+		return (Result)deps.cases().map(new OperandSelector(this, atoms, order, relation, cells, marks, atomsEnd, relationEnd, cellsEnd), Strategy.MODULE$.builder());
 	}
 
 	public final boolean hasSplit(Bag components, Collector candidates) {
@@ -362,7 +362,7 @@ public class SplitHandler implements Planner
 		return (Monomials)Arrays.MODULE$.sets().of(Arrays.MODULE$.wrap(new Monomials[] {tmp.result()} ));
 	}
 
-	public final Flow sphericalSplit(Bag obs, IntervalIndex state) {
+	public final Flow sphericalSplit(Bag obs, IntervalIndex intervals) {
 		try
 		{
 			// Spherical mode always fails. Choosing it in the options ends the split with this
@@ -375,9 +375,9 @@ public class SplitHandler implements Planner
 		}
 	}
 
-	public final Flow buildSplitLeft(IntervalIndex state, Monomials s, MonomialOrder ord) {
+	public final Flow buildSplitLeft(IntervalIndex intervals, Monomials vars, MonomialOrder ord) {
 	
-		return state.splits().lazy().collect(new IntervalSplitPartial(this, ord, s));
+		return intervals.splits().lazy().collect(new IntervalSplitPartial(this, ord, vars));
 	}
 
 	/**
@@ -425,9 +425,9 @@ public class SplitHandler implements Planner
 				}));
 	}
 
-	public final Flow splitRight(IntervalIndex state, Monomials s, Request request, MonomialOrder ord) {
+	public final Flow splitRight(IntervalIndex intervals, Monomials vars, Request request, MonomialOrder ord) {
 	
-		Bag names = (Bag)s.force().sortBy(new NameMapper(this), Marker.MODULE$);
+		Bag names = (Bag)vars.force().sortBy(new NameMapper(this), Marker.MODULE$);
 
 		// This call's return value is discarded.
 		request.state().constraints();
@@ -435,27 +435,27 @@ public class SplitHandler implements Planner
 		return 
 			names
 				.lazy()
-				.flatMap(new IntervalSplitter(this, ord, state));
+				.flatMap(new IntervalSplitter(this, ord, intervals));
 	}
 
-	private final Flow chainSplit(IntervalIndex state, Cells cl, Monomials s, MonomialOrder ord) {
+	private final Flow chainSplit(IntervalIndex intervals, Cells cells, Monomials vars, MonomialOrder ord) {
 		return 	
-			cl
+			cells
 				.lazy()
 				.filter(new SingleDegreePredicate(this))
 				.map(new ExprToPair(this))
-				.filter(new ValidityFilter(this, state, s))
+				.filter(new ValidityFilter(this, intervals, vars))
 				.map(new PairBoundsBuilder(this, ord))
 				.map(new NegeqSplitter(this));
 	}
 
-	public final Flow buildSplitBoth(IntervalIndex state, Monomials s, MonomialOrder ord) {
+	public final Flow buildSplitBoth(IntervalIndex intervals, Monomials vars, MonomialOrder ord) {
 		return 
-			state
+			intervals
 				.pairs()
 				.lazy()
 				.filter(new NonNullTriplePredicate(this))
-				.filter(new PairFilter(this, s))
+				.filter(new PairFilter(this, vars))
 				.map(new GapSplitter(this, ord));
 	}
 	
