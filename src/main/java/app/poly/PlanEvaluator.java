@@ -6,7 +6,7 @@ import engine.ordering.Monomial;
 
 /**
  * Binds every inputFacts argument except the point, so one instance can be applied to many points
- * over the same startIndex to endIndex range.
+ * with the same index ends atomsEnd and relationEnd.
  */
 public final class PlanEvaluator
     extends O.e_2
@@ -14,21 +14,21 @@ public final class PlanEvaluator
   public static final long serialVersionUID = 0L;
   private final Resolver solver;
   private final MonomialOrder context;
-  private final A.R_2 bounds;
-  private final Monomial domain;
-  private final Cells scope;
-  private final int startIndex;
-  private final int endIndex;
+  private final A.R_2 atoms;
+  private final Monomial relation;
+  private final Cells cells;
+  private final int atomsEnd;
+  private final int relationEnd;
 
   public final A.bO evaluate(final D.d_2 point) {
     return this.solver.inputFacts(
       point,
       this.context,
-      this.bounds,
-      this.domain,
-      this.scope,
-      this.startIndex,
-      this.endIndex
+      this.atoms,
+      this.relation,
+      this.cells,
+      this.atomsEnd,
+      this.relationEnd
     );
   }
 
@@ -41,11 +41,11 @@ public final class PlanEvaluator
   public PlanEvaluator(
     final Resolver solver,
     final MonomialOrder context,
-    final A.R_2 bounds,
-    final Monomial domain,
-    final Cells scope,
-    final int startIndex,
-    final int endIndex
+    final A.R_2 atoms,
+    final Monomial relation,
+    final Cells cells,
+    final int atomsEnd,
+    final int relationEnd
   ) {
     // throw null raises NullPointerException, so a missing solver fails at construction rather
     // than on the first evaluation.
@@ -55,10 +55,10 @@ public final class PlanEvaluator
 
     this.solver = solver;
     this.context = context;
-    this.bounds = bounds;
-    this.domain = domain;
-    this.scope = scope;
-    this.startIndex = startIndex;
-    this.endIndex = endIndex;
+    this.atoms = atoms;
+    this.relation = relation;
+    this.cells = cells;
+    this.atomsEnd = atomsEnd;
+    this.relationEnd = relationEnd;
   }
 }
