@@ -10,7 +10,7 @@ public final class PropagationStep
   implements z.aW {
   public static final long serialVersionUID = 0L;
   private final Term         lhs;
-  private final Polynomial                            state;
+  private final Polynomial                            value;
   private final Term rhs;
   private final ConstraintPropagator outer;
 
@@ -20,7 +20,7 @@ public final class PropagationStep
                          app.poly.Term rhs) {
     this.outer = outer;
     this.lhs = monic_lhs;
-    this.state = lhsVal;
+    this.value = lhsVal;
     this.rhs = rhs;
   }
 
@@ -32,34 +32,34 @@ public final class PropagationStep
 
   public final void refine(z.be t) {
     if (t != null) {
-      // The constraint is built from the right term's entries with only this entry t.
+      // rest is the right term's monomial without this entry t.
       Variable mv = (Variable) t.a();
       PowerProduct
-          constraint =
+          rest =
           new PowerProduct(
               (D.V)
                   rhs.getMonomialPart().getTerms()
                       .a((A.D_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{t}))),
-              outer.pairs);
+              outer.order);
       z.be result;
       // The sign of the right term's coefficient picks solveAtLeast or solveAtMost.
       if (rhs.getCoeffPart().h(a.f_2.MODULE$.b(0)))
         result =
-            outer.context.solveAtLeast(lhs, mv, t.i(), constraint, state);
+            outer.intervals.solveAtLeast(lhs, mv, t.i(), rest, value);
       else
         result =
-            outer.context
-                .solveAtMost(lhs, mv, t.i(), constraint, state);
+            outer.intervals
+                .solveAtMost(lhs, mv, t.i(), rest, value);
       z.be t0;
       if (result != null)
         t0 = new z.be(result.a(), result.b());
       else
         throw new z.aa(result);
-      // The result's environment is merged into the outer env before the update, and only a
+      // The result's inputs are merged into the outer inputs before the update, and only a
       // reported change sets the flag.
-      if (outer.context.narrow(mv,
+      if (outer.intervals.narrow(mv,
                          ((Interval) t0.a()).tightened(),
-                          (D.d_2) outer.env.a((D.d_2) t0.b())))
+                          (D.d_2) outer.deps.a((D.d_2) t0.b())))
         outer.changed.a = true;
       return;
     }
