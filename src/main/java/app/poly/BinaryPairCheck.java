@@ -8,7 +8,7 @@ public final class BinaryPairCheck
   implements z.aW {
   public static final long serialVersionUID = 0L;
 
-  public BinaryPairCheck(IntervalIndex context) {}
+  public BinaryPairCheck(IntervalIndex intervals) {}
 
   /**
    * Entries 0 and 1 are read only after termCount() is confirmed to be 2, so short polynomials

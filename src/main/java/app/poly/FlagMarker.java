@@ -1,17 +1,17 @@
 package app.poly;
 
-/** FlagMarker: Sets the changed flag if the context reports an update for the pair.
+/** FlagMarker: Sets the changed flag if the interval index reports an update for the pair.
   * Performs mutation for side-effects only.
   */
 public final class FlagMarker
   extends O.e_2
   implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final IntervalIndex      context;
+  private final IntervalIndex      intervals;
   private final O.o_2 changed;
 
-  public FlagMarker(IntervalIndex context, O.o_2 changed) {
-    this.context = context;
+  public FlagMarker(IntervalIndex intervals, O.o_2 changed) {
+    this.intervals = intervals;
     this.changed = changed;
   }
 
@@ -22,7 +22,7 @@ public final class FlagMarker
     if (p != null) {
       // The flag is only ever set to true here, never cleared, so it gathers updates across many
       // pairs.
-      if (context.propagate((Polynomial) p.a(), (D.d_2) p.b()))
+      if (intervals.propagate((Polynomial) p.a(), (D.d_2) p.b()))
         changed.a = true;
       return;
     }

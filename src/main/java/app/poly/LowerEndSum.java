@@ -8,7 +8,7 @@ public final class LowerEndSum
   implements z.aW {
   public static final long serialVersionUID = 0L;
 
-  public LowerEndSum(IntervalIndex context) {}
+  public LowerEndSum(IntervalIndex intervals) {}
 
   /**
    * Both pairs must be non-null or z.aa is thrown; the first parts combine with BoundKind.plus and

@@ -7,7 +7,7 @@ public final class NonNullCheck2
   implements z.aW {
   public static final long serialVersionUID = 0L;
 
-  public NonNullCheck2(IntervalIndex context) {}
+  public NonNullCheck2(IntervalIndex intervals) {}
 
   /**
    * Only null-ness is tested; the pair's contents are never read.

@@ -3,19 +3,19 @@ package app.poly;
 import engine.ordering.Variable;
 
 /** OrderedPairRefiner: For a two-term polynomial whose terms are related by divisibility,
-  * derives the interval of each term and updates the context with
+  * derives the interval of each term and updates the interval index with
   * bounds for the other term, setting the changed flag on any update.
   */
 public final class OrderedPairRefiner
   extends O.e_2
   implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final IntervalIndex      context;
+  private final IntervalIndex      intervals;
   private final O.o_2 changed;
 
-  public OrderedPairRefiner(IntervalIndex context,
+  public OrderedPairRefiner(IntervalIndex intervals,
                             O.o_2 changed) {
-    this.context = context;
+    this.intervals = intervals;
     this.changed = changed;
   }
 
@@ -51,8 +51,8 @@ public final class OrderedPairRefiner
         if (first.getCoeffPart().g(a.f_2.MODULE$.b(0))) {
           z.be t2;
           z.be pair2 =
-              context.between(context.lowerEnd(first.negated()),
-                                 context.upperEnd(first.negated()));
+              intervals.between(intervals.lowerEnd(first.negated()),
+                                 intervals.upperEnd(first.negated()));
           if (pair2 != null)
             t2 = new z.be(pair2.a(), pair2.b());
           else
@@ -63,7 +63,7 @@ public final class OrderedPairRefiner
           // is not yet d() and does not already hold the constant.
           if (!(firstInfo.contains(a.f_2.MODULE$.b(1))) && !(firstInfo.isEmpty()) && second.variables().h_() == 1
               && second.degree() == 1)
-            if (context.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
+            if (intervals.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
                 .b(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -72,7 +72,7 @@ public final class OrderedPairRefiner
           z.be t3;
           // The second term's info is read fresh after the first update, so it can reflect that
           // update.
-          z.be pair3 = context.between(context.lowerEnd(second), context.upperEnd(second));
+          z.be pair3 = intervals.between(intervals.lowerEnd(second), intervals.upperEnd(second));
           if (pair3 != null)
             t3 = new z.be(pair3.a(), pair3.b());
           else
@@ -82,7 +82,7 @@ public final class OrderedPairRefiner
           // The same guard applies with the roles of first and second swapped.
           if (!(secondInfo.contains(a.f_2.MODULE$.b(0))) && !(secondInfo.isEmpty()) && first.variables().h_() == 1
               && first.degree() == 1)
-            if (context.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
+            if (intervals.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(1)), new IntervalVal(a.f_2.MODULE$
                 .b(1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
@@ -90,7 +90,7 @@ public final class OrderedPairRefiner
         } else {
           z.be t2;
           z.be pair2 =
-              context.between(context.lowerEnd(first), context.upperEnd(first));
+              intervals.between(intervals.lowerEnd(first), intervals.upperEnd(first));
           if (pair2 != null)
             t2 = new z.be(pair2.a(), pair2.b());
           else
@@ -99,14 +99,14 @@ public final class OrderedPairRefiner
           D.d_2 env = (D.d_2) (t2).b();
           if (!(firstInfo.contains(a.f_2.MODULE$.b(-1))) && !(firstInfo.isEmpty())
               && second.variables().h_() == 1 && second.degree() == 1)
-            if (context.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
+            if (intervals.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
                 .b(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))
               changed.a = true;
 
           z.be t3;
-          z.be pair3 = context.between(context.lowerEnd(second), context.upperEnd(second));
+          z.be pair3 = intervals.between(intervals.lowerEnd(second), intervals.upperEnd(second));
           if (pair3 != null)
             t3 = new z.be(pair3.a(), pair3.b());
           else
@@ -115,7 +115,7 @@ public final class OrderedPairRefiner
           env = (D.d_2) (t3).b();
           if (!(secondInfo.contains(a.f_2.MODULE$.b(0))) && !(secondInfo.isEmpty())
               && first.variables().h_() == 1 && first.degree() == 1)
-            if (context.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
+            if (intervals.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(-1)), new IntervalVal(a.f_2.MODULE$
                 .b(-1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
                 .b()).a(env)))

@@ -7,7 +7,7 @@ public final class PresenceCheck
   implements z.aW {
   public static final long serialVersionUID = 0L;
 
-  public PresenceCheck(IntervalIndex context) {}
+  public PresenceCheck(IntervalIndex intervals) {}
 
   /**
    * Only null-ness is tested; the pair's contents are never read.

@@ -6,17 +6,17 @@ public final class TermUpperEnd
   extends O.e_2
   implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final IntervalIndex context;
+  private final IntervalIndex intervals;
 
-  public TermUpperEnd(IntervalIndex context) {
-    this.context = context;
+  public TermUpperEnd(IntervalIndex intervals) {
+    this.intervals = intervals;
   }
 
   /**
-   * This returns the context's entry as given and may be null.
+   * This returns the index's entry as given and may be null.
    */
   public final z.be upperEnd(Term exp) {
-    return context.upperEnd(exp);
+    return intervals.upperEnd(exp);
   }
 
   @Override

@@ -10,9 +10,9 @@ public final class UpperEndSum
   public static final long serialVersionUID = 0L;
 
   /**
-   * The context is taken and dropped.
+   * The index is taken and dropped.
    */
-  public UpperEndSum(app.poly.IntervalIndex context) {}
+  public UpperEndSum(app.poly.IntervalIndex intervals) {}
 
   /**
    * Both pairs must be non-null or z.aa is thrown; the first parts combine with BoundKind.plus and
