@@ -7,8 +7,8 @@ package app.poly;
 public final class IntervalCombiner extends O.j_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
-   public final Interval combinePair(final Interval left1, final Interval right1) {
-      return left1.combine(right1);
+   public final Interval combinePair(final Interval left, final Interval right) {
+      return left.combine(right);
    }
 
    @Override

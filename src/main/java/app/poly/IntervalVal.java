@@ -184,25 +184,25 @@ public class IntervalVal
 
   @Override
   public boolean equals(Object other) {
-    boolean condition1 = this == other;
-    boolean matchCondition = false;
+    boolean same = this == other;
+    boolean equal = false;
 
-    if (condition1) {
+    if (same) {
       return true;
     } else if (other instanceof IntervalVal) {
-      IntervalVal condition2 = (IntervalVal) other;
-      a.e_2 temp1 = getBound();
-      a.e_2 temp2 = condition2.getBound();
-      if (((temp1 == null)
-            ? (temp2 == null)
-            : temp1.equals(temp2))
-        && (condition2.a_(this))) {
-        matchCondition = true;
+      IntervalVal that = (IntervalVal) other;
+      a.e_2 mine = getBound();
+      a.e_2 theirs = that.getBound();
+      if (((mine == null)
+            ? (theirs == null)
+            : mine.equals(theirs))
+        && (that.a_(this))) {
+        equal = true;
       } else
-        matchCondition = false;
+        equal = false;
     }
 
-    return (matchCondition);
+    return (equal);
   }
 
   @Override

@@ -6,8 +6,8 @@ package app.poly;
 public final class PairJoiner extends O.j_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
-   public final Interval joinPair(final Interval left1, final Interval right1) {
-      return left1.join(right1);
+   public final Interval joinPair(final Interval left, final Interval right) {
+      return left.join(right);
    }
 
    @Override
