@@ -1,31 +1,31 @@
 package app.poly;
 
 /**
- * Orders power products so that variables listed in term rank above unlisted ones, with ties falling
+ * Orders power products so that variables in listed rank above unlisted ones, with ties falling
  * back to base.
  */
 public class TermOrdering extends PowerProductOrder {
-   private final D.V term;
+   private final D.V listed;
    private final PowerProductOrder base;
 
-   public D.V getTerm() {
-      return this.term;
+   public D.V getListed() {
+      return this.listed;
    }
 
    public PowerProductOrder getBase() {
       return this.base;
    }
 
-   public int compareDegrees(final PowerProduct left, final PowerProduct right) {
+   public int comparePowerProducts(final PowerProduct left, final PowerProduct right) {
       return this.compareTerms(left.getTerms(), right.getTerms());
    }
 
    @Override
    public int compare(final Object left, final Object right) {
-      return this.compareDegrees((PowerProduct)left, (PowerProduct)right);
+      return this.comparePowerProducts((PowerProduct)left, (PowerProduct)right);
    }
 
-   // Walks both lists of (variable, exponent) pairs; variables listed in the term rank by their position,
+   // Walks both lists of (variable, exponent) pairs; variables in listed rank by their position,
    // anything else falls back to the base ordering.
    private final int compareTerms(D.V left, D.V right) {
       while(true) {
@@ -50,7 +50,7 @@ public class TermOrdering extends PowerProductOrder {
          }
 
          z.be leftPair = new z.be(leftHead.a(), O.q_2.a(leftHead.i()));
-         engine.ordering.Variable leftMonomial = (engine.ordering.Variable)leftPair.a();
+         engine.ordering.Variable leftVar = (engine.ordering.Variable)leftPair.a();
          int leftDeg = leftPair.i();
          z.be rightHead = (z.be)right.m();
          if (rightHead == null) {
@@ -58,10 +58,10 @@ public class TermOrdering extends PowerProductOrder {
          }
 
          z.be rightPair = new z.be(rightHead.a(), O.q_2.a(rightHead.i()));
-         engine.ordering.Variable rightMonomial = (engine.ordering.Variable)rightPair.a();
+         engine.ordering.Variable rightVar = (engine.ordering.Variable)rightPair.a();
          int rightDeg = rightPair.i();
-         int leftIdx = this.getTerm().i_(leftMonomial);
-         int rightIdx = this.getTerm().i_(rightMonomial);
+         int leftIdx = this.getListed().i_(leftVar);
+         int rightIdx = this.getListed().i_(rightVar);
          // A listed variable outranks an unlisted one.
          if (leftIdx >= 0 && rightIdx < 0) {
             return 1;
@@ -77,7 +77,7 @@ public class TermOrdering extends PowerProductOrder {
             return this.getBase().compare(new PowerProduct(left, this.getBase()), new PowerProduct(right, this.getBase()));
          }
 
-         // An earlier position in term ranks higher, for example index 0 outranks index 2.
+         // An earlier position in listed ranks higher, for example index 0 outranks index 2.
          if (leftIdx < rightIdx) {
             return 1;
          }
@@ -103,11 +103,11 @@ public class TermOrdering extends PowerProductOrder {
       }
    }
 
-   public TermOrdering(final D.V term, final PowerProductOrder base) {
+   public TermOrdering(final D.V listed, final PowerProductOrder base) {
       // Reuses the base's ordering for the superclass, so both orderings share the underlying
       // comparator.
       super(base.ordering());
-      this.term = term;
+      this.listed = listed;
       this.base = base;
    }
 }
