@@ -1,14 +1,14 @@
 package app.poly;
 
 /** BinaryPairCheck: Predicate holds if the polynomial has exactly two terms
-  * and m() of each term satisfies d() or c().
+  * and the coefficient of each term satisfies d() or c().
   */
 public final class BinaryPairCheck
   extends O.e_2
   implements z.aW {
   public static final long serialVersionUID = 0L;
 
-  public BinaryPairCheck(IntervalIndex context) {}
+  public BinaryPairCheck(IntervalIndex intervals) {}
 
   /**
    * Entries 0 and 1 are read only after termCount() is confirmed to be 2, so short polynomials
@@ -20,13 +20,13 @@ public final class BinaryPairCheck
       result =
           ((Polynomial) lhs_return_t.a()).termCount() == 2
             && (((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                .j(0)).m().isOne()
+                .j(0)).getCoeffPart().isOne()
               || ((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                   .j(0)).m().isMinusOne())
+                   .j(0)).getCoeffPart().isMinusOne())
             && (((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                .j(1)).m().isOne()
+                .j(1)).getCoeffPart().isOne()
               || ((Term) ((Polynomial) lhs_return_t.a()).getExpression()
-                  .j(1)).m().isMinusOne());
+                  .j(1)).getCoeffPart().isMinusOne());
     else
       throw new z.aa(lhs_return_t);
     return result;

@@ -22,16 +22,16 @@ public final class GapSplitter
         (Expression) value.a(),
         this.context
       ).e(
-        Expressions.MODULE$.a((a.BigInt) ((z.be) ((SplitInfo) value.b())
-          .entries()
+        Expressions.MODULE$.a((a.BigInt) ((z.be) ((Interval) value.b())
+          .gap()
           .c()).a())
       );
       final Monomial right = Expressions.MODULE$.b(
         (Expression) value.a(),
         this.context
       ).c(
-        Expressions.MODULE$.a((a.BigInt) ((z.be) ((SplitInfo) value.b())
-          .entries()
+        Expressions.MODULE$.a((a.BigInt) ((z.be) ((Interval) value.b())
+          .gap()
           .c()).b())
       );
       return new z.bj(

@@ -4,7 +4,7 @@ import engine.ordering.Variable;
 
 /**
  * Bounds of the variables of a system of polynomial facts, each paired with the bit-set of the inputs it came
- * from: the product equations zips (p = 0), the inequalities vt (p >= 0) and the disequalities vb (p != 0). index()
+ * from: the product equations products (p = 0), the inequalities ineqs (p >= 0) and the disequalities diseqs (p != 0). index()
  * narrows every variable's interval to a fixed point. seeds maps each variable to its interval, the flags (lower
  * end changed, upper end changed, gap changed) and the inputs the interval rests on.
  */
@@ -15,14 +15,14 @@ public class IntervalIndex {
    private static final z.be ZERO = new z.be(new IntervalVal(a.BigInts.MODULE$.zero()), D.e_2.MODULE$.a(D.aH.MODULE$));
    public final E.bM terms = new E.bM();
    private final E.bE seeds = new E.bE();
-   private final D.V zips;
+   private final D.V products;
    private final D.V ineqs;
    private final D.V diseqs;
 
-   public IntervalIndex(final D.V zips, final D.V vt, final D.V vb) {
-      this.zips = zips;
-      this.ineqs = vt.b(zips.K().d(new TermExpander(this)).A());
-      this.diseqs = vb;
+   public IntervalIndex(final D.V products, final D.V ineqs, final D.V diseqs) {
+      this.products = products;
+      this.ineqs = ineqs.b(products.K().d(new TermExpander(this)).A());
+      this.diseqs = diseqs;
       this.ineqs.a(new TermForEach(this, this.terms));
       this.diseqs.a(new TermForEach(this, this.terms));
       this.terms.K().a(new SeedBuilder(this));
@@ -36,7 +36,7 @@ public class IntervalIndex {
       for (int pass = 0; pass < PASSES && this.candidates().a(); pass++) {
          O.o_2 changed = O.o_2.a(false);
          this.ineqs.a(new FlagMarker(this, changed));
-         this.zips.K().e(new BinaryPairCheck(this)).a(new OrderedPairRefiner(this, changed));
+         this.products.K().e(new BinaryPairCheck(this)).a(new OrderedPairRefiner(this, changed));
          for (A.aK i = this.diseqs.K(); i.g();) {
             z.be fact = (z.be)i.h();
             changed.a |= this.exclude((Polynomial)fact.a(), (D.d_2)fact.b());
@@ -51,7 +51,7 @@ public class IntervalIndex {
    public z.ac candidates() {
       Object key = new Object();
       try {
-         this.seeds.K().a(new ExceptionThrower(this, key));
+         this.seeds.K().a(new EmptyIntervalEscape(this, key));
          return z.ab.MODULE$;
       } catch (Throwable thrown) {
          if (thrown instanceof O.u_2 && ((O.u_2)thrown).b() == key) {
@@ -73,7 +73,7 @@ public class IntervalIndex {
 
    /** (variable, interval, inputs) for the variables whose interval has a gap. */
    public D.V pairs() {
-      return this.seeds.K().e(new HasPairOnlyCheck(this)).e(new CoefficientNonZeroCheck(this)).c(new TripleCopier(this)).A();
+      return this.seeds.K().e(new HasPairOnlyCheck(this)).e(new HasGapCheck(this)).c(new TripleCopier(this)).A();
    }
 
    /** The seeds entry of v; every variable of the facts has one, so no default is given. */
@@ -82,19 +82,19 @@ public class IntervalIndex {
    }
 
    /** The interval of v and its inputs. */
-   public z.be b(final Variable v) {
+   public z.be intervalOf(final Variable v) {
       z.bh entry = this.entry(v);
       return new z.be(entry.a(), entry.c());
    }
 
    /** Narrows the interval of v by range, adding deps to its inputs; true if it changed. */
-   public boolean a(final Variable v, final SplitInfo range, final D.d_2 deps) {
+   public boolean narrow(final Variable v, final Interval range, final D.d_2 deps) {
       z.bh entry = this.entry(v);
-      SplitInfo was = (SplitInfo)entry.a();
-      SplitInfo now = was.combine(range);
-      boolean lower = !now.a().equals(was.a());
-      boolean upper = !now.b().equals(was.b());
-      boolean gap = !now.entries().equals(was.entries());
+      Interval was = (Interval)entry.a();
+      Interval now = was.combine(range);
+      boolean lower = !now.lower().equals(was.lower());
+      boolean upper = !now.upper().equals(was.upper());
+      boolean gap = !now.gap().equals(was.gap());
       if (!lower && !upper && !gap) {
          return false;
       }
@@ -104,7 +104,7 @@ public class IntervalIndex {
    }
 
    /** Narrows the intervals by p >= 0; true if one changed. */
-   public boolean a(final Polynomial p, final D.d_2 deps) {
+   public boolean propagate(final Polynomial p, final D.d_2 deps) {
       O.o_2 changed = O.o_2.a(false);
       p.getExpression().a(new ConstraintPropagator(this, p, deps, p.getOrder(), changed));
       return changed.a;
@@ -114,31 +114,31 @@ public class IntervalIndex {
    private boolean exclude(final Polynomial p, final D.d_2 deps) {
       Term t = p.leadingTerm();
       Term rest = p.termCount() == 2 ? (Term)p.getExpression().j(1) : null;
-      if (p.termCount() > 2 || t.i() != 1 || (rest != null && !rest.h())) {
+      if (p.termCount() > 2 || t.degree() != 1 || (rest != null && !rest.isConstant())) {
          return false;
       }
-      z.be qr = a.BigInts.MODULE$.zero().minus(rest == null ? a.BigInts.MODULE$.zero() : rest.m()).divMod(t.m());
+      z.be qr = a.BigInts.MODULE$.zero().minus(rest == null ? a.BigInts.MODULE$.zero() : rest.getCoeffPart()).divMod(t.getCoeffPart());
       if (!((a.BigInt)qr.b()).isZero()) {
          return false;
       }
-      return this.a((Variable)t.j().m(), new SplitInfo(OpenBound.MODULE$, ClosedBound.MODULE$, new z.aX(new z.be(qr.a(), qr.a()))), deps);
+      return this.narrow((Variable)t.variables().m(), new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, new z.aX(new z.be(qr.a(), qr.a()))), deps);
    }
 
    /** The interval of monomial m, each variable's interval to its power, and its inputs. */
-   private z.be range(final Constraint m) {
+   private z.be range(final PowerProduct m) {
       IntervalVal one = new IntervalVal(a.BigInts.MODULE$.fromInt(1));
-      SplitInfo r = new SplitInfo(one, one, z.ab.MODULE$);
+      Interval r = new Interval(one, one, z.ab.MODULE$);
       D.d_2 deps = D.e_2.MODULE$.a(D.aH.MODULE$);
       for (A.aK i = m.getTerms().K(); i.g();) {
          z.be pair = (z.be)i.h();
-         z.be known = this.b((Variable)pair.a());
-         SplitInfo x = (SplitInfo)known.a();
+         z.be known = this.intervalOf((Variable)pair.a());
+         Interval x = (Interval)known.a();
          for (int k = 0; k < pair.i(); k++) {
-            BoundKind p = r.a().b(x.a());
-            BoundKind q = r.a().b(x.b());
-            BoundKind s = r.b().b(x.a());
-            BoundKind t = r.b().b(x.b());
-            r = new SplitInfo(p.e(q).e(s).e(t), p.f(q).f(s).f(t), z.ab.MODULE$);
+            BoundKind p = r.lower().times(x.lower());
+            BoundKind q = r.lower().times(x.upper());
+            BoundKind s = r.upper().times(x.lower());
+            BoundKind t = r.upper().times(x.upper());
+            r = new Interval(p.min(q).min(s).min(t), p.max(q).max(s).max(t), z.ab.MODULE$);
          }
          deps = (D.d_2)deps.a((A.i_2)known.b());
       }
@@ -146,45 +146,45 @@ public class IntervalIndex {
    }
 
    /** The lower end of term t and its inputs. */
-   public z.be a(final Term t) {
-      z.be r = this.range(t.n());
-      SplitInfo s = (SplitInfo)r.a();
-      return new z.be((t.m().greaterThan(a.BigInts.MODULE$.zero()) ? s.a() : s.b()).a(t.m()), r.b());
+   public z.be lowerEnd(final Term t) {
+      z.be r = this.range(t.getMonomialPart());
+      Interval s = (Interval)r.a();
+      return new z.be((t.getCoeffPart().greaterThan(a.BigInts.MODULE$.zero()) ? s.lower() : s.upper()).scale(t.getCoeffPart()), r.b());
    }
 
    /** The upper end of term t and its inputs. */
-   public z.be b(final Term t) {
-      z.be r = this.range(t.n());
-      SplitInfo s = (SplitInfo)r.a();
-      return new z.be((t.m().greaterThan(a.BigInts.MODULE$.zero()) ? s.b() : s.a()).a(t.m()), r.b());
+   public z.be upperEnd(final Term t) {
+      z.be r = this.range(t.getMonomialPart());
+      Interval s = (Interval)r.a();
+      return new z.be((t.getCoeffPart().greaterThan(a.BigInts.MODULE$.zero()) ? s.upper() : s.lower()).scale(t.getCoeffPart()), r.b());
    }
 
    /** The interval from a lower and an upper end, each with its inputs. */
-   public z.be a(final z.be lower, final z.be upper) {
-      return new z.be(new SplitInfo((BoundKind)lower.a(), (BoundKind)upper.a(), z.ab.MODULE$), ((A.k_2)lower.b()).a((A.i_2)upper.b()));
+   public z.be between(final z.be lower, final z.be upper) {
+      return new z.be(new Interval((BoundKind)lower.a(), (BoundKind)upper.a(), z.ab.MODULE$), ((A.k_2)lower.b()).a((A.i_2)upper.b()));
    }
 
    /** The interval of v, and its inputs, by lhs >= val, where lhs = c*v^e*rest with c > 0. */
-   public z.be a(final Term lhs, final Variable v, final int e, final Constraint rest, final Polynomial val) {
+   public z.be solveAtLeast(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
       return this.solve(lhs, e, rest, this.lowerOf(val), true);
    }
 
    /** The interval of v, and its inputs, by lhs <= val. */
-   public z.be b(final Term lhs, final Variable v, final int e, final Constraint rest, final Polynomial val) {
+   public z.be solveAtMost(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
       return this.solve(lhs, e, rest, this.upperOf(val), false);
    }
 
    /** v*R >= k gives v >= k/R for R > 0 and v <= k/R for R < 0, R being c*rest; <= the other way round. */
-   private z.be solve(final Term lhs, final int e, final Constraint rest, final z.be k, final boolean atLeast) {
+   private z.be solve(final Term lhs, final int e, final PowerProduct rest, final z.be k, final boolean atLeast) {
       z.be r = this.range(rest);
-      BoundKind lo = ((SplitInfo)r.a()).a().a(lhs.m());
-      BoundKind hi = ((SplitInfo)r.a()).b().a(lhs.m());
+      BoundKind lo = ((Interval)r.a()).lower().scale(lhs.getCoeffPart());
+      BoundKind hi = ((Interval)r.a()).upper().scale(lhs.getCoeffPart());
       BoundKind end = (BoundKind)k.a();
-      boolean positive = lo.b() && hi.b();
-      if (e != 1 || !(positive || lo.c() && hi.c())) {
-         return new z.be(new SplitInfo(OpenBound.MODULE$, ClosedBound.MODULE$, z.ab.MODULE$), D.e_2.MODULE$.a(D.aH.MODULE$));
+      boolean positive = lo.isPositive() && hi.isPositive();
+      if (e != 1 || !(positive || lo.isNegative() && hi.isNegative())) {
+         return new z.be(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, z.ab.MODULE$), D.e_2.MODULE$.a(D.aH.MODULE$));
       }
-      SplitInfo bound = atLeast == positive ? new SplitInfo(end.c(lo).e(end.c(hi)), ClosedBound.MODULE$, z.ab.MODULE$) : new SplitInfo(OpenBound.MODULE$, end.d(lo).f(end.d(hi)), z.ab.MODULE$);
+      Interval bound = atLeast == positive ? new Interval(end.ceilDiv(lo).min(end.ceilDiv(hi)), PositiveInfinity.MODULE$, z.ab.MODULE$) : new Interval(NegativeInfinity.MODULE$, end.floorDiv(lo).max(end.floorDiv(hi)), z.ab.MODULE$);
       return new z.be(bound, ((A.k_2)r.b()).a((A.i_2)k.b()));
    }
 
@@ -196,7 +196,7 @@ public class IntervalIndex {
       Object key = new Object();
       try {
          p.getExpression().a(new FilterTerms(this, p, key));
-         return (z.be)p.getExpression().K().c(new MonomialReducerLookup(this)).a(new PairCombiner(this));
+         return (z.be)p.getExpression().K().c(new TermLowerEnd(this)).a(new LowerEndSum(this));
       } catch (Throwable thrown) {
          if (thrown instanceof O.u_2 && ((O.u_2)thrown).b() == key) {
             return (z.be)((O.u_2)thrown).c();
@@ -209,6 +209,6 @@ public class IntervalIndex {
       if (p.isZero()) {
          return ZERO;
       }
-      return (z.be)p.getExpression().K().c(new DomainLookup(this)).a(new IntervalPairCombiner(this));
+      return (z.be)p.getExpression().K().c(new TermUpperEnd(this)).a(new UpperEndSum(this));
    }
 }

@@ -14,28 +14,28 @@ public final class IntervalSplitter
   extends O.e_2
   implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final SplitHandler                       splitter;
-  private final MonomialOrder                    bounds;
-  private final IntervalIndex context;
+  private final SplitHandler                       owner;
+  private final MonomialOrder                    order;
+  private final IntervalIndex intervals;
 
-  public IntervalSplitter(SplitHandler splitter,
-                          MonomialOrder bounds,
-                          IntervalIndex context) {
-    this.splitter = splitter;
-    this.bounds = bounds;
-    this.context = context;
+  public IntervalSplitter(SplitHandler owner,
+                          MonomialOrder order,
+                          IntervalIndex intervals) {
+    this.owner = owner;
+    this.order = order;
+    this.intervals = intervals;
   }
 
   public final A.aK split(Variable exp) {
-    z.be ph = context.b(exp);
+    z.be ph = intervals.intervalOf(exp);
     A.aK result;
     // Only when the first part's bound satisfies g() against the second's does the midpoint split
     // apply; other shapes fall to the bound splits below.
-    if (null != ph && ph.a() != null && ((SplitInfo) ph.a()).a() instanceof IntervalVal
-        && ((SplitInfo) ph.a()).b() instanceof IntervalVal
-        && ((IntervalVal) ((SplitInfo) ph.a()).a()).getBound().lessThan(((IntervalVal) ((SplitInfo) ph.a()).b()).getBound())) {
-      IntervalVal lh = (IntervalVal) ((SplitInfo) ph.a()).a();
-      IntervalVal rh = (IntervalVal) ((SplitInfo) ph.a()).b();
+    if (null != ph && ph.a() != null && ((Interval) ph.a()).lower() instanceof IntervalVal
+        && ((Interval) ph.a()).upper() instanceof IntervalVal
+        && ((IntervalVal) ((Interval) ph.a()).lower()).getBound().lessThan(((IntervalVal) ((Interval) ph.a()).upper()).getBound())) {
+      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).lower();
+      IntervalVal rh = (IntervalVal) ((Interval) ph.a()).upper();
 
       // The midpoint is the two bounds combined by i() and then by l() with 2, e.g. bounds 2 and 6
       // give 4 if i() adds and l() divides.
@@ -44,10 +44,10 @@ public final class IntervalSplitter
       // c().
       Monomial
           lowerExp =
-          (Monomial) Expressions.MODULE$.b(exp, bounds).d(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(exp, order).d(Expressions.MODULE$.a(mid));
       Monomial
           upperExp =
-          (Monomial) Expressions.MODULE$.b(exp, bounds).c(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(exp, order).c(Expressions.MODULE$.a(mid));
 
       Triple l = Expressions.MODULE$.a(lowerExp);
       Triple u = Expressions.MODULE$.a(upperExp);
@@ -58,14 +58,14 @@ public final class IntervalSplitter
               l, u,
               new E.cQ().g("Interval split: ").g(l).g(", ").g(u).toString(),
               D.e_2.MODULE$.a(D.aH.MODULE$),
-              splitter.buildSplitPair(exp, mid, bounds)));
+              owner.buildSplitPair(exp, mid, order)));
     } else if (null != ph && ph.a() != null
-               && ((SplitInfo) ph.a()).a() instanceof IntervalVal
-               && (ClosedBound.MODULE$.equals(((SplitInfo) ph.a()).b()))) {
+               && ((Interval) ph.a()).lower() instanceof IntervalVal
+               && (PositiveInfinity.MODULE$.equals(((Interval) ph.a()).upper()))) {
       Monomial l, u;
-      IntervalVal lh = (IntervalVal) ((SplitInfo) ph.a()).a();
-      l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(exp, bounds).c(Expressions.MODULE$.a(lh.getBound()));
+      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).lower();
+      l = (Monomial) Expressions.MODULE$.b(exp, order).a(Expressions.MODULE$.a(lh.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(exp, order).c(Expressions.MODULE$.a(lh.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =
@@ -75,12 +75,12 @@ public final class IntervalSplitter
               ph.b(),
               null));
     } else if (null != ph && ph.a() != null
-               && (OpenBound.MODULE$.equals(((SplitInfo) ph.a()).a()))
-               && ((SplitInfo) ph.a()).b() instanceof IntervalVal) {
+               && (NegativeInfinity.MODULE$.equals(((Interval) ph.a()).lower()))
+               && ((Interval) ph.a()).upper() instanceof IntervalVal) {
       Monomial l, u;
-      IntervalVal lh = (IntervalVal) ((SplitInfo) ph.a()).b();
-      l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(exp, bounds).e(Expressions.MODULE$.a(lh.getBound()));
+      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).upper();
+      l = (Monomial) Expressions.MODULE$.b(exp, order).a(Expressions.MODULE$.a(lh.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(exp, order).e(Expressions.MODULE$.a(lh.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =

@@ -1,7 +1,7 @@
 package app.poly;
 
 /**
- * A bound holding one value; it combines with OpenBound and ClosedBound singletons, and any other
+ * A bound holding one value; it combines with NegativeInfinity and PositiveInfinity singletons, and any other
  * kind throws z.aa.
  */
 public class IntervalVal
@@ -19,17 +19,17 @@ public class IntervalVal
   }
 
   @Override
-  public boolean a() {
+  public boolean isZero() {
     return getBound().isZero();
   }
 
   @Override
-  public boolean b() {
+  public boolean isPositive() {
     return getBound().greaterThan(a.BigInts.MODULE$.fromInt(0));
   }
 
   @Override
-  public boolean c() {
+  public boolean isNegative() {
     return getBound().lessThan(a.BigInts.MODULE$.fromInt(0));
   }
 
@@ -40,47 +40,47 @@ public class IntervalVal
   }
 
   @Override
-  public BoundKind a(BoundKind r) {
-    // Against OpenBound or ClosedBound the result is that singleton, dropping this value.
+  public BoundKind plus(BoundKind r) {
+    // Against NegativeInfinity or PositiveInfinity the result is that singleton, dropping this value.
     if (r instanceof IntervalVal)
       return new IntervalVal(
           getBound().plus(((IntervalVal) r).getBound()));
-    if (OpenBound.MODULE$.equals(r))
-      return OpenBound.MODULE$;
-    if (ClosedBound.MODULE$.equals(r))
-      return ClosedBound.MODULE$;
+    if (NegativeInfinity.MODULE$.equals(r))
+      return NegativeInfinity.MODULE$;
+    if (PositiveInfinity.MODULE$.equals(r))
+      return PositiveInfinity.MODULE$;
     throw new z.aa(r);
   }
 
   @Override
-  public BoundKind b(BoundKind r) {
+  public BoundKind times(BoundKind r) {
     if (r instanceof IntervalVal)
-      return join(((IntervalVal) r).getBound());
+      return times(((IntervalVal) r).getBound());
     // The result depends on this bound's sign: h() against 0 keeps the other kind, g() against 0
     // flips it, and otherwise the result is an IntervalVal of 0.
-    if (OpenBound.MODULE$.equals(r))
+    if (NegativeInfinity.MODULE$.equals(r))
       return (getBound().greaterThan(a.BigInts.MODULE$.fromInt(0)))
-            ? OpenBound.MODULE$
+            ? NegativeInfinity.MODULE$
             : (getBound().lessThan(a.BigInts.MODULE$.fromInt(0))
-               ? ClosedBound.MODULE$
+               ? PositiveInfinity.MODULE$
                : new IntervalVal(a.BigInts.MODULE$.fromInt(0)));
-    if (ClosedBound.MODULE$.equals(r))
+    if (PositiveInfinity.MODULE$.equals(r))
       return (getBound().greaterThan(a.BigInts.MODULE$.fromInt(0)))
-            ? ClosedBound.MODULE$
+            ? PositiveInfinity.MODULE$
             : (getBound().lessThan(a.BigInts.MODULE$.fromInt(0))
-               ? OpenBound.MODULE$
+               ? NegativeInfinity.MODULE$
                : new IntervalVal(a.BigInts.MODULE$.fromInt(0)));
     throw new z.aa(r);
   }
 
-  public IntervalVal join(a.BigInt b) {
+  public IntervalVal times(a.BigInt b) {
     return new IntervalVal(getBound().times(b));
   }
 
-  /** Takes the pair from n(b1): its first part, plus one unless b() holds
-    * for its second part.
+  /** The ceiling of this value divided by b1: the floor quotient from n(b1), plus one unless
+    * the remainder is zero.
     */
-  public IntervalVal complement(a.BigInt b1) {
+  public IntervalVal ceilDiv(a.BigInt b1) {
     IntervalVal result;
     // The pair's first part is taken as is when its second part satisfies b(), otherwise
     // incremented by 1; with floor division, 7 by 2 gives 3 rem 1, so 4.
@@ -95,54 +95,54 @@ public class IntervalVal
   }
 
   @Override
-  public BoundKind c(BoundKind r) {
+  public BoundKind ceilDiv(BoundKind r) {
     if (r instanceof IntervalVal)
-      return complement(((IntervalVal) r).getBound());
-    // Open and closed bounds both give 0 here and in d().
-    if (OpenBound.MODULE$.equals(r))
+      return ceilDiv(((IntervalVal) r).getBound());
+    // Both infinite ends give 0 here and in floorDiv().
+    if (NegativeInfinity.MODULE$.equals(r))
       return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
-    if (ClosedBound.MODULE$.equals(r))
+    if (PositiveInfinity.MODULE$.equals(r))
       return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
     throw new z.aa(r);
   }
 
-  public IntervalVal intersect(a.BigInt b1) {
+  public IntervalVal floorDiv(a.BigInt b1) {
     return new IntervalVal(getBound().div(b1));
   }
 
   @Override
-  public BoundKind d(BoundKind r) {
+  public BoundKind floorDiv(BoundKind r) {
     if (r instanceof IntervalVal)
-      return intersect(((IntervalVal) r).getBound());
-    if (OpenBound.MODULE$.equals(r))
+      return floorDiv(((IntervalVal) r).getBound());
+    if (NegativeInfinity.MODULE$.equals(r))
       return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
-    if (ClosedBound.MODULE$.equals(r))
+    if (PositiveInfinity.MODULE$.equals(r))
       return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
     throw new z.aa(r);
   }
 
   @Override
-  public BoundKind e(BoundKind r) {
-    // In e() ClosedBound keeps this and OpenBound wins; f() reverses those roles.
+  public BoundKind min(BoundKind r) {
+    // In min() PositiveInfinity keeps this and NegativeInfinity wins; max() reverses those roles.
     if (r instanceof IntervalVal)
       return new IntervalVal(getBound().min(((IntervalVal) r)
           .getBound()));
-    if (OpenBound.MODULE$.equals(r))
-      return OpenBound.MODULE$;
-    if (ClosedBound.MODULE$.equals(r))
+    if (NegativeInfinity.MODULE$.equals(r))
+      return NegativeInfinity.MODULE$;
+    if (PositiveInfinity.MODULE$.equals(r))
       return this;
     throw new z.aa(r);
   }
 
   @Override
-  public BoundKind f(BoundKind r) {
+  public BoundKind max(BoundKind r) {
     if (r instanceof IntervalVal)
       return new IntervalVal(getBound().max(((IntervalVal) r)
           .getBound()));
-    if (OpenBound.MODULE$.equals(r))
+    if (NegativeInfinity.MODULE$.equals(r))
       return this;
-    if (ClosedBound.MODULE$.equals(r))
-      return ClosedBound.MODULE$;
+    if (PositiveInfinity.MODULE$.equals(r))
+      return PositiveInfinity.MODULE$;
     throw new z.aa(r);
   }
 
@@ -184,39 +184,39 @@ public class IntervalVal
 
   @Override
   public boolean equals(Object other) {
-    boolean condition1 = this == other;
-    boolean matchCondition = false;
+    boolean same = this == other;
+    boolean equal = false;
 
-    if (condition1) {
+    if (same) {
       return true;
     } else if (other instanceof IntervalVal) {
-      IntervalVal condition2 = (IntervalVal) other;
-      a.BigInt temp1 = getBound();
-      a.BigInt temp2 = condition2.getBound();
-      if (((temp1 == null)
-            ? (temp2 == null)
-            : temp1.equals(temp2))
-        && (condition2.a_(this))) {
-        matchCondition = true;
+      IntervalVal that = (IntervalVal) other;
+      a.BigInt mine = getBound();
+      a.BigInt theirs = that.getBound();
+      if (((mine == null)
+            ? (theirs == null)
+            : mine.equals(theirs))
+        && (that.a_(this))) {
+        equal = true;
       } else
-        matchCondition = false;
+        equal = false;
     }
 
-    return (matchCondition);
+    return (equal);
   }
 
   @Override
-  public BoundKind c(a.BigInt v) {
-    return this.intersect(v);
+  public BoundKind floorDivBy(a.BigInt v) {
+    return this.floorDiv(v);
   }
 
   @Override
-  public BoundKind b(a.BigInt v) {
-    return this.complement(v);
+  public BoundKind ceilDivBy(a.BigInt v) {
+    return this.ceilDiv(v);
   }
 
   @Override
-  public BoundKind a(a.BigInt v) {
-    return this.join(v);
+  public BoundKind scale(a.BigInt v) {
+    return this.times(v);
   }
 }

@@ -12,13 +12,13 @@ import terms.Term;
 public final class OffsetMapper extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
-	private final ExprCache context;
+	private final PowerProductOrder context;
 	private final int offset;
 	private final Accumulator sink;
 
 	/**
 	 * Cell indexes are offset by bounds, so cell 0 follows the last relation entry. These entries
-	 * go to vb, not vt.
+	 * go to diseqs, not ineqs.
 	 */
 	public final Accumulator offsetMap(final Pair v) 
 	{
@@ -37,7 +37,7 @@ public final class OffsetMapper extends AbstractFunction1 implements Func
 		return offsetMap((Pair)o);
 	}
 
-	public OffsetMapper(SplitHandler splitHandler, ExprCache context, int domain,
+	public OffsetMapper(SplitHandler splitHandler, PowerProductOrder context, int domain,
 			Accumulator sink) 
 	{
 		this.context = context;

@@ -6,12 +6,12 @@ package app.poly;
  */
 public class Polynomial implements z.aA, z.aW {
    private final D.V expression;
-   private final ExprCache order;
+   private final PowerProductOrder order;
    private boolean zeroFlag;
    private boolean unitFlag;
-   private D.aU leadingTerms;
+   private D.aU variables;
    /**
-    * Bit 1 marks zeroFlag as computed, bit 2 unitFlag and bit 4 leadingTerms; each bit is set only
+    * Bit 1 marks zeroFlag as computed, bit 2 unitFlag and bit 4 variables; each bit is set only
     * after its field is written.
     */
    private volatile byte cacheBits;
@@ -42,22 +42,22 @@ public class Polynomial implements z.aA, z.aW {
       return this.unitFlag;
    }
 
-   private D.aU computeLeadingTerms() {
+   private D.aU computeVariables() {
       synchronized(this) {
          if ((byte)(this.cacheBits & 4) == 0) {
-            this.leadingTerms = this.getExpression().K().d(new ColumnMapper(this)).E();
+            this.variables = this.getExpression().K().d(new TermVariables(this)).E();
             this.cacheBits = (byte)(this.cacheBits | 4);
          }
       }
 
-      return this.leadingTerms;
+      return this.variables;
    }
 
    public D.V getExpression() {
       return this.expression;
    }
 
-   public ExprCache getOrder() {
+   public PowerProductOrder getOrder() {
       return this.order;
    }
 
@@ -77,16 +77,16 @@ public class Polynomial implements z.aA, z.aW {
    }
 
    public Polynomial negated() {
-      // Maps every term through ShiftExponent and keeps the same order.
-      return new Polynomial((D.V)this.getExpression().a(new ShiftExponent(this), D.W.MODULE$.c()), this.getOrder());
+      // Maps every term through TermNegator and keeps the same order.
+      return new Polynomial((D.V)this.getExpression().a(new TermNegator(this), D.W.MODULE$.c()), this.getOrder());
    }
 
    public int termCount() {
       return this.getExpression().h_();
    }
 
-   public D.aU leadingTermSet() {
-      return (byte)(this.cacheBits & 4) == 0 ? this.computeLeadingTerms() : this.leadingTerms;
+   public D.aU variableSet() {
+      return (byte)(this.cacheBits & 4) == 0 ? this.computeVariables() : this.variables;
    }
 
    @Override
@@ -101,8 +101,8 @@ public class Polynomial implements z.aA, z.aW {
    }
 
    /** The key SearchState files the polynomial under: its leading monomial, the unit monomial for zero. */
-   public Constraint key() {
-      return this.isZero() ? new Constraint(D.aH.MODULE$, this.getOrder()) : this.leadingDegree();
+   public PowerProduct key() {
+      return this.isZero() ? new PowerProduct(D.aH.MODULE$, this.getOrder()) : this.leadingDegree();
    }
 
    public Term leadingTerm() {
@@ -111,12 +111,12 @@ public class Polynomial implements z.aA, z.aW {
       return (Term)this.getExpression().m();
    }
 
-   public Constraint leadingDegree() {
+   public PowerProduct leadingDegree() {
       return this.leadingTerm().getMonomialPart();
    }
 
-   public Term divideLeading(final Polynomial other) {
-      return this.leadingTerm().multiply(other.leadingTerm());
+   public Term leadingLcm(final Polynomial other) {
+      return this.leadingTerm().lcm(other.leadingTerm());
    }
 
    // Merges two ordered term lists, adding coefficients of like terms and dropping those that cancel.
@@ -176,19 +176,19 @@ public class Polynomial implements z.aA, z.aW {
 
    private D.V combineTerms(final D.V x, final D.V y) {
       // Both inputs drop terms whose coefficient is zero before merging.
-      return this.reduceLoop((D.V)x.i(new IsNotZeroPredicate(this)), (D.V)y.i(new IsNotOnePredicate(this)));
+      return this.reduceLoop((D.V)x.i(new IsNotZeroPredicate(this)), (D.V)y.i(new IsNotZeroRightPredicate(this)));
    }
 
    public Polynomial mapCoefficients(final a.BigInt op) {
-      return new Polynomial((D.V)this.getExpression().a(new RebaseTerm(this, op), D.W.MODULE$.c()), this.getOrder());
+      return new Polynomial((D.V)this.getExpression().a(new TermScaler(this, op), D.W.MODULE$.c()), this.getOrder());
    }
 
-   public Polynomial multiplyByMonomial(final Term monomial) {
+   public Polynomial plusTerm(final Term monomial) {
       return new Polynomial(this.combineTerms(this.getExpression(), D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{monomial}))), this.getOrder());
    }
 
-   public Polynomial multiplyByTermOf(final Term right) {
-      return this.multiplyByMonomial(right.shiftFactor());
+   public Polynomial minusTerm(final Term right) {
+      return this.plusTerm(right.negated());
    }
 
    public Polynomial plus(final Polynomial right) {
@@ -206,7 +206,7 @@ public class Polynomial implements z.aA, z.aW {
    }
 
    public Polynomial remainderBy(final Polynomial divisor) {
-      Term monomial = this.divideLeading(divisor);
+      Term monomial = this.leadingLcm(divisor);
       // Scales both sides so their leading terms match, then subtracts.
       return this.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{monomial.divide(this.leadingTerm())})), this.getOrder())).minus(divisor.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{monomial.divide(divisor.leadingTerm())})), this.getOrder())));
    }
@@ -297,7 +297,7 @@ public class Polynomial implements z.aA, z.aW {
       }
    }
 
-   public Polynomial(final D.V expression, final ExprCache order) {
+   public Polynomial(final D.V expression, final PowerProductOrder order) {
       this.expression = expression;
       this.order = order;
       // Registration with z.aC happens after both fields are set.

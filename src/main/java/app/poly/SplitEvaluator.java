@@ -20,8 +20,8 @@ public final class SplitEvaluator
       && pair.a() != null
       && pair.d() != null
       && pair.h() != null) {
-      return this.solver.resolveSource(
-        ((SplitInfo) ((z.be) pair.d()).a()).restrict(
+      return this.solver.boundPairs(
+        ((Interval) ((z.be) pair.d()).a()).restrict(
           ((PolynomialTuple) ((z.be) pair.a()).a()).i(
             0
           ).Y()

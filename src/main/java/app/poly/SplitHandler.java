@@ -50,7 +50,7 @@ import terms.Term;
  */
 public class SplitHandler implements Planner
 {
-	private final Resolver cache;
+	private final Resolver resolver;
 
 	@Override
 	public Result split(Request request) 
@@ -74,14 +74,14 @@ public class SplitHandler implements Planner
 
 				MonomialOrder ord = request.order();
 				
-				final ExprCache context = new ExprCache(new IntervalComparator(D.aH.MODULE$));
+				final PowerProductOrder context = new PowerProductOrder(new VariableOrder(D.aH.MODULE$));
 
 				// Keeps the original position of each non-null entry, drops those whose polynomial
 				// is zero, and pairs each polynomial with a one-element index vector.
-				Bag zips = seq.lazy()
+				Bag products = seq.lazy()
 					.zipWithIndex()
 					.filter(new NotNullPredicate(this))
-					.map(new AttachDbMapper(this, context))
+					.map(new AttachPolynomialMapper(this, context))
 					.filter(new NonEmptyPredicate(this))
 					.map(new IndexArrayMapper(this))
 					.force();
@@ -96,64 +96,64 @@ public class SplitHandler implements Planner
 				final int staticLen = seq.size();
 				final int bounds = staticLen + relation.size();
 				final int domain = bounds + cells.size();
-				final Accumulator vt = new Accumulator();
+				final Accumulator ineqs = new Accumulator();
 
-				Accumulator vb = new Accumulator();
+				Accumulator diseqs = new Accumulator();
 
-				// Seeds vt and vb from the request's own constraints before the first pass. Later
+				// Seeds ineqs and diseqs from the request's own constraints before the first pass. Later
 				// passes append to the same accumulators, so the index keeps growing.
-				queueSplitChildren(request.state().constraints(), context, staticLen, bounds, domain, vt, vb);
+				queueSplitChildren(request.state().constraints(), context, staticLen, bounds, domain, ineqs, diseqs);
 				
-				boolean init = true;
+				boolean again = true;
 				
 				Result result = null;
 
 				// Each pass rebuilds the index from everything accumulated so far. It only loops
 				// again when a split branch queued more children.
-				while(init)
+				while(again)
 				{
-					init = false;
+					again = false;
 
-					IntervalIndex m = new IntervalIndex((D.V) zips, (D.V) vt.force(), (D.V) vb.force());
+					IntervalIndex intervals = new IntervalIndex((D.V) products, (D.V) ineqs.force(), (D.V) diseqs.force());
 
-					m.index();
+					intervals.index();
 						
-					Queue candidates = m.candidates();
+					Queue candidates = intervals.candidates();
 
-					// Drives every candidate through ErrorRaiser. Any early result it produces
+					// Drives every candidate through EmptyIntervalReturn. Any early result it produces
 					// comes back through the Escape caught below.
 					new Driver(candidates, new NonNullPairCheck(this))
-						.drive(new ErrorRaiser(this, seq, ord, relation, cells, marks, staticLen, bounds, domain, marker));
+						.drive(new EmptyIntervalReturn(this, seq, ord, relation, cells, marks, staticLen, bounds, domain, marker));
 					
-					// Picks the head after sorting with DepthComparator, which orders larger
+					// Picks the head after sorting with SizeComparator, which orders larger
 					// Monomials sets first.
-					Monomials _S = (Monomials)((SortedSeq)collectSplits(seq.force(), ord)
+					Monomials splitVars = (Monomials)((SortedSeq)collectSplits(seq.force(), ord)
 						.force()
-						.sortWith(new DepthComparator(this)))
+						.sortWith(new SizeComparator(this)))
 						.head();
 
 					// The split sources are tried in order: cell-based chain splits, then
 					// both-sided gap splits, then the strategy chosen by the configured mode.
-					Flow y = chainSplit(m, request.state().constraints().cells(), _S, ord)
-							.orElse(new FallbackSplitSupplier(this, ord, m, _S))
-							.orElse(new ModeSplitSupplier(this, request, seq, ord, m, _S));
+					Flow splits = chainSplit(intervals, request.state().constraints().cells(), splitVars, ord)
+							.orElse(new FallbackSplitSupplier(this, ord, intervals, splitVars))
+							.orElse(new ModeSplitSupplier(this, request, seq, ord, intervals, splitVars));
 
-					if (y.hasNext())
+					if (splits.hasNext())
 					{
-						Splits ctx = (Splits)y.next();
+						Splits ctx = (Splits)splits.next();
 
 						if (ctx == null)
 							throw new MatchError(ctx);
 
 						// The split is rebuilt with ctx itself first and without its label,
 						// ctx.third(), so left and right are ctx.first() and ctx.second().
-						Splits context_j = new Splits(ctx, ctx.first(), ctx.second(), ctx.fourth(), ctx.fifth());
+						Splits parts = new Splits(ctx, ctx.first(), ctx.second(), ctx.fourth(), ctx.fifth());
 						
-						Splits expanded = (Splits)context_j.first();
-						Triple left = (Triple)context_j.second();
-						Triple right = (Triple)context_j.third();
-						Holder h = (Holder)context_j.fourth();
-						Result split = (Result)context_j.fifth();
+						Splits expanded = (Splits)parts.first();
+						Triple left = (Triple)parts.second();
+						Triple right = (Triple)parts.third();
+						Holder deps = (Holder)parts.fourth();
+						Result split = (Result)parts.fifth();
 
 						// When this option is set, the answer is returned at once from the cached
 						// index entries, with the split cases appended at the end. No refinement
@@ -169,7 +169,7 @@ public class SplitHandler implements Planner
 												.wrap(new SplitCase[] { 
 													new SplitCase(
 														splitWithDomain(
-															h, 
+															deps, 
 															seq, 
 															ord, 
 															relation,
@@ -190,8 +190,6 @@ public class SplitHandler implements Planner
 																Nil.MODULE$)})), 
 														IntervalOps.MODULE$) }));
 
-							Resolver rawCache = cache;
-
 							SplitFunction splitF = new SplitFunction(this, seq, ord, relation, cells, marks, staticLen, bounds, domain);						
 
 							MonomialOrder current = request.order();
@@ -199,28 +197,28 @@ public class SplitHandler implements Planner
 							Accumulator found = new Accumulator();
 
 							// entries already in the index come first, the rest are derived lazily from the sequence
-							m.entries()
-								.withFilter(new IndexNotNullPredicate(rawCache))
-								.foreach(new ConstraintRewriter(rawCache, current, found));
+							intervals.entries()
+								.withFilter(new IndexNotNullPredicate(resolver))
+								.foreach(new ConstraintRewriter(resolver, current, found));
 
 							Flow pending = seq.lazy()
 								.zipWithIndex()
-								.filter(new NonNullPredicate2(rawCache))
-								.filter(new UnitPairCheck(rawCache))
-								.map(new SplitPairMapper(rawCache, m))
-								.flatMap(new SplitEvaluator(rawCache, current));
+								.filter(new NonNullAtomPredicate(resolver))
+								.filter(new UnitPairCheck(resolver))
+								.map(new SplitPairMapper(resolver, intervals))
+								.flatMap(new SplitEvaluator(resolver, current));
 							
 							// Results already in the index come first and the lazily derived ones
 							// follow. Undefined and linked entries are dropped, and after grouping
 							// only entries compatible with ord are kept.
 							return (Result)((Result)found
 								.lazy()
-								.orElse(new RootThunk(rawCache, pending))
-								.filter(new DefinedFilter(rawCache))
-								.filter(new UnlinkedFilter(rawCache, request))
-								.map(new GroupLoader(rawCache, splitF, current))
+								.orElse(new RootThunk(resolver, pending))
+								.filter(new DefinedFilter(resolver))
+								.filter(new UnlinkedFilter(resolver, request))
+								.map(new GroupLoader(resolver, splitF, current))
 								.force()
-								.retain(new CompatibilityPredicate(this.cache, ord)))
+								.retain(new CompatibilityPredicate(this.resolver, ord)))
 								.concat((Traversal)split, Strategy.MODULE$.builder());
 						}
 						else
@@ -240,7 +238,7 @@ public class SplitHandler implements Planner
 							result = 
 								Factory.MODULE$.of(Arrays.MODULE$.wrap( 
 									new Node[] { 								
-										new Leaf(this.cache.resolveTerms(m, seq, request)),										
+										new Leaf(this.resolver.boundFacts(intervals, seq, request)),										
 										new Branch(
 											Factory.MODULE$.of(Arrays.MODULE$.wrap( 
 												new Bag[] {
@@ -259,16 +257,16 @@ public class SplitHandler implements Planner
 						// is returned.
 						if (request.checker().lookup(left).nonEmpty())
 						{
-							queueSplitChildren(left.next(), context, staticLen, bounds, domain, vt, vb);
+							queueSplitChildren(left.next(), context, staticLen, bounds, domain, ineqs, diseqs);
 
-							init = true;
+							again = true;
 
 						}
 						else if (request.checker().lookup(right).nonEmpty())
 						{
-							queueSplitChildren(right.next(), context, staticLen, bounds, domain, vt, vb);
+							queueSplitChildren(right.next(), context, staticLen, bounds, domain, ineqs, diseqs);
 
-							init = true;
+							again = true;
 						}
 						else
 							return result;
@@ -280,8 +278,6 @@ public class SplitHandler implements Planner
 						if (result != null)
 							return result;
 
-						Resolver rawCache = cache;
-
 						AltSplitFunction f = new AltSplitFunction(this, seq, ord, relation, cells, marks, staticLen, bounds, domain);
 
 						MonomialOrder current = request.order();
@@ -289,39 +285,39 @@ public class SplitHandler implements Planner
 						Accumulator found = new Accumulator();
 
 						// entries already in the index come first, the rest are derived lazily from the sequence
-						m.entries()
-							.withFilter(new IndexNotNullPredicate(rawCache))
-							.foreach(new ConstraintRewriter(rawCache, current, found));
+						intervals.entries()
+							.withFilter(new IndexNotNullPredicate(resolver))
+							.foreach(new ConstraintRewriter(resolver, current, found));
 
 						Flow pending = seq.lazy()
 							.zipWithIndex()
-							.filter(new NonNullPredicate2(rawCache))
-							.filter(new UnitPairCheck(rawCache))
-							.map(new SplitPairMapper(rawCache, m))
-							.flatMap(new SplitEvaluator(rawCache, current));
+							.filter(new NonNullAtomPredicate(resolver))
+							.filter(new UnitPairCheck(resolver))
+							.map(new SplitPairMapper(resolver, intervals))
+							.flatMap(new SplitEvaluator(resolver, current));
 
-						Result result2 = (Result)found
+						Result derived = (Result)found
 							.lazy()
-							.orElse(new RootThunk(rawCache, pending))
-							.filter(new DefinedFilter(rawCache))
-							.filter(new UnlinkedFilter(rawCache, request))
-							.map(new GroupLoader(rawCache, f, current))
+							.orElse(new RootThunk(resolver, pending))
+							.filter(new DefinedFilter(resolver))
+							.filter(new UnlinkedFilter(resolver, request))
+							.map(new GroupLoader(resolver, f, current))
 							.force()
-							.retain(new CompatibilityPredicate(this.cache, ord));
+							.retain(new CompatibilityPredicate(this.resolver, ord));
 
-						if (!result2.isEmpty())
-							return result2;
+						if (!derived.isEmpty())
+							return derived;
 					}
 				}
 				
 				// Last resort after the loop ends without returning. An empty set of alternatives
 				// is reported as an error, not returned as an empty result.
-				Result result3 = cache.alternatives(request, true);
+				Result alternatives = resolver.alternatives(request, true);
 
-				if (result3.isEmpty())
+				if (alternatives.isEmpty())
 					throw new Exception("ERROR: No splitting alternatives found");
 
-				outcome = result3;
+				outcome = alternatives;
 			}
 			catch(NonLocalReturnControl e)
 			{
@@ -341,9 +337,9 @@ public class SplitHandler implements Planner
 		}
 	}
 
-	public final Result splitWithDomain(Holder h, Sequence root, MonomialOrder context, Monomial r, Cells cl, Marks m, int start, int end, int terms) 
+	public final Result splitWithDomain(Holder deps, Sequence atoms, MonomialOrder order, Monomial relation, Cells cells, Marks marks, int atomsEnd, int relationEnd, int cellsEnd) 
 	{	
-		return (Result)h.cases().map(new OperandSelector(this, root, context, r, cl, m, start, end, terms), Strategy.MODULE$.builder());
+		return (Result)deps.cases().map(new OperandSelector(this, atoms, order, relation, cells, marks, atomsEnd, relationEnd, cellsEnd), Strategy.MODULE$.builder());
 	}
 
 	public final boolean hasSplit(Bag components, Collector candidates) {
@@ -366,7 +362,7 @@ public class SplitHandler implements Planner
 		return (Monomials)Arrays.MODULE$.sets().of(Arrays.MODULE$.wrap(new Monomials[] {tmp.result()} ));
 	}
 
-	public final Flow sphericalSplit(Bag obs, IntervalIndex state) {
+	public final Flow sphericalSplit(Bag obs, IntervalIndex intervals) {
 		try
 		{
 			// Spherical mode always fails. Choosing it in the options ends the split with this
@@ -379,9 +375,9 @@ public class SplitHandler implements Planner
 		}
 	}
 
-	public final Flow buildSplitLeft(IntervalIndex state, Monomials s, MonomialOrder ord) {
+	public final Flow buildSplitLeft(IntervalIndex intervals, Monomials vars, MonomialOrder ord) {
 	
-		return state.splits().lazy().collect(new IntervalSplitPartial(this, ord, s));
+		return intervals.splits().lazy().collect(new IntervalSplitPartial(this, ord, vars));
 	}
 
 	/**
@@ -429,9 +425,9 @@ public class SplitHandler implements Planner
 				}));
 	}
 
-	public final Flow splitRight(IntervalIndex state, Monomials s, Request request, MonomialOrder ord) {
+	public final Flow splitRight(IntervalIndex intervals, Monomials vars, Request request, MonomialOrder ord) {
 	
-		Bag names = (Bag)s.force().sortBy(new NameMapper(this), Marker.MODULE$);
+		Bag names = (Bag)vars.force().sortBy(new NameMapper(this), Marker.MODULE$);
 
 		// This call's return value is discarded.
 		request.state().constraints();
@@ -439,59 +435,59 @@ public class SplitHandler implements Planner
 		return 
 			names
 				.lazy()
-				.flatMap(new IntervalSplitter(this, ord, state));
+				.flatMap(new IntervalSplitter(this, ord, intervals));
 	}
 
-	private final Flow chainSplit(IntervalIndex state, Cells cl, Monomials s, MonomialOrder ord) {
+	private final Flow chainSplit(IntervalIndex intervals, Cells cells, Monomials vars, MonomialOrder ord) {
 		return 	
-			cl
+			cells
 				.lazy()
 				.filter(new SingleDegreePredicate(this))
 				.map(new ExprToPair(this))
-				.filter(new ValidityFilter(this, state, s))
+				.filter(new ValidityFilter(this, intervals, vars))
 				.map(new PairBoundsBuilder(this, ord))
 				.map(new NegeqSplitter(this));
 	}
 
-	public final Flow buildSplitBoth(IntervalIndex state, Monomials s, MonomialOrder ord) {
+	public final Flow buildSplitBoth(IntervalIndex intervals, Monomials vars, MonomialOrder ord) {
 		return 
-			state
+			intervals
 				.pairs()
 				.lazy()
-				.filter(new NonNullPairPredicate2(this))
-				.filter(new PairFilter(this, s))
+				.filter(new NonNullTriplePredicate(this))
+				.filter(new PairFilter(this, vars))
 				.map(new GapSplitter(this, ord));
 	}
 	
 	/**
-	 * Adds the triple's relation entries at offset staticLen, its marks (at offset limit) to vt,
-	 * and its cells at offset bounds to vb. The offsets keep every source in its own index range.
+	 * Adds the triple's relation entries at offset staticLen, its marks (at offset limit) to ineqs,
+	 * and its cells at offset bounds to diseqs. The offsets keep every source in its own index range.
 	 */
-	private final void queueSplitChildren(Triple p, ExprCache context, int staticLen, int bounds, int limit, Accumulator vt,
-			Accumulator vb) {
+	private final void queueSplitChildren(Triple p, PowerProductOrder context, int staticLen, int bounds, int limit, Accumulator ineqs,
+			Accumulator diseqs) {
 		
 		p.relation()
 			.lazy()
 			.zipWithIndex()
 			.filter(new FirstNotNullPredicate(this))
-			.foreach(new OffsetAppender(this, context, staticLen, vt));
+			.foreach(new OffsetAppender(this, context, staticLen, ineqs));
 
 		p.marks()
 			.lazy()
 			.zipWithIndex()
 			.filter(new SecondNotNullPredicate(this))
-			.foreach(new OffsetAppenderPair(this, context, limit, vt));
+			.foreach(new OffsetAppenderPair(this, context, limit, ineqs));
 		
 		p.cells()
 			.lazy()
 			.zipWithIndex()
 			.filter(new ThirdNotNullPredicate(this))
-			.foreach(new OffsetMapper(this, context, bounds, vb));
+			.foreach(new OffsetMapper(this, context, bounds, diseqs));
 	}
 
 	public SplitHandler(Resolver resolver) 
 	{	
-		cache = resolver;
+		this.resolver = resolver;
 		
 		// Registration happens during construction, so the registry can reach this handler before
 		// any subclass state is set.

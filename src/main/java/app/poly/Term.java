@@ -1,15 +1,14 @@
 package app.poly;
 
 /**
- * A coefficient times a monomial under a monomial order. The descriptive members have short twins (m, n, l, e, d)
- * under which the interval closures call them.
+ * A coefficient times a monomial under a monomial order.
  */
 public class Term {
    private final a.BigInt coeff;
-   private final Constraint monomial;
-   private final ExprCache order;
+   private final PowerProduct monomial;
+   private final PowerProductOrder order;
 
-   public Term(final a.BigInt coeff, final Constraint monomial, final ExprCache order) {
+   public Term(final a.BigInt coeff, final PowerProduct monomial, final PowerProductOrder order) {
       this.coeff = coeff;
       this.monomial = monomial;
       this.order = order;
@@ -19,7 +18,7 @@ public class Term {
       return this.coeff;
    }
 
-   public Constraint getMonomialPart() {
+   public PowerProduct getMonomialPart() {
       return this.monomial;
    }
 
@@ -28,12 +27,12 @@ public class Term {
    }
 
    /** The product of the two terms. */
-   public Term add(final Term other) {
+   public Term times(final Term other) {
       return new Term(this.coeff.times(other.coeff), this.monomial.merge(other.monomial, Integer::sum), this.order);
    }
 
    /** The least common multiple of the two terms. */
-   public Term multiply(final Term other) {
+   public Term lcm(final Term other) {
       return new Term(this.coeff.lcm(other.coeff), this.monomial.merge(other.monomial, Math::max), this.order);
    }
 
@@ -48,46 +47,26 @@ public class Term {
 
    /** Divisible by a term that has variables. */
    public boolean isLeftDivisible(final Term other) {
-      return !other.h() && this.isDivisibleBy(other);
+      return !other.isConstant() && this.isDivisibleBy(other);
    }
 
    /** The negated term. */
-   public Term shiftFactor() {
+   public Term negated() {
       return new Term(a.BigInts.MODULE$.zero().minus(this.coeff), this.monomial, this.order);
    }
 
-   public a.BigInt m() {
-      return this.getCoeffPart();
-   }
-
-   public Constraint n() {
-      return this.getMonomialPart();
-   }
-
-   public Term l() {
-      return this.shiftFactor();
-   }
-
-   public boolean e(final Term other) {
-      return this.isDivisibleBy(other);
-   }
-
-   public Term d(final Term other) {
-      return this.divide(other);
-   }
-
    /** Whether the term is a constant. */
-   public boolean h() {
+   public boolean isConstant() {
       return this.monomial.getTerms().E_();
    }
 
    /** Whether the two terms share a variable. */
-   public boolean f(final Term other) {
+   public boolean sharesVariable(final Term other) {
       return this.monomial.merge(other.monomial, Math::min).getTerms().h_() > 0;
    }
 
    /** The total degree. */
-   public int i() {
+   public int degree() {
       int degree = 0;
       for (D.V p = this.monomial.getTerms(); !p.E_(); p = p.I_()) {
          degree += ((z.be)p.m()).i();
@@ -96,7 +75,7 @@ public class Term {
    }
 
    /** The variables. */
-   public D.V j() {
+   public D.V variables() {
       java.util.List<Object> vars = new java.util.ArrayList<>();
       for (D.V p = this.monomial.getTerms(); !p.E_(); p = p.I_()) {
          vars.add(((z.be)p.m()).a());
@@ -117,6 +96,6 @@ public class Term {
    @Override
    public String toString() {
       String c = this.coeff.toString();
-      return this.h() ? c : (c.equals("1") ? "" : c.equals("-1") ? "-" : c + "*") + this.monomial;
+      return this.isConstant() ? c : (c.equals("1") ? "" : c.equals("-1") ? "-" : c + "*") + this.monomial;
    }
 }

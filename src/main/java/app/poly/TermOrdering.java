@@ -1,31 +1,31 @@
 package app.poly;
 
 /**
- * Orders constraints so that variables listed in term rank above unlisted ones, with ties falling
+ * Orders power products so that variables in listed rank above unlisted ones, with ties falling
  * back to base.
  */
-public class TermOrdering extends ExprCache {
-   private final D.V term;
-   private final ExprCache base;
+public class TermOrdering extends PowerProductOrder {
+   private final D.V listed;
+   private final PowerProductOrder base;
 
-   public D.V getTerm() {
-      return this.term;
+   public D.V getListed() {
+      return this.listed;
    }
 
-   public ExprCache getBase() {
+   public PowerProductOrder getBase() {
       return this.base;
    }
 
-   public int compareDegrees(final Constraint left, final Constraint right) {
+   public int comparePowerProducts(final PowerProduct left, final PowerProduct right) {
       return this.compareTerms(left.getTerms(), right.getTerms());
    }
 
    @Override
    public int compare(final Object left, final Object right) {
-      return this.compareDegrees((Constraint)left, (Constraint)right);
+      return this.comparePowerProducts((PowerProduct)left, (PowerProduct)right);
    }
 
-   // Walks both lists of (variable, exponent) pairs; variables listed in the term rank by their position,
+   // Walks both lists of (variable, exponent) pairs; variables in listed rank by their position,
    // anything else falls back to the base ordering.
    private final int compareTerms(D.V left, D.V right) {
       while(true) {
@@ -50,7 +50,7 @@ public class TermOrdering extends ExprCache {
          }
 
          z.be leftPair = new z.be(leftHead.a(), O.q_2.a(leftHead.i()));
-         engine.ordering.Variable leftMonomial = (engine.ordering.Variable)leftPair.a();
+         engine.ordering.Variable leftVar = (engine.ordering.Variable)leftPair.a();
          int leftDeg = leftPair.i();
          z.be rightHead = (z.be)right.m();
          if (rightHead == null) {
@@ -58,10 +58,10 @@ public class TermOrdering extends ExprCache {
          }
 
          z.be rightPair = new z.be(rightHead.a(), O.q_2.a(rightHead.i()));
-         engine.ordering.Variable rightMonomial = (engine.ordering.Variable)rightPair.a();
+         engine.ordering.Variable rightVar = (engine.ordering.Variable)rightPair.a();
          int rightDeg = rightPair.i();
-         int leftIdx = this.getTerm().i_(leftMonomial);
-         int rightIdx = this.getTerm().i_(rightMonomial);
+         int leftIdx = this.getListed().i_(leftVar);
+         int rightIdx = this.getListed().i_(rightVar);
          // A listed variable outranks an unlisted one.
          if (leftIdx >= 0 && rightIdx < 0) {
             return 1;
@@ -74,10 +74,10 @@ public class TermOrdering extends ExprCache {
          // When neither variable is listed, the rest of both lists is compared by the base
          // ordering.
          if (leftIdx < 0 || rightIdx < 0) {
-            return this.getBase().compare(new Constraint(left, this.getBase()), new Constraint(right, this.getBase()));
+            return this.getBase().compare(new PowerProduct(left, this.getBase()), new PowerProduct(right, this.getBase()));
          }
 
-         // An earlier position in term ranks higher, for example index 0 outranks index 2.
+         // An earlier position in listed ranks higher, for example index 0 outranks index 2.
          if (leftIdx < rightIdx) {
             return 1;
          }
@@ -103,11 +103,11 @@ public class TermOrdering extends ExprCache {
       }
    }
 
-   public TermOrdering(final D.V term, final ExprCache base) {
+   public TermOrdering(final D.V listed, final PowerProductOrder base) {
       // Reuses the base's ordering for the superclass, so both orderings share the underlying
       // comparator.
       super(base.ordering());
-      this.term = term;
+      this.listed = listed;
       this.base = base;
    }
 }

@@ -9,13 +9,13 @@ import org.junit.jupiter.api.Test;
 
 class PolynomialTest {
     static final Variable X = new Variable("x"), Y = new Variable("y"), Z = new Variable("z");
-    static final ExprCache ORD = new ExprCache(new IntervalComparator(list(X, Y, Z)));
+    static final PowerProductOrder ORD = new PowerProductOrder(new VariableOrder(list(X, Y, Z)));
     static final Polynomial px = var(X), py = var(Y), pz = var(Z);
 
     static D.V list(Object... xs) { return D.W.MODULE$.a(List.of(xs)); }
     static Polynomial var(Variable v) { return term(1, list(new z.be(v, 1))); }
     static Polynomial n(int c) { return term(c, D.aH.MODULE$); }
-    static Polynomial term(int c, D.V m) { return new Polynomial(list(new Term(a.BigInts.MODULE$.fromInt(c), new Constraint(m, ORD), ORD)), ORD); }
+    static Polynomial term(int c, D.V m) { return new Polynomial(list(new Term(a.BigInts.MODULE$.fromInt(c), new PowerProduct(m, ORD), ORD)), ORD); }
     static D.d_2 deps(int... is) { D.d_2 d = D.e_2.MODULE$.a(D.aH.MODULE$); for (int i : is) d = d.j(i); return d; }
     static z.be fact(Polynomial p, int... is) { return new z.be(p, deps(is)); }
     static IntervalVal v(int c) { return new IntervalVal(a.BigInts.MODULE$.fromInt(c)); }
@@ -43,24 +43,24 @@ class PolynomialTest {
 
     @Test
     void boundArithmeticWithInfiniteEnds() {
-        assertEquals("4", v(7).c(v(2)).toString());
-        assertEquals("3", v(7).d(v(2)).toString());
-        assertEquals("-3", v(-7).c(v(2)).toString());
-        assertEquals("-4", v(-7).d(v(2)).toString());
-        assertEquals("4", v(-7).c(v(-2)).toString());
-        assertEquals(OpenBound.MODULE$, v(3).a(OpenBound.MODULE$));
-        assertEquals(OpenBound.MODULE$, ClosedBound.MODULE$.b(v(-2)));
-        assertEquals(ClosedBound.MODULE$, OpenBound.MODULE$.b(OpenBound.MODULE$));
-        assertEquals(v(0), v(0).b(OpenBound.MODULE$));
-        assertEquals(v(0), v(5).c(ClosedBound.MODULE$));
-        assertEquals(OpenBound.MODULE$, OpenBound.MODULE$.c(v(4)));
-        assertEquals(v(5), ClosedBound.MODULE$.e(v(5)));
-        assertEquals(v(5), OpenBound.MODULE$.f(v(5)));
-        assertEquals(v(2), v(2).e(v(9)));
+        assertEquals("4", v(7).ceilDiv(v(2)).toString());
+        assertEquals("3", v(7).floorDiv(v(2)).toString());
+        assertEquals("-3", v(-7).ceilDiv(v(2)).toString());
+        assertEquals("-4", v(-7).floorDiv(v(2)).toString());
+        assertEquals("4", v(-7).ceilDiv(v(-2)).toString());
+        assertEquals(NegativeInfinity.MODULE$, v(3).plus(NegativeInfinity.MODULE$));
+        assertEquals(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$.times(v(-2)));
+        assertEquals(PositiveInfinity.MODULE$, NegativeInfinity.MODULE$.times(NegativeInfinity.MODULE$));
+        assertEquals(v(0), v(0).times(NegativeInfinity.MODULE$));
+        assertEquals(v(0), v(5).ceilDiv(PositiveInfinity.MODULE$));
+        assertEquals(NegativeInfinity.MODULE$, NegativeInfinity.MODULE$.ceilDiv(v(4)));
+        assertEquals(v(5), PositiveInfinity.MODULE$.min(v(5)));
+        assertEquals(v(5), NegativeInfinity.MODULE$.max(v(5)));
+        assertEquals(v(2), v(2).min(v(9)));
         // an end that falls in the gap moves past it
-        SplitInfo gapped = new SplitInfo(v(0), v(9), new z.aX(new z.be(a.BigInts.MODULE$.fromInt(0), a.BigInts.MODULE$.fromInt(2))));
-        assertEquals("[3, 9]", gapped.h().toString());
-        assertTrue(new SplitInfo(v(3), v(2), z.ab.MODULE$).d());
+        Interval gapped = new Interval(v(0), v(9), new z.aX(new z.be(a.BigInts.MODULE$.fromInt(0), a.BigInts.MODULE$.fromInt(2))));
+        assertEquals("[3, 9]", gapped.tightened().toString());
+        assertTrue(new Interval(v(3), v(2), z.ab.MODULE$).isEmpty());
     }
 
     @Test
@@ -70,9 +70,9 @@ class PolynomialTest {
             list(fact(px.minus(n(2)), 1), fact(py.minus(n(1)), 2), fact(n(6).minus(pz), 3), fact(pz, 4)), D.aH.MODULE$);
         m.index();
         System.out.println("intervals: " + m.splits());
-        assertEquals("[2, 6]", m.b(X).a().toString());
-        assertEquals("[1, 3]", m.b(Y).a().toString());
-        assertEquals("[2, 6]", m.b(Z).a().toString());
+        assertEquals("[2, 6]", m.intervalOf(X).a().toString());
+        assertEquals("[1, 3]", m.intervalOf(Y).a().toString());
+        assertEquals("[2, 6]", m.intervalOf(Z).a().toString());
         assertTrue(m.candidates().a());
     }
 
@@ -93,13 +93,13 @@ class PolynomialTest {
         IntervalIndex m = new IntervalIndex(list(fact(px.times(py).minus(px), 0)),
             list(fact(py.minus(n(2)), 1), fact(n(5).minus(py), 2)), list(fact(py.minus(n(3)), 3), fact(py.minus(n(2)), 4)));
         m.index();
-        assertEquals("[0, 0]", m.b(X).a().toString());
-        assertEquals("[4, 5]", m.b(Y).a().toString());
+        assertEquals("[0, 0]", m.intervalOf(X).a().toString());
+        assertEquals("[4, 5]", m.intervalOf(Y).a().toString());
         // x*(-y) = x with x in [2, 3]: a leading coefficient -1 still gives y = -1
         m = new IntervalIndex(list(fact(n(0).minus(px).minus(px.times(py)), 0)),
             list(fact(px.minus(n(2)), 1), fact(n(3).minus(px), 2)), D.aH.MODULE$);
         m.index();
-        assertEquals("[-1, -1]", m.b(Y).a().toString());
+        assertEquals("[-1, -1]", m.intervalOf(Y).a().toString());
         assertTrue(m.candidates().a());
     }
 
@@ -113,7 +113,7 @@ class PolynomialTest {
         SearchState done = s.closure();
         System.out.println(done);
         assertEquals(List.of("y - 2", "x - 3", "1"), List.of(done.children()).stream().map(String::valueOf).toList());
-        assertEquals(deps(0, 1, 2), done.lookupFor(n(1)));
+        assertEquals(deps(0, 1, 2), done.inputsOf(n(1)));
         z.be reduced = new SearchState(ORD).reduce(done, px.plus(py), deps(7));
         // x + y goes to y + 3, to 5 and, by the constant 1, to 0
         assertEquals("0", reduced.a().toString());
@@ -123,7 +123,7 @@ class PolynomialTest {
     @Test
     void listedVariablesRankFirst() {
         TermOrdering ord = new TermOrdering(list(Z), ORD);
-        Constraint zz = pz.leadingDegree(), xx = px.leadingDegree();
+        PowerProduct zz = pz.leadingDegree(), xx = px.leadingDegree();
         assertTrue(ORD.compare(xx, zz) > 0);
         assertTrue(ord.compare(zz, xx) > 0);
         assertTrue(ord.compare(px.times(py).leadingDegree(), py.leadingDegree()) > 0);

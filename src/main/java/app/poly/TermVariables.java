@@ -1,14 +1,14 @@
 package app.poly;
 
-public final class ColumnMapper extends O.e_2 implements z.aW {
+public final class TermVariables extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    /** The term's variables. */
    @Override
    public final Object a(final Object term) {
-      return ((Term)term).j();
+      return ((Term)term).variables();
    }
 
-   public ColumnMapper(final Polynomial $outer) {
+   public TermVariables(final Polynomial $outer) {
    }
 }

@@ -1,17 +1,21 @@
 package app.poly;
 
-/** PairCombiner: combines two pairs element-wise.
-  * Given pairs (k1, f1) and (k2, f2), returns (k1.a(k2), f1.a(f2)).
+/** UpperEndSum: adds up two ends, each with its inputs.
+  * Given pairs (k1, f1) and (k2, f2), returns (k1.plus(k2), f1.a(f2)).
   */
-public final class PairCombiner
-  extends O.j_2
+public final class UpperEndSum
+  extends
+  O.j_2
   implements z.aW {
   public static final long serialVersionUID = 0L;
 
-  public PairCombiner(IntervalIndex context) {}
+  /**
+   * The index is taken and dropped.
+   */
+  public UpperEndSum(app.poly.IntervalIndex intervals) {}
 
   /**
-   * Both pairs must be non-null or z.aa is thrown; the first parts combine with BoundKind.a and
+   * Both pairs must be non-null or z.aa is thrown; the first parts combine with BoundKind.plus and
    * the second parts with a().
    */
   public final z.be combine(z.be p1, z.be p2) {
@@ -20,7 +24,7 @@ public final class PairCombiner
     if (t.a() != null && t.b() != null)
       result =
           new z.be(
-                    ((BoundKind) ((z.be) t.a()).a()).a((BoundKind) ((z.be) t.b()).a()),
+                    ((BoundKind) ((z.be) t.a()).a()).plus((BoundKind) ((z.be) t.b()).a()),
                     ((A.k_2) ((z.be) t.a()).b()).a((A.i_2) ((z.be) t.b()).b()));
     else
       throw new z.aa(t);

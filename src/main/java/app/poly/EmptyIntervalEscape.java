@@ -1,22 +1,20 @@
 package app.poly;
 
 /**
- * Ends the surrounding traversal early by throwing the payload with the first entry whose split
- * info is finished.
+ * Ends the surrounding traversal early by throwing the payload with the first entry whose
+ * interval is empty.
  */
-public final class ExceptionThrower extends O.e_2 implements z.aW {
+public final class EmptyIntervalEscape extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final Object payload;
 
    public final void throwPayload(final z.be pair) {
       try {
          if (pair != null && pair.b() != null) {
-            if (((SplitInfo)((z.bh)pair.b()).a()).isFinished()) {
-               // The thrown object carries the payload plus an option holding (key, split info,
+            if (((Interval)((z.bh)pair.b()).a()).isFinished()) {
+               // The thrown object carries the payload plus an option holding (key, interval,
                // third element).
                throw new O.u_2(this.payload, new z.aX(new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c())));
-            } else {
-               O.p_2 unit = O.p_2.a;
             }
          } else {
             throw new z.aa(pair);
@@ -34,7 +32,7 @@ public final class ExceptionThrower extends O.e_2 implements z.aW {
       return O.p_2.a;
    }
 
-   public ExceptionThrower(final IntervalIndex $outer, final Object payload) {
+   public EmptyIntervalEscape(final IntervalIndex $outer, final Object payload) {
       this.payload = payload;
    }
 
