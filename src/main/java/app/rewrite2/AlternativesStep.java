@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Runs each of the chains a() from here. */
-public final class AlternativesStep extends Variable {
+public final class AlternativesStep extends ChainStep {
     public AlternativesStep(E.f_2 chains) {
         super(chains);
     }

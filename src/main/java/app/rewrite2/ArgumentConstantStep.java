@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Compares argument b() of matched atom a() with the constant c(). */
-public final class ArgumentConstantStep extends Variable {
+public final class ArgumentConstantStep extends ChainStep {
     public ArgumentConstantStep(int atom, int arg, Object constant) {
         super(atom, arg, constant);
     }

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Compares argument b() of matched atom a() with argument d() of matched atom c(). */
-public final class ArgumentPairStep extends Variable {
+public final class ArgumentPairStep extends ChainStep {
     public ArgumentPairStep(int atom, int arg, int otherAtom, int otherArg) {
         super(atom, arg, otherAtom, otherArg);
     }

@@ -4,7 +4,7 @@ package app.rewrite2;
  * Instantiates the rule a() on the matched atoms: the equations of its atoms b() with them, added to its
  * equations d(), under its prefix c(), with the literals h() and the subformulas i().
  */
-public final class ExpandStep extends Variable {
+public final class ExpandStep extends ChainStep {
     public ExpandStep(Formula rule, A.bO atoms, A.bO prefix, n.a_2 arith, s.l_2 preds, SubformulaSet subs) {
         super(rule, atoms, prefix, arith, preds, subs);
     }

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Joins matched atoms a() and b() into the equations of their arguments. */
-public final class JoinStep extends Variable {
+public final class JoinStep extends ChainStep {
     public JoinStep(int atom, int otherAtom) {
         super(atom, otherAtom);
     }

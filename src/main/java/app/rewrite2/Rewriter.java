@@ -430,23 +430,23 @@ public final class Rewriter {
 
         affine.n(new AffineEntryFilter()).a(new AffineEntryAppender(leaves));
 
-        // Split off the remaining terms group by group, keyed on the selected variable
+        // Split off the remaining terms group by group, keyed on the selected step
         E.bE rankRest = new E.bE();
-        // Each round picks the variable that entry counting ranks best, factors out every term
+        // Each round picks the step that entry counting ranks best, factors out every term
         // holding it and recurses on the rest, so the loop stops once at most one term remains.
         while (((E.f_2) remaining.a).h_() > 1) {
-            ((E.f_2) remaining.a).a(new VariableCounter(rankRest));
-            Variable minVar = (Variable) ((z.be) rankRest.a(new EntryCount(), M.aL.MODULE$)).a();
+            ((E.f_2) remaining.a).a(new StepCounter(rankRest));
+            ChainStep commonStep = (ChainStep) ((z.be) rankRest.a(new EntryCount(), M.aL.MODULE$)).a();
             // The counts are cleared every round because the remaining terms change.
             rankRest.H();
-            z.be g = ((E.f_2) remaining.a).k(new ContainsVariable(minVar));
+            z.be g = ((E.f_2) remaining.a).k(new ContainsStep(commonStep));
             if (g == null) {
                 throw new z.aa(g);
             }
             E.f_2 groupCopy = (E.f_2) g.a();
             remaining.a = (E.f_2) g.b();
-            A.bO groupPoly = (A.bO) groupCopy.a(new RemoveVariable(minVar), E.g_2.MODULE$.c());
-            leaves.l((Object) finalizeExpr(groupPoly).g(minVar));
+            A.bO groupPoly = (A.bO) groupCopy.a(new RemoveStep(commonStep), E.g_2.MODULE$.c());
+            leaves.l((Object) finalizeExpr(groupPoly).g(commonStep));
         }
 
         // The last leftover term and the negative terms go after the factored groups.

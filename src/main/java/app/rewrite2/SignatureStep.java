@@ -3,7 +3,7 @@ package app.rewrite2;
 import engine.resolve.Signature;
 
 /** Matches the next atom: each literal of the predicate, negated ones when b(). */
-public final class SignatureStep extends Variable {
+public final class SignatureStep extends ChainStep {
     public SignatureStep(Signature sig, boolean negated) {
         super(sig, negated);
     }

@@ -113,7 +113,7 @@ class RewriterTest {
 
     @Test
     void finalizeFactorsTheCommonStepOutOfAlternatives() {
-        Variable sig = new SignatureStep(P, true);
+        ChainStep sig = new SignatureStep(P, true);
         D.V chain = RW.finalizeExpr(z.ap_2.MODULE$.a(new Object[]{
                 D.W.MODULE$.c(z.ap_2.MODULE$.a(new Object[]{sig, new JoinStep(0, 1)})),
                 D.W.MODULE$.c(z.ap_2.MODULE$.a(new Object[]{sig, new JoinStep(1, 0)}))}));

@@ -1,11 +1,11 @@
 package app.rewrite2;
 
 /** Whether a chain holds the step. */
-public final class ContainsVariable extends O.e_2 implements z.aW {
+public final class ContainsStep extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final Variable step;
+    private final ChainStep step;
 
-    public ContainsVariable(Variable step) {
+    public ContainsStep(ChainStep step) {
         this.step = step;
     }
 

@@ -1,11 +1,11 @@
 package app.rewrite2;
 
 /** Counts the steps of a chain. */
-public final class VariableCounter extends O.e_2 implements z.aW {
+public final class StepCounter extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final E.bE counts;
 
-    public VariableCounter(E.bE counts) {
+    public StepCounter(E.bE counts) {
         this.counts = counts;
     }
 

@@ -1,11 +1,11 @@
 package app.rewrite2;
 
 /** A chain without the step. */
-public final class RemoveVariable extends O.e_2 implements z.aW {
+public final class RemoveStep extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final Variable step;
+    private final ChainStep step;
 
-    public RemoveVariable(Variable step) {
+    public RemoveStep(ChainStep step) {
         this.step = step;
     }
 

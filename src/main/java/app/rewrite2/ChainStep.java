@@ -1,10 +1,10 @@
 package app.rewrite2;
 
 /** A step of a matching chain; two steps are equal when they are of one kind with equal parts. */
-public abstract class Variable {
+public abstract class ChainStep {
     private final Object[] parts;
 
-    protected Variable(Object... parts) {
+    protected ChainStep(Object... parts) {
         this.parts = parts;
     }
 
@@ -18,7 +18,7 @@ public abstract class Variable {
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && java.util.Arrays.equals(parts, ((Variable) other).parts);
+        return other != null && other.getClass() == getClass() && java.util.Arrays.equals(parts, ((ChainStep) other).parts);
     }
 
     @Override
