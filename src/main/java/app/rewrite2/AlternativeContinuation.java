@@ -6,15 +6,15 @@ import engine.ordering.MonomialOrder;
 public class AlternativeContinuation extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final boolean scope;
-    private final s.l_2 otr;
-    private final A.ad osr;
-    private final A.ad wsr;
-    private final z.S_2 ars;
-    private final FormulaTransformer adr;
-    private final s.l_2 bde;
-    private final z.S_2 cce;
+    private final s.l_2 literals;
+    private final A.ad newPositive;
+    private final A.ad newNegative;
+    private final z.S_2 compare;
+    private final FormulaTransformer transformer;
+    private final s.l_2 keptLiterals;
+    private final z.S_2 accept;
     private final boolean isSymmetric;
-    private final m.b_2 rr;
+    private final m.b_2 recorder;
     private final MonomialOrder mo;
     final E.f_2 result;
     private final E.f_2 output;
@@ -22,19 +22,19 @@ public class AlternativeContinuation extends O.e_2 implements z.aW {
     private final A.cU expr;
     private final boolean inMirror;
 
-    public AlternativeContinuation(boolean scope, s.l_2 otr, A.ad osr, A.ad wsr, z.S_2 ars, FormulaTransformer adr, s.l_2 bde,
-            z.S_2 cce, boolean isSymmetric, m.b_2 rr, MonomialOrder mo, E.f_2 result, E.f_2 output, O.r_2 iterCounter,
+    public AlternativeContinuation(boolean scope, s.l_2 literals, A.ad newPositive, A.ad newNegative, z.S_2 compare, FormulaTransformer transformer, s.l_2 keptLiterals,
+            z.S_2 accept, boolean isSymmetric, m.b_2 recorder, MonomialOrder mo, E.f_2 result, E.f_2 output, O.r_2 iterCounter,
             A.cU expr, boolean inMirror) {
         this.scope = scope;
-        this.otr = otr;
-        this.osr = osr;
-        this.wsr = wsr;
-        this.ars = ars;
-        this.adr = adr;
-        this.bde = bde;
-        this.cce = cce;
+        this.literals = literals;
+        this.newPositive = newPositive;
+        this.newNegative = newNegative;
+        this.compare = compare;
+        this.transformer = transformer;
+        this.keptLiterals = keptLiterals;
+        this.accept = accept;
         this.isSymmetric = isSymmetric;
-        this.rr = rr;
+        this.recorder = recorder;
         this.mo = mo;
         this.result = result;
         this.output = output;
@@ -44,7 +44,7 @@ public class AlternativeContinuation extends O.e_2 implements z.aW {
     }
 
     final void run(D.V chain) {
-        Rewriter.MODULE$.rewriteLoop(chain, expr, inMirror, scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo, result,
+        Rewriter.MODULE$.rewriteLoop(chain, expr, inMirror, scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo, result,
                 output, iterCounter);
     }
 

@@ -3,12 +3,12 @@ package app.rewrite2;
 /** For (atom, j), atom the j-th other atom of a rule: the step that matches it, then those of its arguments. */
 public final class ExpandTermAction extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final D.ar br;
+    private final D.ar kinds;
     private final E.f_2 result;
     private final E.aA pow;
 
-    public ExpandTermAction(D.ar br, E.f_2 result, E.aA pow) {
-        this.br = br;
+    public ExpandTermAction(D.ar kinds, E.f_2 result, E.aA pow) {
+        this.kinds = kinds;
         this.result = result;
         this.pow = pow;
     }
@@ -17,7 +17,7 @@ public final class ExpandTermAction extends O.e_2 implements z.aW {
     public Object a(Object v1) {
         z.be pair = (z.be) v1;
         s.a_2 atom = (s.a_2) pair.a();
-        result.l(new SignatureStep(atom.predicate(), Rewriter.MODULE$.isConstFalse(atom.predicate(), br)));
+        result.l(new SignatureStep(atom.predicate(), Rewriter.MODULE$.isConstFalse(atom.predicate(), kinds)));
         Rewriter.MODULE$.collectTerms(atom, O.q_2.e(pair.b()) + 1, result, pow);
         return O.p_2.a;
     }

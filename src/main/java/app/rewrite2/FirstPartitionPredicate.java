@@ -3,14 +3,14 @@ package app.rewrite2;
 /** Whether an atom is of a predicate of kind true. */
 public final class FirstPartitionPredicate extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final D.ar br;
+    private final D.ar kinds;
 
-    public FirstPartitionPredicate(D.ar br) {
-        this.br = br;
+    public FirstPartitionPredicate(D.ar kinds) {
+        this.kinds = kinds;
     }
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(Rewriter.MODULE$.isConstTrue(((s.a_2) v1).predicate(), br));
+        return O.q_2.a(Rewriter.MODULE$.isConstTrue(((s.a_2) v1).predicate(), kinds));
     }
 }

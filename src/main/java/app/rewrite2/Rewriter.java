@@ -26,22 +26,22 @@ public final class Rewriter {
         s.a_2 e,
         boolean scope,
         D.V dep,
-        s.l_2 otr,
-        A.ad osr,
-        A.ad wsr,
-        z.S_2 ars,
-        FormulaTransformer adr,
-        s.l_2 bde,
-        z.S_2 cce,
+        s.l_2 literals,
+        A.ad newPositive,
+        A.ad newNegative,
+        z.S_2 compare,
+        FormulaTransformer transformer,
+        s.l_2 keptLiterals,
+        z.S_2 accept,
         boolean isSymmetric,
-        m.b_2 rr,
+        m.b_2 recorder,
         engine.ordering.MonomialOrder mo
     ) {
         E.f_2 result = new E.f_2();
         E.f_2 output = new E.f_2();
         O.r_2 iterCounter = O.r_2.a(0);
         result.l((Object) e);
-        rewriteLoop(dep, e.n(), false, scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo, result, output, iterCounter);
+        rewriteLoop(dep, e.n(), false, scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo, result, output, iterCounter);
         return output.K();
     }
 
@@ -50,22 +50,22 @@ public final class Rewriter {
         boolean scope,
         A.bO rhs,
         boolean swapped,
-        D.ar br
+        D.ar kinds
     ) {
-        E.f_2 usedSigs = new E.f_2();
+        E.f_2 chains = new E.f_2();
         // Signature uses are collected only when the signature is the constant matching the scope:
         // constant false under scope, constant true otherwise.
-        if ((scope && isConstFalse(sig, br)) || (!scope && isConstTrue(sig, br))) {
-            rhs.a(new SignatureUseCollector(sig, scope, br, usedSigs));
+        if ((scope && isConstFalse(sig, kinds)) || (!scope && isConstTrue(sig, kinds))) {
+            rhs.a(new SignatureUseCollector(sig, scope, kinds, chains));
         }
 
         // When swapped, a chain comparing every argument pair of the signature is appended as one
         // more alternative.
         if (swapped) {
-            usedSigs.l((Object) buildChain(sig, scope));
+            chains.l((Object) buildChain(sig, scope));
         }
 
-        D.V result = finalizeExpr(usedSigs);
+        D.V result = finalizeExpr(chains);
         return result;
     }
 
@@ -73,9 +73,9 @@ public final class Rewriter {
         s.a_2 insig,
         boolean scope,
         Formula atom,
-        D.ar br
+        D.ar kinds
     ) {
-        z.be split = splitPair(atom.d(), br);
+        z.be split = splitPair(atom.d(), kinds);
         // splitPair never returns null; the check keeps the pattern-match failure (z.aa) explicit.
         if (split == null) {
             throw new z.aa(split);
@@ -87,7 +87,7 @@ public final class Rewriter {
         E.f_2 result = new E.f_2();
         E.aA pow = new E.aA();
         collectTerms(insig, 0, result, pow);
-        expanded.K().Y_().f(new ExpandTermFilter()).a(new ExpandTermAction(br, result, pow));
+        expanded.K().Y_().f(new ExpandTermFilter()).a(new ExpandTermAction(kinds, result, pow));
         // The expand step is appended last, after the collected term steps, so it runs once they
         // have bound their slots.
         result.l(new ExpandStep(atom,
@@ -99,15 +99,15 @@ public final class Rewriter {
 
     private final z.be splitPair(
         s.l_2 val,
-        D.ar br
+        D.ar kinds
     ) {
-        z.be lp = val.a().k(new FirstPartitionPredicate(br));
+        z.be lp = val.a().k(new FirstPartitionPredicate(kinds));
         if (lp == null) {
             throw new z.aa(lp);
         }
         A.R_2 lhsPoly = (A.R_2) lp.a();
         A.R_2 rhsLeaf_fields = (A.R_2) lp.b();
-        z.be rp = val.c().k(new SecondPartitionPredicate(br));
+        z.be rp = val.c().k(new SecondPartitionPredicate(kinds));
         if (rp == null) {
             throw new z.aa(rp);
         }
@@ -118,24 +118,24 @@ public final class Rewriter {
         return new z.be(lhsPoly.a((A.Q_2) rhsPoly, A.S_2.MODULE$.c()), val.b(rhsLeaf_fields, rhsLeaf_f, val.l_()));
     }
 
-    public final boolean isConstTrue(engine.resolve.Signature sig, D.ar br) {
-        Object keyed = br.a(sig, new TrueLookupDefault());
+    public final boolean isConstTrue(engine.resolve.Signature sig, D.ar kinds) {
+        Object keyed = kinds.a(sig, new TrueLookupDefault());
         z.q_2 expected = dJ.MODULE$.a();
         return keyed == null ? expected == null : keyed.equals(expected);
     }
 
-    public final boolean isConstFalse(engine.resolve.Signature sig, D.ar br) {
-        Object keyed = br.a(sig, new FalseLookupDefault());
+    public final boolean isConstFalse(engine.resolve.Signature sig, D.ar kinds) {
+        Object keyed = kinds.a(sig, new FalseLookupDefault());
         z.q_2 expected = dJ.MODULE$.b();
         return keyed == null ? expected == null : keyed.equals(expected);
     }
 
     public final z.q_2 classifyBound(
         Formula val,
-        D.ar br,
+        D.ar kinds,
         D.aU pos
     ) {
-        z.be lp = splitPair(val.d(), br);
+        z.be lp = splitPair(val.d(), kinds);
         if (lp == null) {
             throw new z.aa(lp);
         }
@@ -147,14 +147,14 @@ public final class Rewriter {
                 : pair.n_().c(pos) && val.e().n_().c(pos) ? BoundClass.MODULE$.c() : BoundClass.MODULE$.b();
     }
 
-    public final boolean canSimplify(Formula val, D.ar br) {
-        return canSimplifyPolarity(val, false, br);
+    public final boolean canSimplify(Formula val, D.ar kinds) {
+        return canSimplifyPolarity(val, false, kinds);
     }
 
     public final boolean canSimplifyPolarity(
         Formula val,
         boolean invert,
-        D.ar br
+        D.ar kinds
     ) {
         int openSlot = val.a().f(OpenBound.MODULE$.a(invert));
         // The openSlot + 1 form turns a missing bound (-1) into 0, so minPrefix is the length of
@@ -167,13 +167,13 @@ public final class Rewriter {
             // bound check; any longer prefix must have each index below minPrefix inside the
             // computed bound.
             if (minPrefix != 0 && (minPrefix != 1 || !val.k() && !val.l())) {
-                D.aU lb = computeBound(val, invert, br);
+                D.aU lb = computeBound(val, invert, kinds);
                 if (!O.F_2.MODULE$.c(0, minPrefix).a_(new IndexInBound(lb))) {
                     return false;
                 }
             }
 
-            if (val.e().a_(new SubformulaSimplifiable(invert, br))) {
+            if (val.e().a_(new SubformulaSimplifiable(invert, kinds))) {
                 return true;
             }
         }
@@ -184,7 +184,7 @@ public final class Rewriter {
     private final D.aU computeBound(
         final Formula val,
         boolean invert,
-        D.ar br
+        D.ar kinds
     ) {
         Formula current = val;
         boolean curInvert = invert;
@@ -207,7 +207,7 @@ public final class Rewriter {
         engine.ordering.MonomialOrder mo = eff.l_();
         s.l_2 norm = p.E_2.MODULE$.a(eff.c().a(), mo).a(eff.d());
 
-        z.be split = splitPair(effInvert ? norm.j() : norm, br);
+        z.be split = splitPair(effInvert ? norm.j() : norm, kinds);
         if (split == null) {
             throw new z.aa(split);
         }
@@ -228,11 +228,11 @@ public final class Rewriter {
 
     public final Formula simplifyWith(
         Formula val,
-        D.ar br,
+        D.ar kinds,
         D.aU eB,
         boolean innerSimpEnabled
     ) {
-        return simplifyPolarity(val, false, br, eB, innerSimpEnabled);
+        return simplifyPolarity(val, false, kinds, eB, innerSimpEnabled);
     }
 
     public final boolean isEnabled() {
@@ -242,7 +242,7 @@ public final class Rewriter {
     public final Formula simplifyPolarity(
         Formula val,
         boolean invert,
-        D.ar br,
+        D.ar kinds,
         D.aU eB,
         boolean innerSimpEnabled
     ) {
@@ -261,7 +261,7 @@ public final class Rewriter {
         if (!applies) {
             // When no open bound applies, only the subformulas are simplified and the prefix is
             // kept.
-            return val.a(val.e().a((A.ad) val.e().a(new SubformulaSimplifier(invert, br, eB, innerSimpEnabled), A.S_2.MODULE$.c()), val.l_()),
+            return val.a(val.e().a((A.ad) val.e().a(new SubformulaSimplifier(invert, kinds, eB, innerSimpEnabled), A.S_2.MODULE$.c()), val.l_()),
                 val.l_());
         }
 
@@ -270,7 +270,7 @@ public final class Rewriter {
         }
         BoundKind bds = openBound.a();
         SubformulaSet lhsNormalized = val.e().a(
-            (A.ad) val.e().a(new QuantifiedSubformulaSimplifier(invert, br, eB, innerSimpEnabled), A.S_2.MODULE$.c()),
+            (A.ad) val.e().a(new QuantifiedSubformulaSimplifier(invert, kinds, eB, innerSimpEnabled), A.S_2.MODULE$.c()),
             val.l_());
         BoundKind[] prefix = (BoundKind[]) val.a().a(N.g_2.MODULE$.a(BoundKind.class));
         // Changed starts true if subformula simplification produced a new set (reference
@@ -297,7 +297,7 @@ public final class Rewriter {
             index += step;
         }
 
-        D.aU eBds = computeBound(val, invert, br);
+        D.aU eBds = computeBound(val, invert, kinds);
         z.be a0Range = D.aP.MODULE$.a(0, scanStart).k(eBds);
         if (a0Range == null) {
             throw new z.aa(a0Range);
@@ -352,17 +352,17 @@ public final class Rewriter {
 
     public final D.aU lowerBound(
         Formula val,
-        D.ar br
+        D.ar kinds
     ) {
-        return lowerBoundPolarity(val, false, br);
+        return lowerBoundPolarity(val, false, kinds);
     }
 
     public final D.aU lowerBoundPolarity(
         Formula val,
         boolean invert,
-        D.ar br
+        D.ar kinds
     ) {
-        D.aU coeffLB = val.e().K().d(new SubformulaLowerBound(invert, br)).E();
+        D.aU coeffLB = val.e().K().d(new SubformulaLowerBound(invert, kinds)).E();
         int openSlot = val.a().f(OpenBound.MODULE$.a(invert));
         int minPrefix = Math.max(openSlot + 1, 0);
 
@@ -375,7 +375,7 @@ public final class Rewriter {
                 boolean condPos = (val.g() == 1) && val.d().i();
                 if (condPos || !invert) {
                     s.l_2 signedNorm = invert ? val.d().j() : val.d();
-                    z.be split = splitPair(signedNorm, br);
+                    z.be split = splitPair(signedNorm, kinds);
                     if (split == null) {
                         throw new z.aa(split);
                     }
@@ -391,8 +391,8 @@ public final class Rewriter {
         engine.resolve.Signature sig,
         boolean swapped
     ) {
-        E.f_2 usedSigs = new E.f_2();
-        usedSigs.l(new SignatureStep(sig, !swapped));
+        E.f_2 steps = new E.f_2();
+        steps.l(new SignatureStep(sig, !swapped));
         D.aO dual = D.aP.MODULE$.a(0, sig.getArity());
         dual.aa();
         boolean counted = dual.J() == Integer.MIN_VALUE && dual.Q() == Integer.MIN_VALUE;
@@ -402,12 +402,12 @@ public final class Rewriter {
         int step = dual.R();
         while (counted ? visited < dual.U() : index != terminal) {
             int position = index;
-            usedSigs.l(new ArgumentPairStep(0, position, 1, position));
+            steps.l(new ArgumentPairStep(0, position, 1, position));
             visited++;
             index += step;
         }
-        usedSigs.l(new JoinStep(0, 1));
-        return usedSigs.A();
+        steps.l(new JoinStep(0, 1));
+        return steps.A();
     }
 
     public final D.V finalizeExpr(A.bO normalized) {
@@ -463,20 +463,20 @@ public final class Rewriter {
 
     public final RewriteState newState(
         boolean db,
-        D.ar br
+        D.ar kinds
     ) {
         return newStateWith(s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), db,
-                (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.b()})), br);
+                (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.b()})), kinds);
     }
 
     public final RewriteState newStateWith(
-        s.l_2 otr,
+        s.l_2 literals,
         SubformulaSet ose,
         boolean db,
         D.aU mbd,
-        D.ar br
+        D.ar kinds
     ) {
-        return new RewriteState(otr, ose, db, new E.aA(), mbd, br);
+        return new RewriteState(literals, ose, db, new E.aA(), mbd, kinds);
     }
 
     public final void rewriteLoop(
@@ -484,15 +484,15 @@ public final class Rewriter {
         A.cU expr,
         boolean inMirror,
         boolean scope,
-        s.l_2 otr,
-        A.ad osr,
-        A.ad wsr,
-        z.S_2 ars,
-        FormulaTransformer adr,
-        s.l_2 bde,
-        z.S_2 cce,
+        s.l_2 literals,
+        A.ad newPositive,
+        A.ad newNegative,
+        z.S_2 compare,
+        FormulaTransformer transformer,
+        s.l_2 keptLiterals,
+        z.S_2 accept,
         boolean isSymmetric,
-        m.b_2 rr,
+        m.b_2 recorder,
         engine.ordering.MonomialOrder mo,
         E.f_2 result,
         E.f_2 output,
@@ -526,11 +526,11 @@ public final class Rewriter {
                     // mark, leaving result as it was before this step for the caller.
                     int mark = result.h_();
                     result.l((Object) null);
-                    (sigStep.b() ? otr.b(sigStep.a()) : otr.a(sigStep.a()))
-                            .a(new SignatureRuleContinuation(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo,
+                    (sigStep.b() ? literals.b(sigStep.a()) : literals.a(sigStep.a()))
+                            .a(new SignatureRuleContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                     result, output, iterCounter, expr, inMirror, mark, consRef));
-                    (sigStep.b() ? wsr : osr)
-                            .a(new SignatureSideContinuation(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo,
+                    (sigStep.b() ? newNegative : newPositive)
+                            .a(new SignatureSideContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                     result, output, iterCounter, expr, inMirror, mark, consRef, sigStep));
                     // The truncation must follow both continuation calls, since each one reads and
                     // writes the slot at mark.
@@ -543,7 +543,7 @@ public final class Rewriter {
 
             if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentPairStep) {
                 ArgumentPairStep pairStep = (ArgumentPairStep) ((D.a_2) consRef.a).m();
-                z.q_2 cmp = (z.q_2) ars.a(((s.a_2) result.j(pairStep.a())).i(pairStep.b()),
+                z.q_2 cmp = (z.q_2) compare.a(((s.a_2) result.j(pairStep.a())).i(pairStep.b()),
                         ((s.a_2) result.j(pairStep.c())).i(pairStep.d()));
                 boolean skip;
                 z.q_2 firstSkip = m.a_2.MODULE$.d();
@@ -570,7 +570,7 @@ public final class Rewriter {
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentConstantStep) {
                 ArgumentConstantStep constStep = (ArgumentConstantStep) ((D.a_2) consRef.a).m();
-                z.q_2 cmp = (z.q_2) ars.a(((s.a_2) result.j(constStep.a())).i(constStep.b()), constStep.c());
+                z.q_2 cmp = (z.q_2) compare.a(((s.a_2) result.j(constStep.a())).i(constStep.b()), constStep.c());
                 boolean skip;
                 z.q_2 firstSkip = m.a_2.MODULE$.d();
                 if (firstSkip == null ? cmp == null : firstSkip.equals(cmp)) {
@@ -598,26 +598,26 @@ public final class Rewriter {
                 if (!expanded.I()) {
                     A.cU vars = x.bD.MODULE$.a(expr, expandStep.a().n());
                     n.a_2 prepared = expandStep.d().a(expanded, mo);
-                    Formula candidate = adr.a(Formulas.MODULE$.a(expandStep.c(), prepared, expandStep.h(), expandStep.i(), mo));
+                    Formula candidate = transformer.a(Formulas.MODULE$.a(expandStep.c(), prepared, expandStep.h(), expandStep.i(), mo));
                     if (!candidate.I()) {
-                        if (rr.d()) {
+                        if (recorder.d()) {
                             p.D_2 positions = p.E_2.MODULE$.a(expanded, mo);
                             D.V args = ((dS) O.F_2.MODULE$.c(0, expandStep.c().h_())
                                     .a(new PositionMapper(mo, positions), D.O_2.MODULE$.c())).A();
                             Formula applied = FormulaTransformers.MODULE$.a(Formulas.MODULE$.a(), mo)
                                     .a(expandStep.a().a(args, mo));
                             // In recording mode the applied formula is split into kept and reduced
-                            // parts by bde; only the reduced formula reaches output, and only when
-                            // cce accepts it for vars.
-                            if (O.q_2.a(cce.a(applied, vars))) {
+                            // parts by keptLiterals; only the reduced formula reaches output, and only when
+                            // accept holds for it and vars.
+                            if (O.q_2.a(accept.a(applied, vars))) {
                                 s.l_2 appliedSig = applied.d();
-                                z.be firstSplit = appliedSig.a().k(bde.d());
+                                z.be firstSplit = appliedSig.a().k(keptLiterals.d());
                                 if (firstSplit == null) {
                                     throw new z.aa(firstSplit);
                                 }
                                 A.R_2 firstIn = (A.R_2) firstSplit.a();
                                 A.R_2 firstOut = (A.R_2) firstSplit.b();
-                                z.be secondSplit = appliedSig.c().k(bde.e());
+                                z.be secondSplit = appliedSig.c().k(keptLiterals.e());
                                 if (secondSplit == null) {
                                     throw new z.aa(secondSplit);
                                 }
@@ -625,10 +625,10 @@ public final class Rewriter {
                                 A.R_2 secondOut = (A.R_2) secondSplit.b();
                                 s.l_2 keptSig = appliedSig.b(firstIn, secondIn, mo);
                                 Formula reduced = applied.a(appliedSig.b(firstOut, secondOut, mo), mo);
-                                rr.a(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
+                                recorder.a(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
                                 output.l(reduced);
                             }
-                        } else if (O.q_2.a(cce.a(candidate, vars))) {
+                        } else if (O.q_2.a(accept.a(candidate, vars))) {
                             output.l(candidate);
                         }
                     }
@@ -641,20 +641,20 @@ public final class Rewriter {
                 JoinStep joinStep = (JoinStep) ((D.a_2) consRef.a).m();
                 p.c_2 joined = ((s.a_2) result.j(joinStep.a())).a((s.a_2) result.j(joinStep.b()), mo);
                 if (!joined.I()) {
-                    if (rr.d()) {
+                    if (recorder.d()) {
                         // The recorded order of the two operands depends on scope: when scope is
                         // set the second index is reported as the left one.
                         z.be order = scope ? new z.bf(joinStep.b(), joinStep.a()) : new z.bf(joinStep.a(), joinStep.b());
                         int leftIndex = order.d();
                         int rightIndex = order.i();
                         Formula joinedFormula = Formulas.MODULE$.a((m.j_2) joined, mo);
-                        if (O.q_2.a(cce.a(adr.a(joinedFormula), expr))) {
-                            rr.a((s.a_2) result.j(leftIndex), (s.a_2) result.j(rightIndex), joined, mo);
+                        if (O.q_2.a(accept.a(transformer.a(joinedFormula), expr))) {
+                            recorder.a((s.a_2) result.j(leftIndex), (s.a_2) result.j(rightIndex), joined, mo);
                             output.l(joinedFormula);
                         }
                     } else {
-                        Formula candidate = adr.a(Formulas.MODULE$.a((m.j_2) joined, mo));
-                        if (O.q_2.a(cce.a(candidate, expr))) {
+                        Formula candidate = transformer.a(Formulas.MODULE$.a((m.j_2) joined, mo));
+                        if (O.q_2.a(accept.a(candidate, expr))) {
                             output.l(candidate);
                         }
                     }
@@ -666,7 +666,7 @@ public final class Rewriter {
                     throw new z.aa(dep);
                 }
                 ((AlternativesStep) ((D.a_2) consRef.a).m()).a()
-                        .a(new AlternativeContinuation(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo,
+                        .a(new AlternativeContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                 result, output, iterCounter, expr, inMirror));
             }
             // Join and alternative steps end the chain; alternatives continue through their own

@@ -7,10 +7,10 @@ public final class SignatureSideContinuation extends SignatureRuleContinuation {
     public static final long serialVersionUID = 0L;
     private final SignatureStep sigStep;
 
-    public SignatureSideContinuation(boolean scope, s.l_2 otr, A.ad osr, A.ad wsr, z.S_2 ars, FormulaTransformer adr, s.l_2 bde,
-            z.S_2 cce, boolean isSymmetric, m.b_2 rr, MonomialOrder mo, E.f_2 result, E.f_2 output, O.r_2 iterCounter,
+    public SignatureSideContinuation(boolean scope, s.l_2 literals, A.ad newPositive, A.ad newNegative, z.S_2 compare, FormulaTransformer transformer, s.l_2 keptLiterals,
+            z.S_2 accept, boolean isSymmetric, m.b_2 recorder, MonomialOrder mo, E.f_2 result, E.f_2 output, O.r_2 iterCounter,
             A.cU expr, boolean inMirror, int mark, O.z_2 consRef, SignatureStep sigStep) {
-        super(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo, result, output, iterCounter, expr, inMirror, mark,
+        super(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo, result, output, iterCounter, expr, inMirror, mark,
                 consRef);
         this.sigStep = sigStep;
     }

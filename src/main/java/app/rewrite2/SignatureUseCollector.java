@@ -5,20 +5,20 @@ public final class SignatureUseCollector extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final engine.resolve.Signature sig;
     private final boolean scope;
-    private final D.ar br;
-    private final E.f_2 usedSigs;
+    private final D.ar kinds;
+    private final E.f_2 chains;
 
-    public SignatureUseCollector(engine.resolve.Signature sig, boolean scope, D.ar br, E.f_2 usedSigs) {
+    public SignatureUseCollector(engine.resolve.Signature sig, boolean scope, D.ar kinds, E.f_2 chains) {
         this.sig = sig;
         this.scope = scope;
-        this.br = br;
-        this.usedSigs = usedSigs;
+        this.kinds = kinds;
+        this.chains = chains;
     }
 
     @Override
     public Object a(Object v1) {
         Formula rule = (Formula) v1;
-        (scope ? rule.d().b(sig) : rule.d().a(sig)).a((z.H_2) atom -> usedSigs.l((Object) Rewriter.MODULE$.expandTerm((s.a_2) atom, scope, rule, br)));
+        (scope ? rule.d().b(sig) : rule.d().a(sig)).a((z.H_2) atom -> chains.l((Object) Rewriter.MODULE$.expandTerm((s.a_2) atom, scope, rule, kinds)));
         return O.p_2.a;
     }
 }

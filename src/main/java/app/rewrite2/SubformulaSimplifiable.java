@@ -4,15 +4,15 @@ package app.rewrite2;
 public final class SubformulaSimplifiable extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final boolean invert;
-    private final D.ar br;
+    private final D.ar kinds;
 
-    public SubformulaSimplifiable(boolean invert, D.ar br) {
+    public SubformulaSimplifiable(boolean invert, D.ar kinds) {
         this.invert = invert;
-        this.br = br;
+        this.kinds = kinds;
     }
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(Rewriter.MODULE$.canSimplifyPolarity((Formula) v1, !invert, br));
+        return O.q_2.a(Rewriter.MODULE$.canSimplifyPolarity((Formula) v1, !invert, kinds));
     }
 }

@@ -19,10 +19,10 @@ class RewriterTest {
     static final MonomialOrder MO = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
     static final Rewriter RW = Rewriter.MODULE$;
     static final Signature P = new Signature("p", 1), Q = new Signature("q", 1), R = new Signature("r", 1);
-    static final D.ar BR = new D.HashMap(Map.of(P, ap.dJ.MODULE$.a(), R, ap.dJ.MODULE$.a()));
+    static final D.ar KINDS = new D.HashMap(Map.of(P, ap.dJ.MODULE$.a(), R, ap.dJ.MODULE$.a()));
     static final BoundKind EX = OpenBound.MODULE$.a(false), ALL = EX.a();
     /** Equal when equal, different when two different constants, else unknown. */
-    static final z.S_2 ARS = (x, y) -> ((LinearCombination) x).coefficients().equals(((LinearCombination) y).coefficients()) ? m.a_2.MODULE$.d()
+    static final z.S_2 COMPARE = (x, y) -> ((LinearCombination) x).coefficients().equals(((LinearCombination) y).coefficients()) ? m.a_2.MODULE$.d()
             : ((LinearCombination) x).isConstant() && ((LinearCombination) y).isConstant() ? m.a_2.MODULE$.a() : m.a_2.MODULE$.c();
     static final z.S_2 ALL_OK = (f, vars) -> true;
 
@@ -55,9 +55,9 @@ class RewriterTest {
         return new s.l_2(new E.f_2().d(A.aK.of(pos.iterator())), new E.f_2().d(A.aK.of(neg.iterator())), MO);
     }
 
-    static List<Formula> run(s.a_2 e, D.V chain, s.l_2 otr, List<?> osr, z.S_2 ars, boolean symmetric, m.b_2 rr, s.l_2 bde) {
+    static List<Formula> run(s.a_2 e, D.V chain, s.l_2 literals, List<?> newPositive, z.S_2 compare, boolean symmetric, m.b_2 recorder, s.l_2 keptLiterals) {
         List<Formula> out = new ArrayList<>();
-        RW.transform(e, false, chain, otr, new E.f_2().d(A.aK.of(osr.iterator())), new E.f_2(), ars, g -> g, bde, ALL_OK, symmetric, rr, MO)
+        RW.transform(e, false, chain, literals, new E.f_2().d(A.aK.of(newPositive.iterator())), new E.f_2(), compare, g -> g, keptLiterals, ALL_OK, symmetric, recorder, MO)
                 .a(g -> out.add((Formula) g));
         return out;
     }
@@ -68,32 +68,32 @@ class RewriterTest {
 
     @Test
     void chainForASignatureMatchesItsRuleOverTheLiterals() {
-        D.V chain = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[]{RULE}), false, BR);
+        D.V chain = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[]{RULE}), false, KINDS);
         assertEquals(List.of(new SignatureStep(R, false), new ArgumentPairStep(0, 0, 1, 0)), List.of(chain.j(0), chain.j(1)));
         assertTrue(chain.j(2) instanceof ExpandStep);
         // r(6) of the literals differs from p(5); r(5) among the new atoms matches, q(5) is of another predicate.
-        List<Formula> out = run(at(P, n(5)), chain, lits(List.of(at(R, n(6))), List.of()), List.of(at(Q, n(5)), at(R, n(5))), ARS, false,
+        List<Formula> out = run(at(P, n(5)), chain, lits(List.of(at(R, n(6))), List.of()), List.of(at(Q, n(5)), at(R, n(5))), COMPARE, false,
                 m.c_2.MODULE$.a(), s.m_2.MODULE$.a());
         assertEquals(1, out.size());
         assertEquals("EX _0. (_0 + -5 = 0 & _0 + -5 = 0 & !q(5))", out.get(0).toString());
         // A constant argument of the rule is compared with the atom's.
-        D.V constant = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[]{f(new BoundKind[0], at(P, n(7)), at(Q, n(1)))}), false, BR);
-        assertEquals(List.of(1, 0), List.of(7, 5).stream().map(c -> run(at(P, n(c)), constant, s.m_2.MODULE$.a(), List.of(), ARS, false,
+        D.V constant = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[]{f(new BoundKind[0], at(P, n(7)), at(Q, n(1)))}), false, KINDS);
+        assertEquals(List.of(1, 0), List.of(7, 5).stream().map(c -> run(at(P, n(c)), constant, s.m_2.MODULE$.a(), List.of(), COMPARE, false,
                 m.c_2.MODULE$.a(), s.m_2.MODULE$.a()).size()).toList());
         // No chain when the predicate is not of the kind the scope asks for.
-        assertTrue(RW.buildReduction(P, true, z.ap_2.MODULE$.a(new Object[]{RULE}), false, BR).E_());
+        assertTrue(RW.buildReduction(P, true, z.ap_2.MODULE$.a(new Object[]{RULE}), false, KINDS).E_());
     }
 
     @Test
     void recordingSplitsTheAppliedRuleByTheKeptLiterals() {
-        D.V chain = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[]{RULE}), false, BR);
+        D.V chain = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[]{RULE}), false, KINDS);
         List<Object> args = new ArrayList<>();
-        m.b_2 rr = new m.b_2() {
+        m.b_2 recorder = new m.b_2() {
             public boolean d() { return true; }
             public void a(Object rule, D.V xs, Object applied, s.l_2 kept, Object reduced, MonomialOrder order) { args.add(xs.j(0)); args.add(kept); }
             public void a(s.a_2 l, s.a_2 r, p.c_2 joined, MonomialOrder order) { }
         };
-        List<Formula> out = run(at(P, n(5)), chain, lits(List.of(at(R, n(5))), List.of()), List.of(), ARS, false, rr,
+        List<Formula> out = run(at(P, n(5)), chain, lits(List.of(at(R, n(5))), List.of()), List.of(), COMPARE, false, recorder,
                 lits(List.of(at(P, n(5)), at(R, n(5))), List.of()));
         assertEquals("[5, p(5) & r(5)]", args.toString());
         assertEquals(List.of("!q(5)"), out.stream().map(Object::toString).toList());
@@ -101,10 +101,10 @@ class RewriterTest {
 
     @Test
     void joinChainComparesEveryArgumentAndMirrorsOnce() {
-        D.V chain = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[0]), true, BR);
+        D.V chain = RW.buildReduction(P, false, z.ap_2.MODULE$.a(new Object[0]), true, KINDS);
         assertEquals(List.of(new SignatureStep(P, true), new ArgumentPairStep(0, 0, 1, 0), new JoinStep(0, 1)), List.of(chain.j(0), chain.j(1), chain.j(2)));
         s.l_2 negs = lits(List.of(), List.of(at(P, n(7)), at(P, x(3, 0))));
-        assertEquals(List.of("5 + -1*_3 = 0"), run(at(P, n(5)), chain, negs, List.of(), ARS, false, m.c_2.MODULE$.a(), s.m_2.MODULE$.a())
+        assertEquals(List.of("5 + -1*_3 = 0"), run(at(P, n(5)), chain, negs, List.of(), COMPARE, false, m.c_2.MODULE$.a(), s.m_2.MODULE$.a())
                 .stream().map(Object::toString).toList());
         z.S_2 swapped = (x, y) -> m.a_2.MODULE$.b();
         assertEquals(1, run(at(P, n(5)), chain, negs, List.of(), swapped, true, m.c_2.MODULE$.a(), s.m_2.MODULE$.a()).size());
@@ -121,33 +121,33 @@ class RewriterTest {
         assertEquals(sig, chain.j(0));
         assertEquals(2, ((AlternativesStep) chain.j(1)).a().length());
         // Both alternatives run on the one match.
-        assertEquals(2, run(at(P, n(5)), chain, lits(List.of(), List.of(at(P, n(5)))), List.of(), ARS, false, m.c_2.MODULE$.a(),
+        assertEquals(2, run(at(P, n(5)), chain, lits(List.of(), List.of(at(P, n(5)))), List.of(), COMPARE, false, m.c_2.MODULE$.a(),
                 s.m_2.MODULE$.a()).size());
     }
 
     @Test
     void prefixSimplifiesWhereEquationsDetermineTheOpenBounds() {
         // EX _0. (_0 = 5 & p(_0)): the equation determines _0; without it the atom p(_0) keeps it.
-        assertTrue(RW.canSimplify(f(new BoundKind[]{EX}, eq(x(0, 5)), at(P, x(0, 0))), BR));
-        assertFalse(RW.canSimplify(f(new BoundKind[]{EX}, at(P, x(0, 0))), BR));
+        assertTrue(RW.canSimplify(f(new BoundKind[]{EX}, eq(x(0, 5)), at(P, x(0, 0))), KINDS));
+        assertFalse(RW.canSimplify(f(new BoundKind[]{EX}, at(P, x(0, 0))), KINDS));
         // A dual bound inside the open one.
-        assertFalse(RW.canSimplify(f(new BoundKind[]{ALL, EX}, eq(x(1, 5)), at(Q, x(0, 0))), BR));
+        assertFalse(RW.canSimplify(f(new BoundKind[]{ALL, EX}, eq(x(1, 5)), at(Q, x(0, 0))), KINDS));
 
         // EX _1 EX _0. (_0 = 5 & p(_1)): the bound _0 moves into a subformula, the outer prefix keeps one bound.
         Formula val = f(new BoundKind[]{EX, EX}, eq(x(0, 5)), at(P, x(1, 0)));
         D.aU eB = new D.HashSet(List.of(P));
-        assertEquals("ALL _0. (p(_0) & !(ALL _0. (!(_0 + -5 = 0))))", RW.simplifyWith(val, BR, eB, false).toString());
+        assertEquals("ALL _0. (p(_0) & !(ALL _0. (!(_0 + -5 = 0))))", RW.simplifyWith(val, KINDS, eB, false).toString());
         Formula kept = f(new BoundKind[]{ALL}, at(Q, x(0, 0)));
-        assertEquals(kept.toString(), RW.simplifyWith(kept, BR, eB, false).toString());
-        assertEquals(List.of(P), List.of((Object[]) RW.lowerBound(val, BR).a(N.g_2.MODULE$.a(Object.class))));
+        assertEquals(kept.toString(), RW.simplifyWith(kept, KINDS, eB, false).toString());
+        assertEquals(List.of(P), List.of((Object[]) RW.lowerBound(val, KINDS).a(N.g_2.MODULE$.a(Object.class))));
     }
 
     @Test
     void classifyBoundBySplitLiteralsAndVariables() {
         // p(_1) splits off; q(_0) stays.
         Formula val = f(new BoundKind[]{EX, EX}, at(Q, x(0, 0)), at(P, x(1, 0)));
-        assertEquals(BoundClass.MODULE$.c(), RW.classifyBound(val, BR, new D.HashSet(List.of(0))));
-        assertEquals(BoundClass.MODULE$.b(), RW.classifyBound(val, BR, new D.HashSet(List.of(1))));
-        assertEquals(BoundClass.MODULE$.a(), RW.classifyBound(f(new BoundKind[]{EX}, at(Q, x(0, 0))), BR, new D.HashSet(List.of(0))));
+        assertEquals(BoundClass.MODULE$.c(), RW.classifyBound(val, KINDS, new D.HashSet(List.of(0))));
+        assertEquals(BoundClass.MODULE$.b(), RW.classifyBound(val, KINDS, new D.HashSet(List.of(1))));
+        assertEquals(BoundClass.MODULE$.a(), RW.classifyBound(f(new BoundKind[]{EX}, at(Q, x(0, 0))), KINDS, new D.HashSet(List.of(0))));
     }
 }
