@@ -4,15 +4,15 @@ package app.rewrite2;
 public final class PrefixBoundMapper extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final BoundKind openBound;
-    private final BoundKind bds;
+    private final BoundKind dualBound;
     private final BoundKind[] prefix;
     private final D.aU eBds;
     private final O.r_2 eBl;
     private final O.r_2 eBu;
 
-    public PrefixBoundMapper(BoundKind openBound, BoundKind bds, BoundKind[] prefix, D.aU eBds, O.r_2 eBl, O.r_2 eBu) {
+    public PrefixBoundMapper(BoundKind openBound, BoundKind dualBound, BoundKind[] prefix, D.aU eBds, O.r_2 eBl, O.r_2 eBu) {
         this.openBound = openBound;
-        this.bds = bds;
+        this.dualBound = dualBound;
         this.prefix = prefix;
         this.eBds = eBds;
         this.eBl = eBl;
@@ -23,7 +23,7 @@ public final class PrefixBoundMapper extends O.e_2 implements z.aW {
     public Object a(Object v1) {
         boolean bound = eBds.f(v1);
         int to = bound ? eBl.a++ : eBu.a++;
-        prefix[to] = bound ? openBound : bds;
+        prefix[to] = bound ? openBound : dualBound;
         return O.q_2.a(to);
     }
 }

@@ -65,8 +65,7 @@ public final class Rewriter {
             chains.l((Object) buildChain(sig, scope));
         }
 
-        D.V result = finalizeExpr(chains);
-        return result;
+        return finalizeExpr(chains);
     }
 
     public final D.V expandTerm(
@@ -105,17 +104,17 @@ public final class Rewriter {
         if (lp == null) {
             throw new z.aa(lp);
         }
-        A.R_2 lhsPoly = (A.R_2) lp.a();
-        A.R_2 rhsLeaf_fields = (A.R_2) lp.b();
+        A.R_2 splitPositive = (A.R_2) lp.a();
+        A.R_2 restPositive = (A.R_2) lp.b();
         z.be rp = val.c().k(new SecondPartitionPredicate(kinds));
         if (rp == null) {
             throw new z.aa(rp);
         }
-        A.R_2 rhsPoly = (A.R_2) rp.a();
-        A.R_2 rhsLeaf_f = (A.R_2) rp.b();
+        A.R_2 splitNegative = (A.R_2) rp.a();
+        A.R_2 restNegative = (A.R_2) rp.b();
         // The left parts of both sides form the polynomial; the right leftovers are rebuilt into a
         // signature with the same ordering.
-        return new z.be(lhsPoly.a((A.Q_2) rhsPoly, A.S_2.MODULE$.c()), val.b(rhsLeaf_fields, rhsLeaf_f, val.l_()));
+        return new z.be(splitPositive.a((A.Q_2) splitNegative, A.S_2.MODULE$.c()), val.b(restPositive, restNegative, val.l_()));
     }
 
     public final boolean isConstTrue(engine.resolve.Signature sig, D.ar kinds) {
@@ -139,11 +138,11 @@ public final class Rewriter {
         if (lp == null) {
             throw new z.aa(lp);
         }
-        A.bO lhsPoly = (A.bO) lp.a();
+        A.bO splitOff = (A.bO) lp.a();
         s.l_2 pair = (s.l_2) lp.b();
-        // An empty left polynomial gives class a; both signature and subformulas containing pos
+        // An empty split-off part gives class a; both signature and subformulas containing pos
         // gives class c; otherwise b.
-        return lhsPoly.E_() ? BoundClass.MODULE$.a()
+        return splitOff.E_() ? BoundClass.MODULE$.a()
                 : pair.n_().c(pos) && val.e().n_().c(pos) ? BoundClass.MODULE$.c() : BoundClass.MODULE$.b();
     }
 
@@ -200,8 +199,7 @@ public final class Rewriter {
         // Under inverted polarity only a single-subformula formula whose d() satisfies i() gets a
         // real bound; every other case returns the empty set.
         if (effInvert && !(eff.g() == 1 && eff.d().i())) {
-            D.aU result = (D.aU) z.ap_2.MODULE$.c().a(D.aH.MODULE$);
-            return result;
+            return (D.aU) z.ap_2.MODULE$.c().a(D.aH.MODULE$);
         }
 
         engine.ordering.MonomialOrder mo = eff.l_();
@@ -220,10 +218,9 @@ public final class Rewriter {
         // cannot collide with unscaled ones.
         O.r_2 scale = O.r_2.a(degreeVal + 1);
 
-        D.aU hM = p.d_2.MODULE$.a(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
+        return p.d_2.MODULE$.a(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
             .f(new DegreeFilter(degreeVal))
             .c(new BoundTermVariables()).E();
-        return hM;
     }
 
     public final Formula simplifyWith(
@@ -268,7 +265,7 @@ public final class Rewriter {
         if (innerSimpEnabled && val.n_().E_()) {
             return cn.MODULE$.d(val);
         }
-        BoundKind bds = openBound.a();
+        BoundKind dualBound = openBound.a();
         SubformulaSet lhsNormalized = val.e().a(
             (A.ad) val.e().a(new QuantifiedSubformulaSimplifier(invert, kinds, eB, innerSimpEnabled), A.S_2.MODULE$.c()),
             val.l_());
@@ -276,22 +273,22 @@ public final class Rewriter {
         // Changed starts true if subformula simplification produced a new set (reference
         // comparison), so the prefix is rebuilt even if no bound is rewritten.
         O.o_2 changed = O.o_2.a(lhsNormalized != val.e());
-        int openIdx = new E.L_2((Object[]) prefix).i_(bds);
+        int openIdx = new E.L_2((Object[]) prefix).i_(dualBound);
         int scanStart = openIdx != -1 ? openIdx : new E.L_2((Object[]) prefix).h_();
         // numBounds is the index of the last open bound plus one; the range from scanStart up to
         // it is rewritten to the dual kind.
         int numBounds = new E.L_2((Object[]) prefix).f(openBound) + 1;
 
-        D.aO dual = D.aP.MODULE$.a(scanStart, numBounds);
-        dual.aa();
+        D.aO range = D.aP.MODULE$.a(scanStart, numBounds);
+        range.aa();
         // Mark every position of the range with the dual bound kind
-        boolean counted = dual.J() == Integer.MIN_VALUE && dual.Q() == Integer.MIN_VALUE;
-        int index = dual.J();
+        boolean counted = range.J() == Integer.MIN_VALUE && range.Q() == Integer.MIN_VALUE;
+        int index = range.J();
         int visited = 0;
-        int terminal = dual.W();
-        int step = dual.R();
-        while (counted ? visited < dual.U() : index != terminal) {
-            prefix[index] = bds;
+        int terminal = range.W();
+        int step = range.R();
+        while (counted ? visited < range.U() : index != terminal) {
+            prefix[index] = dualBound;
             changed.a = true;
             visited++;
             index += step;
@@ -312,7 +309,7 @@ public final class Rewriter {
         O.r_2 eBl = O.r_2.a(0);
         O.r_2 eBu = O.r_2.a(bndPair.h_());
         D.N_2 oBsMap = (D.N_2) D.aP.MODULE$.a(0, scanStart)
-                .a(new PrefixBoundMapper(openBound, bds, prefix, eBds, eBl, eBu), D.O_2.MODULE$.c());
+                .a(new PrefixBoundMapper(openBound, dualBound, prefix, eBds, eBl, eBu), D.O_2.MODULE$.c());
 
         t.B_2 oTW = t.C_2.MODULE$.a(oBsMap, 0, val.l_());
         s.l_2 fxi = oTW.a(val.d());
@@ -379,8 +376,8 @@ public final class Rewriter {
                     if (split == null) {
                         throw new z.aa(split);
                     }
-                    A.bO lhsPoly = (A.bO) split.a();
-                    return (D.aU) coeffLB.a(lhsPoly.K().c(new TermLowerBound()));
+                    A.bO splitOff = (A.bO) split.a();
+                    return (D.aU) coeffLB.a(splitOff.K().c(new TermLowerBound()));
                 }
             }
         }
@@ -393,16 +390,15 @@ public final class Rewriter {
     ) {
         E.f_2 steps = new E.f_2();
         steps.l(new SignatureStep(sig, !swapped));
-        D.aO dual = D.aP.MODULE$.a(0, sig.getArity());
-        dual.aa();
-        boolean counted = dual.J() == Integer.MIN_VALUE && dual.Q() == Integer.MIN_VALUE;
-        int index = dual.J();
+        D.aO range = D.aP.MODULE$.a(0, sig.getArity());
+        range.aa();
+        boolean counted = range.J() == Integer.MIN_VALUE && range.Q() == Integer.MIN_VALUE;
+        int index = range.J();
         int visited = 0;
-        int terminal = dual.W();
-        int step = dual.R();
-        while (counted ? visited < dual.U() : index != terminal) {
-            int position = index;
-            steps.l(new ArgumentPairStep(0, position, 1, position));
+        int terminal = range.W();
+        int step = range.R();
+        while (counted ? visited < range.U() : index != terminal) {
+            steps.l(new ArgumentPairStep(0, index, 1, index));
             visited++;
             index += step;
         }
@@ -450,7 +446,7 @@ public final class Rewriter {
         }
 
         // The last leftover term and the negative terms go after the factored groups.
-        leaves.d((dS) (E.f_2) remaining.a);
+        leaves.d((dS) remaining.a);
         leaves.d((dS) neg);
 
         z.aX single = A.bP.MODULE$.b(leaves);
@@ -563,9 +559,8 @@ public final class Rewriter {
                 // The mirror result is followed at most once per path: inMirror stays true for the
                 // rest of this call and is passed on to the continuations.
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
-                    D.V next = ((D.a_2) consRef.a).H();
                     inMirror = true;
-                    dep = next;
+                    dep = ((D.a_2) consRef.a).H();
                     continue;
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentConstantStep) {
@@ -585,9 +580,8 @@ public final class Rewriter {
                 }
                 z.q_2 mirrorMark = m.a_2.MODULE$.b();
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
-                    D.V next = ((D.a_2) consRef.a).H();
                     inMirror = true;
-                    dep = next;
+                    dep = ((D.a_2) consRef.a).H();
                     continue;
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ExpandStep) {
