@@ -32,7 +32,6 @@ import machine.PathBinding;
 import machine.Selector;
 import machine.SplitGuard;
 
-import app.rewrite.Cursor;
 import model.Modifiers;
 import engine.ordering.MonomialOrder;
 import model.Term;
@@ -51,7 +50,6 @@ import query.View;
 import relation.RelationExpr;
 import relation.Relations;
 
-import app.rewrite.Leaf;
 import tree.TreeNode;
 
 import z.aX;
@@ -257,7 +255,7 @@ public class Rewriter implements Executor {
 											new ConditionBranch(this, done, context, leaf),
 											bP.MODULE$.c()))
 											.a((A.Q_2) pattern.branches().n(new PresencePredicate(this)).a(
-													new RewriteStep(this, done, context, leaf),
+													new BranchRunner(this, done, context, leaf),
 													bP.MODULE$.c()),
 													bP.MODULE$.c());
 									final bO paths = (bO) ((dh) bindings.a(

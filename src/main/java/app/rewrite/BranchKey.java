@@ -9,7 +9,7 @@ import z.be;
 /**
  * Supplies the single-path key, the pair's first element, for the environment of a branch.
  */
-public final class PairKeyLambda
+public final class BranchKey
 		extends O.a_2
 		implements aW {
 		public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class PairKeyLambda
 			return getKey();
 		}
 
-		public PairKeyLambda(final RewriteStep outer, final be pair) {
+		public BranchKey(final BranchRunner outer, final be pair) {
 			this.pair = pair;
 		}
 	}

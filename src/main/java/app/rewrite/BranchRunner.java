@@ -6,7 +6,6 @@ import facts.Context;
 
 import path.Path;
 
-import app.rewrite.Leaf;
 import tree.TreeNode;
 
 import z.aW;
@@ -16,29 +15,29 @@ import z.be;
  * Runs one branch's body from a pattern that has several alternatives, with the branch target
  * appended to the done list.
  */
-public final class RewriteStep
+public final class BranchRunner
 		extends O.e_2
 		implements aW {
 		public static final long serialVersionUID = 0L;
 		private final Rewriter owner;
-		private final D.V input;
+		private final D.V done;
 		private final Context context;
-		private final Leaf continuation;
+		private final Leaf leaf;
 
-		public final TreeNode apply(final be workProduct) {
-			if (workProduct != null) {
+		public final TreeNode apply(final be branch) {
+			if (branch != null) {
 				// The environment is keyed by the branch target path alone.
 				return this.owner.run(
-						((dS) workProduct.b()).A(),
-						this.input.g(new PathRef(
-								((Path) workProduct.a()).canonical())),
+						((dS) branch.b()).A(),
+						this.done.g(new PathRef(
+								((Path) branch.a()).canonical())),
 						this.context,
-						this.context.environment(new PairKeyLambda(
+						this.context.environment(new BranchKey(
 								this,
-								workProduct)),
-						this.continuation);
+								branch)),
+						this.leaf);
 			} else {
-				throw new z.aa(workProduct);
+				throw new z.aa(branch);
 			}
 		}
 
@@ -47,13 +46,13 @@ public final class RewriteStep
 			return apply((be) value);
 		}
 
-		public RewriteStep(final Rewriter owner,
-				final D.V input,
+		public BranchRunner(final Rewriter owner,
+				final D.V done,
 				final Context context,
-				final Leaf continuation) {
+				final Leaf leaf) {
 			this.owner = owner;
-			this.input = input;
+			this.done = done;
 			this.context = context;
-			this.continuation = continuation;
+			this.leaf = leaf;
 		}
 	}
