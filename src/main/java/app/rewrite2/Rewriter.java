@@ -26,22 +26,22 @@ public final class Rewriter {
         s.LinearAtom e,
         boolean scope,
         D.V dep,
-        s.Literals otr,
-        A.ad osr,
-        A.ad wsr,
-        z.S_2 ars,
-        FormulaTransformer adr,
-        s.Literals bde,
-        z.S_2 cce,
+        s.Literals literals,
+        A.ad newPositive,
+        A.ad newNegative,
+        z.S_2 compare,
+        FormulaTransformer transformer,
+        s.Literals keptLiterals,
+        z.S_2 accept,
         boolean isSymmetric,
-        m.DerivationListener rr,
+        m.DerivationListener recorder,
         engine.ordering.MonomialOrder mo
     ) {
         E.f_2 result = new E.f_2();
         E.f_2 output = new E.f_2();
         O.r_2 iterCounter = O.r_2.a(0);
         result.l((Object) e);
-        rewriteLoop(dep, e.n(), false, scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo, result, output, iterCounter);
+        rewriteLoop(dep, e.n(), false, scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo, result, output, iterCounter);
         return output.K();
     }
 
@@ -50,32 +50,31 @@ public final class Rewriter {
         boolean scope,
         A.bO rhs,
         boolean swapped,
-        D.ar br
+        D.ar kinds
     ) {
-        E.f_2 usedSigs = new E.f_2();
+        E.f_2 chains = new E.f_2();
         // Signature uses are collected only when the signature is the constant matching the scope:
         // constant false under scope, constant true otherwise.
-        if ((scope && isConstFalse(sig, br)) || (!scope && isConstTrue(sig, br))) {
-            rhs.a(new SignatureUseCollector(sig, scope, br, usedSigs));
+        if ((scope && isConstFalse(sig, kinds)) || (!scope && isConstTrue(sig, kinds))) {
+            rhs.a(new SignatureUseCollector(sig, scope, kinds, chains));
         }
 
         // When swapped, a chain comparing every argument pair of the signature is appended as one
         // more alternative.
         if (swapped) {
-            usedSigs.l((Object) buildChain(sig, scope));
+            chains.l((Object) buildChain(sig, scope));
         }
 
-        D.V result = finalizeExpr(usedSigs);
-        return result;
+        return finalizeExpr(chains);
     }
 
     public final D.V expandTerm(
         s.LinearAtom insig,
         boolean scope,
         Formula atom,
-        D.ar br
+        D.ar kinds
     ) {
-        z.be split = splitPair(atom.d(), br);
+        z.be split = splitPair(atom.d(), kinds);
         // splitPair never returns null; the check keeps the pattern-match failure (z.aa) explicit.
         if (split == null) {
             throw new z.aa(split);
@@ -87,7 +86,7 @@ public final class Rewriter {
         E.f_2 result = new E.f_2();
         E.aA pow = new E.aA();
         collectTerms(insig, 0, result, pow);
-        expanded.K().Y_().f(new ExpandTermFilter()).a(new ExpandTermAction(br, result, pow));
+        expanded.K().Y_().f(new ExpandTermFilter()).a(new ExpandTermAction(kinds, result, pow));
         // The expand step is appended last, after the collected term steps, so it runs once they
         // have bound their slots.
         result.l(new ExpandStep(atom,
@@ -99,62 +98,62 @@ public final class Rewriter {
 
     private final z.be splitPair(
         s.Literals val,
-        D.ar br
+        D.ar kinds
     ) {
-        z.be lp = val.positive().k(new FirstPartitionPredicate(br));
+        z.be lp = val.positive().k(new FirstPartitionPredicate(kinds));
         if (lp == null) {
             throw new z.aa(lp);
         }
-        A.R_2 lhsPoly = (A.R_2) lp.a();
-        A.R_2 rhsLeaf_fields = (A.R_2) lp.b();
-        z.be rp = val.negative().k(new SecondPartitionPredicate(br));
+        A.R_2 splitPositive = (A.R_2) lp.a();
+        A.R_2 restPositive = (A.R_2) lp.b();
+        z.be rp = val.negative().k(new SecondPartitionPredicate(kinds));
         if (rp == null) {
             throw new z.aa(rp);
         }
-        A.R_2 rhsPoly = (A.R_2) rp.a();
-        A.R_2 rhsLeaf_f = (A.R_2) rp.b();
+        A.R_2 splitNegative = (A.R_2) rp.a();
+        A.R_2 restNegative = (A.R_2) rp.b();
         // The left parts of both sides form the polynomial; the right leftovers are rebuilt into a
         // signature with the same ordering.
-        return new z.be(lhsPoly.a((A.Q_2) rhsPoly, A.S_2.MODULE$.c()), val.with(rhsLeaf_fields, rhsLeaf_f, val.l_()));
+        return new z.be(splitPositive.a((A.Q_2) splitNegative, A.S_2.MODULE$.c()), val.with(restPositive, restNegative, val.l_()));
     }
 
-    public final boolean isConstTrue(engine.resolve.Signature sig, D.ar br) {
-        Object keyed = br.a(sig, new TrueLookupDefault());
+    public final boolean isConstTrue(engine.resolve.Signature sig, D.ar kinds) {
+        Object keyed = kinds.a(sig, new TrueLookupDefault());
         z.q_2 expected = PredicateKinds.MODULE$.trueKind();
         return keyed == null ? expected == null : keyed.equals(expected);
     }
 
-    public final boolean isConstFalse(engine.resolve.Signature sig, D.ar br) {
-        Object keyed = br.a(sig, new FalseLookupDefault());
+    public final boolean isConstFalse(engine.resolve.Signature sig, D.ar kinds) {
+        Object keyed = kinds.a(sig, new FalseLookupDefault());
         z.q_2 expected = PredicateKinds.MODULE$.falseKind();
         return keyed == null ? expected == null : keyed.equals(expected);
     }
 
     public final z.q_2 classifyBound(
         Formula val,
-        D.ar br,
+        D.ar kinds,
         D.aU pos
     ) {
-        z.be lp = splitPair(val.d(), br);
+        z.be lp = splitPair(val.d(), kinds);
         if (lp == null) {
             throw new z.aa(lp);
         }
-        A.bO lhsPoly = (A.bO) lp.a();
+        A.bO splitOff = (A.bO) lp.a();
         s.Literals pair = (s.Literals) lp.b();
-        // An empty left polynomial gives class a; both signature and subformulas containing pos
+        // An empty split-off part gives class a; both signature and subformulas containing pos
         // gives class c; otherwise b.
-        return lhsPoly.E_() ? BoundClass.MODULE$.a()
+        return splitOff.E_() ? BoundClass.MODULE$.a()
                 : pair.n_().c(pos) && val.e().n_().c(pos) ? BoundClass.MODULE$.c() : BoundClass.MODULE$.b();
     }
 
-    public final boolean canSimplify(Formula val, D.ar br) {
-        return canSimplifyPolarity(val, false, br);
+    public final boolean canSimplify(Formula val, D.ar kinds) {
+        return canSimplifyPolarity(val, false, kinds);
     }
 
     public final boolean canSimplifyPolarity(
         Formula val,
         boolean invert,
-        D.ar br
+        D.ar kinds
     ) {
         int openSlot = val.a().f(OpenBound.MODULE$.a(invert));
         // The openSlot + 1 form turns a missing bound (-1) into 0, so minPrefix is the length of
@@ -167,13 +166,13 @@ public final class Rewriter {
             // bound check; any longer prefix must have each index below minPrefix inside the
             // computed bound.
             if (minPrefix != 0 && (minPrefix != 1 || !val.k() && !val.l())) {
-                D.aU lb = computeBound(val, invert, br);
+                D.aU lb = computeBound(val, invert, kinds);
                 if (!O.F_2.MODULE$.c(0, minPrefix).a_(new IndexInBound(lb))) {
                     return false;
                 }
             }
 
-            if (val.e().a_(new SubformulaSimplifiable(invert, br))) {
+            if (val.e().a_(new SubformulaSimplifiable(invert, kinds))) {
                 return true;
             }
         }
@@ -184,7 +183,7 @@ public final class Rewriter {
     private final D.aU computeBound(
         final Formula val,
         boolean invert,
-        D.ar br
+        D.ar kinds
     ) {
         Formula current = val;
         boolean curInvert = invert;
@@ -200,14 +199,13 @@ public final class Rewriter {
         // Under inverted polarity only a single-subformula formula whose d() satisfies i() gets a
         // real bound; every other case returns the empty set.
         if (effInvert && !(eff.g() == 1 && eff.d().isSingle())) {
-            D.aU result = (D.aU) z.ap_2.MODULE$.c().a(D.aH.MODULE$);
-            return result;
+            return (D.aU) z.ap_2.MODULE$.c().a(D.aH.MODULE$);
         }
 
         engine.ordering.MonomialOrder mo = eff.l_();
         s.Literals norm = p.EquationReducers.MODULE$.of(eff.c().equations(), mo).reduce(eff.d());
 
-        z.be split = splitPair(effInvert ? norm.negated() : norm, br);
+        z.be split = splitPair(effInvert ? norm.negated() : norm, kinds);
         if (split == null) {
             throw new z.aa(split);
         }
@@ -220,19 +218,18 @@ public final class Rewriter {
         // cannot collide with unscaled ones.
         O.r_2 scale = O.r_2.a(degreeVal + 1);
 
-        D.aU hM = p.EquationsFactory.MODULE$.of(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
+        return p.EquationsFactory.MODULE$.of(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
             .f(new DegreeFilter(degreeVal))
             .c(new BoundTermVariables()).E();
-        return hM;
     }
 
     public final Formula simplifyWith(
         Formula val,
-        D.ar br,
+        D.ar kinds,
         D.aU eB,
         boolean innerSimpEnabled
     ) {
-        return simplifyPolarity(val, false, br, eB, innerSimpEnabled);
+        return simplifyPolarity(val, false, kinds, eB, innerSimpEnabled);
     }
 
     public final boolean isEnabled() {
@@ -242,7 +239,7 @@ public final class Rewriter {
     public final Formula simplifyPolarity(
         Formula val,
         boolean invert,
-        D.ar br,
+        D.ar kinds,
         D.aU eB,
         boolean innerSimpEnabled
     ) {
@@ -261,43 +258,43 @@ public final class Rewriter {
         if (!applies) {
             // When no open bound applies, only the subformulas are simplified and the prefix is
             // kept.
-            return val.a(val.e().a((A.ad) val.e().a(new SubformulaSimplifier(invert, br, eB, innerSimpEnabled), A.S_2.MODULE$.c()), val.l_()),
+            return val.a(val.e().a((A.ad) val.e().a(new SubformulaSimplifier(invert, kinds, eB, innerSimpEnabled), A.S_2.MODULE$.c()), val.l_()),
                 val.l_());
         }
 
         if (innerSimpEnabled && val.n_().E_()) {
             return FormulaSimplifier.MODULE$.withoutUnusedQuantifiers(val);
         }
-        BoundKind bds = openBound.a();
+        BoundKind dualBound = openBound.a();
         SubformulaSet lhsNormalized = val.e().a(
-            (A.ad) val.e().a(new QuantifiedSubformulaSimplifier(invert, br, eB, innerSimpEnabled), A.S_2.MODULE$.c()),
+            (A.ad) val.e().a(new QuantifiedSubformulaSimplifier(invert, kinds, eB, innerSimpEnabled), A.S_2.MODULE$.c()),
             val.l_());
         BoundKind[] prefix = (BoundKind[]) val.a().a(N.g_2.MODULE$.a(BoundKind.class));
         // Changed starts true if subformula simplification produced a new set (reference
         // comparison), so the prefix is rebuilt even if no bound is rewritten.
         O.o_2 changed = O.o_2.a(lhsNormalized != val.e());
-        int openIdx = new E.L_2((Object[]) prefix).i_(bds);
+        int openIdx = new E.L_2((Object[]) prefix).i_(dualBound);
         int scanStart = openIdx != -1 ? openIdx : new E.L_2((Object[]) prefix).h_();
         // numBounds is the index of the last open bound plus one; the range from scanStart up to
         // it is rewritten to the dual kind.
         int numBounds = new E.L_2((Object[]) prefix).f(openBound) + 1;
 
-        D.aO dual = D.aP.MODULE$.a(scanStart, numBounds);
-        dual.aa();
+        D.aO range = D.aP.MODULE$.a(scanStart, numBounds);
+        range.aa();
         // Mark every position of the range with the dual bound kind
-        boolean counted = dual.J() == Integer.MIN_VALUE && dual.Q() == Integer.MIN_VALUE;
-        int index = dual.J();
+        boolean counted = range.J() == Integer.MIN_VALUE && range.Q() == Integer.MIN_VALUE;
+        int index = range.J();
         int visited = 0;
-        int terminal = dual.W();
-        int step = dual.R();
-        while (counted ? visited < dual.U() : index != terminal) {
-            prefix[index] = bds;
+        int terminal = range.W();
+        int step = range.R();
+        while (counted ? visited < range.U() : index != terminal) {
+            prefix[index] = dualBound;
             changed.a = true;
             visited++;
             index += step;
         }
 
-        D.aU eBds = computeBound(val, invert, br);
+        D.aU eBds = computeBound(val, invert, kinds);
         z.be a0Range = D.aP.MODULE$.a(0, scanStart).k(eBds);
         if (a0Range == null) {
             throw new z.aa(a0Range);
@@ -312,7 +309,7 @@ public final class Rewriter {
         O.r_2 eBl = O.r_2.a(0);
         O.r_2 eBu = O.r_2.a(bndPair.h_());
         D.N_2 oBsMap = (D.N_2) D.aP.MODULE$.a(0, scanStart)
-                .a(new PrefixBoundMapper(openBound, bds, prefix, eBds, eBl, eBu), D.O_2.MODULE$.c());
+                .a(new PrefixBoundMapper(openBound, dualBound, prefix, eBds, eBl, eBu), D.O_2.MODULE$.c());
 
         t.Substitution oTW = t.Substitutions.MODULE$.renaming(oBsMap, 0, val.l_());
         s.Literals fxi = oTW.apply(val.d());
@@ -352,17 +349,17 @@ public final class Rewriter {
 
     public final D.aU lowerBound(
         Formula val,
-        D.ar br
+        D.ar kinds
     ) {
-        return lowerBoundPolarity(val, false, br);
+        return lowerBoundPolarity(val, false, kinds);
     }
 
     public final D.aU lowerBoundPolarity(
         Formula val,
         boolean invert,
-        D.ar br
+        D.ar kinds
     ) {
-        D.aU coeffLB = val.e().K().d(new SubformulaLowerBound(invert, br)).E();
+        D.aU coeffLB = val.e().K().d(new SubformulaLowerBound(invert, kinds)).E();
         int openSlot = val.a().f(OpenBound.MODULE$.a(invert));
         int minPrefix = Math.max(openSlot + 1, 0);
 
@@ -375,12 +372,12 @@ public final class Rewriter {
                 boolean condPos = (val.g() == 1) && val.d().isSingle();
                 if (condPos || !invert) {
                     s.Literals signedNorm = invert ? val.d().negated() : val.d();
-                    z.be split = splitPair(signedNorm, br);
+                    z.be split = splitPair(signedNorm, kinds);
                     if (split == null) {
                         throw new z.aa(split);
                     }
-                    A.bO lhsPoly = (A.bO) split.a();
-                    return (D.aU) coeffLB.a(lhsPoly.K().c(new TermLowerBound()));
+                    A.bO splitOff = (A.bO) split.a();
+                    return (D.aU) coeffLB.a(splitOff.K().c(new TermLowerBound()));
                 }
             }
         }
@@ -391,23 +388,22 @@ public final class Rewriter {
         engine.resolve.Signature sig,
         boolean swapped
     ) {
-        E.f_2 usedSigs = new E.f_2();
-        usedSigs.l(new SignatureStep(sig, !swapped));
-        D.aO dual = D.aP.MODULE$.a(0, sig.getArity());
-        dual.aa();
-        boolean counted = dual.J() == Integer.MIN_VALUE && dual.Q() == Integer.MIN_VALUE;
-        int index = dual.J();
+        E.f_2 steps = new E.f_2();
+        steps.l(new SignatureStep(sig, !swapped));
+        D.aO range = D.aP.MODULE$.a(0, sig.getArity());
+        range.aa();
+        boolean counted = range.J() == Integer.MIN_VALUE && range.Q() == Integer.MIN_VALUE;
+        int index = range.J();
         int visited = 0;
-        int terminal = dual.W();
-        int step = dual.R();
-        while (counted ? visited < dual.U() : index != terminal) {
-            int position = index;
-            usedSigs.l(new ArgumentPairStep(0, position, 1, position));
+        int terminal = range.W();
+        int step = range.R();
+        while (counted ? visited < range.U() : index != terminal) {
+            steps.l(new ArgumentPairStep(0, index, 1, index));
             visited++;
             index += step;
         }
-        usedSigs.l(new JoinStep(0, 1));
-        return usedSigs.A();
+        steps.l(new JoinStep(0, 1));
+        return steps.A();
     }
 
     public final D.V finalizeExpr(A.bO normalized) {
@@ -430,27 +426,27 @@ public final class Rewriter {
 
         affine.n(new AffineEntryFilter()).a(new AffineEntryAppender(leaves));
 
-        // Split off the remaining terms group by group, keyed on the selected variable
+        // Split off the remaining terms group by group, keyed on the selected step
         E.bE rankRest = new E.bE();
-        // Each round picks the variable that entry counting ranks best, factors out every term
+        // Each round picks the step that entry counting ranks best, factors out every term
         // holding it and recurses on the rest, so the loop stops once at most one term remains.
         while (((E.f_2) remaining.a).h_() > 1) {
-            ((E.f_2) remaining.a).a(new VariableCounter(rankRest));
-            Variable minVar = (Variable) ((z.be) rankRest.a(new EntryCount(), M.aL.MODULE$)).a();
+            ((E.f_2) remaining.a).a(new StepCounter(rankRest));
+            ChainStep commonStep = (ChainStep) ((z.be) rankRest.a(new EntryCount(), M.aL.MODULE$)).a();
             // The counts are cleared every round because the remaining terms change.
             rankRest.H();
-            z.be g = ((E.f_2) remaining.a).k(new ContainsVariable(minVar));
+            z.be g = ((E.f_2) remaining.a).k(new ContainsStep(commonStep));
             if (g == null) {
                 throw new z.aa(g);
             }
             E.f_2 groupCopy = (E.f_2) g.a();
             remaining.a = (E.f_2) g.b();
-            A.bO groupPoly = (A.bO) groupCopy.a(new RemoveVariable(minVar), E.g_2.MODULE$.c());
-            leaves.l((Object) finalizeExpr(groupPoly).g(minVar));
+            A.bO groupPoly = (A.bO) groupCopy.a(new RemoveStep(commonStep), E.g_2.MODULE$.c());
+            leaves.l((Object) finalizeExpr(groupPoly).g(commonStep));
         }
 
         // The last leftover term and the negative terms go after the factored groups.
-        leaves.d((dS) (E.f_2) remaining.a);
+        leaves.d((dS) remaining.a);
         leaves.d((dS) neg);
 
         z.aX single = A.bP.MODULE$.b(leaves);
@@ -463,20 +459,20 @@ public final class Rewriter {
 
     public final RewriteState newState(
         boolean db,
-        D.ar br
+        D.ar kinds
     ) {
         return newStateWith(s.LiteralsFactory.MODULE$.empty(), SubformulaSets.MODULE$.a(), db,
-                (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.b()})), br);
+                (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.b()})), kinds);
     }
 
     public final RewriteState newStateWith(
-        s.Literals otr,
+        s.Literals literals,
         SubformulaSet ose,
         boolean db,
         D.aU mbd,
-        D.ar br
+        D.ar kinds
     ) {
-        return new RewriteState(otr, ose, db, new E.aA(), mbd, br);
+        return new RewriteState(literals, ose, db, new E.aA(), mbd, kinds);
     }
 
     public final void rewriteLoop(
@@ -484,15 +480,15 @@ public final class Rewriter {
         A.cU expr,
         boolean inMirror,
         boolean scope,
-        s.Literals otr,
-        A.ad osr,
-        A.ad wsr,
-        z.S_2 ars,
-        FormulaTransformer adr,
-        s.Literals bde,
-        z.S_2 cce,
+        s.Literals literals,
+        A.ad newPositive,
+        A.ad newNegative,
+        z.S_2 compare,
+        FormulaTransformer transformer,
+        s.Literals keptLiterals,
+        z.S_2 accept,
         boolean isSymmetric,
-        m.DerivationListener rr,
+        m.DerivationListener recorder,
         engine.ordering.MonomialOrder mo,
         E.f_2 result,
         E.f_2 output,
@@ -526,11 +522,11 @@ public final class Rewriter {
                     // mark, leaving result as it was before this step for the caller.
                     int mark = result.h_();
                     result.l((Object) null);
-                    (sigStep.b() ? otr.negativeOf(sigStep.a()) : otr.positiveOf(sigStep.a()))
-                            .a(new SignatureRuleContinuation(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo,
+                    (sigStep.b() ? literals.negativeOf(sigStep.a()) : literals.positiveOf(sigStep.a()))
+                            .a(new SignatureRuleContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                     result, output, iterCounter, expr, inMirror, mark, consRef));
-                    (sigStep.b() ? wsr : osr)
-                            .a(new SignatureSideContinuation(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo,
+                    (sigStep.b() ? newNegative : newPositive)
+                            .a(new SignatureSideContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                     result, output, iterCounter, expr, inMirror, mark, consRef, sigStep));
                     // The truncation must follow both continuation calls, since each one reads and
                     // writes the slot at mark.
@@ -543,7 +539,7 @@ public final class Rewriter {
 
             if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentPairStep) {
                 ArgumentPairStep pairStep = (ArgumentPairStep) ((D.a_2) consRef.a).m();
-                z.q_2 cmp = (z.q_2) ars.a(((s.LinearAtom) result.j(pairStep.a())).arg(pairStep.b()),
+                z.q_2 cmp = (z.q_2) compare.a(((s.LinearAtom) result.j(pairStep.a())).arg(pairStep.b()),
                         ((s.LinearAtom) result.j(pairStep.c())).arg(pairStep.d()));
                 boolean skip;
                 z.q_2 firstSkip = m.ComparisonResults.MODULE$.equal();
@@ -563,14 +559,13 @@ public final class Rewriter {
                 // The mirror result is followed at most once per path: inMirror stays true for the
                 // rest of this call and is passed on to the continuations.
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
-                    D.V next = ((D.a_2) consRef.a).H();
                     inMirror = true;
-                    dep = next;
+                    dep = ((D.a_2) consRef.a).H();
                     continue;
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentConstantStep) {
                 ArgumentConstantStep constStep = (ArgumentConstantStep) ((D.a_2) consRef.a).m();
-                z.q_2 cmp = (z.q_2) ars.a(((s.LinearAtom) result.j(constStep.a())).arg(constStep.b()), constStep.c());
+                z.q_2 cmp = (z.q_2) compare.a(((s.LinearAtom) result.j(constStep.a())).arg(constStep.b()), constStep.c());
                 boolean skip;
                 z.q_2 firstSkip = m.ComparisonResults.MODULE$.equal();
                 if (firstSkip == null ? cmp == null : firstSkip.equals(cmp)) {
@@ -585,9 +580,8 @@ public final class Rewriter {
                 }
                 z.q_2 mirrorMark = m.ComparisonResults.MODULE$.swapped();
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
-                    D.V next = ((D.a_2) consRef.a).H();
                     inMirror = true;
-                    dep = next;
+                    dep = ((D.a_2) consRef.a).H();
                     continue;
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ExpandStep) {
@@ -598,26 +592,26 @@ public final class Rewriter {
                 if (!expanded.I()) {
                     A.cU vars = x.SetHelpers.MODULE$.union(expr, expandStep.a().n());
                     n.ArithmeticPart prepared = expandStep.d().with(expanded, mo);
-                    Formula candidate = adr.a(Formulas.MODULE$.a(expandStep.c(), prepared, expandStep.h(), expandStep.i(), mo));
+                    Formula candidate = transformer.a(Formulas.MODULE$.a(expandStep.c(), prepared, expandStep.h(), expandStep.i(), mo));
                     if (!candidate.I()) {
-                        if (rr.enabled()) {
+                        if (recorder.enabled()) {
                             p.EquationReducer positions = p.EquationReducers.MODULE$.of(expanded, mo);
                             D.V args = ((dS) O.F_2.MODULE$.c(0, expandStep.c().h_())
                                     .a(new PositionMapper(mo, positions), D.O_2.MODULE$.c())).A();
                             Formula applied = FormulaTransformers.MODULE$.a(Formulas.MODULE$.a(), mo)
                                     .a(expandStep.a().a(args, mo));
                             // In recording mode the applied formula is split into kept and reduced
-                            // parts by bde; only the reduced formula reaches output, and only when
-                            // cce accepts it for vars.
-                            if (O.q_2.a(cce.a(applied, vars))) {
+                            // parts by keptLiterals; only the reduced formula reaches output, and only when
+                            // accept holds for it and vars.
+                            if (O.q_2.a(accept.a(applied, vars))) {
                                 s.Literals appliedSig = applied.d();
-                                z.be firstSplit = appliedSig.positive().k(bde.isPositive());
+                                z.be firstSplit = appliedSig.positive().k(keptLiterals.isPositive());
                                 if (firstSplit == null) {
                                     throw new z.aa(firstSplit);
                                 }
                                 A.R_2 firstIn = (A.R_2) firstSplit.a();
                                 A.R_2 firstOut = (A.R_2) firstSplit.b();
-                                z.be secondSplit = appliedSig.negative().k(bde.isNegative());
+                                z.be secondSplit = appliedSig.negative().k(keptLiterals.isNegative());
                                 if (secondSplit == null) {
                                     throw new z.aa(secondSplit);
                                 }
@@ -625,10 +619,10 @@ public final class Rewriter {
                                 A.R_2 secondOut = (A.R_2) secondSplit.b();
                                 s.Literals keptSig = appliedSig.with(firstIn, secondIn, mo);
                                 Formula reduced = applied.a(appliedSig.with(firstOut, secondOut, mo), mo);
-                                rr.applied(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
+                                recorder.applied(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
                                 output.l(reduced);
                             }
-                        } else if (O.q_2.a(cce.a(candidate, vars))) {
+                        } else if (O.q_2.a(accept.a(candidate, vars))) {
                             output.l(candidate);
                         }
                     }
@@ -641,20 +635,20 @@ public final class Rewriter {
                 JoinStep joinStep = (JoinStep) ((D.a_2) consRef.a).m();
                 p.Equations joined = ((s.LinearAtom) result.j(joinStep.a())).equationsTo((s.LinearAtom) result.j(joinStep.b()), mo);
                 if (!joined.I()) {
-                    if (rr.enabled()) {
+                    if (recorder.enabled()) {
                         // The recorded order of the two operands depends on scope: when scope is
                         // set the second index is reported as the left one.
                         z.be order = scope ? new z.bf(joinStep.b(), joinStep.a()) : new z.bf(joinStep.a(), joinStep.b());
                         int leftIndex = order.d();
                         int rightIndex = order.i();
                         Formula joinedFormula = Formulas.MODULE$.a((m.Conjunct) joined, mo);
-                        if (O.q_2.a(cce.a(adr.a(joinedFormula), expr))) {
-                            rr.joined((s.LinearAtom) result.j(leftIndex), (s.LinearAtom) result.j(rightIndex), joined, mo);
+                        if (O.q_2.a(accept.a(transformer.a(joinedFormula), expr))) {
+                            recorder.joined((s.LinearAtom) result.j(leftIndex), (s.LinearAtom) result.j(rightIndex), joined, mo);
                             output.l(joinedFormula);
                         }
                     } else {
-                        Formula candidate = adr.a(Formulas.MODULE$.a((m.Conjunct) joined, mo));
-                        if (O.q_2.a(cce.a(candidate, expr))) {
+                        Formula candidate = transformer.a(Formulas.MODULE$.a((m.Conjunct) joined, mo));
+                        if (O.q_2.a(accept.a(candidate, expr))) {
                             output.l(candidate);
                         }
                     }
@@ -666,7 +660,7 @@ public final class Rewriter {
                     throw new z.aa(dep);
                 }
                 ((AlternativesStep) ((D.a_2) consRef.a).m()).a()
-                        .a(new AlternativeContinuation(scope, otr, osr, wsr, ars, adr, bde, cce, isSymmetric, rr, mo,
+                        .a(new AlternativeContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                 result, output, iterCounter, expr, inMirror));
             }
             // Join and alternative steps end the chain; alternatives continue through their own
