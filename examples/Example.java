@@ -20,7 +20,7 @@ public class Example {
         engine.resolve.Signature f = new engine.resolve.Signature("f", 2);
         engine.ordering.MonomialOrder fOrder = order.fromWeight(f);
         java.util.function.IntFunction<Object> k = n -> new algebra.Polynomial(D.W.MODULE$.a(java.util.List.of(new z.be(a.f_2.MODULE$.a(n), new engine.ordering.Constant(1)))));
-        java.util.function.IntFunction<D.V> facts = n -> D.W.MODULE$.a(java.util.List.of(new engine.resolve.SplitListener(f, D.W.MODULE$.a(java.util.List.of(k.apply(1), k.apply(n))))));
+        java.util.function.IntFunction<D.V> facts = n -> D.W.MODULE$.a(java.util.List.of(new engine.resolve.PolynomialAtom(f, D.W.MODULE$.a(java.util.List.of(k.apply(1), k.apply(n))))));
         engine.resolve.Environment below = engine.resolve.Environments.MODULE$.create(facts.apply(5), D.aH.MODULE$, fOrder);
         z.be resolved = engine.resolve.ResolverFactory.MODULE$.create(below, new D.HashSet(java.util.List.of(f)), fOrder).resolve(engine.resolve.Environments.MODULE$.create(facts.apply(3), D.aH.MODULE$, fOrder));
         System.out.println("resolving " + facts.apply(3) + " over " + below.entries() + " leaves " + ((update.Update) resolved.b()).generators().polys());

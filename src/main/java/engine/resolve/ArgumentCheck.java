@@ -5,14 +5,14 @@ import algebra.Polynomial;
 /** Argument i of the head is ground (mentions no variable), so its value may be combined. */
 public final class ArgumentCheck extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final SplitListener head;
+    private final PolynomialAtom head;
 
     @Override
     public final Object a(final Object v1) {
         return O.q_2.a(((Polynomial) this.head.j(O.q_2.e(v1))).variables().isEmpty());
     }
 
-    public ArgumentCheck(final Resolver $outer, final SplitListener head) {
+    public ArgumentCheck(final Resolver $outer, final PolynomialAtom head) {
         this.head = head;
     }
 }

@@ -6,8 +6,8 @@ import engine.ordering.Term;
 public final class ArgumentComparison extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final Resolver outer;
-    private final SplitListener s1;
-    private final SplitListener s2;
+    private final PolynomialAtom s1;
+    private final PolynomialAtom s2;
 
     @Override
     public final Object a(final Object v1) {
@@ -15,7 +15,7 @@ public final class ArgumentComparison extends O.e_2 implements z.aW {
         return O.q_2.a(this.outer.context.compareTerms((Term) this.s1.arguments().j(i), (Term) this.s2.arguments().j(i)) == 0);
     }
 
-    public ArgumentComparison(final Resolver $outer, final SplitListener s1, final SplitListener s2) {
+    public ArgumentComparison(final Resolver $outer, final PolynomialAtom s1, final PolynomialAtom s2) {
         this.outer = $outer;
         this.s1 = s1;
         this.s2 = s2;

@@ -3,7 +3,7 @@ package engine.resolve;
 /** Argument i of the head taken below the mapping layer; the last argument, its value, stays as it is. */
 public final class ArgumentFunction extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final SplitListener head;
+    private final PolynomialAtom head;
     private final MappingNode fun;
 
     @Override
@@ -12,7 +12,7 @@ public final class ArgumentFunction extends O.e_2 implements z.aW {
         return i < this.head.length() - 1 ? this.fun.guard().a(this.head.j(i)) : this.head.j(i);
     }
 
-    public ArgumentFunction(final Resolver $outer, final SplitListener head, final MappingNode fun) {
+    public ArgumentFunction(final Resolver $outer, final PolynomialAtom head, final MappingNode fun) {
         this.head = head;
         this.fun = fun;
     }

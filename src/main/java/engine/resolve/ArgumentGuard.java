@@ -3,7 +3,7 @@ package engine.resolve;
 /** Argument i of the head is in the domain of the mapping layer's guard. */
 public final class ArgumentGuard extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final SplitListener head;
+    private final PolynomialAtom head;
     private final MappingNode fun;
 
     @Override
@@ -11,7 +11,7 @@ public final class ArgumentGuard extends O.e_2 implements z.aW {
         return O.q_2.a(this.fun.guard().d_(this.head.j(O.q_2.e(v1))));
     }
 
-    public ArgumentGuard(final Resolver $outer, final SplitListener head, final MappingNode fun) {
+    public ArgumentGuard(final Resolver $outer, final PolynomialAtom head, final MappingNode fun) {
         this.head = head;
         this.fun = fun;
     }

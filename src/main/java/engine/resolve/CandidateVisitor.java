@@ -17,7 +17,7 @@ public final class CandidateVisitor extends O.e_2 implements z.aW {
     private final D.V tree;
     private final A.cU patt;
 
-    public final Object visit(final SplitListener candidate) {
+    public final Object visit(final PolynomialAtom candidate) {
         MatchResult match = this.patt.f(candidate.signature()) ? this.outer.findMatch(candidate, this.tree, false) : NoMatch.MODULE$;
         if (match instanceof ValueMatch) {
             return this.spolys.c_(((Polynomial) candidate.t()).combine((Polynomial) ((ValueMatch) match).value(), this.context));
@@ -27,7 +27,7 @@ public final class CandidateVisitor extends O.e_2 implements z.aW {
 
     @Override
     public final Object a(final Object v1) {
-        return this.visit((SplitListener) v1);
+        return this.visit((PolynomialAtom) v1);
     }
 
     /** marker keys the call's non-local return; no candidate ends the call early. */

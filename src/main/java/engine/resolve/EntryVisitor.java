@@ -16,7 +16,7 @@ public final class EntryVisitor extends O.e_2 implements z.aW {
     private final E.h_2 newSpolys;
     private final MonomialOrder context;
 
-    public final Object visit(final SplitListener entry) {
+    public final Object visit(final PolynomialAtom entry) {
         MatchResult match = this.outer.findMatch(entry, this.outer.root, false);
         if (match instanceof ValueMatch) {
             return this.newSpolys.c_(((Polynomial) entry.t()).combine((Polynomial) ((ValueMatch) match).value(), this.context));
@@ -28,7 +28,7 @@ public final class EntryVisitor extends O.e_2 implements z.aW {
 
     @Override
     public final Object a(final Object v1) {
-        return this.visit((SplitListener) v1);
+        return this.visit((PolynomialAtom) v1);
     }
 
     /** marker keys the call's non-local return; no entry ends the call early. */

@@ -41,8 +41,8 @@ public class Environment {
     }
 
     /** The known facts as a set. */
-    public Expression known() {
-        return new Expression(this, known);
+    public AtomSet known() {
+        return new AtomSet(this, known);
     }
 
     public A.bO candidates() {
@@ -75,7 +75,7 @@ public class Environment {
         java.util.ArrayList<Object> xs = new java.util.ArrayList<>();
         for (A.bO atoms : new A.bO[] {entries, known, candidates})
             for (A.aK i = atoms.K(); i.g();) {
-                SplitListener atom = (SplitListener) i.h();
+                PolynomialAtom atom = (PolynomialAtom) i.h();
                 for (A.aK s = (signatures ? atom.pattern() : atom.symbols()).K(); s.g();)
                     xs.add(s.h());
             }

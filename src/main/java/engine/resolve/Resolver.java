@@ -119,7 +119,7 @@ public class Resolver {
                     }
 
                     E.f_2 revisitedGenerators = new E.f_2();
-                    E.h_2 allCandidates = E.i_2.MODULE$.a(N.g_2.MODULE$.a(SplitListener.class));
+                    E.h_2 allCandidates = E.i_2.MODULE$.a(N.g_2.MODULE$.a(PolynomialAtom.class));
                     E.h_2 newSpolys = E.i_2.MODULE$.a(N.g_2.MODULE$.a(Polynomial.class));
                     E.h_2 spolys = E.i_2.MODULE$.a(N.g_2.MODULE$.a(Polynomial.class));
                     MonomialOrder context = this.context;
@@ -162,7 +162,7 @@ public class Resolver {
           }
      }
 
-     public MatchResult findMatch(SplitListener head, D.V tree, boolean skipTailTest) {
+     public MatchResult findMatch(PolynomialAtom head, D.V tree, boolean skipTailTest) {
           O.z_2 current;
           MatchResult result;
           MappingNode fun;
@@ -209,10 +209,10 @@ public class Resolver {
                                    ValueMatch neighbour;
                                    // The neighbour just before the insertion point is tried first,
                                    // then the one at it, as long as that index is within range.
-                                   if (insertion.a() > 0 && this.sameHead((SplitListener) pat.j(insertion.a() - 1), head)) {
+                                   if (insertion.a() > 0 && this.sameHead((PolynomialAtom) pat.j(insertion.a() - 1), head)) {
                                         neighbour = new ValueMatch((Term) ((dh) pat.j(insertion.a() - 1)).t());
                                    } else {
-                                        if (insertion.a() < 0 || insertion.a() >= pat.h_() || !this.sameHead((SplitListener) pat.j(insertion.a()), head)) {
+                                        if (insertion.a() < 0 || insertion.a() >= pat.h_() || !this.sameHead((PolynomialAtom) pat.j(insertion.a()), head)) {
                                              tree = ((D.a_2) current.a).H();
                                              continue;
                                         }
@@ -264,7 +264,7 @@ public class Resolver {
           return result;
      }
 
-     private boolean sameHead(SplitListener s1, SplitListener s2) {
+     private boolean sameHead(PolynomialAtom s1, PolynomialAtom s2) {
           boolean same;
           check: {
                Signature first = s1.signature();
@@ -291,9 +291,9 @@ public class Resolver {
           return same;
      }
 
-     public final E.ag rewriteWith(SplitListener head, Environment env, E.f_2 polys, E.h_2 spolys, MonomialOrder context) {
+     public final E.ag rewriteWith(PolynomialAtom head, Environment env, E.f_2 polys, E.h_2 spolys, MonomialOrder context) {
           E.ag result;
-          if (this.bounds.f(head.signature()) && !polys.E_() && this.sameHead(head, (SplitListener) polys.t())) {
+          if (this.bounds.f(head.signature()) && !polys.E_() && this.sameHead(head, (PolynomialAtom) polys.t())) {
                // When depth is above 2, the combination is made without the per-argument check.
                if (env.depth() > 2) {
                     result = spolys.c_(((Polynomial) head.t()).combine((Polynomial) ((dh) polys.t()).t(), context));
@@ -315,7 +315,7 @@ public class Resolver {
           return result;
      }
 
-     private final MatchResult wrapResult(SplitListener head, boolean skipTailTest, O.z_2 current, MappingNode fun) {
+     private final MatchResult wrapResult(PolynomialAtom head, boolean skipTailTest, O.z_2 current, MappingNode fun) {
           // Matching continues below the current node, and a value found there is mapped back
           // through this node's mapping.
           MatchResult inner = this.findMatch(head, ((D.a_2) current.a).H(), skipTailTest);

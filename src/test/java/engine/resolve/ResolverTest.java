@@ -31,8 +31,8 @@ class ResolverTest {
         return D.W.MODULE$.a(List.of(xs));
     }
 
-    static SplitListener atom(Signature s, Polynomial... args) {
-        return new SplitListener(s, seq((Object[]) args));
+    static PolynomialAtom atom(Signature s, Polynomial... args) {
+        return new PolynomialAtom(s, seq((Object[]) args));
     }
 
     static Environment env(D.V entries, D.V known, D.V extensions, int depth) {
@@ -120,7 +120,7 @@ class ResolverTest {
 
     @Test
     void knownSetViewSearchesInOrder() {
-        Expression known = env(D.aH.MODULE$, seq(atom(Q, k(1)), atom(P, k(1))), D.aH.MODULE$, 0).known();
+        AtomSet known = env(D.aH.MODULE$, seq(atom(Q, k(1)), atom(P, k(1))), D.aH.MODULE$, 0).known();
         assertEquals("p(1*0)", known.K().h().toString());
         assertTrue(known.f((Object) atom(Q, k(1))));
         assertFalse(known.f((Object) atom(Q, k(2))));

@@ -31,17 +31,17 @@ import z.bh;
  * Implements cU by forwarding almost every member to static helpers that take this instance; only
  * h_, K, matches and the accessors touch the object's own fields.
  */
-public class Expression implements cU {
+public class AtomSet implements cU {
 
     public final Environment environment;
-    private final M.ah cache;
+    private final M.ah ordering;
     private final A.R_2 target;
 
-    public Expression(Environment environment, A.R_2 target) {
+    public AtomSet(Environment environment, A.R_2 target) {
         this.target = target;
         this.environment = environment;
-        // Each helper's initializer receives this before cache is set, so none of them may read
-        // getCache() during construction; the ordering is captured last.
+        // Each helper's initializer receives this before ordering is set, so none of them may read
+        // getOrdering() during construction; the ordering is captured last.
         z.J_2.b(this);
         eh.k(this);
         bN.a(this);
@@ -60,7 +60,7 @@ public class Expression implements cU {
         cW.c(this);
         // Taken once from the environment's order, so later changes to that order are not seen by
         // matches.
-        this.cache = environment.order().ordering();
+        this.ordering = environment.order().ordering();
     }
 
     @Override
@@ -541,13 +541,13 @@ public class Expression implements cU {
     }
 
     /**
-     * Returns false without searching unless both the listener's symbols and pattern satisfy the
+     * Returns false without searching unless both the atom's symbols and pattern satisfy the
      * environment's; only then is target searched over [0, h_()).
      */
-    public boolean matches(SplitListener splitListener) {
+    public boolean matches(PolynomialAtom atom) {
         boolean result;
-        if (splitListener.symbols().c(getEnvironment().symbols()) && splitListener.pattern().c(getEnvironment().pattern())) {
-            bk search = aX.MODULE$.a(target, 0, target.h_(), splitListener, getCache());
+        if (atom.symbols().c(getEnvironment().symbols()) && atom.pattern().c(getEnvironment().pattern())) {
+            bk search = aX.MODULE$.a(target, 0, target.h_(), atom, getOrdering());
             // A bn result counts as found and bp as not found; any other result kind is rejected
             // with z.aa instead of being read as a miss.
             if (search instanceof bn) {
@@ -567,16 +567,16 @@ public class Expression implements cU {
      * Always throws, so c, d and e below throw UnsupportedOperationException rather than returning
      * a value.
      */
-    public O.x_2 specialize(SplitListener splitListener) {
+    public O.x_2 specialize(PolynomialAtom atom) {
         throw new UnsupportedOperationException();
     }
 
-    public O.x_2 instantiate(SplitListener splitListener) {
+    public O.x_2 instantiate(PolynomialAtom atom) {
         throw new UnsupportedOperationException();
     }
 
-    private M.ah getCache() {
-        return cache;
+    private M.ah getOrdering() {
+        return ordering;
     }
 
     public Environment getEnvironment() {
@@ -626,13 +626,13 @@ public class Expression implements cU {
     }
 
     /**
-     * A ClassCastException is thrown first if o is not a SplitListener; otherwise the
+     * A ClassCastException is thrown first if o is not a PolynomialAtom; otherwise the
      * UnsupportedOperationException from instantiate propagates.
      */
     @Override
     public C.X c(Object o) {
         try {
-            throw instantiate((SplitListener) o);
+            throw instantiate((PolynomialAtom) o);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -641,7 +641,7 @@ public class Expression implements cU {
     @Override
     public cU d(Object o) {
         try {
-            throw instantiate((SplitListener) o);
+            throw instantiate((PolynomialAtom) o);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -650,18 +650,18 @@ public class Expression implements cU {
     @Override
     public cU e(Object o) {
         try {
-            throw specialize((SplitListener) o);
+            throw specialize((PolynomialAtom) o);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     /**
-     * Throws ClassCastException when o is not a SplitListener.
+     * Throws ClassCastException when o is not a PolynomialAtom.
      */
     @Override
     public boolean f(Object o) {
-        return matches((SplitListener) o);
+        return matches((PolynomialAtom) o);
     }
 
     /**

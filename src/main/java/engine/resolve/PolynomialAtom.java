@@ -8,10 +8,10 @@ import engine.ordering.MonomialOrder;
  * itself. Under a bounded signature the last argument is the value the others determine. The
  * order ranks it as a SignedItem: by signature, then by its arguments' keys.
  */
-public class SplitListener extends SignedItem implements A.R_2 {
+public class PolynomialAtom extends SignedItem implements A.R_2 {
     private final A.bO args;
 
-    public SplitListener(Signature signature, A.bO args) {
+    public PolynomialAtom(Signature signature, A.bO args) {
         super(signature, keys(args));
         this.args = args;
     }
@@ -34,8 +34,8 @@ public class SplitListener extends SignedItem implements A.R_2 {
     }
 
     /** The same signature over other arguments. */
-    public SplitListener withArguments(A.ad args, MonomialOrder order) {
-        return new SplitListener(signature(), args.B());
+    public PolynomialAtom withArguments(A.ad args, MonomialOrder order) {
+        return new PolynomialAtom(signature(), args.B());
     }
 
     /** The variables its arguments mention. */
