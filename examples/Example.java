@@ -6,7 +6,7 @@ public class Example {
         }
         // term order: y is added after x so ranks above it; constants rank above variables, BottomTerm lowest
         engine.ordering.Variable vx = new engine.ordering.Variable("x"), vy = new engine.ordering.Variable("y");
-        engine.ordering.MonomialOrder xy = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder().singleVariable(vx).singleVariable(vy);
+        engine.ordering.MonomialOrder xy = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder().addVariable(vx).addVariable(vy);
         engine.ordering.Term[] terms = {vx, engine.ordering.BottomTerm.MODULE$, new engine.ordering.Constant(2), vy};
         java.util.Arrays.sort(terms, xy.getRevLexOrdering());
         System.out.println("order " + xy + ": compare(x, y) = " + xy.compareTerms(vx, vy) + ", ascending " + java.util.Arrays.toString(terms));
@@ -18,7 +18,7 @@ public class Example {
         System.out.println("under " + box + ": " + goal + " prunes to " + query.RewriterFactory.MODULE$.create(box, order).prune(goal));
         // resolve: below f(k) = 5k holds, so resolving f(k) = 3k leaves 3k - 5k = -2k to work in
         engine.resolve.Signature f = new engine.resolve.Signature("f", 2);
-        engine.ordering.MonomialOrder fOrder = order.fromWeight(f);
+        engine.ordering.MonomialOrder fOrder = order.addSignature(f);
         java.util.function.IntFunction<Object> k = n -> new algebra.Polynomial(D.W.MODULE$.a(java.util.List.of(new z.be(a.f_2.MODULE$.a(n), new engine.ordering.Constant(1)))));
         java.util.function.IntFunction<D.V> facts = n -> D.W.MODULE$.a(java.util.List.of(new engine.resolve.PolynomialAtom(f, D.W.MODULE$.a(java.util.List.of(k.apply(1), k.apply(n))))));
         engine.resolve.Environment below = engine.resolve.Environments.MODULE$.create(facts.apply(5), D.aH.MODULE$, fOrder);
@@ -92,7 +92,7 @@ public class Example {
     /** Split planning for x*y = z with 1 <= x <= 3, 2 <= y <= 5: the bounds found, then y split at its midpoint. */
     static void splits() {
         engine.ordering.Variable vx = new engine.ordering.Variable("x"), vy = new engine.ordering.Variable("y"), vz = new engine.ordering.Variable("z");
-        engine.ordering.MonomialOrder mo = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder().singleVariable(vx).singleVariable(vy).singleVariable(vz);
+        engine.ordering.MonomialOrder mo = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder().addVariable(vx).addVariable(vy).addVariable(vz);
         java.util.function.IntFunction<a.e_2> n = a.f_2.MODULE$::b;
         model.Triple bounds = model.Triple.of(D.W.MODULE$.a(java.util.List.of(vx.a(n.apply(-1)), vx.negated().a(n.apply(3)), vy.a(n.apply(-2)), vy.negated().a(n.apply(5)))), D.aH.MODULE$, D.aH.MODULE$);
         facts.Context goal = new facts.Context(java.util.Map.of(), mo, new facts.Request.State(java.util.Map.of(app.poly.IntervalOps.MODULE$.splitKey(),

@@ -355,7 +355,7 @@ public class SplitHandler implements Planner
 	{
 		Bag exprs = (Bag)exps.map(new PairMapper(this), Factory.MODULE$.builder());
 
-		Result state = context.getLexDegreeTerms().A();
+		Result state = context.getVariableSet().A();
 		Collector tmp = new Collector();
 
 		tmp.addAll((Elements)state);

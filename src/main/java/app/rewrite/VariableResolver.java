@@ -11,6 +11,6 @@ public final class VariableResolver extends O.e_2 implements z.aW {
 
     @Override
     public Object a(final Object value) {
-        return this.order.singleVariable((engine.ordering.Variable) value);
+        return this.order.addVariable((engine.ordering.Variable) value);
     }
 }

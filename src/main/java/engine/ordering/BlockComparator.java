@@ -2,7 +2,7 @@ package engine.ordering;
 
 import engine.resolve.SignedItem;
 
-/** Orders signed items by the owner's compareDegrees: signature block first, then arguments. */
+/** Orders signed items by the owner's compareSignedItems: signature block first, then arguments. */
 public final class BlockComparator implements M.ah {
     private final MonomialOrder owner;
 
@@ -12,6 +12,6 @@ public final class BlockComparator implements M.ah {
 
     @Override
     public int compare(Object x, Object y) {
-        return owner.compareDegrees((SignedItem) x, (SignedItem) y);
+        return owner.compareSignedItems((SignedItem) x, (SignedItem) y);
     }
 }

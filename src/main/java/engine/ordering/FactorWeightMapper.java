@@ -7,7 +7,7 @@ public final class FactorWeightMapper extends O.e_2 implements z.aW {
 
     @Override
     public Object a(Object pair) {
-        return owner.toExpression((Term) ((z.be) pair).a());
+        return owner.weightOf((Term) ((z.be) pair).a());
     }
 
     public FactorWeightMapper(MonomialOrder owner) {

@@ -1,6 +1,6 @@
 package engine.ordering;
 
-/** Orders term sequences by the owner's compareLeadingTerms. */
+/** Orders term sequences by the owner's compareTermSequences. */
 public final class GradedLexComparator implements M.ah {
     private final MonomialOrder owner;
 
@@ -10,6 +10,6 @@ public final class GradedLexComparator implements M.ah {
 
     @Override
     public int compare(Object x, Object y) {
-        return owner.compareLeadingTerms((A.bO) x, (A.bO) y);
+        return owner.compareTermSequences((A.bO) x, (A.bO) y);
     }
 }

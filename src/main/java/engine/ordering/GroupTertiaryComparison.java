@@ -2,7 +2,7 @@ package engine.ordering;
 
 import engine.grouping.TermGroup;
 
-/** compareGroups' last tie-break: the remaining terms, by compareLeadingTerms. */
+/** compareGroups' last tie-break: the remaining terms, by compareTermSequences. */
 public final class GroupTertiaryComparison extends O.a_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final MonomialOrder owner;
@@ -11,7 +11,7 @@ public final class GroupTertiaryComparison extends O.a_2 implements z.aW {
 
     @Override
     public Object c() {
-        return O.q_2.a(owner.compareLeadingTerms(a.rest(), b.rest()));
+        return O.q_2.a(owner.compareTermSequences(a.rest(), b.rest()));
     }
 
     public GroupTertiaryComparison(MonomialOrder owner, TermGroup a, TermGroup b) {

@@ -33,8 +33,8 @@ public class MonomialOrder {
     private M.ah gradedRevLexOrdering;
     private M.ah blockOrdering;
 
-    private D.aU primaryDegreeTerms;
-    private D.aU secondaryDegreeTerms;
+    private D.aU variableSet;
+    private D.aU signatureSet;
 
     private int hashCodeValue;
 
@@ -92,24 +92,24 @@ public class MonomialOrder {
         return blockOrdering;
     }
 
-    private D.aU buildPrimaryDegreeTerms() {
+    private D.aU buildVariableSet() {
         synchronized(this) {
             if ((initFlags & 32) == 0) {
-                this.primaryDegreeTerms = getPrimaryWeightMap().b();
+                this.variableSet = getPrimaryWeightMap().b();
                 initFlags = (byte)(initFlags | 32);
             }
         }
-        return primaryDegreeTerms;
+        return variableSet;
     }
 
-    private D.aU buildSecondaryDegreeTerms() {
+    private D.aU buildSignatureSet() {
         synchronized(this) {
             if ((initFlags & 64) == 0) {
-                this.secondaryDegreeTerms = getTieBreakMap().b();
+                this.signatureSet = getTieBreakMap().b();
                 initFlags = (byte)(initFlags | 64);
             }
         }
-        return secondaryDegreeTerms;
+        return signatureSet;
     }
 
     /**
@@ -168,22 +168,22 @@ public class MonomialOrder {
         return res;
     }
 
-    public bO leadingTermOf(A.ad poly) {
-        return polynomialOf(poly.K());
+    public bO sortVariables(A.ad variables) {
+        return sortVariableIterator(variables.K());
     }
 
-    public bO polynomialOf(A.aK coeffs) {
+    public bO sortVariableIterator(A.aK variables) {
         E.f_2 terms = new E.f_2();
-        terms.d(coeffs);
+        terms.d(variables);
 
         // The sort is stable, so terms that compare equal under VariableLessThan keep their input
         // order.
         return (bO) terms.b(new VariableLessThan(this));
     }
 
-    public bO reducedPolynomialOf(A.ad poly) {
+    public bO sortSignatures(A.ad signatures) {
         E.f_2 terms = new E.f_2();
-        terms.d(poly);
+        terms.d(signatures);
 
         return (bO) terms.b(new SignatureLessThan(this));
     }
@@ -268,18 +268,18 @@ public class MonomialOrder {
             res = O.q_2.e(getWeightMap().a(((Variable)pair.a())))
                     - O.q_2.e(getWeightMap().a(((Variable)pair.b())));
         else if ((pair.a() instanceof ProductTerm) && (pair.b() instanceof ProductTerm))
-            res = compareSequences(((ProductTerm)pair.a()),
+            res = compareProducts(((ProductTerm)pair.a()),
                     ((ProductTerm)pair.b()));
         else {
-            res = x.aX.MODULE$.a(toExpression(a),
-                    toExpression(b),
+            res = x.aX.MODULE$.a(weightOf(a),
+                    weightOf(b),
                     M.ai.MODULE$.a(z.ap_2.MODULE$.f()));
         }
         // The weight comparison is evaluated here, but its result is not used.
         if (O.q_2.a(((z.S_2)x.m_2.MODULE$.a().a()).a(x.ak.MODULE$,
                 DefaultOrders.MODULE$.getDefaultWeights()))) {
-            if (x.aX.MODULE$.a(toExpression(a),
-                    toExpression(b),
+            if (x.aX.MODULE$.a(weightOf(a),
+                    weightOf(b),
                     M.ai.MODULE$.a(z.ap_2.MODULE$.f())) > 0) {
             }
             z.ap_2.MODULE$.a(true);
@@ -292,7 +292,7 @@ public class MonomialOrder {
      * of the other, the longer one is greater. For example, lengths 3 and 2 with equal first two
      * entries return 1.
      */
-    public int compareSequences(ProductTerm s1,
+    public int compareProducts(ProductTerm s1,
                                 ProductTerm s2) {
         int i = 0;
         int l1 = s1.h_();
@@ -318,7 +318,7 @@ public class MonomialOrder {
             return 0;
     }
 
-    public int compareLeadingTerms(bO a, bO b) {
+    public int compareTermSequences(bO a, bO b) {
         return x.aX.MODULE$.a(a.K(),
                 b.K(),
                 getRevLexOrdering());
@@ -337,20 +337,20 @@ public class MonomialOrder {
     /**
      * Orders by tie-break index, then by SignedItemTieBreak when the indices are equal.
      */
-    public int compareDegrees(SignedItem a, SignedItem b) {
+    public int compareSignedItems(SignedItem a, SignedItem b) {
         return x.aX.MODULE$.a(new O.E_2(O.q_2.e(getTieBreakMap().a(a.signature())))
                 .e(getTieBreakMap().a(b.signature())),
                 new SignedItemTieBreak(this, a, b));
     }
 
-    public A.aK termsOf(Term arg) {
+    public A.aK weightsOf(Term arg) {
         A.aK res;
         if (arg instanceof ProductTerm)
             res = (( ProductTerm)(arg)).factorIterator()
                     .f(new PairFilter(this))
                     .c(new FactorWeightMapper(this));
         else
-            res = z.bm.MODULE$.b().a(toExpression(arg));
+            res = z.bm.MODULE$.b().a(weightOf(arg));
 
         return res;
     }
@@ -359,7 +359,7 @@ public class MonomialOrder {
      * Constants map to the negated value, which keeps their reversed order in line with
      * compareTermsInternal. Any other term that is not a variable or the bottom term raises z.aa.
      */
-    public Weight toExpression(Term arg) {
+    public Weight weightOf(Term arg) {
         Weight res;
         if (arg instanceof Variable)
             res = (Weight)getPrimaryWeightMap().a(((Variable)arg));
@@ -374,28 +374,28 @@ public class MonomialOrder {
     }
 
     /**
-     * Checks both right-hand terms against tmpOrder. Each must fit within tmpOrder's map size.
+     * Checks the variables and signatures against other. Each set must fit within other's map size.
      * Each looked-up rank must strictly decrease along the iteration, so a duplicate or
      * out-of-order rank fails. A missing primary entry, or one that is not a VariableWeight,
      * fails. A missing tie-break entry also fails.
      */
-    public boolean isValidMonomialPair(MonomialOrder tmpOrder,
-                                        cU masterRhsTerm,
-                                        cU slaveRhsTerm) {
-        int masterRhsDeg = masterRhsTerm.h_();
-        if (masterRhsDeg > tmpOrder.getPrimaryWeightMap().h_())
+    public boolean agreesOn(MonomialOrder other,
+                            cU variables,
+                            cU signatures) {
+        int variableCount = variables.h_();
+        if (variableCount > other.getPrimaryWeightMap().h_())
             return false;
-        int slaveRhsDeg = slaveRhsTerm.h_();
-        if (slaveRhsDeg > tmpOrder.getTieBreakMap().h_())
+        int signatureCount = signatures.h_();
+        if (signatureCount > other.getTieBreakMap().h_())
             return false;
         // Short terms (below a third of the map size) are iterated through their leading-term
         // view. Longer ones are walked along the primary list instead.
-        A.aK iter = masterRhsDeg < (getPrimaryWeightMap().h_() / 3)?
-                leadingTermOf(masterRhsTerm).t_() :
-                getPrimary().K().e(masterRhsTerm);
-        int masterRhsWeightMax = Integer.MAX_VALUE;
+        A.aK iter = variableCount < (getPrimaryWeightMap().h_() / 3)?
+                sortVariables(variables).t_() :
+                getPrimary().K().e(variables);
+        int lastVariableRank = Integer.MAX_VALUE;
         while (iter.g()) {
-            z.ac weightObj = tmpOrder.getPrimaryWeightMap().f(iter.h());
+            z.ac weightObj = other.getPrimaryWeightMap().f(iter.h());
             if (!(weightObj instanceof z.aX))
                 return false;
             else {
@@ -404,25 +404,25 @@ public class MonomialOrder {
                     return false;
                 else {
                     int value = (((VariableWeight)someWeight.b())).rank();
-                    if (value >= masterRhsWeightMax)
+                    if (value >= lastVariableRank)
                         return false;
                     else
-                        masterRhsWeightMax = value;
+                        lastVariableRank = value;
                 }
             }
         }
-        iter = slaveRhsDeg < (getTieBreakMap().h_() / 3)?
-                reducedPolynomialOf(slaveRhsTerm).t_() :
-                getSecondary().K().e(slaveRhsTerm);
-        int slaveRhsWeightMax = Integer.MAX_VALUE;
+        iter = signatureCount < (getTieBreakMap().h_() / 3)?
+                sortSignatures(signatures).t_() :
+                getSecondary().K().e(signatures);
+        int lastSignatureRank = Integer.MAX_VALUE;
         while (iter.g()) {
-            z.ac weightObj = tmpOrder.getTieBreakMap().f(iter.h());
+            z.ac weightObj = other.getTieBreakMap().f(iter.h());
             if (weightObj instanceof z.aX) {
                 int value = O.q_2.e((( z.aX)(weightObj)).b());
-                if (value >= slaveRhsWeightMax)
+                if (value >= lastSignatureRank)
                     return false;
                 else
-                    slaveRhsWeightMax = value;
+                    lastSignatureRank = value;
             }
             else if (z.ab.MODULE$.equals(weightObj))
                 return false;
@@ -435,14 +435,14 @@ public class MonomialOrder {
 
     /**
      * Rebuilds the primary list with newTerm inserted after the first newExp + 1 variables, where
-     * newExp is the position of cutRhsTerm. Only the first newExp + 2 entries are reindexed. If
-     * cutRhsTerm is absent (r gives a negative value), newTerm is appended as a new single
-     * variable.
+     * newExp is the last position of a variable of preceding. Only the first newExp + 2 entries are
+     * reindexed. If none of preceding is listed (r gives a negative value), newTerm is appended as a
+     * new single variable.
      */
-    public MonomialOrder truncateAt(Variable newTerm,
-                                    cU cutRhsTerm) {
+    public MonomialOrder insertAfter(Variable newTerm,
+                                     cU preceding) {
         MonomialOrder res;
-        int newExp = getPrimary().r(cutRhsTerm);
+        int newExp = getPrimary().r(preceding);
         if (newExp >= 0) {
             Variable[] xvar_array = new Variable[newExp + 1];
             O.z_2 newPrim = O.z_2.a(getPrimary());
@@ -481,7 +481,7 @@ public class MonomialOrder {
                     getTieBreakMap());
         }
         else
-            res = singleVariable(newTerm);
+            res = addVariable(newTerm);
         return res;
     }
 
@@ -489,7 +489,7 @@ public class MonomialOrder {
      * newTerm gets the next free index, which is the current map size. For example, with 4 mapped
      * variables it receives index 4.
      */
-    public MonomialOrder singleVariable(final Variable newTerm) {
+    public MonomialOrder addVariable(final Variable newTerm) {
         final int varCount = getWeightMap().h_();
 
         return new MonomialOrder(getPrimary().g(newTerm), getSecondary(),
@@ -498,28 +498,28 @@ public class MonomialOrder {
                 getTieBreakMap());
     }
 
-    public MonomialOrder fromPolynomial(bO poly) {
+    public MonomialOrder addVariables(bO variables) {
         final int fstVarNum = getWeightMap().h_();
 
-        return new MonomialOrder((D.V)poly.b(getPrimary(), new ListPrepend(this, true)),
+        return new MonomialOrder((D.V)variables.b(getPrimary(), new ListPrepend(this, true)),
                 getSecondary(),
-                getPrimaryWeightMap().a(poly.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, true))),
-                getWeightMap().a(poly.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, false))),
+                getPrimaryWeightMap().a(variables.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, true))),
+                getWeightMap().a(variables.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, false))),
                 getTieBreakMap());
     }
 
     /**
-     * Moves newTerm so that it sits right after cutRhsTerm. Variables between the old and new
+     * Moves newTerm so that it sits right after the last of preceding. Variables between the old and new
      * positions shift by one, and only that span is reindexed. If the positions are equal, this
      * instance is returned unchanged.
      */
-    public MonomialOrder shiftBound(Variable newTerm,
-                                    cU cutRhsTerm) {
+    public MonomialOrder moveAfter(Variable newTerm,
+                                   cU preceding) {
         MonomialOrder res = this;
         // The old position is counted from the end of the index map. For example, 6 variables with
         // newTerm at index 2 give 6 - 2 - 1 = 3.
         int oldMax = getWeightMap().h_() - O.q_2.e(getWeightMap().a(newTerm)) - 1;
-        int newMax = getPrimary().r(cutRhsTerm) + 1;
+        int newMax = getPrimary().r(preceding) + 1;
 
         if (oldMax != newMax) {
             if (newMax < oldMax) {
@@ -636,7 +636,7 @@ public class MonomialOrder {
     /**
      * Appends sig to the secondary list with the next free tie-break index.
      */
-    public MonomialOrder fromWeight(Signature sig) {
+    public MonomialOrder addSignature(Signature sig) {
         return new MonomialOrder(getPrimary(),
                 getSecondary().g(sig),
                 getPrimaryWeightMap(),
@@ -646,14 +646,14 @@ public class MonomialOrder {
                                 O.q_2.a(getTieBreakMap().h_()))));
     }
 
-    public MonomialOrder withTieBreak(bO tieBreakTerm) {
+    public MonomialOrder addSignatures(bO signatures) {
         final int varNum = getTieBreakMap().h_();
 
         return new MonomialOrder(getPrimary(),
-                (D.V)tieBreakTerm.b(getSecondary(), new ListPrepend(this, true)),
+                (D.V)signatures.b(getSecondary(), new ListPrepend(this, true)),
                 getPrimaryWeightMap(),
                 getWeightMap(),
-                getTieBreakMap().a(tieBreakTerm.K().Y_()
+                getTieBreakMap().a(signatures.K().Y_()
                         .f(new PairFilter(this))
                         .c(new RankEntry(this, varNum, 1, false))));
     }
@@ -662,7 +662,7 @@ public class MonomialOrder {
      * When the secondary list is already empty, returns this instance instead of building a new
      * one.
      */
-    public MonomialOrder dropSecondary() {
+    public MonomialOrder dropSignatures() {
         if (getSecondary().E_())
             return this;
         return new MonomialOrder(getPrimary(),
@@ -672,14 +672,14 @@ public class MonomialOrder {
                 x.am.MODULE$.a());
     }
 
-    public D.aU getLexDegreeTerms() {
-        if ((initFlags & 32) != 0) return primaryDegreeTerms;
-        else return buildPrimaryDegreeTerms();
+    public D.aU getVariableSet() {
+        if ((initFlags & 32) != 0) return variableSet;
+        else return buildVariableSet();
     }
 
-    public D.aU getSecondaryDegreeTerms() {
-        if ((initFlags & 64) != 0) return secondaryDegreeTerms;
-        else return buildSecondaryDegreeTerms();
+    public D.aU getSignatureSet() {
+        if ((initFlags & 64) != 0) return signatureSet;
+        else return buildSignatureSet();
     }
 
     /**
@@ -725,7 +725,7 @@ public class MonomialOrder {
     /**
      * Signatures are ordered by their tie-break index only.
      */
-    public final boolean isLessWeight(Signature i,
+    public final boolean isLessSignature(Signature i,
                                       Signature j) {
         return (O.q_2.e(getTieBreakMap().a(i))
                 < O.q_2.e(getTieBreakMap().a(j)));

@@ -1,6 +1,6 @@
 package engine.ordering;
 
-/** Orders terms ascending by the owner's compareTerms; the element order of compareLeadingTerms. */
+/** Orders terms ascending by the owner's compareTerms; the element order of compareTermSequences. */
 public final class RevLexComparator implements M.ah {
     private final MonomialOrder owner;
 

@@ -2,14 +2,14 @@ package engine.ordering;
 
 import engine.resolve.Signature;
 
-/** The less-than of reducedPolynomialOf's stable sort: isLessWeight. */
+/** The less-than of sortSignatures's stable sort: isLessSignature. */
 public final class SignatureLessThan extends O.j_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final MonomialOrder owner;
 
     @Override
     public Object a(Object x, Object y) {
-        return O.q_2.a(owner.isLessWeight((Signature) x, (Signature) y));
+        return O.q_2.a(owner.isLessSignature((Signature) x, (Signature) y));
     }
 
     public SignatureLessThan(MonomialOrder owner) {

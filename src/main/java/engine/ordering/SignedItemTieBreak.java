@@ -2,7 +2,7 @@ package engine.ordering;
 
 import engine.resolve.SignedItem;
 
-/** compareDegrees' tie-break for items in the same signature block: their arguments. */
+/** compareSignedItems' tie-break for items in the same signature block: their arguments. */
 public final class SignedItemTieBreak extends O.a_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final MonomialOrder owner;
@@ -11,7 +11,7 @@ public final class SignedItemTieBreak extends O.a_2 implements z.aW {
 
     @Override
     public Object c() {
-        return O.q_2.a(owner.compareLeadingTerms(a.arguments(), b.arguments()));
+        return O.q_2.a(owner.compareTermSequences(a.arguments(), b.arguments()));
     }
 
     public SignedItemTieBreak(MonomialOrder owner, SignedItem a, SignedItem b) {

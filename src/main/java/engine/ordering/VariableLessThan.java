@@ -1,6 +1,6 @@
 package engine.ordering;
 
-/** The less-than of polynomialOf's stable sort: isLessVariable. */
+/** The less-than of sortVariableIterator's stable sort: isLessVariable. */
 public final class VariableLessThan extends O.j_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final MonomialOrder owner;

@@ -1,7 +1,7 @@
 package engine.ordering;
 
 /**
- * The rank of a term as toExpression gives it. Every BottomWeight is below every VariableWeight,
+ * The rank of a term as weightOf gives it. Every BottomWeight is below every VariableWeight,
  * which is below every ConstantWeight, as compareTerms ranks their terms; within a kind the
  * number decides.
  */

@@ -1,7 +1,7 @@
 package engine.resolve;
 
 /**
- * An item under a signature: the signature's symbol applied to argument terms. compareDegrees
+ * An item under a signature: the signature's symbol applied to argument terms. compareSignedItems
  * ranks items by the signature's tie-break index, then by the arguments.
  */
 public class SignedItem {

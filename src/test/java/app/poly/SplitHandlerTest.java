@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 public class SplitHandlerTest {
     public static final Variable X = new Variable("x"), Y = new Variable("y"), Z = new Variable("z");
-    public static final MonomialOrder ORD = DefaultOrders.MODULE$.getDefaultOrder().singleVariable(X).singleVariable(Y).singleVariable(Z);
+    public static final MonomialOrder ORD = DefaultOrders.MODULE$.getDefaultOrder().addVariable(X).addVariable(Y).addVariable(Z);
 
     static D.V list(Object... xs) { return D.W.MODULE$.a(List.of(xs)); }
 

@@ -14,7 +14,7 @@ class MonomialOrderTest {
     final Variable va = new Variable("a"), vb = new Variable("b"), vc = new Variable("c"), vn = new Variable("n");
     final Signature p = new Signature("p", 1), q = new Signature("q", 1);
     /** Primary list c, b, a: indices a 0, b 1, c 2. */
-    final MonomialOrder abc = DefaultOrders.MODULE$.getDefaultOrder().singleVariable(va).singleVariable(vb).singleVariable(vc);
+    final MonomialOrder abc = DefaultOrders.MODULE$.getDefaultOrder().addVariable(va).addVariable(vb).addVariable(vc);
 
     static D.V list(Object... xs) {
         return D.W.MODULE$.a(List.of(xs));
@@ -39,7 +39,7 @@ class MonomialOrderTest {
         assertEquals(list((Object[]) highToLow).toString() + ", List()", o.toString());
         for (int i = 1; i < highToLow.length; i++)
             assertTrue(o.compareTerms(highToLow[i - 1], highToLow[i]) > 0, o + " at " + i);
-        assertEquals(highToLow.length - 1, ((VariableWeight) o.toExpression(highToLow[0])).rank());
+        assertEquals(highToLow.length - 1, ((VariableWeight) o.weightOf(highToLow[0])).rank());
     }
 
     @Test
@@ -47,25 +47,25 @@ class MonomialOrderTest {
         assertEquals("List(), List()", DefaultOrders.MODULE$.getDefaultOrder().toString());
         assertRanked(abc, vc, vb, va);
         Variable u = new Variable("u"), v = new Variable("v");
-        assertRanked(abc.fromPolynomial(list(u, v)), v, u, vc, vb, va);
+        assertRanked(abc.addVariables(list(u, v)), v, u, vc, vb, va);
 
         Signature r = new Signature("r", 2);
-        MonomialOrder sigs = abc.fromWeight(p).withTieBreak(list(q, r));
+        MonomialOrder sigs = abc.addSignature(p).addSignatures(list(q, r));
         assertEquals("List(c, b, a), List(r/2, q/1, p/1)", sigs.toString());
-        assertTrue(sigs.isLessWeight(p, q) && sigs.isLessWeight(q, r) && !sigs.isLessWeight(r, p));
-        assertEquals(abc, sigs.dropSecondary());
-        assertEquals(abc.hashCode(), sigs.dropSecondary().hashCode());
-        assertSame(abc, abc.dropSecondary());
+        assertTrue(sigs.isLessSignature(p, q) && sigs.isLessSignature(q, r) && !sigs.isLessSignature(r, p));
+        assertEquals(abc, sigs.dropSignatures());
+        assertEquals(abc.hashCode(), sigs.dropSignatures().hashCode());
+        assertSame(abc, abc.dropSignatures());
     }
 
     @Test
     void truncatesShiftsAndRestricts() {
-        MonomialOrder cut = abc.truncateAt(vn, set(vb));
+        MonomialOrder cut = abc.insertAfter(vn, set(vb));
         assertRanked(cut, vc, vb, vn, va);
-        assertRanked(abc.truncateAt(vn, set()), vn, vc, vb, va);
-        assertRanked(cut.shiftBound(va, set(vc)), vc, va, vb, vn);
-        assertRanked(cut.shiftBound(vc, set(vn)), vb, vn, vc, va);
-        assertSame(cut, cut.shiftBound(vn, set(vb)));
+        assertRanked(abc.insertAfter(vn, set()), vn, vc, vb, va);
+        assertRanked(cut.moveAfter(va, set(vc)), vc, va, vb, vn);
+        assertRanked(cut.moveAfter(vc, set(vn)), vb, vn, vc, va);
+        assertSame(cut, cut.moveAfter(vn, set(vb)));
         assertEquals(list(vn), abc.restrict(list(va, vn, vc)).missing().A());
         assertTrue(abc.restrict(list(va, vb)).missing().E_());
     }
@@ -77,11 +77,11 @@ class MonomialOrderTest {
         for (int i = 0; i < ascending.length; i++)
             for (int j = 0; j < ascending.length; j++) {
                 assertEquals(Integer.signum(i - j), Integer.signum(abc.compareTerms(ascending[i], ascending[j])), i + " " + j);
-                assertEquals(Integer.signum(i - j), Integer.signum(abc.toExpression(ascending[i]).compareTo(abc.toExpression(ascending[j]))));
+                assertEquals(Integer.signum(i - j), Integer.signum(abc.weightOf(ascending[i]).compareTo(abc.weightOf(ascending[j]))));
             }
         ProductTerm ca = mono(vc, 1, va, 2);
         assertThrows(z.aa.class, () -> abc.compareTerms(one, ca));
-        A.aK weights = abc.termsOf(ca);
+        A.aK weights = abc.weightsOf(ca);
         assertEquals(2, ((VariableWeight) weights.h()).rank());
         assertEquals(0, ((VariableWeight) weights.h()).rank());
         assertFalse(weights.g());
@@ -98,31 +98,31 @@ class MonomialOrderTest {
 
     @Test
     void comparesAtomDegreesBySignatureThenArguments() {
-        MonomialOrder o = abc.fromWeight(p).fromWeight(q);
+        MonomialOrder o = abc.addSignature(p).addSignature(q);
         SignedItem pc = new SignedItem(p, list(vc)), pa = new SignedItem(p, list(va));
-        assertTrue(o.compareDegrees(new SignedItem(q, list(va)), pc) > 0);
-        assertTrue(o.compareDegrees(pc, pa) > 0);
-        assertTrue(o.compareDegrees(pa, new SignedItem(p, list(va, vb))) < 0);
-        assertEquals(0, o.compareDegrees(pa, new SignedItem(p, list(va))));
+        assertTrue(o.compareSignedItems(new SignedItem(q, list(va)), pc) > 0);
+        assertTrue(o.compareSignedItems(pc, pa) > 0);
+        assertTrue(o.compareSignedItems(pa, new SignedItem(p, list(va, vb))) < 0);
+        assertEquals(0, o.compareSignedItems(pa, new SignedItem(p, list(va))));
     }
 
     @Test
     void sortsAndChecksByTheOrder() {
-        MonomialOrder cut = abc.truncateAt(vn, set(vb));
-        assertEquals(list(va, vn, vb, vc), cut.polynomialOf(list(vc, va, vb, vn).K()).A());
-        assertEquals(list(va, vb), cut.leadingTermOf(set(vb, va)).A());
-        MonomialOrder sigs = abc.withTieBreak(list(q, p));
-        assertEquals(list(q, p), sigs.reducedPolynomialOf(list(p, q)).A());
+        MonomialOrder cut = abc.insertAfter(vn, set(vb));
+        assertEquals(list(va, vn, vb, vc), cut.sortVariableIterator(list(vc, va, vb, vn).K()).A());
+        assertEquals(list(va, vb), cut.sortVariables(set(vb, va)).A());
+        MonomialOrder sigs = abc.addSignatures(list(q, p));
+        assertEquals(list(q, p), sigs.sortSignatures(list(p, q)).A());
 
-        MonomialOrder moved = abc.shiftBound(va, set(vc));
-        assertTrue(abc.isValidMonomialPair(moved, set(va, vc), set()));
-        assertFalse(abc.isValidMonomialPair(moved, set(va, vb), set()));
-        MonomialOrder cb = DefaultOrders.MODULE$.getDefaultOrder().singleVariable(vc).singleVariable(vb);
-        assertFalse(abc.isValidMonomialPair(cb, set(va, vc), set()));
-        assertTrue(sigs.isValidMonomialPair(sigs, set(), set(p, q)));
-        assertFalse(sigs.isValidMonomialPair(abc.withTieBreak(list(p, q)), set(), set(p, q)));
-        assertFalse(sigs.isValidMonomialPair(abc.fromWeight(p), set(), set(p, q)));
-        assertFalse(sigs.isValidMonomialPair(abc.fromWeight(p).fromWeight(new Signature("r", 0)), set(), set(p, q)));
+        MonomialOrder moved = abc.moveAfter(va, set(vc));
+        assertTrue(abc.agreesOn(moved, set(va, vc), set()));
+        assertFalse(abc.agreesOn(moved, set(va, vb), set()));
+        MonomialOrder cb = DefaultOrders.MODULE$.getDefaultOrder().addVariable(vc).addVariable(vb);
+        assertFalse(abc.agreesOn(cb, set(va, vc), set()));
+        assertTrue(sigs.agreesOn(sigs, set(), set(p, q)));
+        assertFalse(sigs.agreesOn(abc.addSignatures(list(p, q)), set(), set(p, q)));
+        assertFalse(sigs.agreesOn(abc.addSignature(p), set(), set(p, q)));
+        assertFalse(sigs.agreesOn(abc.addSignature(p).addSignature(new Signature("r", 0)), set(), set(p, q)));
     }
 
     @Test
@@ -142,7 +142,7 @@ class MonomialOrderTest {
         assertTrue(groups.compare(new TermGroup(vc, one, list(va)), new TermGroup(vc, one, list(vb))) < 0);
         assertEquals(0, groups.compare(new TermGroup(vc, one, list(va)), new TermGroup(vc, one, list(va))));
 
-        MonomialOrder o = abc.fromWeight(q).fromWeight(p);
+        MonomialOrder o = abc.addSignature(q).addSignature(p);
         assertTrue(o.getBlockOrdering().compare(new SignedItem(p, list(va)), new SignedItem(q, list(vc))) > 0);
     }
 }

@@ -16,7 +16,7 @@ class ResolverTest {
     static final Constant K = new Constant(0);
     // x is older than y; f is bounded: its last argument is the value the first determines.
     static final MonomialOrder ORDER = DefaultOrders.MODULE$.getDefaultOrder()
-            .singleVariable(X).singleVariable(Y).fromWeight(P).fromWeight(F).fromWeight(Q);
+            .addVariable(X).addVariable(Y).addSignature(P).addSignature(F).addSignature(Q);
     static final D.aU BOUNDS = new D.HashSet(List.of(F));
 
     static Polynomial k(int n) {
