@@ -31,7 +31,7 @@ public final class Expansions {
         private final java.util.HashMap<Object, Object> renaming = new java.util.HashMap<>();
 
         Shift(int delta, MonomialOrder order) {
-            x.al ranks = order.getWeightMap();
+            x.al ranks = order.getVariableIndices();
             java.util.HashMap<Integer, Object> byIndex = new java.util.HashMap<>();
             for (A.aK i = ranks.b().K(); i.g();) {
                 Object v = i.h();

@@ -11,18 +11,19 @@ import engine.terms.ProductTerm;
 
 /**
  * Immutable description of a variable ordering: a primary variable list, a secondary signature
- * list and three weight maps. Derived comparators, degree-term views and the hash code are built
- * lazily and cached per instance.
+ * list, and three maps: variable weights, variable indices and signature indices. Derived
+ * comparators, the variable and signature key sets and the hash code are built lazily and cached
+ * per instance.
  */
 public class MonomialOrder {
     private final D.V primary;
     private final D.V secondary;
-    private final x.al primaryWeightMap;
-    private final x.al weightMap;
-    private final x.al tieBreakMap;
+    private final x.al variableWeights;
+    private final x.al variableIndices;
+    private final x.al signatureIndices;
     /**
      * One bit per lazily built member: 1 lex, 2 rev-lex, 4 graded lex, 8 graded rev-lex, 16 block,
-     * 32 primary degree terms, 64 secondary degree terms, 128 hash code. Being volatile lets the
+     * 32 variable set, 64 signature set, 128 hash code. Being volatile lets the
      * getters read it without locking; all writes happen under the instance lock.
      */
     private volatile byte initFlags = 0;
@@ -95,7 +96,7 @@ public class MonomialOrder {
     private D.aU buildVariableSet() {
         synchronized(this) {
             if ((initFlags & 32) == 0) {
-                this.variableSet = getPrimaryWeightMap().b();
+                this.variableSet = getVariableWeights().b();
                 initFlags = (byte)(initFlags | 32);
             }
         }
@@ -105,7 +106,7 @@ public class MonomialOrder {
     private D.aU buildSignatureSet() {
         synchronized(this) {
             if ((initFlags & 64) == 0) {
-                this.signatureSet = getTieBreakMap().b();
+                this.signatureSet = getSignatureIndices().b();
                 initFlags = (byte)(initFlags | 64);
             }
         }
@@ -114,7 +115,7 @@ public class MonomialOrder {
 
     /**
      * Only the primary and secondary lists feed the hash, matching equals, which compares only
-     * those two. The weight maps are left out of both.
+     * those two. The three maps are left out of both.
      */
     private int computeHashCodeValue() {
         synchronized(this) {
@@ -135,16 +136,16 @@ public class MonomialOrder {
         return secondary;
     }
 
-    private x.al getPrimaryWeightMap() {
-        return primaryWeightMap;
+    private x.al getVariableWeights() {
+        return variableWeights;
     }
 
-    public x.al getWeightMap() {
-        return weightMap;
+    public x.al getVariableIndices() {
+        return variableIndices;
     }
 
-    private x.al getTieBreakMap() {
-        return tieBreakMap;
+    private x.al getSignatureIndices() {
+        return signatureIndices;
     }
 
     /**
@@ -236,7 +237,7 @@ public class MonomialOrder {
             A.aK iter = variables.K();
             while (iter.g()) {
                 Object v = iter.h();
-                if (!(getWeightMap().f(v) instanceof z.aX))
+                if (!(getVariableIndices().f(v) instanceof z.aX))
                     res.l(v);
             }
             return res;
@@ -265,8 +266,8 @@ public class MonomialOrder {
                 && (BottomTerm.MODULE$.equals(pair.b())))
             res = 0;
         else if ((pair.a() instanceof Variable) && (pair.b() instanceof Variable))
-            res = O.q_2.e(getWeightMap().a(((Variable)pair.a())))
-                    - O.q_2.e(getWeightMap().a(((Variable)pair.b())));
+            res = O.q_2.e(getVariableIndices().a(((Variable)pair.a())))
+                    - O.q_2.e(getVariableIndices().a(((Variable)pair.b())));
         else if ((pair.a() instanceof ProductTerm) && (pair.b() instanceof ProductTerm))
             res = compareProducts(((ProductTerm)pair.a()),
                     ((ProductTerm)pair.b()));
@@ -335,11 +336,11 @@ public class MonomialOrder {
     }
 
     /**
-     * Orders by tie-break index, then by SignedItemTieBreak when the indices are equal.
+     * Orders by signature index, then by SignedItemTieBreak when the indices are equal.
      */
     public int compareSignedItems(SignedItem a, SignedItem b) {
-        return x.aX.MODULE$.a(new O.E_2(O.q_2.e(getTieBreakMap().a(a.signature())))
-                .e(getTieBreakMap().a(b.signature())),
+        return x.aX.MODULE$.a(new O.E_2(O.q_2.e(getSignatureIndices().a(a.signature())))
+                .e(getSignatureIndices().a(b.signature())),
                 new SignedItemTieBreak(this, a, b));
     }
 
@@ -362,7 +363,7 @@ public class MonomialOrder {
     public Weight weightOf(Term arg) {
         Weight res;
         if (arg instanceof Variable)
-            res = (Weight)getPrimaryWeightMap().a(((Variable)arg));
+            res = (Weight)getVariableWeights().a(((Variable)arg));
         else if (arg instanceof Constant)
             res = new ConstantWeight(-((Constant)(arg)).value());
         else if (BottomTerm.MODULE$.equals(arg))
@@ -377,25 +378,25 @@ public class MonomialOrder {
      * Checks the variables and signatures against other. Each set must fit within other's map size.
      * Each looked-up rank must strictly decrease along the iteration, so a duplicate or
      * out-of-order rank fails. A missing primary entry, or one that is not a VariableWeight,
-     * fails. A missing tie-break entry also fails.
+     * fails. A missing signature index also fails.
      */
     public boolean agreesOn(MonomialOrder other,
                             cU variables,
                             cU signatures) {
         int variableCount = variables.h_();
-        if (variableCount > other.getPrimaryWeightMap().h_())
+        if (variableCount > other.getVariableWeights().h_())
             return false;
         int signatureCount = signatures.h_();
-        if (signatureCount > other.getTieBreakMap().h_())
+        if (signatureCount > other.getSignatureIndices().h_())
             return false;
         // Short terms (below a third of the map size) are iterated through their leading-term
         // view. Longer ones are walked along the primary list instead.
-        A.aK iter = variableCount < (getPrimaryWeightMap().h_() / 3)?
+        A.aK iter = variableCount < (getVariableWeights().h_() / 3)?
                 sortVariables(variables).t_() :
                 getPrimary().K().e(variables);
         int lastVariableRank = Integer.MAX_VALUE;
         while (iter.g()) {
-            z.ac weightObj = other.getPrimaryWeightMap().f(iter.h());
+            z.ac weightObj = other.getVariableWeights().f(iter.h());
             if (!(weightObj instanceof z.aX))
                 return false;
             else {
@@ -411,12 +412,12 @@ public class MonomialOrder {
                 }
             }
         }
-        iter = signatureCount < (getTieBreakMap().h_() / 3)?
+        iter = signatureCount < (getSignatureIndices().h_() / 3)?
                 sortSignatures(signatures).t_() :
                 getSecondary().K().e(signatures);
         int lastSignatureRank = Integer.MAX_VALUE;
         while (iter.g()) {
-            z.ac weightObj = other.getTieBreakMap().f(iter.h());
+            z.ac weightObj = other.getSignatureIndices().f(iter.h());
             if (weightObj instanceof z.aX) {
                 int value = O.q_2.e((( z.aX)(weightObj)).b());
                 if (value >= lastSignatureRank)
@@ -470,15 +471,15 @@ public class MonomialOrder {
             int newVarNum = ((D.V)newPrim.a).h_();
             res = new MonomialOrder((D.V)newPrim.a,
                     getSecondary(),
-                    getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_()
+                    getVariableWeights().a(((D.V)newPrim.a).K().Y_()
                             .c_(newExp + 2)
                             .f(new PairFilter(this))
                             .c(new RankEntry(this, newVarNum - 1, -1, true))),
-                    getWeightMap().a(((D.V)newPrim.a).K().Y_()
+                    getVariableIndices().a(((D.V)newPrim.a).K().Y_()
                             .c_(newExp + 2)
                             .f(new PairFilter(this))
                             .c(new RankEntry(this, newVarNum - 1, -1, false))),
-                    getTieBreakMap());
+                    getSignatureIndices());
         }
         else
             res = addVariable(newTerm);
@@ -490,22 +491,22 @@ public class MonomialOrder {
      * variables it receives index 4.
      */
     public MonomialOrder addVariable(final Variable newTerm) {
-        final int varCount = getWeightMap().h_();
+        final int varCount = getVariableIndices().h_();
 
         return new MonomialOrder(getPrimary().g(newTerm), getSecondary(),
-                getPrimaryWeightMap().a(new z.be(z.ap_2.MODULE$.b(newTerm), new VariableWeight(varCount))),
-                getWeightMap().a(new z.be(z.ap_2.MODULE$.b(newTerm), O.q_2.a(varCount))),
-                getTieBreakMap());
+                getVariableWeights().a(new z.be(z.ap_2.MODULE$.b(newTerm), new VariableWeight(varCount))),
+                getVariableIndices().a(new z.be(z.ap_2.MODULE$.b(newTerm), O.q_2.a(varCount))),
+                getSignatureIndices());
     }
 
     public MonomialOrder addVariables(bO variables) {
-        final int fstVarNum = getWeightMap().h_();
+        final int fstVarNum = getVariableIndices().h_();
 
         return new MonomialOrder((D.V)variables.b(getPrimary(), new ListPrepend(this, true)),
                 getSecondary(),
-                getPrimaryWeightMap().a(variables.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, true))),
-                getWeightMap().a(variables.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, false))),
-                getTieBreakMap());
+                getVariableWeights().a(variables.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, true))),
+                getVariableIndices().a(variables.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, false))),
+                getSignatureIndices());
     }
 
     /**
@@ -518,7 +519,7 @@ public class MonomialOrder {
         MonomialOrder res = this;
         // The old position is counted from the end of the index map. For example, 6 variables with
         // newTerm at index 2 give 6 - 2 - 1 = 3.
-        int oldMax = getWeightMap().h_() - O.q_2.e(getWeightMap().a(newTerm)) - 1;
+        int oldMax = getVariableIndices().h_() - O.q_2.e(getVariableIndices().a(newTerm)) - 1;
         int newMax = getPrimary().r(preceding) + 1;
 
         if (oldMax != newMax) {
@@ -569,11 +570,11 @@ public class MonomialOrder {
                 int newVarCount = ((D.V)newPrim.a).h_();
                 res = new MonomialOrder((D.V)newPrim.a,
                         getSecondary(),
-                        getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
+                        getVariableWeights().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, true))),
-                        getWeightMap().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
+                        getVariableIndices().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, false))),
-                        getTieBreakMap());
+                        getSignatureIndices());
             }
             else {
                 Variable[] headXVars = new Variable[oldMax];
@@ -622,11 +623,11 @@ public class MonomialOrder {
                 int newVarCount = ((D.V)newPrim.a).h_();
                 res = new MonomialOrder((D.V)newPrim.a,
                         getSecondary(),
-                        getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
+                        getVariableWeights().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, true))),
-                        getWeightMap().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
+                        getVariableIndices().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, false))),
-                        getTieBreakMap());
+                        getSignatureIndices());
             }
         }
 
@@ -634,26 +635,26 @@ public class MonomialOrder {
     }
 
     /**
-     * Appends sig to the secondary list with the next free tie-break index.
+     * Appends sig to the secondary list with the next free signature index.
      */
     public MonomialOrder addSignature(Signature sig) {
         return new MonomialOrder(getPrimary(),
                 getSecondary().g(sig),
-                getPrimaryWeightMap(),
-                getWeightMap(),
-                getTieBreakMap()
+                getVariableWeights(),
+                getVariableIndices(),
+                getSignatureIndices()
                         .a(new z.be(z.ap_2.MODULE$.b(sig),
-                                O.q_2.a(getTieBreakMap().h_()))));
+                                O.q_2.a(getSignatureIndices().h_()))));
     }
 
     public MonomialOrder addSignatures(bO signatures) {
-        final int varNum = getTieBreakMap().h_();
+        final int varNum = getSignatureIndices().h_();
 
         return new MonomialOrder(getPrimary(),
                 (D.V)signatures.b(getSecondary(), new ListPrepend(this, true)),
-                getPrimaryWeightMap(),
-                getWeightMap(),
-                getTieBreakMap().a(signatures.K().Y_()
+                getVariableWeights(),
+                getVariableIndices(),
+                getSignatureIndices().a(signatures.K().Y_()
                         .f(new PairFilter(this))
                         .c(new RankEntry(this, varNum, 1, false))));
     }
@@ -667,8 +668,8 @@ public class MonomialOrder {
             return this;
         return new MonomialOrder(getPrimary(),
                 D.aH.MODULE$,
-                getPrimaryWeightMap(),
-                getWeightMap(),
+                getVariableWeights(),
+                getVariableIndices(),
                 x.am.MODULE$.a());
     }
 
@@ -723,23 +724,23 @@ public class MonomialOrder {
     }
 
     /**
-     * Signatures are ordered by their tie-break index only.
+     * Signatures are ordered by their signature index only.
      */
     public final boolean isLessSignature(Signature i,
                                       Signature j) {
-        return (O.q_2.e(getTieBreakMap().a(i))
-                < O.q_2.e(getTieBreakMap().a(j)));
+        return (O.q_2.e(getSignatureIndices().a(i))
+                < O.q_2.e(getSignatureIndices().a(j)));
     }
 
     public MonomialOrder(D.V primary,
                          D.V secondary,
-                         x.al primaryWeightMap,
-                         x.al weightMap,
-                         x.al tieBreakMap) {
+                         x.al variableWeights,
+                         x.al variableIndices,
+                         x.al signatureIndices) {
         this.primary = primary;
         this.secondary = secondary;
-        this.primaryWeightMap = primaryWeightMap;
-        this.weightMap = weightMap;
-        this.tieBreakMap = tieBreakMap;
+        this.variableWeights = variableWeights;
+        this.variableIndices = variableIndices;
+        this.signatureIndices = signatureIndices;
     }
 }

@@ -2,7 +2,7 @@ package engine.resolve;
 
 /**
  * An item under a signature: the signature's symbol applied to argument terms. compareSignedItems
- * ranks items by the signature's tie-break index, then by the arguments.
+ * ranks items by the signature's index, then by the arguments.
  */
 public class SignedItem {
     private final Signature signature;
