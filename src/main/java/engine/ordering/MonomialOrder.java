@@ -458,14 +458,14 @@ public class MonomialOrder {
             int headStep = headRange.R();
             while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
                 collector.target[headIndex] = (Variable)((D.V)collector.source.a).m();
-                collector.source.a = (D.V)((D.V)collector.source.a).I_();
+                collector.source.a = ((D.V)collector.source.a).I_();
                 headCount++;
                 headIndex += headStep;
             }
             // The head variables are prepended back onto the list in front of newTerm, so their
             // order is preserved.
             newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
-            newPrim.a = (D.V)new E.L_2((Object[])xvar_array)
+            newPrim.a = (D.V)new E.L_2(xvar_array)
                     .c((D.V)newPrim.a, new ListPrepend(this, false));
 
             int newVarNum = ((D.V)newPrim.a).h_();
@@ -538,7 +538,7 @@ public class MonomialOrder {
                 int headStep = headRange.R();
                 while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
                     headCollector.target[headIndex] = (Variable)((D.V)headCollector.source.a).m();
-                    headCollector.source.a = (D.V)((D.V)headCollector.source.a).I_();
+                    headCollector.source.a = ((D.V)headCollector.source.a).I_();
                     headCount++;
                     headIndex += headStep;
                 }
@@ -553,18 +553,18 @@ public class MonomialOrder {
                 int tailStep = tailRange.R();
                 while (tailToTerminal ? tailIndex != tailTerminal : tailCount < tailRange.U()) {
                     tailCollector.target[tailIndex] = (Variable)((D.V)tailCollector.source.a).m();
-                    tailCollector.source.a = (D.V)((D.V)tailCollector.source.a).I_();
+                    tailCollector.source.a = ((D.V)tailCollector.source.a).I_();
                     tailCount++;
                     tailIndex += tailStep;
                 }
 
                 // Drops newTerm from its old place before it is reinserted at the new position.
-                newPrim.a = (D.V)((D.V)newPrim.a).I_();
+                newPrim.a = ((D.V)newPrim.a).I_();
 
-                newPrim.a = (D.V)new E.L_2((Object[])tailXVars)
+                newPrim.a = (D.V)new E.L_2(tailXVars)
                         .c((D.V)newPrim.a, new ListPrepend(this, false));
                 newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
-                newPrim.a = (D.V)new E.L_2((Object[])headXVars)
+                newPrim.a = (D.V)new E.L_2(headXVars)
                         .c((D.V)newPrim.a, new ListPrepend(this, false));
 
                 int newVarCount = ((D.V)newPrim.a).h_();
@@ -591,13 +591,13 @@ public class MonomialOrder {
                 int headStep = headRange.R();
                 while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
                     headCollector.target[headIndex] = (Variable)((D.V)headCollector.source.a).m();
-                    headCollector.source.a = (D.V)((D.V)headCollector.source.a).I_();
+                    headCollector.source.a = ((D.V)headCollector.source.a).I_();
                     headCount++;
                     headIndex += headStep;
                 }
 
                 // Drops newTerm from its old place before the tail is collected.
-                newPrim.a = (D.V)((D.V)newPrim.a).I_();
+                newPrim.a = ((D.V)newPrim.a).I_();
 
                 D.aO tailRange = O.F_2.MODULE$.c(0, newMax - oldMax - 1);
                 HeadCollector tailCollector = new HeadCollector(this, tailXVars, newPrim);
@@ -609,14 +609,14 @@ public class MonomialOrder {
                 int tailStep = tailRange.R();
                 while (tailToTerminal ? tailIndex != tailTerminal : tailCount < tailRange.U()) {
                     tailCollector.target[tailIndex] = (Variable)((D.V)tailCollector.source.a).m();
-                    tailCollector.source.a = (D.V)((D.V)tailCollector.source.a).I_();
+                    tailCollector.source.a = ((D.V)tailCollector.source.a).I_();
                     tailCount++;
                     tailIndex += tailStep;
                 }
 
                 newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
 
-                newPrim.a = (D.V)new E.L_2((Object[])tailXVars)
+                newPrim.a = (D.V)new E.L_2(tailXVars)
                         .c((D.V) newPrim.a, new ListPrepend(this, false));
                 newPrim.a = (D.V)z.ap_2.MODULE$.b((Object[])headXVars)
                         .c((D.V)newPrim.a, new ListPrepend(this, false));

@@ -55,16 +55,13 @@ public class Resolver {
           if (env.isTrivial()) {
                return this;
           } else {
-               Resolver resolver;
                EnvironmentNode node = new EnvironmentNode(env);
                D.V dag = root.g(node);
                cU pat = bD.MODULE$.a(pattern, env.pattern());
                // Spreading stays on once set and also turns on when the environment has any
                // extensions.
                boolean spread = this.spread || !env.extensions().E_();
-               resolver = new Resolver(dag, pat, this.bounds, spread, this.context);
-
-               return resolver;
+               return new Resolver(dag, pat, this.bounds, spread, this.context);
           }
      }
 
@@ -137,9 +134,8 @@ public class Resolver {
                          state = new be(newdag, newpat);
                     }
 
-                    be copy = new be(state.a(), state.b());
-                    D.V tree = (D.V) copy.a();
-                    cU patt = (cU) copy.b();
+                    D.V tree = (D.V) state.a();
+                    cU patt = (cU) state.b();
                     env.candidates().a(new CandidateVisitor(this, env, allCandidates, spolys, context, tree, patt, $this_marker));
                     Update sp = Updates.MODULE$.create(PendingGenerators.MODULE$.of((A.ad) ap_2.MODULE$.a((Object[]) newSpolys.x_()), context), PendingPairs.MODULE$.of(ap_2.MODULE$.a((Object[]) spolys.x_()), context), Reducer.MODULE$.standard(), context);
                     // An empty update gives back a copy of the environment, not the extended one,
@@ -240,11 +236,9 @@ public class Resolver {
                tree = ((D.a_2) current.a).H();
           }
 
-          O.F_2 ints = O.F_2.MODULE$;
-          ap_2 predef = ap_2.MODULE$;
           MatchResult outcome;
           // Every argument but the last (the value, tested next) must pass ArgumentGuard; one failure gives NoMatch.
-          if (ints.c(0, head.length() - 1).a_(new ArgumentGuard(this, head, fun))) {
+          if (O.F_2.MODULE$.c(0, head.length() - 1).a_(new ArgumentGuard(this, head, fun))) {
                if (!skipTailTest && !fun.guard().d_(head.t())) {
                     // When the guard rejects the head, a fallback is attempted only for a bounded
                     // signature whose polynomial has terms.
@@ -278,9 +272,7 @@ public class Resolver {
                     break check;
                }
 
-               O.F_2 ints = O.F_2.MODULE$;
-               ap_2 predef = ap_2.MODULE$;
-               boolean result = ints.c(0, s1.length() - 1).a_(new ArgumentComparison(this, s1, s2));
+               boolean result = O.F_2.MODULE$.c(0, s1.length() - 1).a_(new ArgumentComparison(this, s1, s2));
                if (result) {
                     same = true;
                     return same;
@@ -298,9 +290,7 @@ public class Resolver {
                if (env.depth() > 2) {
                     result = spolys.c_(((Polynomial) head.t()).combine((Polynomial) ((dh) polys.t()).t(), context));
                } else {
-                    O.F_2 ints = O.F_2.MODULE$;
-                    ap_2 predef = ap_2.MODULE$;
-                    boolean allMatch = ints.c(0, head.length() - 1).a_(new ArgumentCheck(this, head));
+                    boolean allMatch = O.F_2.MODULE$.c(0, head.length() - 1).a_(new ArgumentCheck(this, head));
                     if (allMatch) {
                          result = spolys.c_(((Polynomial) head.t()).combine((Polynomial) ((dh) polys.t()).t(), context));
                     } else {
