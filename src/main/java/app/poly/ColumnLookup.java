@@ -16,7 +16,7 @@ public final class ColumnLookup extends O.e_2 implements z.aW {
     * tableSource index 1.
     */
    public final engine.ordering.Operand columnAt(final int id) {
-      return id < this.leftCount ? (engine.ordering.Operand)this.source.j(id) : (id < this.rightCount ? query.Reducer.MODULE$.a(this.columnSource.k(id - this.leftCount), this.context) : engine.constraint.PrimaryOperands.MODULE$.a(this.tableSource.i(id - this.rightCount), this.context));
+      return id < this.leftCount ? (engine.ordering.Operand)this.source.j(id) : (id < this.rightCount ? query.Reducer.MODULE$.a(this.columnSource.k(id - this.leftCount), this.context) : engine.constraint.Disequalities.MODULE$.of(this.tableSource.i(id - this.rightCount), this.context));
    }
 
    @Override

@@ -1,9 +1,9 @@
 package app.poly;
 
 import cells.Cells;
-import engine.constraint.PrimaryOperands;
+import engine.constraint.Disequalities;
 import cells.Marks;
-import engine.constraint.SecondaryOperands;
+import engine.constraint.Equalities;
 import engine.ordering.MonomialOrder;
 import engine.ordering.Operand;
 import query.Reducer;
@@ -37,7 +37,7 @@ public final class OperandSelector
         this.context
       );
     } else if (index < this.thirdEnd) {
-      return PrimaryOperands.MODULE$.a(
+      return Disequalities.MODULE$.of(
         this.scope.i(
           index - this.secondEnd
         ),
@@ -45,7 +45,7 @@ public final class OperandSelector
       );
     } else {
       // There is no upper limit in this method; every index at or past thirdEnd reads from extras.
-      return SecondaryOperands.MODULE$.a(
+      return Equalities.MODULE$.of(
         this.extras.i(
           index - this.thirdEnd
         ),
