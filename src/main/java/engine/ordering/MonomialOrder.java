@@ -445,10 +445,10 @@ public class MonomialOrder {
         MonomialOrder res;
         int newExp = getPrimary().r(preceding);
         if (newExp >= 0) {
-            Variable[] xvar_array = new Variable[newExp + 1];
+            Variable[] headVars = new Variable[newExp + 1];
             O.z_2 newPrim = O.z_2.a(getPrimary());
             D.aO headRange = D.aP.MODULE$.b(0, newExp);
-            HeadCollector collector = new HeadCollector(this, xvar_array, newPrim);
+            HeadCollector collector = new HeadCollector(this, headVars, newPrim);
             headRange.aa();
             // Move the leading variables off the primary list, stepping through the range
             boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
@@ -465,7 +465,7 @@ public class MonomialOrder {
             // The head variables are prepended back onto the list in front of newTerm, so their
             // order is preserved.
             newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
-            newPrim.a = (D.V)new E.L_2(xvar_array)
+            newPrim.a = (D.V)new E.L_2(headVars)
                     .c((D.V)newPrim.a, new ListPrepend(this, false));
 
             int newVarNum = ((D.V)newPrim.a).h_();
@@ -524,12 +524,12 @@ public class MonomialOrder {
 
         if (oldMax != newMax) {
             if (newMax < oldMax) {
-                Variable[] headXVars = new Variable[newMax];
-                Variable[] tailXVars = new Variable[oldMax - newMax];
+                Variable[] headVars = new Variable[newMax];
+                Variable[] tailVars = new Variable[oldMax - newMax];
                 O.z_2 newPrim = O.z_2.a(getPrimary());
 
                 D.aO headRange = D.aP.MODULE$.a(0, newMax);
-                HeadCollector headCollector = new HeadCollector(this, headXVars, newPrim);
+                HeadCollector headCollector = new HeadCollector(this, headVars, newPrim);
                 headRange.aa();
                 boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
                 int headIndex = headRange.J();
@@ -544,7 +544,7 @@ public class MonomialOrder {
                 }
 
                 D.aO tailRange = D.aP.MODULE$.a(0, oldMax - newMax);
-                HeadCollector tailCollector = new HeadCollector(this, tailXVars, newPrim);
+                HeadCollector tailCollector = new HeadCollector(this, tailVars, newPrim);
                 tailRange.aa();
                 boolean tailToTerminal = !(tailRange.J() == Integer.MIN_VALUE && tailRange.Q() == Integer.MIN_VALUE);
                 int tailIndex = tailRange.J();
@@ -561,10 +561,10 @@ public class MonomialOrder {
                 // Drops newTerm from its old place before it is reinserted at the new position.
                 newPrim.a = ((D.V)newPrim.a).I_();
 
-                newPrim.a = (D.V)new E.L_2(tailXVars)
+                newPrim.a = (D.V)new E.L_2(tailVars)
                         .c((D.V)newPrim.a, new ListPrepend(this, false));
                 newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
-                newPrim.a = (D.V)new E.L_2(headXVars)
+                newPrim.a = (D.V)new E.L_2(headVars)
                         .c((D.V)newPrim.a, new ListPrepend(this, false));
 
                 int newVarCount = ((D.V)newPrim.a).h_();
@@ -577,12 +577,12 @@ public class MonomialOrder {
                         getSignatureIndices());
             }
             else {
-                Variable[] headXVars = new Variable[oldMax];
-                Variable[] tailXVars = new Variable[newMax - oldMax - 1];
+                Variable[] headVars = new Variable[oldMax];
+                Variable[] tailVars = new Variable[newMax - oldMax - 1];
                 O.z_2 newPrim = O.z_2.a(getPrimary());
 
                 D.aO headRange = D.aP.MODULE$.a(0, oldMax);
-                HeadCollector headCollector = new HeadCollector(this, headXVars, newPrim);
+                HeadCollector headCollector = new HeadCollector(this, headVars, newPrim);
                 headRange.aa();
                 boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
                 int headIndex = headRange.J();
@@ -600,7 +600,7 @@ public class MonomialOrder {
                 newPrim.a = ((D.V)newPrim.a).I_();
 
                 D.aO tailRange = O.F_2.MODULE$.c(0, newMax - oldMax - 1);
-                HeadCollector tailCollector = new HeadCollector(this, tailXVars, newPrim);
+                HeadCollector tailCollector = new HeadCollector(this, tailVars, newPrim);
                 tailRange.aa();
                 boolean tailToTerminal = !(tailRange.J() == Integer.MIN_VALUE && tailRange.Q() == Integer.MIN_VALUE);
                 int tailIndex = tailRange.J();
@@ -616,9 +616,9 @@ public class MonomialOrder {
 
                 newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
 
-                newPrim.a = (D.V)new E.L_2(tailXVars)
+                newPrim.a = (D.V)new E.L_2(tailVars)
                         .c((D.V) newPrim.a, new ListPrepend(this, false));
-                newPrim.a = (D.V)z.ap_2.MODULE$.b((Object[])headXVars)
+                newPrim.a = (D.V)z.ap_2.MODULE$.b((Object[])headVars)
                         .c((D.V)newPrim.a, new ListPrepend(this, false));
                 int newVarCount = ((D.V)newPrim.a).h_();
                 res = new MonomialOrder((D.V)newPrim.a,

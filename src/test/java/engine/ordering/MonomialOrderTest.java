@@ -59,7 +59,7 @@ class MonomialOrderTest {
     }
 
     @Test
-    void truncatesShiftsAndRestricts() {
+    void insertsMovesAndRestricts() {
         MonomialOrder cut = abc.insertAfter(vn, set(vb));
         assertRanked(cut, vc, vb, vn, va);
         assertRanked(abc.insertAfter(vn, set()), vn, vc, vb, va);
@@ -97,7 +97,7 @@ class MonomialOrderTest {
     }
 
     @Test
-    void comparesAtomDegreesBySignatureThenArguments() {
+    void comparesSignedItemsBySignatureThenArguments() {
         MonomialOrder o = abc.addSignature(p).addSignature(q);
         SignedItem pc = new SignedItem(p, list(vc)), pa = new SignedItem(p, list(va));
         assertTrue(o.compareSignedItems(new SignedItem(q, list(va)), pc) > 0);
