@@ -11,18 +11,19 @@ import engine.terms.ProductTerm;
 
 /**
  * Immutable description of a variable ordering: a primary variable list, a secondary signature
- * list and three weight maps. Derived comparators, degree-term views and the hash code are built
- * lazily and cached per instance.
+ * list, and three maps: variable weights, variable indices and signature indices. Derived
+ * comparators, the variable and signature key sets and the hash code are built lazily and cached
+ * per instance.
  */
 public class MonomialOrder {
     private final D.V primary;
     private final D.V secondary;
-    private final x.ImmutableMap primaryWeightMap;
-    private final x.ImmutableMap weightMap;
-    private final x.ImmutableMap tieBreakMap;
+    private final x.ImmutableMap variableWeights;
+    private final x.ImmutableMap variableIndices;
+    private final x.ImmutableMap signatureIndices;
     /**
      * One bit per lazily built member: 1 lex, 2 rev-lex, 4 graded lex, 8 graded rev-lex, 16 block,
-     * 32 primary degree terms, 64 secondary degree terms, 128 hash code. Being volatile lets the
+     * 32 variable set, 64 signature set, 128 hash code. Being volatile lets the
      * getters read it without locking; all writes happen under the instance lock.
      */
     private volatile byte initFlags = 0;
@@ -33,8 +34,8 @@ public class MonomialOrder {
     private M.ah gradedRevLexOrdering;
     private M.ah blockOrdering;
 
-    private D.aU primaryDegreeTerms;
-    private D.aU secondaryDegreeTerms;
+    private D.aU variableSet;
+    private D.aU signatureSet;
 
     private int hashCodeValue;
 
@@ -92,29 +93,29 @@ public class MonomialOrder {
         return blockOrdering;
     }
 
-    private D.aU buildPrimaryDegreeTerms() {
+    private D.aU buildVariableSet() {
         synchronized(this) {
             if ((initFlags & 32) == 0) {
-                this.primaryDegreeTerms = getPrimaryWeightMap().b();
+                this.variableSet = getVariableWeights().b();
                 initFlags = (byte)(initFlags | 32);
             }
         }
-        return primaryDegreeTerms;
+        return variableSet;
     }
 
-    private D.aU buildSecondaryDegreeTerms() {
+    private D.aU buildSignatureSet() {
         synchronized(this) {
             if ((initFlags & 64) == 0) {
-                this.secondaryDegreeTerms = getTieBreakMap().b();
+                this.signatureSet = getSignatureIndices().b();
                 initFlags = (byte)(initFlags | 64);
             }
         }
-        return secondaryDegreeTerms;
+        return signatureSet;
     }
 
     /**
      * Only the primary and secondary lists feed the hash, matching equals, which compares only
-     * those two. The weight maps are left out of both.
+     * those two. The three maps are left out of both.
      */
     private int computeHashCodeValue() {
         synchronized(this) {
@@ -135,16 +136,16 @@ public class MonomialOrder {
         return secondary;
     }
 
-    private x.ImmutableMap getPrimaryWeightMap() {
-        return primaryWeightMap;
+    private x.ImmutableMap getVariableWeights() {
+        return variableWeights;
     }
 
-    public x.ImmutableMap getWeightMap() {
-        return weightMap;
+    public x.ImmutableMap getVariableIndices() {
+        return variableIndices;
     }
 
-    private x.ImmutableMap getTieBreakMap() {
-        return tieBreakMap;
+    private x.ImmutableMap getSignatureIndices() {
+        return signatureIndices;
     }
 
     /**
@@ -168,22 +169,22 @@ public class MonomialOrder {
         return res;
     }
 
-    public bO leadingTermOf(A.ad poly) {
-        return polynomialOf(poly.K());
+    public bO sortVariables(A.ad variables) {
+        return sortVariableIterator(variables.K());
     }
 
-    public bO polynomialOf(A.aK coeffs) {
+    public bO sortVariableIterator(A.aK variables) {
         E.f_2 terms = new E.f_2();
-        terms.d(coeffs);
+        terms.d(variables);
 
         // The sort is stable, so terms that compare equal under VariableLessThan keep their input
         // order.
         return (bO) terms.b(new VariableLessThan(this));
     }
 
-    public bO reducedPolynomialOf(A.ad poly) {
+    public bO sortSignatures(A.ad signatures) {
         E.f_2 terms = new E.f_2();
-        terms.d(poly);
+        terms.d(signatures);
 
         return (bO) terms.b(new SignatureLessThan(this));
     }
@@ -236,7 +237,7 @@ public class MonomialOrder {
             A.aK iter = variables.K();
             while (iter.g()) {
                 Object v = iter.h();
-                if (!(getWeightMap().f(v) instanceof z.aX))
+                if (!(getVariableIndices().f(v) instanceof z.aX))
                     res.l(v);
             }
             return res;
@@ -265,21 +266,21 @@ public class MonomialOrder {
                 && (BottomTerm.MODULE$.equals(pair.b())))
             res = 0;
         else if ((pair.a() instanceof Variable) && (pair.b() instanceof Variable))
-            res = O.q_2.e(getWeightMap().a(((Variable)pair.a())))
-                    - O.q_2.e(getWeightMap().a(((Variable)pair.b())));
+            res = O.q_2.e(getVariableIndices().a(((Variable)pair.a())))
+                    - O.q_2.e(getVariableIndices().a(((Variable)pair.b())));
         else if ((pair.a() instanceof ProductTerm) && (pair.b() instanceof ProductTerm))
-            res = compareSequences(((ProductTerm)pair.a()),
+            res = compareProducts(((ProductTerm)pair.a()),
                     ((ProductTerm)pair.b()));
         else {
-            res = x.CollectionHelpers.MODULE$.compare(toExpression(a),
-                    toExpression(b),
+            res = x.CollectionHelpers.MODULE$.compare(weightOf(a),
+                    weightOf(b),
                     M.ai.MODULE$.a(z.ap_2.MODULE$.f()));
         }
         // The weight comparison is evaluated here, but its result is not used.
         if (O.q_2.a(((z.S_2)x.DebugSwitch.MODULE$.setting().value()).a(x.ak.MODULE$,
                 DefaultOrders.MODULE$.getDefaultWeights()))) {
-            if (x.CollectionHelpers.MODULE$.compare(toExpression(a),
-                    toExpression(b),
+            if (x.CollectionHelpers.MODULE$.compare(weightOf(a),
+                    weightOf(b),
                     M.ai.MODULE$.a(z.ap_2.MODULE$.f())) > 0) {
             }
             z.ap_2.MODULE$.a(true);
@@ -292,7 +293,7 @@ public class MonomialOrder {
      * of the other, the longer one is greater. For example, lengths 3 and 2 with equal first two
      * entries return 1.
      */
-    public int compareSequences(ProductTerm s1,
+    public int compareProducts(ProductTerm s1,
                                 ProductTerm s2) {
         int i = 0;
         int l1 = s1.h_();
@@ -318,7 +319,7 @@ public class MonomialOrder {
             return 0;
     }
 
-    public int compareLeadingTerms(bO a, bO b) {
+    public int compareTermSequences(bO a, bO b) {
         return x.CollectionHelpers.MODULE$.compareElements(a.K(),
                 b.K(),
                 getRevLexOrdering());
@@ -335,22 +336,22 @@ public class MonomialOrder {
     }
 
     /**
-     * Orders by tie-break index, then by SignedItemTieBreak when the indices are equal.
+     * Orders by signature index, then by SignedItemTieBreak when the indices are equal.
      */
-    public int compareDegrees(SignedItem a, SignedItem b) {
-        return x.CollectionHelpers.MODULE$.thenCompare(new O.E_2(O.q_2.e(getTieBreakMap().a(a.signature())))
-                .e(getTieBreakMap().a(b.signature())),
+    public int compareSignedItems(SignedItem a, SignedItem b) {
+        return x.CollectionHelpers.MODULE$.thenCompare(new O.E_2(O.q_2.e(getSignatureIndices().a(a.signature())))
+                .e(getSignatureIndices().a(b.signature())),
                 new SignedItemTieBreak(this, a, b));
     }
 
-    public A.aK termsOf(Term arg) {
+    public A.aK weightsOf(Term arg) {
         A.aK res;
         if (arg instanceof ProductTerm)
             res = (( ProductTerm)(arg)).factorIterator()
                     .f(new PairFilter(this))
                     .c(new FactorWeightMapper(this));
         else
-            res = z.bm.MODULE$.b().a(toExpression(arg));
+            res = z.bm.MODULE$.b().a(weightOf(arg));
 
         return res;
     }
@@ -359,10 +360,10 @@ public class MonomialOrder {
      * Constants map to the negated value, which keeps their reversed order in line with
      * compareTermsInternal. Any other term that is not a variable or the bottom term raises z.aa.
      */
-    public Weight toExpression(Term arg) {
+    public Weight weightOf(Term arg) {
         Weight res;
         if (arg instanceof Variable)
-            res = (Weight)getPrimaryWeightMap().a(((Variable)arg));
+            res = (Weight)getVariableWeights().a(((Variable)arg));
         else if (arg instanceof Constant)
             res = new ConstantWeight(-((Constant)(arg)).value());
         else if (BottomTerm.MODULE$.equals(arg))
@@ -374,28 +375,28 @@ public class MonomialOrder {
     }
 
     /**
-     * Checks both right-hand terms against tmpOrder. Each must fit within tmpOrder's map size.
+     * Checks the variables and signatures against other. Each set must fit within other's map size.
      * Each looked-up rank must strictly decrease along the iteration, so a duplicate or
      * out-of-order rank fails. A missing primary entry, or one that is not a VariableWeight,
-     * fails. A missing tie-break entry also fails.
+     * fails. A missing signature index also fails.
      */
-    public boolean isValidMonomialPair(MonomialOrder tmpOrder,
-                                        cU masterRhsTerm,
-                                        cU slaveRhsTerm) {
-        int masterRhsDeg = masterRhsTerm.h_();
-        if (masterRhsDeg > tmpOrder.getPrimaryWeightMap().h_())
+    public boolean agreesOn(MonomialOrder other,
+                            cU variables,
+                            cU signatures) {
+        int variableCount = variables.h_();
+        if (variableCount > other.getVariableWeights().h_())
             return false;
-        int slaveRhsDeg = slaveRhsTerm.h_();
-        if (slaveRhsDeg > tmpOrder.getTieBreakMap().h_())
+        int signatureCount = signatures.h_();
+        if (signatureCount > other.getSignatureIndices().h_())
             return false;
         // Short terms (below a third of the map size) are iterated through their leading-term
         // view. Longer ones are walked along the primary list instead.
-        A.aK iter = masterRhsDeg < (getPrimaryWeightMap().h_() / 3)?
-                leadingTermOf(masterRhsTerm).t_() :
-                getPrimary().K().e(masterRhsTerm);
-        int masterRhsWeightMax = Integer.MAX_VALUE;
+        A.aK iter = variableCount < (getVariableWeights().h_() / 3)?
+                sortVariables(variables).t_() :
+                getPrimary().K().e(variables);
+        int lastVariableRank = Integer.MAX_VALUE;
         while (iter.g()) {
-            z.ac weightObj = tmpOrder.getPrimaryWeightMap().f(iter.h());
+            z.ac weightObj = other.getVariableWeights().f(iter.h());
             if (!(weightObj instanceof z.aX))
                 return false;
             else {
@@ -404,25 +405,25 @@ public class MonomialOrder {
                     return false;
                 else {
                     int value = (((VariableWeight)someWeight.b())).rank();
-                    if (value >= masterRhsWeightMax)
+                    if (value >= lastVariableRank)
                         return false;
                     else
-                        masterRhsWeightMax = value;
+                        lastVariableRank = value;
                 }
             }
         }
-        iter = slaveRhsDeg < (getTieBreakMap().h_() / 3)?
-                reducedPolynomialOf(slaveRhsTerm).t_() :
-                getSecondary().K().e(slaveRhsTerm);
-        int slaveRhsWeightMax = Integer.MAX_VALUE;
+        iter = signatureCount < (getSignatureIndices().h_() / 3)?
+                sortSignatures(signatures).t_() :
+                getSecondary().K().e(signatures);
+        int lastSignatureRank = Integer.MAX_VALUE;
         while (iter.g()) {
-            z.ac weightObj = tmpOrder.getTieBreakMap().f(iter.h());
+            z.ac weightObj = other.getSignatureIndices().f(iter.h());
             if (weightObj instanceof z.aX) {
                 int value = O.q_2.e((( z.aX)(weightObj)).b());
-                if (value >= slaveRhsWeightMax)
+                if (value >= lastSignatureRank)
                     return false;
                 else
-                    slaveRhsWeightMax = value;
+                    lastSignatureRank = value;
             }
             else if (z.ab.MODULE$.equals(weightObj))
                 return false;
@@ -435,19 +436,19 @@ public class MonomialOrder {
 
     /**
      * Rebuilds the primary list with newTerm inserted after the first newExp + 1 variables, where
-     * newExp is the position of cutRhsTerm. Only the first newExp + 2 entries are reindexed. If
-     * cutRhsTerm is absent (r gives a negative value), newTerm is appended as a new single
-     * variable.
+     * newExp is the last position of a variable of preceding. Only the first newExp + 2 entries are
+     * reindexed. If none of preceding is listed (r gives a negative value), newTerm is appended as a
+     * new single variable.
      */
-    public MonomialOrder truncateAt(Variable newTerm,
-                                    cU cutRhsTerm) {
+    public MonomialOrder insertAfter(Variable newTerm,
+                                     cU preceding) {
         MonomialOrder res;
-        int newExp = getPrimary().r(cutRhsTerm);
+        int newExp = getPrimary().r(preceding);
         if (newExp >= 0) {
-            Variable[] xvar_array = new Variable[newExp + 1];
+            Variable[] headVars = new Variable[newExp + 1];
             O.z_2 newPrim = O.z_2.a(getPrimary());
             D.aO headRange = D.aP.MODULE$.b(0, newExp);
-            HeadCollector collector = new HeadCollector(this, xvar_array, newPrim);
+            HeadCollector collector = new HeadCollector(this, headVars, newPrim);
             headRange.aa();
             // Move the leading variables off the primary list, stepping through the range
             boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
@@ -457,31 +458,31 @@ public class MonomialOrder {
             int headStep = headRange.R();
             while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
                 collector.target[headIndex] = (Variable)((D.V)collector.source.a).m();
-                collector.source.a = (D.V)((D.V)collector.source.a).I_();
+                collector.source.a = ((D.V)collector.source.a).I_();
                 headCount++;
                 headIndex += headStep;
             }
             // The head variables are prepended back onto the list in front of newTerm, so their
             // order is preserved.
             newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
-            newPrim.a = (D.V)new E.L_2((Object[])xvar_array)
+            newPrim.a = (D.V)new E.L_2(headVars)
                     .c((D.V)newPrim.a, new ListPrepend(this, false));
 
             int newVarNum = ((D.V)newPrim.a).h_();
             res = new MonomialOrder((D.V)newPrim.a,
                     getSecondary(),
-                    getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_()
+                    getVariableWeights().a(((D.V)newPrim.a).K().Y_()
                             .c_(newExp + 2)
                             .f(new PairFilter(this))
                             .c(new RankEntry(this, newVarNum - 1, -1, true))),
-                    getWeightMap().a(((D.V)newPrim.a).K().Y_()
+                    getVariableIndices().a(((D.V)newPrim.a).K().Y_()
                             .c_(newExp + 2)
                             .f(new PairFilter(this))
                             .c(new RankEntry(this, newVarNum - 1, -1, false))),
-                    getTieBreakMap());
+                    getSignatureIndices());
         }
         else
-            res = singleVariable(newTerm);
+            res = addVariable(newTerm);
         return res;
     }
 
@@ -489,46 +490,46 @@ public class MonomialOrder {
      * newTerm gets the next free index, which is the current map size. For example, with 4 mapped
      * variables it receives index 4.
      */
-    public MonomialOrder singleVariable(final Variable newTerm) {
-        final int varCount = getWeightMap().h_();
+    public MonomialOrder addVariable(final Variable newTerm) {
+        final int varCount = getVariableIndices().h_();
 
         return new MonomialOrder(getPrimary().g(newTerm), getSecondary(),
-                getPrimaryWeightMap().a(new z.be(z.ap_2.MODULE$.b(newTerm), new VariableWeight(varCount))),
-                getWeightMap().a(new z.be(z.ap_2.MODULE$.b(newTerm), O.q_2.a(varCount))),
-                getTieBreakMap());
+                getVariableWeights().a(new z.be(z.ap_2.MODULE$.b(newTerm), new VariableWeight(varCount))),
+                getVariableIndices().a(new z.be(z.ap_2.MODULE$.b(newTerm), O.q_2.a(varCount))),
+                getSignatureIndices());
     }
 
-    public MonomialOrder fromPolynomial(bO poly) {
-        final int fstVarNum = getWeightMap().h_();
+    public MonomialOrder addVariables(bO variables) {
+        final int fstVarNum = getVariableIndices().h_();
 
-        return new MonomialOrder((D.V)poly.b(getPrimary(), new ListPrepend(this, true)),
+        return new MonomialOrder((D.V)variables.b(getPrimary(), new ListPrepend(this, true)),
                 getSecondary(),
-                getPrimaryWeightMap().a(poly.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, true))),
-                getWeightMap().a(poly.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, false))),
-                getTieBreakMap());
+                getVariableWeights().a(variables.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, true))),
+                getVariableIndices().a(variables.K().Y_().f(new PairFilter(this)).c(new RankEntry(this, fstVarNum, 1, false))),
+                getSignatureIndices());
     }
 
     /**
-     * Moves newTerm so that it sits right after cutRhsTerm. Variables between the old and new
+     * Moves newTerm so that it sits right after the last of preceding. Variables between the old and new
      * positions shift by one, and only that span is reindexed. If the positions are equal, this
      * instance is returned unchanged.
      */
-    public MonomialOrder shiftBound(Variable newTerm,
-                                    cU cutRhsTerm) {
+    public MonomialOrder moveAfter(Variable newTerm,
+                                   cU preceding) {
         MonomialOrder res = this;
         // The old position is counted from the end of the index map. For example, 6 variables with
         // newTerm at index 2 give 6 - 2 - 1 = 3.
-        int oldMax = getWeightMap().h_() - O.q_2.e(getWeightMap().a(newTerm)) - 1;
-        int newMax = getPrimary().r(cutRhsTerm) + 1;
+        int oldMax = getVariableIndices().h_() - O.q_2.e(getVariableIndices().a(newTerm)) - 1;
+        int newMax = getPrimary().r(preceding) + 1;
 
         if (oldMax != newMax) {
             if (newMax < oldMax) {
-                Variable[] headXVars = new Variable[newMax];
-                Variable[] tailXVars = new Variable[oldMax - newMax];
+                Variable[] headVars = new Variable[newMax];
+                Variable[] tailVars = new Variable[oldMax - newMax];
                 O.z_2 newPrim = O.z_2.a(getPrimary());
 
                 D.aO headRange = D.aP.MODULE$.a(0, newMax);
-                HeadCollector headCollector = new HeadCollector(this, headXVars, newPrim);
+                HeadCollector headCollector = new HeadCollector(this, headVars, newPrim);
                 headRange.aa();
                 boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
                 int headIndex = headRange.J();
@@ -537,13 +538,13 @@ public class MonomialOrder {
                 int headStep = headRange.R();
                 while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
                     headCollector.target[headIndex] = (Variable)((D.V)headCollector.source.a).m();
-                    headCollector.source.a = (D.V)((D.V)headCollector.source.a).I_();
+                    headCollector.source.a = ((D.V)headCollector.source.a).I_();
                     headCount++;
                     headIndex += headStep;
                 }
 
                 D.aO tailRange = D.aP.MODULE$.a(0, oldMax - newMax);
-                HeadCollector tailCollector = new HeadCollector(this, tailXVars, newPrim);
+                HeadCollector tailCollector = new HeadCollector(this, tailVars, newPrim);
                 tailRange.aa();
                 boolean tailToTerminal = !(tailRange.J() == Integer.MIN_VALUE && tailRange.Q() == Integer.MIN_VALUE);
                 int tailIndex = tailRange.J();
@@ -552,36 +553,36 @@ public class MonomialOrder {
                 int tailStep = tailRange.R();
                 while (tailToTerminal ? tailIndex != tailTerminal : tailCount < tailRange.U()) {
                     tailCollector.target[tailIndex] = (Variable)((D.V)tailCollector.source.a).m();
-                    tailCollector.source.a = (D.V)((D.V)tailCollector.source.a).I_();
+                    tailCollector.source.a = ((D.V)tailCollector.source.a).I_();
                     tailCount++;
                     tailIndex += tailStep;
                 }
 
                 // Drops newTerm from its old place before it is reinserted at the new position.
-                newPrim.a = (D.V)((D.V)newPrim.a).I_();
+                newPrim.a = ((D.V)newPrim.a).I_();
 
-                newPrim.a = (D.V)new E.L_2((Object[])tailXVars)
+                newPrim.a = (D.V)new E.L_2(tailVars)
                         .c((D.V)newPrim.a, new ListPrepend(this, false));
                 newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
-                newPrim.a = (D.V)new E.L_2((Object[])headXVars)
+                newPrim.a = (D.V)new E.L_2(headVars)
                         .c((D.V)newPrim.a, new ListPrepend(this, false));
 
                 int newVarCount = ((D.V)newPrim.a).h_();
                 res = new MonomialOrder((D.V)newPrim.a,
                         getSecondary(),
-                        getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
+                        getVariableWeights().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, true))),
-                        getWeightMap().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
+                        getVariableIndices().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, false))),
-                        getTieBreakMap());
+                        getSignatureIndices());
             }
             else {
-                Variable[] headXVars = new Variable[oldMax];
-                Variable[] tailXVars = new Variable[newMax - oldMax - 1];
+                Variable[] headVars = new Variable[oldMax];
+                Variable[] tailVars = new Variable[newMax - oldMax - 1];
                 O.z_2 newPrim = O.z_2.a(getPrimary());
 
                 D.aO headRange = D.aP.MODULE$.a(0, oldMax);
-                HeadCollector headCollector = new HeadCollector(this, headXVars, newPrim);
+                HeadCollector headCollector = new HeadCollector(this, headVars, newPrim);
                 headRange.aa();
                 boolean headToTerminal = !(headRange.J() == Integer.MIN_VALUE && headRange.Q() == Integer.MIN_VALUE);
                 int headIndex = headRange.J();
@@ -590,16 +591,16 @@ public class MonomialOrder {
                 int headStep = headRange.R();
                 while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
                     headCollector.target[headIndex] = (Variable)((D.V)headCollector.source.a).m();
-                    headCollector.source.a = (D.V)((D.V)headCollector.source.a).I_();
+                    headCollector.source.a = ((D.V)headCollector.source.a).I_();
                     headCount++;
                     headIndex += headStep;
                 }
 
                 // Drops newTerm from its old place before the tail is collected.
-                newPrim.a = (D.V)((D.V)newPrim.a).I_();
+                newPrim.a = ((D.V)newPrim.a).I_();
 
                 D.aO tailRange = O.F_2.MODULE$.c(0, newMax - oldMax - 1);
-                HeadCollector tailCollector = new HeadCollector(this, tailXVars, newPrim);
+                HeadCollector tailCollector = new HeadCollector(this, tailVars, newPrim);
                 tailRange.aa();
                 boolean tailToTerminal = !(tailRange.J() == Integer.MIN_VALUE && tailRange.Q() == Integer.MIN_VALUE);
                 int tailIndex = tailRange.J();
@@ -608,25 +609,25 @@ public class MonomialOrder {
                 int tailStep = tailRange.R();
                 while (tailToTerminal ? tailIndex != tailTerminal : tailCount < tailRange.U()) {
                     tailCollector.target[tailIndex] = (Variable)((D.V)tailCollector.source.a).m();
-                    tailCollector.source.a = (D.V)((D.V)tailCollector.source.a).I_();
+                    tailCollector.source.a = ((D.V)tailCollector.source.a).I_();
                     tailCount++;
                     tailIndex += tailStep;
                 }
 
                 newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
 
-                newPrim.a = (D.V)new E.L_2((Object[])tailXVars)
+                newPrim.a = (D.V)new E.L_2(tailVars)
                         .c((D.V) newPrim.a, new ListPrepend(this, false));
-                newPrim.a = (D.V)z.ap_2.MODULE$.b((Object[])headXVars)
+                newPrim.a = (D.V)z.ap_2.MODULE$.b((Object[])headVars)
                         .c((D.V)newPrim.a, new ListPrepend(this, false));
                 int newVarCount = ((D.V)newPrim.a).h_();
                 res = new MonomialOrder((D.V)newPrim.a,
                         getSecondary(),
-                        getPrimaryWeightMap().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
+                        getVariableWeights().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, true))),
-                        getWeightMap().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
+                        getVariableIndices().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, false))),
-                        getTieBreakMap());
+                        getSignatureIndices());
             }
         }
 
@@ -634,26 +635,26 @@ public class MonomialOrder {
     }
 
     /**
-     * Appends sig to the secondary list with the next free tie-break index.
+     * Appends sig to the secondary list with the next free signature index.
      */
-    public MonomialOrder fromWeight(Signature sig) {
+    public MonomialOrder addSignature(Signature sig) {
         return new MonomialOrder(getPrimary(),
                 getSecondary().g(sig),
-                getPrimaryWeightMap(),
-                getWeightMap(),
-                getTieBreakMap()
+                getVariableWeights(),
+                getVariableIndices(),
+                getSignatureIndices()
                         .a(new z.be(z.ap_2.MODULE$.b(sig),
-                                O.q_2.a(getTieBreakMap().h_()))));
+                                O.q_2.a(getSignatureIndices().h_()))));
     }
 
-    public MonomialOrder withTieBreak(bO tieBreakTerm) {
-        final int varNum = getTieBreakMap().h_();
+    public MonomialOrder addSignatures(bO signatures) {
+        final int varNum = getSignatureIndices().h_();
 
         return new MonomialOrder(getPrimary(),
-                (D.V)tieBreakTerm.b(getSecondary(), new ListPrepend(this, true)),
-                getPrimaryWeightMap(),
-                getWeightMap(),
-                getTieBreakMap().a(tieBreakTerm.K().Y_()
+                (D.V)signatures.b(getSecondary(), new ListPrepend(this, true)),
+                getVariableWeights(),
+                getVariableIndices(),
+                getSignatureIndices().a(signatures.K().Y_()
                         .f(new PairFilter(this))
                         .c(new RankEntry(this, varNum, 1, false))));
     }
@@ -662,24 +663,24 @@ public class MonomialOrder {
      * When the secondary list is already empty, returns this instance instead of building a new
      * one.
      */
-    public MonomialOrder dropSecondary() {
+    public MonomialOrder dropSignatures() {
         if (getSecondary().E_())
             return this;
         return new MonomialOrder(getPrimary(),
                 D.aH.MODULE$,
-                getPrimaryWeightMap(),
-                getWeightMap(),
+                getVariableWeights(),
+                getVariableIndices(),
                 x.ImmutableMaps.MODULE$.empty());
     }
 
-    public D.aU getLexDegreeTerms() {
-        if ((initFlags & 32) != 0) return primaryDegreeTerms;
-        else return buildPrimaryDegreeTerms();
+    public D.aU getVariableSet() {
+        if ((initFlags & 32) != 0) return variableSet;
+        else return buildVariableSet();
     }
 
-    public D.aU getSecondaryDegreeTerms() {
-        if ((initFlags & 64) != 0) return secondaryDegreeTerms;
-        else return buildSecondaryDegreeTerms();
+    public D.aU getSignatureSet() {
+        if ((initFlags & 64) != 0) return signatureSet;
+        else return buildSignatureSet();
     }
 
     /**
@@ -723,23 +724,23 @@ public class MonomialOrder {
     }
 
     /**
-     * Signatures are ordered by their tie-break index only.
+     * Signatures are ordered by their signature index only.
      */
-    public final boolean isLessWeight(Signature i,
+    public final boolean isLessSignature(Signature i,
                                       Signature j) {
-        return (O.q_2.e(getTieBreakMap().a(i))
-                < O.q_2.e(getTieBreakMap().a(j)));
+        return (O.q_2.e(getSignatureIndices().a(i))
+                < O.q_2.e(getSignatureIndices().a(j)));
     }
 
     public MonomialOrder(D.V primary,
                          D.V secondary,
-                         x.ImmutableMap primaryWeightMap,
-                         x.ImmutableMap weightMap,
-                         x.ImmutableMap tieBreakMap) {
+                         x.ImmutableMap variableWeights,
+                         x.ImmutableMap variableIndices,
+                         x.ImmutableMap signatureIndices) {
         this.primary = primary;
         this.secondary = secondary;
-        this.primaryWeightMap = primaryWeightMap;
-        this.weightMap = weightMap;
-        this.tieBreakMap = tieBreakMap;
+        this.variableWeights = variableWeights;
+        this.variableIndices = variableIndices;
+        this.signatureIndices = signatureIndices;
     }
 }

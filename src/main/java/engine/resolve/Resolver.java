@@ -55,16 +55,13 @@ public class Resolver {
           if (env.isTrivial()) {
                return this;
           } else {
-               Resolver resolver;
                EnvironmentNode node = new EnvironmentNode(env);
                D.V dag = root.g(node);
                cU pat = SetHelpers.MODULE$.union(pattern, env.pattern());
                // Spreading stays on once set and also turns on when the environment has any
                // extensions.
                boolean spread = this.spread || !env.extensions().E_();
-               resolver = new Resolver(dag, pat, this.bounds, spread, this.context);
-
-               return resolver;
+               return new Resolver(dag, pat, this.bounds, spread, this.context);
           }
      }
 
@@ -119,7 +116,7 @@ public class Resolver {
                     }
 
                     E.f_2 revisitedGenerators = new E.f_2();
-                    E.h_2 allCandidates = E.i_2.MODULE$.a(N.g_2.MODULE$.a(SplitListener.class));
+                    E.h_2 allCandidates = E.i_2.MODULE$.a(N.g_2.MODULE$.a(PolynomialAtom.class));
                     E.h_2 newSpolys = E.i_2.MODULE$.a(N.g_2.MODULE$.a(Polynomial.class));
                     E.h_2 spolys = E.i_2.MODULE$.a(N.g_2.MODULE$.a(Polynomial.class));
                     MonomialOrder context = this.context;
@@ -137,9 +134,8 @@ public class Resolver {
                          state = new be(newdag, newpat);
                     }
 
-                    be copy = new be(state.a(), state.b());
-                    D.V tree = (D.V) copy.a();
-                    cU patt = (cU) copy.b();
+                    D.V tree = (D.V) state.a();
+                    cU patt = (cU) state.b();
                     env.candidates().a(new CandidateVisitor(this, env, allCandidates, spolys, context, tree, patt, $this_marker));
                     Update sp = Updates.MODULE$.create(PendingGenerators.MODULE$.of((A.ad) ap_2.MODULE$.a((Object[]) newSpolys.x_()), context), PendingPairs.MODULE$.of(ap_2.MODULE$.a((Object[]) spolys.x_()), context), Reducer.MODULE$.standard(), context);
                     // An empty update gives back a copy of the environment, not the extended one,
@@ -162,7 +158,7 @@ public class Resolver {
           }
      }
 
-     public MatchResult findMatch(SplitListener head, D.V tree, boolean skipTailTest) {
+     public MatchResult findMatch(PolynomialAtom head, D.V tree, boolean skipTailTest) {
           O.z_2 current;
           MatchResult result;
           MappingNode fun;
@@ -209,10 +205,10 @@ public class Resolver {
                                    ValueMatch neighbour;
                                    // The neighbour just before the insertion point is tried first,
                                    // then the one at it, as long as that index is within range.
-                                   if (insertion.index() > 0 && this.sameHead((SplitListener) pat.j(insertion.index() - 1), head)) {
+                                   if (insertion.index() > 0 && this.sameHead((PolynomialAtom) pat.j(insertion.index() - 1), head)) {
                                         neighbour = new ValueMatch((Term) ((dh) pat.j(insertion.index() - 1)).t());
                                    } else {
-                                        if (insertion.index() < 0 || insertion.index() >= pat.h_() || !this.sameHead((SplitListener) pat.j(insertion.index()), head)) {
+                                        if (insertion.index() < 0 || insertion.index() >= pat.h_() || !this.sameHead((PolynomialAtom) pat.j(insertion.index()), head)) {
                                              tree = ((D.a_2) current.a).H();
                                              continue;
                                         }
@@ -240,11 +236,9 @@ public class Resolver {
                tree = ((D.a_2) current.a).H();
           }
 
-          O.F_2 ints = O.F_2.MODULE$;
-          ap_2 predef = ap_2.MODULE$;
           MatchResult outcome;
           // Every argument but the last (the value, tested next) must pass ArgumentGuard; one failure gives NoMatch.
-          if (ints.c(0, head.length() - 1).a_(new ArgumentGuard(this, head, fun))) {
+          if (O.F_2.MODULE$.c(0, head.length() - 1).a_(new ArgumentGuard(this, head, fun))) {
                if (!skipTailTest && !fun.guard().d_(head.t())) {
                     // When the guard rejects the head, a fallback is attempted only for a bounded
                     // signature whose polynomial has terms.
@@ -264,7 +258,7 @@ public class Resolver {
           return result;
      }
 
-     private boolean sameHead(SplitListener s1, SplitListener s2) {
+     private boolean sameHead(PolynomialAtom s1, PolynomialAtom s2) {
           boolean same;
           check: {
                Signature first = s1.signature();
@@ -278,9 +272,7 @@ public class Resolver {
                     break check;
                }
 
-               O.F_2 ints = O.F_2.MODULE$;
-               ap_2 predef = ap_2.MODULE$;
-               boolean result = ints.c(0, s1.length() - 1).a_(new ArgumentComparison(this, s1, s2));
+               boolean result = O.F_2.MODULE$.c(0, s1.length() - 1).a_(new ArgumentComparison(this, s1, s2));
                if (result) {
                     same = true;
                     return same;
@@ -291,16 +283,14 @@ public class Resolver {
           return same;
      }
 
-     public final E.ag rewriteWith(SplitListener head, Environment env, E.f_2 polys, E.h_2 spolys, MonomialOrder context) {
+     public final E.ag rewriteWith(PolynomialAtom head, Environment env, E.f_2 polys, E.h_2 spolys, MonomialOrder context) {
           E.ag result;
-          if (this.bounds.f(head.signature()) && !polys.E_() && this.sameHead(head, (SplitListener) polys.t())) {
+          if (this.bounds.f(head.signature()) && !polys.E_() && this.sameHead(head, (PolynomialAtom) polys.t())) {
                // When depth is above 2, the combination is made without the per-argument check.
                if (env.depth() > 2) {
                     result = spolys.c_(((Polynomial) head.t()).combine((Polynomial) ((dh) polys.t()).t(), context));
                } else {
-                    O.F_2 ints = O.F_2.MODULE$;
-                    ap_2 predef = ap_2.MODULE$;
-                    boolean allMatch = ints.c(0, head.length() - 1).a_(new ArgumentCheck(this, head));
+                    boolean allMatch = O.F_2.MODULE$.c(0, head.length() - 1).a_(new ArgumentCheck(this, head));
                     if (allMatch) {
                          result = spolys.c_(((Polynomial) head.t()).combine((Polynomial) ((dh) polys.t()).t(), context));
                     } else {
@@ -315,7 +305,7 @@ public class Resolver {
           return result;
      }
 
-     private final MatchResult wrapResult(SplitListener head, boolean skipTailTest, O.z_2 current, MappingNode fun) {
+     private final MatchResult wrapResult(PolynomialAtom head, boolean skipTailTest, O.z_2 current, MappingNode fun) {
           // Matching continues below the current node, and a value found there is mapped back
           // through this node's mapping.
           MatchResult inner = this.findMatch(head, ((D.a_2) current.a).H(), skipTailTest);

@@ -1,8 +1,8 @@
 package engine.resolve;
 
 /**
- * An item under a signature: the signature's symbol applied to argument terms. compareDegrees
- * ranks items by the signature's tie-break index, then by the arguments.
+ * An item under a signature: the signature's symbol applied to argument terms. compareSignedItems
+ * ranks items by the signature's index, then by the arguments.
  */
 public class SignedItem {
     private final Signature signature;

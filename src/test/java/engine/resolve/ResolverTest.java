@@ -16,7 +16,7 @@ class ResolverTest {
     static final Constant K = new Constant(0);
     // x is older than y; f is bounded: its last argument is the value the first determines.
     static final MonomialOrder ORDER = DefaultOrders.MODULE$.getDefaultOrder()
-            .singleVariable(X).singleVariable(Y).fromWeight(P).fromWeight(F).fromWeight(Q);
+            .addVariable(X).addVariable(Y).addSignature(P).addSignature(F).addSignature(Q);
     static final D.aU BOUNDS = new D.HashSet(List.of(F));
 
     static Polynomial k(int n) {
@@ -31,8 +31,8 @@ class ResolverTest {
         return D.W.MODULE$.a(List.of(xs));
     }
 
-    static SplitListener atom(Signature s, Polynomial... args) {
-        return new SplitListener(s, seq((Object[]) args));
+    static PolynomialAtom atom(Signature s, Polynomial... args) {
+        return new PolynomialAtom(s, seq((Object[]) args));
     }
 
     static Environment env(D.V entries, D.V known, D.V extensions, int depth) {
@@ -120,7 +120,7 @@ class ResolverTest {
 
     @Test
     void knownSetViewSearchesInOrder() {
-        Expression known = env(D.aH.MODULE$, seq(atom(Q, k(1)), atom(P, k(1))), D.aH.MODULE$, 0).known();
+        AtomSet known = env(D.aH.MODULE$, seq(atom(Q, k(1)), atom(P, k(1))), D.aH.MODULE$, 0).known();
         assertEquals("p(1*0)", known.K().h().toString());
         assertTrue(known.f((Object) atom(Q, k(1))));
         assertFalse(known.f((Object) atom(Q, k(2))));
