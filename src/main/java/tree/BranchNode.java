@@ -7,7 +7,6 @@ import A.dS;
 import E.cQ;
 
 import O.F_2;
-import O.p_2;
 
 import certificates.Certificate;
 
@@ -55,8 +54,6 @@ public  class BranchNode implements TreeNode {
             this.depth = F_2.MODULE$.a(TreeBalancer.MODULE$.depthOf(this.getLeft()), TreeBalancer.MODULE$.depthOf(this.getRight())) + 1;
             this.bits = (byte)(this.bits | 1);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.depth;
@@ -68,8 +65,6 @@ public  class BranchNode implements TreeNode {
             this.term = ap_2.MODULE$.a((Object[])(new TreeNode[]{this.getLeft(), this.getRight()}));
             this.bits = (byte)(this.bits | 2);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.term;
@@ -83,8 +78,6 @@ public  class BranchNode implements TreeNode {
             this.tree = this.info.reduce(Formulas.MODULE$.fromIterator(this.getTerm().K().c(new ValueSelector(this)), this.getContext()), this.getContext());
             this.bits = (byte)(this.bits | 4);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.tree;
@@ -96,8 +89,6 @@ public  class BranchNode implements TreeNode {
             this.kind = this.getLeft().getKind().combine(this.getRight().getKind());
             this.bits = (byte)(this.bits | 8);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.kind;
@@ -117,8 +108,6 @@ public  class BranchNode implements TreeNode {
             }
             this.bits = (byte)(this.bits | 16);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.sameKind;
@@ -130,8 +119,6 @@ public  class BranchNode implements TreeNode {
             this.trivial = BooleanOps.MODULE$.combine(this.getTerm().K().c(new FlagSelector(this)));
             this.bits = (byte)(this.bits | 32);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.trivial;
@@ -164,8 +151,6 @@ public  class BranchNode implements TreeNode {
             this.closed = x;
             this.bits = (byte)(this.bits | 64);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.closed;

@@ -4,8 +4,6 @@ import A.bO;
 
 import E.cQ;
 
-import O.p_2;
-
 import terms.Formula;
 import formula.Formulas;
 
@@ -46,8 +44,6 @@ public  class LazyNode implements UnaryNode {
             // sees the value.
             this.bits = (byte)(this.bits | 1);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.normalizedTree;
@@ -61,8 +57,6 @@ public  class LazyNode implements UnaryNode {
             this.mappedTree = Formulas.MODULE$.fromSeq(ap_2.MODULE$.a((Object[])(new Formula[]{this.getSource().getTree(), this.getNormalizedTree()})), this.getContext());
             this.bits = (byte)(this.bits | 2);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.mappedTree;
@@ -76,8 +70,6 @@ public  class LazyNode implements UnaryNode {
             this.kind = this.getSource().getKind().extend(this.getNormalizedTree(), this.getInfo());
             this.bits = (byte)(this.bits | 4);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.kind;
@@ -97,8 +89,6 @@ public  class LazyNode implements UnaryNode {
             }
             this.bits = (byte)(this.bits | 8);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.sameKind;
@@ -111,8 +101,6 @@ public  class LazyNode implements UnaryNode {
             this.closed = this.getSource().isClosed() && !this.getLocalTree().isFalse();
             this.bits = (byte)(this.bits | 16);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.closed;
@@ -124,8 +112,6 @@ public  class LazyNode implements UnaryNode {
             this.traits = UnaryNodeAccess.termOf(this);
             this.bits = (byte)(this.bits | 32);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.traits;
@@ -142,8 +128,6 @@ public  class LazyNode implements UnaryNode {
             this.trivial = UnaryNodeAccess.trivialOf(this);
             this.bits = (byte)(this.bits | 64);
          }
-
-         p_2 unit = p_2.a;
       }
 
       return this.trivial;
