@@ -36,7 +36,7 @@ public class Example {
         tree.TreeNode five = tree.TreeBalancer.MODULE$.build(z.ap_2.MODULE$.a(java.util.Arrays.copyOf(goals, 5)), env, and, (g, o) -> g);
         tree.BranchNode six = (tree.BranchNode) tree.TreeBalancer.MODULE$.balance(goals[5], five, env, null, (g, o) -> g);
         tree.TreeNode constrained = tree.NodeFactory.MODULE$.create(six, range.evaluate(new terms.Term() { public String toString() { return "c"; } }, order), env);
-        System.out.println("tree of 5 goals: depth " + tree.TreeBalancer.MODULE$.depthOf(five) + "; a 6th joined: depth " + six.getDepth() + ", certificate " + six.getCertificate() + "; with c in [2, 5] its formula is " + constrained.getTree() + ", closed " + constrained.isClosed());
+        System.out.println("tree of 5 goals: depth " + tree.TreeBalancer.MODULE$.depthOf(five) + "; a 6th joined: depth " + six.getDepth() + ", certificate " + six.getCertificate() + "; with c in [2, 5] its formula is " + constrained.getFormula() + ", closed " + constrained.isClosed());
         nonlinear();
         splits();
         datatypes();
@@ -118,7 +118,7 @@ public class Example {
     static java.util.List<tree.TreeNode> goals(tree.TreeNode node) {
         java.util.List<tree.TreeNode> all = new java.util.ArrayList<>();
         if (node instanceof app.facts.FactsNode) all.add(node);
-        else for (A.aK it = node.getTerm().K(); it.g(); ) all.addAll(goals((tree.TreeNode) it.h()));
+        else for (A.aK it = node.getChildren().K(); it.g(); ) all.addAll(goals((tree.TreeNode) it.h()));
         return all;
     }
 

@@ -35,10 +35,10 @@ public  class BranchNode implements TreeNode {
    private final TreeNode right;
    private final Environment env;
    private final Certificate certificate;
-   private final Reducer info;
+   private final Reducer reducer;
    private int depth;
-   private bO term;
-   private Formula tree;
+   private bO children;
+   private Formula formula;
    private Kind kind;
    private boolean sameKind;
    private boolean trivial;
@@ -59,28 +59,28 @@ public  class BranchNode implements TreeNode {
       return this.depth;
    }
 
-   private bO computeTerm() {
+   private bO computeChildren() {
       synchronized(this) {
          if((byte)(this.bits & 2) == 0) {
-            this.term = ap_2.MODULE$.a((Object[])(new TreeNode[]{this.getLeft(), this.getRight()}));
+            this.children = ap_2.MODULE$.a((Object[])(new TreeNode[]{this.getLeft(), this.getRight()}));
             this.bits = (byte)(this.bits | 2);
          }
       }
 
-      return this.term;
+      return this.children;
    }
 
-   private Formula computeTree() {
+   private Formula computeFormula() {
       synchronized(this) {
          if((byte)(this.bits & 4) == 0) {
-            // The tree is the reduced conjunction of both children's trees, in left then right
+            // The formula is the reduced conjunction of both children's formulas, in left then right
             // order.
-            this.tree = this.info.reduce(Formulas.MODULE$.fromIterator(this.getTerm().K().c(new ValueSelector(this)), this.getContext()), this.getContext());
+            this.formula = this.reducer.reduce(Formulas.MODULE$.fromIterator(this.getChildren().K().c(new ValueSelector(this)), this.getContext()), this.getContext());
             this.bits = (byte)(this.bits | 4);
          }
       }
 
-      return this.tree;
+      return this.formula;
    }
 
    private Kind computeKind() {
@@ -116,7 +116,7 @@ public  class BranchNode implements TreeNode {
    private boolean computeTrivialFlag() {
       synchronized(this) {
          if((byte)(this.bits & 32) == 0) {
-            this.trivial = BooleanOps.MODULE$.combine(this.getTerm().K().c(new FlagSelector(this)));
+            this.trivial = BooleanOps.MODULE$.combine(this.getChildren().K().c(new FlagSelector(this)));
             this.bits = (byte)(this.bits | 32);
          }
       }
@@ -127,7 +127,7 @@ public  class BranchNode implements TreeNode {
    private boolean computeClosed() {
       synchronized(this) {
          if((byte)(this.bits & 64) == 0) {
-            // With exactly one side closed, the node is closed only if the open side's tree is not
+            // With exactly one side closed, the node is closed only if the open side's formula is not
             // literally true.
             be pair = new bg(this.getLeft().isClosed(), this.getRight().isClosed());
             boolean x;
@@ -135,10 +135,10 @@ public  class BranchNode implements TreeNode {
                x = true;
             } else if(true == pair.c() && false == pair.h()) {
                // only the left side is closed
-               x = !this.getRight().getTree().isTrue();
+               x = !this.getRight().getFormula().isTrue();
             } else if(false == pair.c() && true == pair.h()) {
                // only the right side is closed
-               x = !this.getLeft().getTree().isTrue();
+               x = !this.getLeft().getFormula().isTrue();
             } else {
                // Unreachable for two booleans; kept so all four cases are matched.
                if(false != pair.c() || false != pair.h()) {
@@ -157,8 +157,8 @@ public  class BranchNode implements TreeNode {
    }
 
    @Override
-   public bO getTerm() {
-      return (byte)(this.bits & 2) == 0 ? this.computeTerm() : this.term;
+   public bO getChildren() {
+      return (byte)(this.bits & 2) == 0 ? this.computeChildren() : this.children;
    }
 
    public TreeNode getLeft() {
@@ -193,8 +193,8 @@ public  class BranchNode implements TreeNode {
    }
 
    @Override
-   public Formula getTree() {
-      return (byte)(this.bits & 4) == 0 ? this.computeTree() : this.tree;
+   public Formula getFormula() {
+      return (byte)(this.bits & 4) == 0 ? this.computeFormula() : this.formula;
    }
 
    @Override
@@ -227,11 +227,11 @@ public  class BranchNode implements TreeNode {
          TreeNode current = this.getLeft();
          if(current == null) {
             if(left != null) {
-               result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.info);
+               result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.reducer);
                return result;
             }
          } else if(!current.equals(left)) {
-            result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.info);
+            result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.reducer);
             return result;
          }
 
@@ -254,7 +254,7 @@ public  class BranchNode implements TreeNode {
                break label36;
             }
 
-            result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.info);
+            result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.reducer);
             return result;
          }
 
@@ -262,7 +262,7 @@ public  class BranchNode implements TreeNode {
          return result;
       }
 
-      result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.info);
+      result = TreeBalancer.MODULE$.balance(left, right, this.getEnv().withKind(kind), this.getCertificate(), this.reducer);
       return result;
    }
 
@@ -275,11 +275,11 @@ public  class BranchNode implements TreeNode {
          TreeNode current = this.getLeft();
          if(current == null) {
             if(left != null) {
-               result = TreeBalancer.MODULE$.balance(left, right, this.getEnv(), certificate, this.info);
+               result = TreeBalancer.MODULE$.balance(left, right, this.getEnv(), certificate, this.reducer);
                return result;
             }
          } else if(!current.equals(left)) {
-            result = TreeBalancer.MODULE$.balance(left, right, this.getEnv(), certificate, this.info);
+            result = TreeBalancer.MODULE$.balance(left, right, this.getEnv(), certificate, this.reducer);
             return result;
          }
 
@@ -298,7 +298,7 @@ public  class BranchNode implements TreeNode {
          }
       }
 
-      result = TreeBalancer.MODULE$.balance(left, right, this.getEnv(), certificate, this.info);
+      result = TreeBalancer.MODULE$.balance(left, right, this.getEnv(), certificate, this.reducer);
       return result;
    }
 
@@ -317,21 +317,21 @@ public  class BranchNode implements TreeNode {
    public String toString() {
       return (new cQ())
          .g("^ ")
-         .g(this.getTree())
+         .g(this.getFormula())
          .g(" (/\\)\n")
-         .g(((dS)this.getTerm().a(new IndentFunction(this), bP.MODULE$.c())).a("\n/\\\n"))
+         .g(((dS)this.getChildren().a(new IndentFunction(this), bP.MODULE$.c())).a("\n/\\\n"))
          .toString();
    }
 
    /**
     * Depth and all other derived values are computed on first access, not here.
     */
-   public BranchNode(final TreeNode left, final TreeNode right, final Environment env, final Certificate certificate, final Reducer info) {
+   public BranchNode(final TreeNode left, final TreeNode right, final Environment env, final Certificate certificate, final Reducer reducer) {
       this.left = left;
       this.right = right;
       this.env = env;
       this.certificate = certificate;
-      this.info = info;
+      this.reducer = reducer;
       NodeAccess.register(this);
    }
 }

@@ -22,14 +22,14 @@ import z.ap_2;
 public  class LazyNode implements UnaryNode {
    private final MonomialOrder context;
    private final TreeNode source;
-   private final Formula tree;
+   private final Formula localFormula;
    private final Environment env;
-   private Formula normalizedTree;
-   private Formula mappedTree;
+   private Formula normalizedFormula;
+   private Formula formula;
    private Kind kind;
    private boolean sameKind;
    private boolean closed;
-   private bO traits;
+   private bO children;
    private boolean trivial;
    // one bit per lazily computed field
    private volatile byte bits;
@@ -39,35 +39,35 @@ public  class LazyNode implements UnaryNode {
          // Rechecked under the lock because another thread may have filled the field between the
          // unlocked test in the getter and entering here.
          if((byte)(this.bits & 1) == 0) {
-            this.normalizedTree = this.getBaseKind().reduce(this.getLocalTree(), this.getInfo());
+            this.normalizedFormula = this.getBaseKind().reduce(this.getLocalFormula(), this.getListener());
             // The flag is set only after the field is written, so a reader that sees the bit also
             // sees the value.
             this.bits = (byte)(this.bits | 1);
          }
       }
 
-      return this.normalizedTree;
+      return this.normalizedFormula;
    }
 
-   private Formula mapTree() {
+   private Formula computeFormula() {
       synchronized(this) {
          if((byte)(this.bits & 2) == 0) {
-            // The mapped tree is the conjunction of the source tree and the normalized local tree,
+            // The formula is the conjunction of the source formula and the normalized local formula,
             // so it forces normalization first.
-            this.mappedTree = Formulas.MODULE$.fromSeq(ap_2.MODULE$.a((Object[])(new Formula[]{this.getSource().getTree(), this.getNormalizedTree()})), this.getContext());
+            this.formula = Formulas.MODULE$.fromSeq(ap_2.MODULE$.a((Object[])(new Formula[]{this.getSource().getFormula(), this.getNormalizedFormula()})), this.getContext());
             this.bits = (byte)(this.bits | 2);
          }
       }
 
-      return this.mappedTree;
+      return this.formula;
    }
 
    private Kind computeKind() {
       synchronized(this) {
          if((byte)(this.bits & 4) == 0) {
-            // Kind extends the source kind by the normalized local tree, so it also forces
+            // Kind extends the source kind by the normalized local formula, so it also forces
             // normalization.
-            this.kind = this.getSource().getKind().extend(this.getNormalizedTree(), this.getInfo());
+            this.kind = this.getSource().getKind().extend(this.getNormalizedFormula(), this.getListener());
             this.bits = (byte)(this.bits | 4);
          }
       }
@@ -98,7 +98,7 @@ public  class LazyNode implements UnaryNode {
       synchronized(this) {
          if((byte)(this.bits & 16) == 0) {
             // Closed only if the source is closed and the local formula is not literally false.
-            this.closed = this.getSource().isClosed() && !this.getLocalTree().isFalse();
+            this.closed = this.getSource().isClosed() && !this.getLocalFormula().isFalse();
             this.bits = (byte)(this.bits | 16);
          }
       }
@@ -106,20 +106,20 @@ public  class LazyNode implements UnaryNode {
       return this.closed;
    }
 
-   private bO computeTraits() {
+   private bO computeChildren() {
       synchronized(this) {
          if((byte)(this.bits & 32) == 0) {
-            this.traits = UnaryNodeAccess.termOf(this);
+            this.children = UnaryNodeAccess.childrenOf(this);
             this.bits = (byte)(this.bits | 32);
          }
       }
 
-      return this.traits;
+      return this.children;
    }
 
    @Override
-   public bO getTerm() {
-      return (byte)(this.bits & 32) == 0 ? this.computeTraits() : this.traits;
+   public bO getChildren() {
+      return (byte)(this.bits & 32) == 0 ? this.computeChildren() : this.children;
    }
 
    private boolean computeTrivial() {
@@ -143,8 +143,8 @@ public  class LazyNode implements UnaryNode {
       return NodeAccess.contextOf(this);
    }
 
-   public SplitListener getInfo() {
-      return NodeAccess.infoOf(this);
+   public SplitListener getListener() {
+      return NodeAccess.listenerOf(this);
    }
 
    @Override
@@ -152,8 +152,8 @@ public  class LazyNode implements UnaryNode {
       return NodeAccess.kindOf(this);
    }
 
-   public Formula getLocalTree() {
-      return this.tree;
+   public Formula getLocalFormula() {
+      return this.localFormula;
    }
 
    @Override
@@ -167,8 +167,8 @@ public  class LazyNode implements UnaryNode {
    }
 
    @Override
-   public Formula getTree() {
-      return (byte)(this.bits & 2) == 0 ? this.mapTree() : this.mappedTree;
+   public Formula getFormula() {
+      return (byte)(this.bits & 2) == 0 ? this.computeFormula() : this.formula;
    }
 
    @Override
@@ -186,8 +186,8 @@ public  class LazyNode implements UnaryNode {
       return (byte)(this.bits & 16) == 0 ? this.computeClosed() : this.closed;
    }
 
-   private Formula getNormalizedTree() {
-      return (byte)(this.bits & 1) == 0 ? this.normalize() : this.normalizedTree;
+   private Formula getNormalizedFormula() {
+      return (byte)(this.bits & 1) == 0 ? this.normalize() : this.normalizedFormula;
    }
 
    /**
@@ -208,7 +208,7 @@ public  class LazyNode implements UnaryNode {
             break label40;
          }
 
-         result = NodeFactory.MODULE$.create(source, this.getLocalTree(), this.getEnv().withKind(kind));
+         result = NodeFactory.MODULE$.create(source, this.getLocalFormula(), this.getEnv().withKind(kind));
          return result;
       }
 
@@ -217,11 +217,11 @@ public  class LazyNode implements UnaryNode {
       Kind baseKind = this.getBaseKind();
       if(baseKind == null) {
          if(kind != null) {
-            result = NodeFactory.MODULE$.create(source, this.getLocalTree(), this.getEnv().withKind(kind));
+            result = NodeFactory.MODULE$.create(source, this.getLocalFormula(), this.getEnv().withKind(kind));
             return result;
          }
       } else if(!baseKind.equals(kind)) {
-         result = NodeFactory.MODULE$.create(source, this.getLocalTree(), this.getEnv().withKind(kind));
+         result = NodeFactory.MODULE$.create(source, this.getLocalFormula(), this.getEnv().withKind(kind));
          return result;
       }
 
@@ -236,15 +236,15 @@ public  class LazyNode implements UnaryNode {
 
    @Override
    public String toString() {
-      return (new cQ()).g("^ ").g(this.getTree()).g(" (\\/ ").g(this.getLocalTree()).g(")\n").g(this.getSource()).toString();
+      return (new cQ()).g("^ ").g(this.getFormula()).g(" (\\/ ").g(this.getLocalFormula()).g(")\n").g(this.getSource()).toString();
    }
 
    /**
     * The context is read from env here, so env must not be null.
     */
-   public LazyNode(final TreeNode source, final Formula tree, final Environment env) {
+   public LazyNode(final TreeNode source, final Formula localFormula, final Environment env) {
       this.source = source;
-      this.tree = tree;
+      this.localFormula = localFormula;
       this.env = env;
       this.context = env.context();
       NodeAccess.register(this);

@@ -17,7 +17,7 @@ public abstract class NodeAccess {
       return node.getEnv().context();
    }
 
-   public static SplitListener infoOf(final TreeNode node) {
+   public static SplitListener listenerOf(final TreeNode node) {
       return node.getEnv().listener();
    }
 

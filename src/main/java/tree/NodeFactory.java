@@ -18,16 +18,16 @@ import z.be;
  */
 public final  class NodeFactory {
    public static NodeFactory MODULE$;
-   private final SourceInfo owner;
+   private final SourceInfo sourceInfo;
    static {
       new NodeFactory();
    }
 
-   public TreeNode create(TreeNode source, Formula tree, final Environment env) {
+   public TreeNode create(TreeNode source, Formula formula, final Environment env) {
       while(true) {
          TreeNode result;
          // A true formula adds nothing, so the source itself is returned instead of wrapping it.
-         if(tree.isTrue()) {
+         if(formula.isTrue()) {
             result = source;
          } else if(source instanceof LazyNode) {
             // fold nested lazy nodes into a single one
@@ -36,11 +36,11 @@ public final  class NodeFactory {
             // Loops rather than nesting: the inner local formula is conjoined in front of the new
             // one and the inner source becomes the source, e.g. Lazy(Lazy(S,a),b) becomes Lazy(S,
             // a∧b).
-            tree = Formulas.MODULE$.fromSeq(ap_2.MODULE$.a((Object[])(new Formula[]{lazy.getLocalTree(), tree})), env.context());
+            formula = Formulas.MODULE$.fromSeq(ap_2.MODULE$.a((Object[])(new Formula[]{lazy.getLocalFormula(), formula})), env.context());
             source = s;
             continue;
          } else {
-            result = new LazyNode(source, tree, env);
+            result = new LazyNode(source, formula, env);
          }
 
          return result;
@@ -54,7 +54,7 @@ public final  class NodeFactory {
    public ac unwrap(final TreeNode node) {
       if(node instanceof LazyNode) {
          LazyNode lazy = (LazyNode)node;
-         return new aX(new be(lazy.getLocalTree(), lazy.getSource()));
+         return new aX(new be(lazy.getLocalFormula(), lazy.getSource()));
       } else {
          return ab.MODULE$;
       }
@@ -62,6 +62,6 @@ public final  class NodeFactory {
 
    private NodeFactory() {
       MODULE$ = this;
-      this.owner = SourceInfo.MODULE$;
+      this.sourceInfo = SourceInfo.MODULE$;
    }
 }

@@ -31,12 +31,12 @@ import z.bh;
  */
 public final  class TreeBalancer {
    public static TreeBalancer MODULE$;
-   private final SourceInfo owner;
+   private final SourceInfo sourceInfo;
    static {
       new TreeBalancer();
    }
 
-   public TreeNode balance(TreeNode left, TreeNode right, final Environment env, Certificate certificate, final Reducer info) {
+   public TreeNode balance(TreeNode left, TreeNode right, final Environment env, Certificate certificate, final Reducer reducer) {
       // rotate until the depths of both sides differ by at most one
       while(true) {
          // Positive diff means the right side is deeper; only a difference above one triggers a
@@ -45,7 +45,7 @@ public final  class TreeBalancer {
          if(diff > 1) {
             // Certificates are stripped from the deeper side first, since rotating would otherwise
             // separate a certificate from the children it refers to.
-            be splitResult = this.splitPair(right);
+            be splitResult = this.stripCertificates(right);
             if(splitResult != null) {
                ac parts = this.split((TreeNode)splitResult.b());
                if(!parts.a()) {
@@ -55,13 +55,13 @@ public final  class TreeBalancer {
                   TreeNode p2 = (TreeNode)triple.c();
                   // The stripped certificate sits on the right position, so it is merged with null
                   // on the left.
-                  Certificate f2 = this.mergeFactors(certificate, (Certificate)null, f1);
+                  Certificate f2 = this.mergeCertificates(certificate, (Certificate)null, f1);
                   // Single rotation when the outer grandchild is deeper; otherwise the inner
                   // grandchild is split too, a double rotation.
                   if(this.depthOf(p1) < this.depthOf(p2)) {
                      // Rotated subtrees get a null certificate; the merged one moves to the new
                      // root on the next pass.
-                     TreeNode n1 = this.balance(left, p1, env, (Certificate)null, info);
+                     TreeNode n1 = this.balance(left, p1, env, (Certificate)null, reducer);
                      certificate = f2;
                      right = p2;
                      left = n1;
@@ -76,8 +76,8 @@ public final  class TreeBalancer {
                   be pair = new be(((bh)inner.c()).a(), ((bh)inner.c()).b());
                   TreeNode q1 = (TreeNode)pair.a();
                   TreeNode q2 = (TreeNode)pair.b();
-                  TreeNode n1 = this.balance(left, q1, env, (Certificate)null, info);
-                  TreeNode n2 = this.balance(q2, p2, env, (Certificate)null, info);
+                  TreeNode n1 = this.balance(left, q1, env, (Certificate)null, reducer);
+                  TreeNode n2 = this.balance(q2, p2, env, (Certificate)null, reducer);
                   certificate = f2;
                   right = n2;
                   left = n1;
@@ -91,11 +91,11 @@ public final  class TreeBalancer {
          // Reached with diff at most 1, so diff of -1, 0 or 1 is balanced and the node is built
          // directly.
          if(diff >= -1) {
-            return new BranchNode(left, right, env, certificate, info);
+            return new BranchNode(left, right, env, certificate, reducer);
          }
 
          // Mirror case: the left side is deeper by more than one.
-         be splitResult = this.splitPair(left);
+         be splitResult = this.stripCertificates(left);
          if(splitResult != null) {
             ac parts = this.split((TreeNode)splitResult.b());
             if(!parts.a()) {
@@ -103,9 +103,9 @@ public final  class TreeBalancer {
                Certificate f1 = (Certificate)triple.a();
                TreeNode p1 = (TreeNode)triple.b();
                TreeNode p2 = (TreeNode)triple.c();
-               Certificate f2 = this.mergeFactors(certificate, f1, (Certificate)null);
+               Certificate f2 = this.mergeCertificates(certificate, f1, (Certificate)null);
                if(this.depthOf(p2) < this.depthOf(p1)) {
-                  TreeNode n1 = this.balance(p2, right, env, (Certificate)null, info);
+                  TreeNode n1 = this.balance(p2, right, env, (Certificate)null, reducer);
                   certificate = f2;
                   right = n1;
                   left = p1;
@@ -120,8 +120,8 @@ public final  class TreeBalancer {
                be pair = new be(((bh)inner.c()).a(), ((bh)inner.c()).b());
                TreeNode q1 = (TreeNode)pair.a();
                TreeNode q2 = (TreeNode)pair.b();
-               TreeNode n1 = this.balance(p1, q1, env, (Certificate)null, info);
-               TreeNode n2 = this.balance(q2, right, env, (Certificate)null, info);
+               TreeNode n1 = this.balance(p1, q1, env, (Certificate)null, reducer);
+               TreeNode n2 = this.balance(q2, right, env, (Certificate)null, reducer);
                certificate = f2;
                right = n2;
                left = n1;
@@ -134,21 +134,21 @@ public final  class TreeBalancer {
    }
 
    /**
-    * One term returns it unchanged, two are balanced directly, more are halved with the extra
-    * element on the left, e.g. 5 terms split 3 and 2.
+    * One node is returned unchanged, two are balanced directly, more are halved with the extra
+    * element on the left, e.g. 5 nodes split 3 and 2.
     */
-   public TreeNode build(final bO terms, final Environment env, final Certificate certificate, final Reducer info) {
-      aX single = bP.MODULE$.b(terms);
+   public TreeNode build(final bO nodes, final Environment env, final Certificate certificate, final Reducer reducer) {
+      aX single = bP.MODULE$.b(nodes);
       TreeNode result;
       if(!single.a() && single.c() != null && ((bR)single.c()).g(1) == 0) {
          result = (TreeNode)((bR)single.c()).j(0);
       } else {
-         aX couple = bP.MODULE$.b(terms);
+         aX couple = bP.MODULE$.b(nodes);
          if(!couple.a() && couple.c() != null && ((bR)couple.c()).g(2) == 0) {
-            result = this.balance((TreeNode)((bR)couple.c()).j(0), (TreeNode)((bR)couple.c()).j(1), env, certificate, info);
+            result = this.balance((TreeNode)((bR)couple.c()).j(0), (TreeNode)((bR)couple.c()).j(1), env, certificate, reducer);
          } else {
-            int mid = (terms.h_() + 1) / 2;
-            result = this.balance(this.build((bO)terms.a_(0, mid), env, (Certificate)null, info), this.build((bO)terms.a_(mid, terms.h_()), env, (Certificate)null, info), env, certificate, info);
+            int mid = (nodes.h_() + 1) / 2;
+            result = this.balance(this.build((bO)nodes.a_(0, mid), env, (Certificate)null, reducer), this.build((bO)nodes.a_(mid, nodes.h_()), env, (Certificate)null, reducer), env, certificate, reducer);
          }
       }
 
@@ -170,7 +170,7 @@ public final  class TreeBalancer {
    }
 
    // combines the outer certificate with those of the children, padding a missing side with defaults
-   private Certificate mergeFactors(final Certificate outer, final Certificate f1, final Certificate f2) {
+   private Certificate mergeCertificates(final Certificate outer, final Certificate f1, final Certificate f2) {
       // No outer certificate composes as the open premise, which the child certificate fills.
       Certificate certificate = outer == null ? Certificates.MODULE$.defaultCertificate() : outer;
       be pair = new be(f1, f2);
@@ -196,7 +196,7 @@ public final  class TreeBalancer {
    }
 
    // strips certificates from a subtree and returns them merged together with the stripped subtree
-   private be splitPair(final TreeNode n) {
+   private be stripCertificates(final TreeNode n) {
       ac first = this.split(n);
       be result;
       // A branch without a certificate has nothing to strip and is returned as is with a null
@@ -208,7 +208,7 @@ public final  class TreeBalancer {
          if(parts.a()) {
             result = new be(null, n);
          } else {
-            be leftPair = this.splitPair((TreeNode)((bh)parts.c()).a());
+            be leftPair = this.stripCertificates((TreeNode)((bh)parts.c()).a());
             if(leftPair == null) {
                throw new aa(leftPair);
             }
@@ -216,7 +216,7 @@ public final  class TreeBalancer {
             be leftParts = new be(leftPair.a(), leftPair.b());
             Certificate f1 = (Certificate)leftParts.a();
             TreeNode l = (TreeNode)leftParts.b();
-            be rightPair = this.splitPair((TreeNode)((bh)parts.c()).b());
+            be rightPair = this.stripCertificates((TreeNode)((bh)parts.c()).b());
             if(rightPair == null) {
                throw new aa(rightPair);
             }
@@ -224,7 +224,7 @@ public final  class TreeBalancer {
             be rightParts = new be(rightPair.a(), rightPair.b());
             Certificate f2 = (Certificate)rightParts.a();
             TreeNode r = (TreeNode)rightParts.b();
-            Certificate merged = this.mergeFactors((Certificate)((bh)parts.c()).c(), f1, f2);
+            Certificate merged = this.mergeCertificates((Certificate)((bh)parts.c()).c(), f1, f2);
             // The rebuilt branch has no certificate of its own; it is carried in the returned pair
             // instead.
             result = new be(merged, ((BranchNode)n).withChildren(l, r, (Certificate)null));
@@ -236,6 +236,6 @@ public final  class TreeBalancer {
 
    private TreeBalancer() {
       MODULE$ = this;
-      this.owner = SourceInfo.MODULE$;
+      this.sourceInfo = SourceInfo.MODULE$;
    }
 }

@@ -28,15 +28,15 @@ public  class TreeFactory extends AbstractTreeFactory {
    private final H_2 gate;
 
    @Override
-   public TreeNode createTree(final Formula tree, final Facts facts, final aU orderings, final Environment env, final Settings settings, final Simplifier simplifier, final int depth, final Cancellation cancel, final SearchListener listener) {
-      FactsNode result = FactsNodes.MODULE$.create(tree, facts, simplifier, depth, orderings, env, settings, cancel, listener);
+   public TreeNode createTree(final Formula formula, final Facts facts, final aU orderings, final Environment env, final Settings settings, final Simplifier simplifier, final int depth, final Cancellation cancel, final SearchListener listener) {
+      FactsNode result = FactsNodes.MODULE$.create(formula, facts, simplifier, depth, orderings, env, settings, cancel, listener);
       // The gate result is unboxed as a boolean; closed or gated nodes are returned without this
       // factory.
       return result.isOpen() && !O.q_2.a(this.gate.a(result))?result.withFactory(this):result;
    }
 
-   public TreeFactory(final H_2 gate, final Reducer info) {
-      super(true, info, FactoryDefaults.MODULE$.defaultValue());
+   public TreeFactory(final H_2 gate, final Reducer reducer) {
+      super(true, reducer, FactoryDefaults.MODULE$.defaultValue());
       this.gate = gate;
    }
 }

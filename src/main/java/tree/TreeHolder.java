@@ -7,7 +7,7 @@ import info.SourceInfo;
  */
 public final  class TreeHolder {
    public static TreeHolder MODULE$;
-   private final SourceInfo owner;
+   private final SourceInfo sourceInfo;
    static {
       new TreeHolder();
    }
@@ -17,6 +17,6 @@ public final  class TreeHolder {
 
    private TreeHolder() {
       MODULE$ = this;
-      this.owner = SourceInfo.MODULE$;
+      this.sourceInfo = SourceInfo.MODULE$;
    }
 }

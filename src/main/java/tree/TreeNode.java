@@ -13,9 +13,9 @@ import proof.Kind;
  * Common view of tree nodes; context, base kind and listener all come from the env.
  */
 public interface TreeNode {
-   bO getTerm();
+   bO getChildren();
 
-   Formula getTree();
+   Formula getFormula();
 
    Kind getKind();
 

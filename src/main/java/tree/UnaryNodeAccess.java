@@ -11,7 +11,7 @@ public abstract class UnaryNodeAccess {
    public static void initialize(final UnaryNode node) {
    }
 
-   public static bO termOf(final UnaryNode node) {
+   public static bO childrenOf(final UnaryNode node) {
       return ap_2.MODULE$.a((Object[])(new TreeNode[]{node.getSource()}));
    }
 

@@ -10,7 +10,7 @@ import z.aW;
 public final  class ValueSelector extends O.e_2 implements aW {
    public static final long serialVersionUID = 0L;
    public final Formula select(final TreeNode node) {
-      return node.getTree();
+      return node.getFormula();
    }
 
    @Override

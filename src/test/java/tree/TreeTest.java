@@ -95,7 +95,7 @@ class TreeTest {
         TreeNode source = leaf(P);
         assertSame(source, NodeFactory.MODULE$.create(source, TRUE, ENV));
         TreeNode lazy = NodeFactory.MODULE$.create(source, Q, ENV);
-        assertEquals("p & q", lazy.getTree().toString());
+        assertEquals("p & q", lazy.getFormula().toString());
         z.be unwrapped = (z.be) NodeFactory.MODULE$.unwrap(lazy).c();
         assertSame(Q, unwrapped.a());
         assertSame(source, unwrapped.b());
@@ -136,12 +136,12 @@ class TreeTest {
         assertFalse(TreeBalancer.MODULE$.balance(done, open, ENV, null, SAME).isTrivial());
         // the formula: a conjunction of the children's, the local one reduced by what the env knows
         TreeNode both = TreeBalancer.MODULE$.balance(open, leaf(Q), ENV, null, SAME);
-        assertEquals("p & q", both.getTree().toString());
-        assertEquals("false", TreeBalancer.MODULE$.balance(open, closed, ENV, null, SAME).getTree().toString());
+        assertEquals("p & q", both.getFormula().toString());
+        assertEquals("false", TreeBalancer.MODULE$.balance(open, closed, ENV, null, SAME).getFormula().toString());
         assertTrue(both.isSameKind());
         Environment knowsP = ENV.withKind(ENV.kind().extend(P, null));
         TreeNode lazy = NodeFactory.MODULE$.create(leaf(Q), formula.Formulas.MODULE$.conjoin(java.util.List.of(P, Q)), knowsP);
-        assertEquals("q", lazy.getTree().toString());
+        assertEquals("q", lazy.getFormula().toString());
         assertEquals(ENV.kind().extend(Q, null), lazy.getKind());
         assertFalse(lazy.isSameKind());
     }
@@ -165,6 +165,6 @@ class TreeTest {
             }
         };
         Environment knowsK = ENV.withKind(ENV.kind().extend(nonNegative(k), null));
-        assertEquals("g3 >= 0", NodeFactory.MODULE$.create(leaf(nonNegative(g3)), nonNegative(k), knowsK).getTree().toString());
+        assertEquals("g3 >= 0", NodeFactory.MODULE$.create(leaf(nonNegative(g3)), nonNegative(k), knowsK).getFormula().toString());
     }
 }

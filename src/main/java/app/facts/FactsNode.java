@@ -37,12 +37,12 @@ public final class FactsNode implements TreeNode {
     }
 
     @Override
-    public bO getTerm() {
+    public bO getChildren() {
         return D.aH.MODULE$;
     }
 
     @Override
-    public Formula getTree() {
+    public Formula getFormula() {
         return tree;
     }
 
