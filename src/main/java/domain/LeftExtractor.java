@@ -15,8 +15,7 @@ public final class LeftExtractor extends AbstractFunction1 implements Serializab
    public final Tuple2 getLeft(final scala.util.Either r) {
       if (r instanceof scala.util.Left) {
          scala.util.Left left = (scala.util.Left)r;
-         Tuple2 nc = (Tuple2)left.a();
-         return nc;
+         return (Tuple2)left.a();
       } else {
          throw new MatchError(r);
       }

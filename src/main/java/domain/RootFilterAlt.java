@@ -12,8 +12,7 @@ public final class RootFilterAlt extends AbstractFunction1 implements Serializab
     * True only for the IntType singleton; null gives false.
     */
    public final boolean isRoot(final Context c) {
-      IntType intType = IntType.MODULE$;
-      return c != null && c.equals(intType);
+      return c != null && c.equals(IntType.MODULE$);
    }
 
    @Override

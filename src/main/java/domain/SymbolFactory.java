@@ -21,8 +21,7 @@ public final class SymbolFactory {
    public FunctionSymbol createSymbol(final String name, final Seq definition, final Context owner, final boolean sorted, final boolean nullable) {
       // RootFilter accepts only the IntType context.
       if (definition.forall(new RootFilter())) {
-         IntType intType = IntType.MODULE$;
-         if (owner != null && owner.equals(intType)) {
+         if (owner != null && owner.equals(IntType.MODULE$)) {
             return new FunctionSymbol(name, definition.size(), sorted, nullable);
          }
       }

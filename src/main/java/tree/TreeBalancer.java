@@ -55,13 +55,13 @@ public final  class TreeBalancer {
                   TreeNode p2 = (TreeNode)triple.c();
                   // The stripped certificate sits on the right position, so it is merged with null
                   // on the left.
-                  Certificate f2 = this.mergeCertificates(certificate, (Certificate)null, f1);
+                  Certificate f2 = this.mergeCertificates(certificate, null, f1);
                   // Single rotation when the outer grandchild is deeper; otherwise the inner
                   // grandchild is split too, a double rotation.
                   if(this.depthOf(p1) < this.depthOf(p2)) {
                      // Rotated subtrees get a null certificate; the merged one moves to the new
                      // root on the next pass.
-                     TreeNode n1 = this.balance(left, p1, env, (Certificate)null, reducer);
+                     TreeNode n1 = this.balance(left, p1, env, null, reducer);
                      certificate = f2;
                      right = p2;
                      left = n1;
@@ -76,8 +76,8 @@ public final  class TreeBalancer {
                   be pair = new be(((bh)inner.c()).a(), ((bh)inner.c()).b());
                   TreeNode q1 = (TreeNode)pair.a();
                   TreeNode q2 = (TreeNode)pair.b();
-                  TreeNode n1 = this.balance(left, q1, env, (Certificate)null, reducer);
-                  TreeNode n2 = this.balance(q2, p2, env, (Certificate)null, reducer);
+                  TreeNode n1 = this.balance(left, q1, env, null, reducer);
+                  TreeNode n2 = this.balance(q2, p2, env, null, reducer);
                   certificate = f2;
                   right = n2;
                   left = n1;
@@ -103,9 +103,9 @@ public final  class TreeBalancer {
                Certificate f1 = (Certificate)triple.a();
                TreeNode p1 = (TreeNode)triple.b();
                TreeNode p2 = (TreeNode)triple.c();
-               Certificate f2 = this.mergeCertificates(certificate, f1, (Certificate)null);
+               Certificate f2 = this.mergeCertificates(certificate, f1, null);
                if(this.depthOf(p2) < this.depthOf(p1)) {
-                  TreeNode n1 = this.balance(p2, right, env, (Certificate)null, reducer);
+                  TreeNode n1 = this.balance(p2, right, env, null, reducer);
                   certificate = f2;
                   right = n1;
                   left = p1;
@@ -120,8 +120,8 @@ public final  class TreeBalancer {
                be pair = new be(((bh)inner.c()).a(), ((bh)inner.c()).b());
                TreeNode q1 = (TreeNode)pair.a();
                TreeNode q2 = (TreeNode)pair.b();
-               TreeNode n1 = this.balance(p1, q1, env, (Certificate)null, reducer);
-               TreeNode n2 = this.balance(q2, right, env, (Certificate)null, reducer);
+               TreeNode n1 = this.balance(p1, q1, env, null, reducer);
+               TreeNode n2 = this.balance(q2, right, env, null, reducer);
                certificate = f2;
                right = n2;
                left = n1;
