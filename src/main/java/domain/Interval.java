@@ -321,7 +321,7 @@ public class Interval implements Context, Product, Serializable {
 				e_2 ex = ((e_2) upperSome.x()).i(f_2.MODULE$.a(1));
 				// The range end is exclusive, so one is added to include the upper bound: bounds 2
 				// and 5 yield 2, 3, 4, 5.
-				env = (Stream) ((TraversableLike) (new IntValueRange(st, ex)).toStream()).map(new LowerBoundFn(this), Stream$.MODULE$.canBuildFrom());
+				env = (Stream) ((TraversableLike) (new IntValueRange(st, ex)).toStream()).map(new BoundedTermFn(this), Stream$.MODULE$.canBuildFrom());
 				this.underlying = env;
 				return;
 			}
@@ -331,7 +331,7 @@ public class Interval implements Context, Product, Serializable {
 			Some lowerSome = (Some) k._1();
 			if (None$.MODULE$.equals(k._2())) {
 				// Lower bound only: an endless stream counting upward from the bound.
-				env = (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(lowerSome.x(), new PredecessorFn(this))).map(new UpperBoundFn(this), Stream$.MODULE$.canBuildFrom());
+				env = (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(lowerSome.x(), new SuccessorFn(this))).map(new UpwardTermFn(this), Stream$.MODULE$.canBuildFrom());
 				this.underlying = env;
 				return;
 			}
@@ -340,7 +340,7 @@ public class Interval implements Context, Product, Serializable {
 		if (None$.MODULE$.equals(k._1()) && k._2() instanceof Some) {
 			Some upperSome = (Some) k._2();
 			// Upper bound only: an endless stream counting downward from the bound.
-			env = (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(upperSome.x(), new SuccessorFn(this))).map(new LiftBoundFn(this), Stream$.MODULE$.canBuildFrom());
+			env = (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(upperSome.x(), new PredecessorFn(this))).map(new DownwardTermFn(this), Stream$.MODULE$.canBuildFrom());
 		} else {
 			if (!None$.MODULE$.equals(k._1()) || !None$.MODULE$.equals(k._2())) {
 				throw new MatchError(k);

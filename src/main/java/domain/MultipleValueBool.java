@@ -20,7 +20,7 @@ import scala.Tuple2;
  */
 public class MultipleValueBool extends BaseContext {
 	public static MultipleValueBool MODULE$;
-	private final String name2;
+	private final String name;
 	private final FunctionApp trueValue;
 	private final FunctionApp falseValue;
 
@@ -30,7 +30,7 @@ public class MultipleValueBool extends BaseContext {
 
 	@Override
 	public String getName() {
-		return this.name2;
+		return this.name;
 	}
 
 	public FunctionApp getTrueValue() {
@@ -65,7 +65,7 @@ public class MultipleValueBool extends BaseContext {
 	public MultipleValueBool() {
 		super(IntType.MODULE$);
 		MODULE$ = this;
-		this.name2 = "MultipleValueBool";
+		this.name = "MultipleValueBool";
 		this.trueValue = BoolValues.MODULE$.trueTerm();
 		this.falseValue = BoolValues.MODULE$.falseTerm();
 	}

@@ -10,7 +10,7 @@ import scala.Some;
  */
 public class Nat extends BaseContext {
 	public static Nat MODULE$;
-	private final String name3;
+	private final String name;
 
 	static {
 		new Nat();
@@ -18,12 +18,12 @@ public class Nat extends BaseContext {
 
 	@Override
 	public String getName() {
-		return this.name3;
+		return this.name;
 	}
 
 	public Nat() {
 		super(new Interval(new Some(f_2.MODULE$.a()), None$.MODULE$));
 		MODULE$ = this;
-		this.name3 = "nat";
+		this.name = "nat";
 	}
 }

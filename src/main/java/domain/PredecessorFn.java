@@ -8,13 +8,13 @@ import scala.runtime.AbstractFunction1;
 import scala.Serializable;
 
 /**
- * Step function for a lower-bounded stream; despite its name it adds one.
+ * Step function for an upper-bounded stream: it subtracts one.
  */
 public final class PredecessorFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	public final e_2 apply(e_2 nat) {
-		return nat.i(f_2.MODULE$.b(1));
+		return nat.j(f_2.MODULE$.b(1));
 	}
 
 	@Override

@@ -8,13 +8,13 @@ import scala.runtime.AbstractFunction1;
 import scala.Serializable;
 
 /**
- * Step function for an upper-bounded stream; despite its name it subtracts one.
+ * Step function for a lower-bounded stream: it adds one.
  */
 public final class SuccessorFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	public final e_2 apply(e_2 nat) {
-		return nat.j(f_2.MODULE$.b(1));
+		return nat.i(f_2.MODULE$.b(1));
 	}
 
 	@Override

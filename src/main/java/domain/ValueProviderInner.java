@@ -18,7 +18,7 @@ public final class ValueProviderInner extends AbstractFunction0 implements Seria
 	public static final long serialVersionUID = 0L;
 
 	public final Stream build() {
-		return (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(f_2.MODULE$.a(-1), new NonNegativeFn(this))).map(new LiftFn(this), Stream$.MODULE$.canBuildFrom());
+		return (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(f_2.MODULE$.a(-1), new ZigzagStepFn(this))).map(new LiftFn(this), Stream$.MODULE$.canBuildFrom());
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import scala.Serializable;
 /**
  * Turns each value of a lower-bounded stream into a term node.
  */
-public final class UpperBoundFn extends AbstractFunction1 implements Serializable {
+public final class UpwardTermFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	public final Node apply(e_2 nat) {
@@ -24,6 +24,6 @@ public final class UpperBoundFn extends AbstractFunction1 implements Serializabl
 		return apply((e_2) o);
 	}
 
-	public UpperBoundFn(final Interval $outer) {
+	public UpwardTermFn(final Interval $outer) {
 	}
 }

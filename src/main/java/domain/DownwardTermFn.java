@@ -10,9 +10,9 @@ import scala.runtime.AbstractFunction1;
 import scala.Serializable;
 
 /**
- * Turns each value of a fully bounded interval into a term node.
+ * Turns each value of an upper-bounded stream into a term node.
  */
-public final class LowerBoundFn extends AbstractFunction1 implements Serializable {
+public final class DownwardTermFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	public final Node apply(e_2 nat) {
@@ -24,6 +24,6 @@ public final class LowerBoundFn extends AbstractFunction1 implements Serializabl
 		return apply((e_2) o);
 	}
 
-	public LowerBoundFn(final Interval $outer) {
+	public DownwardTermFn(final Interval $outer) {
 	}
 }

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 
 import scala.Serializable;
 
-public final class NonNegativeFn extends AbstractFunction1 implements Serializable {
+public final class ZigzagStepFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	/**
@@ -23,6 +23,6 @@ public final class NonNegativeFn extends AbstractFunction1 implements Serializab
 		return apply((e_2) o);
 	}
 
-	public NonNegativeFn(final ValueProviderInner $outer) {
+	public ZigzagStepFn(final ValueProviderInner $outer) {
 	}
 }

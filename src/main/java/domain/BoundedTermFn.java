@@ -10,9 +10,9 @@ import scala.runtime.AbstractFunction1;
 import scala.Serializable;
 
 /**
- * Turns each value of an upper-bounded stream into a term node.
+ * Turns each value of a fully bounded interval into a term node.
  */
-public final class LiftBoundFn extends AbstractFunction1 implements Serializable {
+public final class BoundedTermFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	public final Node apply(e_2 nat) {
@@ -24,6 +24,6 @@ public final class LiftBoundFn extends AbstractFunction1 implements Serializable
 		return apply((e_2) o);
 	}
 
-	public LiftBoundFn(final Interval $outer) {
+	public BoundedTermFn(final Interval $outer) {
 	}
 }
