@@ -27,7 +27,7 @@ public class Example {
         // sorts: membership of a constant, first individuals and size of int, nat, [2, 5] and booleans coded as integers
         domain.Context range = new domain.Interval(new scala.Some(a.f_2.MODULE$.a(2)), new scala.Some(a.f_2.MODULE$.a(5)));
         for (domain.Context sort : new domain.Context[]{domain.IntType.MODULE$, domain.Nat.MODULE$, range, domain.MultipleValueBool.MODULE$})
-            System.out.println("sort " + sort.getName() + ": c in it iff " + sort.compile(new rewrite.Constant(sort.lookup("c"))) + ", individuals " + sort.getEnv().take(5).mkString(", ") + ", size " + sort.getType());
+            System.out.println("sort " + sort.getName() + ": c in it iff " + sort.compile(new rewrite.Constant(sort.lookup("c"))) + ", individuals " + sort.getIndividuals().take(5).mkString(", ") + ", size " + sort.getSize());
         // proof tree: 5 goals built balanced under an "and" certificate, a 6th joined on (rotated, the certificate carried up), then c in [2, 5] added as a local formula
         proof.Environment env = new proof.Environment(order, new proof.SplitListener() {}, new proof.Kind());
         tree.TreeNode[] goals = new tree.TreeNode[6];
@@ -141,7 +141,7 @@ public class Example {
             ctor.apply("green", new int[]{0}), ctor.apply("blue", new int[]{0}), ctor.apply("mk", new int[]{1, 0, 0}), ctor.apply("nil", new int[]{2}), ctor.apply("cons", new int[]{2, 0, 2}))), null);
         for (int t = 0; t < 3; t++) {
             pipeline.Symbol sort = (pipeline.Symbol) g.types().j(t);
-            System.out.println("data type " + sort + ": size " + sort.node() + ", values " + sort.getEnv().take(4).mkString(", "));
+            System.out.println("data type " + sort + ": size " + sort.node() + ", values " + sort.getIndividuals().take(4).mkString(", "));
         }
         for (int j = 0; j < 6; j++) {
             domain.ScopedDefinition c = (domain.ScopedDefinition) g.definitions().j(j);

@@ -23,12 +23,12 @@ import proof.ProofGoal;
 import scala.collection.Seq;
 
 /**
- * Context that passes compile, env, bind and evaluate to a delegate while keeping its own state.
+ * Context that passes compile, individuals, bind and evaluate to a delegate while keeping its own state.
  */
 public class BaseContext implements Context {
    private final Context delegate;
    private final String name;
-   private final Option typeInfo;
+   private final Option size;
    /**
     * State is mutable and not shared with the delegate; it is null until setState is called.
     */
@@ -45,12 +45,12 @@ public class BaseContext implements Context {
    }
 
    /**
-    * Type info comes from IntervalOps and is separate from getType, which returns the delegate's
-    * value captured at construction.
+    * The first individual comes from IntervalOps and is separate from getSize, which returns the
+    * delegate's value captured at construction.
     */
    @Override
-   public Option getTypeInfo() {
-      return IntervalOps.domainOf(this);
+   public Option getFirstIndividual() {
+      return IntervalOps.firstIndividualOf(this);
    }
 
    @Override
@@ -88,13 +88,13 @@ public class BaseContext implements Context {
    }
 
    @Override
-   public Option getType() {
-      return this.typeInfo;
+   public Option getSize() {
+      return this.size;
    }
 
    @Override
-   public Stream getEnv() {
-      return this.delegate.getEnv();
+   public Stream getIndividuals() {
+      return this.delegate.getIndividuals();
    }
 
    @Override
@@ -109,11 +109,11 @@ public class BaseContext implements Context {
 
    public BaseContext(final Context delegate) {
       this.delegate = delegate;
-      // initialize runs before name and typeInfo are assigned, so during that call getName and
-      // getType return null here.
+      // initialize runs before name and size are assigned, so during that call getName and
+      // getSize return null here.
       IntervalOps.init(this);
       this.name = delegate.getName();
-      // The name and type are copied once, so later changes to the delegate are not seen.
-      this.typeInfo = delegate.getType();
+      // The name and size are copied once, so later changes to the delegate are not seen.
+      this.size = delegate.getSize();
    }
 }

@@ -32,11 +32,11 @@ public interface Context {
 
    Formula evaluate(final Term term, final MonomialOrder ordering);
 
-   Option getType();
+   Option getSize();
 
-   Option getTypeInfo();
+   Option getFirstIndividual();
 
-   Stream getEnv();
+   Stream getIndividuals();
 
    ConstantSymbol lookup(final String key);
 

@@ -34,11 +34,11 @@ import rewriting.EmptyResults;
 public class IntType implements Context {
    public static IntType MODULE$;
    private final String name;
-   private final Option typeInfo;
+   private final Option size;
    /**
     * Lazy literals 0, 1, -1, 2, -2 and so on, so every integer appears exactly once.
     */
-   private final Stream env;
+   private final Stream individuals;
    private State state;
 
    static {
@@ -56,8 +56,8 @@ public class IntType implements Context {
    }
 
    @Override
-   public Option getTypeInfo() {
-      return IntervalOps.domainOf(this);
+   public Option getFirstIndividual() {
+      return IntervalOps.firstIndividualOf(this);
    }
 
    @Override
@@ -76,13 +76,13 @@ public class IntType implements Context {
    }
 
    @Override
-   public Option getType() {
-      return this.typeInfo;
+   public Option getSize() {
+      return this.size;
    }
 
    @Override
-   public Stream getEnv() {
-      return this.env;
+   public Stream getIndividuals() {
+      return this.individuals;
    }
 
    /**
@@ -117,12 +117,12 @@ public class IntType implements Context {
 
    public IntType() {
       MODULE$ = this;
-      // initialize runs while name, typeInfo and env are still unset.
+      // initialize runs while name, size and individuals are still unset.
       IntervalOps.init(this);
       this.name = "int";
-      this.typeInfo = None$.MODULE$;
+      this.size = None$.MODULE$;
       // The sequence starts at zero, Widen gives the next value, and Lift turns each into a number
       // literal.
-      this.env = (Stream)((TraversableLike)package$.MODULE$.Stream().iterate(f_2.MODULE$.a(), new Widen())).map(new Lift(), Stream$.MODULE$.canBuildFrom());
+      this.individuals = (Stream)((TraversableLike)package$.MODULE$.Stream().iterate(f_2.MODULE$.a(), new Widen())).map(new Lift(), Stream$.MODULE$.canBuildFrom());
    }
 }

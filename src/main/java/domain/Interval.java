@@ -60,24 +60,24 @@ import terms.UnitTerm;
 public class Interval implements Context, Product, Serializable {
 	private final Option lower;
 	private final Option upper;
-	private final String description;
+	private final String name;
 	private final Option size;
-	private final Stream underlying;
-	private State owner;
+	private final Stream individuals;
+	private State state;
 
 	@Override
 	public State getState() {
-		return this.owner;
+		return this.state;
 	}
 
 	@Override
 	public void setState(State state) {
-		this.owner = state;
+		this.state = state;
 	}
 
 	@Override
-	public Option getTypeInfo() {
-		return IntervalOps.domainOf(this);
+	public Option getFirstIndividual() {
+		return IntervalOps.firstIndividualOf(this);
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class Interval implements Context, Product, Serializable {
 
 	@Override
 	public String getName() {
-		return this.description;
+		return this.name;
 	}
 
 	/**
@@ -179,13 +179,13 @@ public class Interval implements Context, Product, Serializable {
 	}
 
 	@Override
-	public Option getType() {
+	public Option getSize() {
 		return this.size;
 	}
 
 	@Override
-	public Stream getEnv() {
-		return this.underlying;
+	public Stream getIndividuals() {
+		return this.individuals;
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class Interval implements Context, Product, Serializable {
 			upperText = "infty)";
 		}
 
-		this.description = text.append(upperText).toString();
+		this.name = text.append(upperText).toString();
 		// number of values, known only when both bounds are finite
 		Option count;
 		if (!lower.isEmpty()) {
@@ -312,7 +312,7 @@ public class Interval implements Context, Product, Serializable {
 
 		this.size = count;
 		Tuple2 k = new Tuple2(lower, upper);
-		Stream env;
+		Stream individuals;
 		if (k._1() instanceof Some) {
 			Some lowerSome = (Some) k._1();
 			if (k._2() instanceof Some) {
@@ -321,8 +321,8 @@ public class Interval implements Context, Product, Serializable {
 				e_2 ex = ((e_2) upperSome.x()).i(f_2.MODULE$.a(1));
 				// The range end is exclusive, so one is added to include the upper bound: bounds 2
 				// and 5 yield 2, 3, 4, 5.
-				env = (Stream) ((TraversableLike) (new IntValueRange(st, ex)).toStream()).map(new BoundedTermFn(this), Stream$.MODULE$.canBuildFrom());
-				this.underlying = env;
+				individuals = (Stream) ((TraversableLike) (new IntValueRange(st, ex)).toStream()).map(new BoundedTermFn(this), Stream$.MODULE$.canBuildFrom());
+				this.individuals = individuals;
 				return;
 			}
 		}
@@ -331,8 +331,8 @@ public class Interval implements Context, Product, Serializable {
 			Some lowerSome = (Some) k._1();
 			if (None$.MODULE$.equals(k._2())) {
 				// Lower bound only: an endless stream counting upward from the bound.
-				env = (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(lowerSome.x(), new SuccessorFn(this))).map(new UpwardTermFn(this), Stream$.MODULE$.canBuildFrom());
-				this.underlying = env;
+				individuals = (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(lowerSome.x(), new SuccessorFn(this))).map(new UpwardTermFn(this), Stream$.MODULE$.canBuildFrom());
+				this.individuals = individuals;
 				return;
 			}
 		}
@@ -340,16 +340,16 @@ public class Interval implements Context, Product, Serializable {
 		if (None$.MODULE$.equals(k._1()) && k._2() instanceof Some) {
 			Some upperSome = (Some) k._2();
 			// Upper bound only: an endless stream counting downward from the bound.
-			env = (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(upperSome.x(), new PredecessorFn(this))).map(new DownwardTermFn(this), Stream$.MODULE$.canBuildFrom());
+			individuals = (Stream) ((TraversableLike) package$.MODULE$.Stream().iterate(upperSome.x(), new PredecessorFn(this))).map(new DownwardTermFn(this), Stream$.MODULE$.canBuildFrom());
 		} else {
 			if (!None$.MODULE$.equals(k._1()) || !None$.MODULE$.equals(k._2())) {
 				throw new MatchError(k);
 			}
 
 			// With no bounds at all, the values are those of the plain integer context.
-			env = IntType.MODULE$.getEnv();
+			individuals = IntType.MODULE$.getIndividuals();
 		}
 
-		this.underlying = env;
+		this.individuals = individuals;
 	}
 }

@@ -22,8 +22,8 @@ import scala.util.Either;
 import terms.ConstantSymbol;
 
 public abstract class IntervalOps {
-	public static Option domainOf(final Context $this) {
-		return $this.getEnv().headOption();
+	public static Option firstIndividualOf(final Context $this) {
+		return $this.getIndividuals().headOption();
 	}
 
 	public static String nameOf(final Context $this) {

@@ -45,7 +45,7 @@ public class MultipleValueBool extends BaseContext {
 	 * Lists true first, then false, then the integer terms lazily, so the head is always true.
 	 */
 	@Override
-	public Stream getEnv() {
+	public Stream getIndividuals() {
 		FunctionApp first = this.getTrueValue();
 		return Stream$.MODULE$.consWrapper(new ValueProvider()).$hash$colon$colon(first);
 	}

@@ -17,7 +17,7 @@ public abstract class Symbol extends domain.BaseContext {
 
     /** How many values the sort has, z.ab when they are unbounded. */
     public z.ac node() {
-        scala.Option size = getType();
+        scala.Option size = getSize();
         return size.isEmpty() ? z.ab.MODULE$ : new z.aX(size.get());
     }
 

@@ -55,7 +55,7 @@ class DomainTest {
     }
 
     private static String individuals(Context c, int n) {
-        return c.getEnv().take(n).mkString(", ");
+        return c.getIndividuals().take(n).mkString(", ");
     }
 
     @Test
@@ -83,10 +83,10 @@ class DomainTest {
         assertEquals("$true, $false, -1, 2, -2", individuals(MultipleValueBool.MODULE$, 5));
         Interval small = new Interval(some(2), some(5));
         assertEquals("2, 3, 4, 5", individuals(small, 10));
-        assertEquals(some(4), small.getType());
-        assertEquals(new Some(small.getEnv().head()), small.getTypeInfo());
-        assertEquals(None$.MODULE$, Nat.MODULE$.getType());
-        assertEquals(None$.MODULE$, IntType.MODULE$.getType());
+        assertEquals(some(4), small.getSize());
+        assertEquals(new Some(small.getIndividuals().head()), small.getFirstIndividual());
+        assertEquals(None$.MODULE$, Nat.MODULE$.getSize());
+        assertEquals(None$.MODULE$, IntType.MODULE$.getSize());
         assertEquals("int[2, 5]", small.getName());
     }
 
@@ -94,7 +94,7 @@ class DomainTest {
     void boundsAreInclusiveAndAMissingBoundIsUnbounded() {
         Interval point = new Interval(some(3), some(3));
         assertEquals("3", individuals(point, 5));
-        assertEquals(some(1), point.getType());
+        assertEquals(some(1), point.getSize());
         assertEquals("", individuals(new Interval(some(5), some(4)), 5));
         Interval all = new Interval(None$.MODULE$, None$.MODULE$);
         assertEquals("int(-infty, infty)", all.getName());

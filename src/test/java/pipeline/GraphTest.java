@@ -44,9 +44,9 @@ class GraphTest {
         Graph g = colors();
         assertEquals("Some(3) Some(9) None", size(g, 0) + " " + size(g, 1) + " " + size(g, 2));
         // the sorts: color and pair have the values 0 .. size-1, list all integers
-        assertEquals("color: 0, 1, 2", sort(g, 0).getName() + ": " + sort(g, 0).getEnv().mkString(", "));
-        assertEquals("pair: Some(9), 8", sort(g, 1).getName() + ": " + sort(g, 1).getType() + ", " + sort(g, 1).getEnv().last());
-        assertEquals("list: 0, 1, -1, 2", sort(g, 2).getName() + ": " + sort(g, 2).getEnv().take(4).mkString(", "));
+        assertEquals("color: 0, 1, 2", sort(g, 0).getName() + ": " + sort(g, 0).getIndividuals().mkString(", "));
+        assertEquals("pair: Some(9), 8", sort(g, 1).getName() + ": " + sort(g, 1).getSize() + ", " + sort(g, 1).getIndividuals().last());
+        assertEquals("list: 0, 1, -1, 2", sort(g, 2).getName() + ": " + sort(g, 2).getIndividuals().take(4).mkString(", "));
         domain.ScopedDefinition cons = (domain.ScopedDefinition) g.definitions().j(5);
         assertEquals("cons/2", cons.name() + "/" + cons.arity());
         assertSame(sort(g, 0), cons.getDefinition().apply(0));
