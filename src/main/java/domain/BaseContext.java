@@ -45,36 +45,36 @@ public class BaseContext implements Context {
    }
 
    /**
-    * The first individual comes from IntervalOps and is separate from getSize, which returns the
+    * The first individual comes from ContextOps and is separate from getSize, which returns the
     * delegate's value captured at construction.
     */
    @Override
    public Option getFirstIndividual() {
-      return IntervalOps.firstIndividualOf(this);
+      return ContextOps.firstIndividualOf(this);
    }
 
    @Override
    public String toString() {
-      return IntervalOps.nameOf(this);
+      return ContextOps.nameOf(this);
    }
 
    @Override
    public ConstantSymbol lookup(final String key) {
-      return IntervalOps.lookup(this, key);
+      return ContextOps.lookup(this, key);
    }
 
    public scala.util.Either deriveResult(final Seq invariant, final Seq term, final Map evaluator) {
-      return IntervalOps.deriveResult(this, invariant, term, evaluator);
+      return ContextOps.deriveResult(this, invariant, term, evaluator);
    }
 
    @Override
    public OperatorApp convert(final Expr node) {
-      return IntervalOps.convert(this, node);
+      return ContextOps.convert(this, node);
    }
 
    @Override
    public Binder convertBack(final Expr node) {
-      return IntervalOps.convertBack(this, node);
+      return ContextOps.convertBack(this, node);
    }
 
    @Override
@@ -111,7 +111,7 @@ public class BaseContext implements Context {
       this.delegate = delegate;
       // initialize runs before name and size are assigned, so during that call getName and
       // getSize return null here.
-      IntervalOps.init(this);
+      ContextOps.init(this);
       this.name = delegate.getName();
       // The name and size are copied once, so later changes to the delegate are not seen.
       this.size = delegate.getSize();

@@ -57,12 +57,12 @@ public class IntType implements Context {
 
    @Override
    public Option getFirstIndividual() {
-      return IntervalOps.firstIndividualOf(this);
+      return ContextOps.firstIndividualOf(this);
    }
 
    @Override
    public String toString() {
-      return IntervalOps.nameOf(this);
+      return ContextOps.nameOf(this);
    }
 
    @Override
@@ -102,12 +102,12 @@ public class IntType implements Context {
 
    @Override
    public OperatorApp convert(final Expr node) {
-      return IntervalOps.convert(this, node);
+      return ContextOps.convert(this, node);
    }
 
    @Override
    public Binder convertBack(final Expr node) {
-      return IntervalOps.convertBack(this, node);
+      return ContextOps.convertBack(this, node);
    }
 
    @Override
@@ -118,7 +118,7 @@ public class IntType implements Context {
    public IntType() {
       MODULE$ = this;
       // initialize runs while name, size and individuals are still unset.
-      IntervalOps.init(this);
+      ContextOps.init(this);
       this.name = "int";
       this.size = None$.MODULE$;
       // The sequence starts at zero, Widen gives the next value, and Lift turns each into a number

@@ -77,27 +77,27 @@ public class Interval implements Context, Product, Serializable {
 
 	@Override
 	public Option getFirstIndividual() {
-		return IntervalOps.firstIndividualOf(this);
+		return ContextOps.firstIndividualOf(this);
 	}
 
 	@Override
 	public String toString() {
-		return IntervalOps.nameOf(this);
+		return ContextOps.nameOf(this);
 	}
 
 	@Override
 	public ConstantSymbol lookup(String name) {
-		return IntervalOps.lookup(this, name);
+		return ContextOps.lookup(this, name);
 	}
 
 	@Override
 	public OperatorApp convert(Expr contextType) {
-		return IntervalOps.convert(this, contextType);
+		return ContextOps.convert(this, contextType);
 	}
 
 	@Override
 	public Binder convertBack(Expr contextType) {
-		return IntervalOps.convertBack(this, contextType);
+		return ContextOps.convertBack(this, contextType);
 	}
 
 	public Option getLower() {
@@ -266,7 +266,7 @@ public class Interval implements Context, Product, Serializable {
 		this.upper = upper;
 		// Must run before anything reads the state, since it installs the owner state for this
 		// context.
-		IntervalOps.init(this);
+		ContextOps.init(this);
 		Product$class.$init$(this);
 		StringBuilder text = (new StringBuilder()).append("int");
 		String lowerText;

@@ -21,7 +21,7 @@ import scala.util.Either;
 
 import terms.ConstantSymbol;
 
-public abstract class IntervalOps {
+public abstract class ContextOps {
 	public static Option firstIndividualOf(final Context $this) {
 		return $this.getIndividuals().headOption();
 	}
