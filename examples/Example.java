@@ -145,7 +145,7 @@ public class Example {
         }
         for (int j = 0; j < 6; j++) {
             domain.ScopedDefinition c = (domain.ScopedDefinition) g.definitions().j(j);
-            System.out.println("constructor " + c + c.getDefinition().mkString("(", ", ", ")") + ": " + c.getOwner());
+            System.out.println("constructor " + c + c.getArgumentSorts().mkString("(", ", ", ")") + ": " + c.getResultSort());
         }
     }
 

@@ -10,7 +10,7 @@ import scala.Tuple2;
  * Function symbol that can report argument contexts and its own context.
  */
 public abstract class Bound extends FunctionSymbol {
-	public abstract Tuple2 pairOf(Seq element);
+	public abstract Tuple2 sortsOf(Seq element);
 
 	public abstract Context contextOf(Seq element);
 

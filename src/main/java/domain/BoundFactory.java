@@ -25,7 +25,7 @@ public final class BoundFactory {
 	public Tuple2 create(final FunctionSymbol element, final Seq mon) {
 		Tuple2 o;
 		if (element instanceof Bound) {
-			o = ((Bound) element).pairOf(mon);
+			o = ((Bound) element).sortsOf(mon);
 		} else {
 			o = new Tuple2(((TraversableLike) RichInt$.MODULE$.until$extension0(0, element.arity())).map(new BoundMapper(), IndexedSeq$.MODULE$.canBuildFrom()), IntType.MODULE$);
 		}

@@ -12,20 +12,20 @@ import scala.collection.GenTraversableOnce;
 import scala.collection.Seq;
 
 /**
- * Node whose tree is the definition rebuilt over its owner, and whose evaluation is passed to that
- * owner.
+ * Predicate over the symbol's argument sorts followed by its result sort; evaluation is passed to
+ * that result sort.
  */
 public final class EvaluatorNode extends TreeNode {
-   private final ScopedDefinition owner;
+   private final ScopedDefinition symbol;
 
    @Override
    public Formula evaluate(final Seq nc, final MonomialOrder ordering) {
-      return this.owner.getOwner().evaluate((Term)nc.last(), ordering);
+      return this.symbol.getResultSort().evaluate((Term)nc.last(), ordering);
    }
 
-   public EvaluatorNode(final ScopedDefinition owner) {
-      // The definition is rebuilt with one argument, the owning context.
-      super(owner.name(), (Seq)owner.getDefinition().$plus$plus((GenTraversableOnce)Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[])new Context[]{owner.getOwner()})), Seq$.MODULE$.canBuildFrom()));
-      this.owner = owner;
+   public EvaluatorNode(final ScopedDefinition symbol) {
+      // The argument sorts get one more, the result sort.
+      super(symbol.name(), (Seq)symbol.getArgumentSorts().$plus$plus((GenTraversableOnce)Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[])new Context[]{symbol.getResultSort()})), Seq$.MODULE$.canBuildFrom()));
+      this.symbol = symbol;
    }
 }

@@ -5,31 +5,31 @@ import scala.Tuple2;
 import scala.collection.Seq;
 
 /**
- * Symbol whose definition is tied to one fixed owning context.
+ * Function symbol with fixed argument sorts and one fixed result sort.
  */
 public class ScopedDefinition extends Bound {
-   private final Seq definition;
-   private final Context owner;
+   private final Seq argumentSorts;
+   private final Context resultSort;
 
-   public Seq getDefinition() {
-      return this.definition;
+   public Seq getArgumentSorts() {
+      return this.argumentSorts;
    }
 
-   public Context getOwner() {
-      return this.owner;
+   public Context getResultSort() {
+      return this.resultSort;
    }
 
    /**
-    * The argument is ignored; the pair is always this definition with its owner.
+    * The argument is ignored; the pair is always the argument sorts with the result sort.
     */
    @Override
-   public Tuple2 pairOf(Seq nc) {
-      return new Tuple2(this.getDefinition(), this.getOwner());
+   public Tuple2 sortsOf(Seq nc) {
+      return new Tuple2(this.getArgumentSorts(), this.getResultSort());
    }
 
    @Override
    public Context contextOf(Seq nc) {
-      return this.getOwner();
+      return this.getResultSort();
    }
 
    /**
@@ -40,9 +40,9 @@ public class ScopedDefinition extends Bound {
       return new EvaluatorNode(this);
    }
 
-   public ScopedDefinition(final String name, final Seq definition, final Context owner, final boolean sorted, final boolean nullable) {
-      super(name, definition.size(), sorted, nullable);
-      this.definition = definition;
-      this.owner = owner;
+   public ScopedDefinition(final String name, final Seq argumentSorts, final Context resultSort, final boolean sorted, final boolean nullable) {
+      super(name, argumentSorts.size(), sorted, nullable);
+      this.argumentSorts = argumentSorts;
+      this.resultSort = resultSort;
    }
 }

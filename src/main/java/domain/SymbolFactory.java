@@ -15,18 +15,18 @@ public final class SymbolFactory {
    }
 
    /**
-    * Root-only definitions owned by IntType become plain symbols, and everything else is scoped to
-    * its owner.
+    * Symbols whose argument and result sorts are all IntType become plain symbols, and
+    * everything else is a ScopedDefinition.
     */
-   public FunctionSymbol createSymbol(final String name, final Seq definition, final Context owner, final boolean sorted, final boolean nullable) {
+   public FunctionSymbol createSymbol(final String name, final Seq argumentSorts, final Context resultSort, final boolean sorted, final boolean nullable) {
       // RootFilter accepts only the IntType context.
-      if (definition.forall(new RootFilter())) {
-         if (owner != null && owner.equals(IntType.MODULE$)) {
-            return new FunctionSymbol(name, definition.size(), sorted, nullable);
+      if (argumentSorts.forall(new RootFilter())) {
+         if (resultSort != null && resultSort.equals(IntType.MODULE$)) {
+            return new FunctionSymbol(name, argumentSorts.size(), sorted, nullable);
          }
       }
 
-      return new ScopedDefinition(name, definition, owner, sorted, nullable);
+      return new ScopedDefinition(name, argumentSorts, resultSort, sorted, nullable);
    }
 
    private SymbolFactory() {

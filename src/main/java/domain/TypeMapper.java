@@ -16,8 +16,8 @@ public class TypeMapper {
    }
 
    /**
-    * Always Some: type references use their type, bound symbols use their owner, and everything
-    * else falls back to IntType.
+    * Always Some: type references use their type, bound symbols use their result sort, and
+    * everything else falls back to IntType.
     */
    public Option mapType(final Node node) {
       if (node instanceof Constant) {
@@ -30,8 +30,8 @@ public class TypeMapper {
 
       if (node instanceof FunctionApp) {
          FunctionApp ref = (FunctionApp)node;
-         // The owner comes from the bound symbol for this argument, so scoped definitions give
-         // their fixed owner.
+         // The sort comes from the bound symbol for these arguments, so scoped definitions give
+         // their fixed result sort.
          if (ref.function() instanceof Bound) {
             Bound bound = (Bound)ref.function();
             return new Some(new Tuple2(node, bound.contextOf(ref.args())));

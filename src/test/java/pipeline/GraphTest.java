@@ -49,9 +49,9 @@ class GraphTest {
         assertEquals("list: 0, 1, -1, 2", sort(g, 2).getName() + ": " + sort(g, 2).getIndividuals().take(4).mkString(", "));
         domain.ScopedDefinition cons = (domain.ScopedDefinition) g.definitions().j(5);
         assertEquals("cons/2", cons.name() + "/" + cons.arity());
-        assertSame(sort(g, 0), cons.getDefinition().apply(0));
-        assertSame(sort(g, 2), cons.getDefinition().apply(1));
-        assertSame(sort(g, 2), cons.getOwner());
+        assertSame(sort(g, 0), cons.getArgumentSorts().apply(0));
+        assertSame(sort(g, 2), cons.getArgumentSorts().apply(1));
+        assertSame(sort(g, 2), cons.getResultSort());
         assertEquals(0, ((domain.ScopedDefinition) g.definitions().j(0)).arity());
         assertEquals("true false false", g.environment().a(" "));
     }
