@@ -15,7 +15,7 @@ import scala.collection.Seq;
  * Predicate over the symbol's argument sorts followed by its result sort; evaluation is passed to
  * that result sort.
  */
-public final class EvaluatorNode extends TreeNode {
+public final class EvaluatorNode extends SortedPredicate {
    private final ScopedDefinition symbol;
 
    @Override

@@ -11,7 +11,7 @@ public final class CombinedMapper extends O.e_2 implements z.aW {
      */
     public final z.be combine(final z.be sig) {
         if (sig != null) {
-            domain.Context l = (domain.Context) ((domain.TreeNode) sig.a()).getTree().last();
+            domain.Context l = (domain.Context) ((domain.SortedPredicate) sig.a()).getArgumentSorts().last();
             term.Variable key = (term.Variable) sig.b();
             return new z.be(ordering.Orders.MODULE$.lift((engine.resolve.Signature) sig.a(), this.extra)
                     .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new term.Variable[]{this.owner, (term.Variable) sig.b()}))),

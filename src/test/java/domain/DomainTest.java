@@ -159,8 +159,8 @@ class DomainTest {
         assertEquals(2, relation.getArity());
         assertEquals("nat, $i", relation.forward(seq()).mkString(", "));
         assertEquals("t >= 0", new EvaluatorNode(new ScopedDefinition("h", seq(IntType.MODULE$), Nat.MODULE$, true, false)).evaluate(seq(T, T), ORDER).toString());
-        assertFalse(NodeFactory.MODULE$.createNode("q", seq(IntType.MODULE$)) instanceof Mapping);
-        Signature sorted = NodeFactory.MODULE$.createNode("r", seq(objects, Nat.MODULE$));
+        assertFalse(PredicateFactory.MODULE$.createPredicate("q", seq(IntType.MODULE$)) instanceof Mapping);
+        Signature sorted = PredicateFactory.MODULE$.createPredicate("r", seq(objects, Nat.MODULE$));
         assertEquals("$i, nat", Transforms.MODULE$.forward(sorted, seq()).mkString(", "));
         assertEquals("int, int", Transforms.MODULE$.backward(new Signature("s", 2), seq()).mkString(", "));
     }

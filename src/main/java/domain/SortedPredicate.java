@@ -8,23 +8,23 @@ import rewriting.EmptyResults;
 import scala.collection.Seq;
 
 /**
- * Mapping that ignores its input and always gives back the stored tree.
+ * Mapping with fixed argument sorts: it ignores its input and always gives back those sorts.
  */
-public class TreeNode extends Mapping {
-   private final Seq tree;
+public class SortedPredicate extends Mapping {
+   private final Seq argumentSorts;
 
-   public Seq getTree() {
-      return this.tree;
+   public Seq getArgumentSorts() {
+      return this.argumentSorts;
    }
 
    @Override
    public Seq forward(final Seq nc) {
-      return this.getTree();
+      return this.getArgumentSorts();
    }
 
    @Override
    public Seq backward(final Seq nc) {
-      return this.getTree();
+      return this.getArgumentSorts();
    }
 
    /**
@@ -35,8 +35,8 @@ public class TreeNode extends Mapping {
       return EmptyResults.MODULE$.empty();
    }
 
-   public TreeNode(final String name, final Seq tree) {
-      super(name, tree.size());
-      this.tree = tree;
+   public SortedPredicate(final String name, final Seq argumentSorts) {
+      super(name, argumentSorts.size());
+      this.argumentSorts = argumentSorts;
    }
 }
