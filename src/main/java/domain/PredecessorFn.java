@@ -8,13 +8,13 @@ import scala.runtime.AbstractFunction1;
 import scala.Serializable;
 
 /**
- * Step function for a lower-bounded stream; despite its name it adds one.
+ * Step function for an upper-bounded stream: it subtracts one.
  */
 public final class PredecessorFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	public final BigInt apply(BigInt nat) {
-		return nat.plus(BigInts.MODULE$.fromInt(1));
+		return nat.minus(BigInts.MODULE$.fromInt(1));
 	}
 
 	@Override

@@ -8,13 +8,13 @@ import scala.runtime.AbstractFunction1;
 import scala.Serializable;
 
 /**
- * Step function for an upper-bounded stream; despite its name it subtracts one.
+ * Step function for a lower-bounded stream: it adds one.
  */
 public final class SuccessorFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	public final BigInt apply(BigInt nat) {
-		return nat.minus(BigInts.MODULE$.fromInt(1));
+		return nat.plus(BigInts.MODULE$.fromInt(1));
 	}
 
 	@Override

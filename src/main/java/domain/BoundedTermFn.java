@@ -10,9 +10,9 @@ import scala.runtime.AbstractFunction1;
 import scala.Serializable;
 
 /**
- * Turns each value of a lower-bounded stream into a term node.
+ * Turns each value of a fully bounded interval into a term node.
  */
-public final class UpperBoundFn extends AbstractFunction1 implements Serializable {
+public final class BoundedTermFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	public final Node apply(BigInt nat) {
@@ -24,6 +24,6 @@ public final class UpperBoundFn extends AbstractFunction1 implements Serializabl
 		return apply((BigInt) o);
 	}
 
-	public UpperBoundFn(final Interval $outer) {
+	public BoundedTermFn(final Interval $outer) {
 	}
 }

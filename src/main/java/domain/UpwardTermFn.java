@@ -10,9 +10,9 @@ import scala.runtime.AbstractFunction1;
 import scala.Serializable;
 
 /**
- * Turns each value of an upper-bounded stream into a term node.
+ * Turns each value of a lower-bounded stream into a term node.
  */
-public final class LiftBoundFn extends AbstractFunction1 implements Serializable {
+public final class UpwardTermFn extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	public final Node apply(BigInt nat) {
@@ -24,6 +24,6 @@ public final class LiftBoundFn extends AbstractFunction1 implements Serializable
 		return apply((BigInt) o);
 	}
 
-	public LiftBoundFn(final Interval $outer) {
+	public UpwardTermFn(final Interval $outer) {
 	}
 }
