@@ -24,7 +24,7 @@ public final class BatchStep extends AbstractFunction1 implements Serializable {
     public final void apply(Expression expression) {
         // The request interval weights the executor expression and the unit interval weights the
         // request expression, as in QueryStep; only the operand order differs.
-        Relations.MODULE$.combine((Interval) request._2(), expression, Intervals.MODULE$.one(), (Expression) request._1(), runner.source, runner.target, runner.context);
+        Relations.MODULE$.combine((Interval) request._2(), expression, Intervals.MODULE$.one(), (Expression) request._1(), runner.ring, runner.order, runner.results);
     }
 
     @Override

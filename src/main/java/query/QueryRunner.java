@@ -18,19 +18,19 @@ import scala.runtime.BoxedUnit;
 public final class QueryRunner extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    public final Ring source;
+    public final Ring ring;
 
-    public final MonomialOrder target;
+    public final MonomialOrder order;
 
-    private final ArrayBuffer executor;
+    private final ArrayBuffer executors;
 
-    public final Map context;
+    public final Map results;
 
     public final void apply(Tuple2 request) {
         // A null request is rejected with MatchError instead of reaching the steps.
         if (request != null) {
-            // Steps run in executor order, and each one can update the shared context map.
-            executor.foreach(new QueryStep(this, request));
+            // Steps run in executor order, and each one can update the shared results map.
+            executors.foreach(new QueryStep(this, request));
             return;
         }
         throw new MatchError(request);
@@ -42,11 +42,11 @@ public final class QueryRunner extends AbstractFunction1 implements Serializable
         return BoxedUnit.UNIT;
     }
 
-    public QueryRunner(final Ring source, final MonomialOrder target, final ArrayBuffer executor, final Map context) {
+    public QueryRunner(final Ring ring, final MonomialOrder order, final ArrayBuffer executors, final Map results) {
         super();
-        this.source = source;
-        this.target = target;
-        this.executor = executor;
-        this.context = context;
+        this.ring = ring;
+        this.order = order;
+        this.executors = executors;
+        this.results = results;
     }
 }

@@ -24,7 +24,7 @@ public final class QueryStep extends AbstractFunction1 implements Serializable {
     public final void apply(Expression expression) {
         // The unit interval weights the request expression, and the request's own interval
         // weights the executor expression, whose coefficient is +-1, so the monomial cancels.
-        Relations.MODULE$.combine(Intervals.MODULE$.one(), (Expression) request._1(), (Interval) request._2(), expression, runner.source, runner.target, runner.context);
+        Relations.MODULE$.combine(Intervals.MODULE$.one(), (Expression) request._1(), (Interval) request._2(), expression, runner.ring, runner.order, runner.results);
     }
 
     @Override

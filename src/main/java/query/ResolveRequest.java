@@ -11,18 +11,18 @@ import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Pairs an expression with the range of its coefficient at the model monomial, producing a request
+ * Pairs an expression with the range of its coefficient at the given monomial, producing a request
  * tuple.
  */
 public final class ResolveRequest extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    private final Monomial model;
+    private final Monomial monomial;
 
     public final Tuple2 apply(Expression node) {
-        // The coefficient is looked up for the fixed model monomial, so expressions without that
+        // The coefficient is looked up for the fixed monomial, so expressions without that
         // monomial depend on coefficient's own result.
-        Interval value = node.coefficient(model).range();
+        Interval value = node.coefficient(monomial).range();
         return new Tuple2(node, value);
     }
 
@@ -31,8 +31,8 @@ public final class ResolveRequest extends AbstractFunction1 implements Serializa
         return apply((Expression) node);
     }
 
-    public ResolveRequest(final Monomial model) {
+    public ResolveRequest(final Monomial monomial) {
         super();
-        this.model = model;
+        this.monomial = monomial;
     }
 }
