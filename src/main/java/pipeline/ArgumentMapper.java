@@ -3,8 +3,8 @@ package pipeline;
 public final class ArgumentMapper extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final Graph outer;
-    private final engine.ordering.MonomialOrder extra;
-    private final substitution.Renamer helper;
+    private final engine.ordering.MonomialOrder order;
+    private final substitution.Renamer renamer;
 
     /**
      * Argument i is bound to variable i+1, so variable 0 stays free, e.g. the third argument gets
@@ -16,9 +16,9 @@ public final class ArgumentMapper extends O.e_2 implements z.aW {
         } else {
             // The inner variable is renamed before substitution, so it does not clash with the
             // numbered variables.
-            return ordering.Orders.MODULE$.lift((engine.resolve.Signature) this.outer.symbols().j(((z.be) s.a()).i()), this.extra)
-                    .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new term.Variable[]{this.helper.rename((term.Variable) ((z.be) s.a()).a()),
-                    ordering.Orders.MODULE$.lift(ordering.Orders.MODULE$.variable(s.i() + 1), this.extra)})));
+            return ordering.Orders.MODULE$.lift((engine.resolve.Signature) this.outer.symbols().j(((z.be) s.a()).i()), this.order)
+                    .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new term.Variable[]{this.renamer.rename((term.Variable) ((z.be) s.a()).a()),
+                    ordering.Orders.MODULE$.lift(ordering.Orders.MODULE$.variable(s.i() + 1), this.order)})));
         }
     }
 
@@ -27,13 +27,13 @@ public final class ArgumentMapper extends O.e_2 implements z.aW {
         return mapArguments((z.be) o);
     }
 
-    public ArgumentMapper(final Graph outer, final engine.ordering.MonomialOrder extra, final substitution.Renamer helper) {
+    public ArgumentMapper(final Graph outer, final engine.ordering.MonomialOrder order, final substitution.Renamer renamer) {
         if (outer == null) {
             throw null;
         } else {
             this.outer = outer;
-            this.extra = extra;
-            this.helper = helper;
+            this.order = order;
+            this.renamer = renamer;
         }
         super();
     }

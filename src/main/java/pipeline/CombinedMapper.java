@@ -2,20 +2,20 @@ package pipeline;
 
 public final class CombinedMapper extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final term.Variable owner;
-    private final engine.ordering.MonomialOrder extra;
+    private final term.Variable variable;
+    private final engine.ordering.MonomialOrder order;
 
     /**
-     * Lifts the signature under extra, substitutes the owner variable with the pair's variable,
-     * and evaluates the signature's last type at that variable.
+     * Lifts the signature under order, puts the stored variable and the pair's variable for its
+     * positional variables 0 and 1, and evaluates the signature's last type at the pair's variable.
      */
     public final z.be combine(final z.be sig) {
         if (sig != null) {
             domain.Context l = (domain.Context) ((domain.TreeNode) sig.a()).getTree().last();
             term.Variable key = (term.Variable) sig.b();
-            return new z.be(ordering.Orders.MODULE$.lift((engine.resolve.Signature) sig.a(), this.extra)
-                    .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new term.Variable[]{this.owner, (term.Variable) sig.b()}))),
-                    l.evaluate(key, this.extra));
+            return new z.be(ordering.Orders.MODULE$.lift((engine.resolve.Signature) sig.a(), this.order)
+                    .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new term.Variable[]{this.variable, (term.Variable) sig.b()}))),
+                    l.evaluate(key, this.order));
         } else {
             throw new z.aa(sig);
         }
@@ -27,11 +27,11 @@ public final class CombinedMapper extends O.e_2 implements z.aW {
     }
 
     /**
-     * The Graph argument is not stored; owner holds var.
+     * The Graph argument is not stored.
      */
-    public CombinedMapper(final Graph owner, final term.Variable var, final engine.ordering.MonomialOrder extra) {
-        this.owner = var;
-        this.extra = extra;
+    public CombinedMapper(final Graph owner, final term.Variable var, final engine.ordering.MonomialOrder order) {
+        this.variable = var;
+        this.order = order;
         super();
     }
 }
