@@ -17,7 +17,7 @@ public final class ArgumentMapper extends O.e_2 implements z.aW {
             // The inner variable is renamed before substitution, so it does not clash with the
             // numbered variables.
             return ordering.Orders.MODULE$.lift((engine.resolve.Signature) this.outer.symbols().j(((z.be) s.a()).i()), this.order)
-                    .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new term.Variable[]{this.renamer.rename((term.Variable) ((z.be) s.a()).a()),
+                    .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a(new term.Variable[]{this.renamer.rename((term.Variable) ((z.be) s.a()).a()),
                     ordering.Orders.MODULE$.lift(ordering.Orders.MODULE$.variable(s.i() + 1), this.order)})));
         }
     }

@@ -9,7 +9,6 @@ public final class ClassRefResolver extends O.e_2 implements z.aW {
      * RemoteRef reads its target's node.
      */
     public final z.ac resolveClassRef(final z.be s) {
-        z.ac result;
         if (s != null) {
             Reference reference = (Reference) s.b();
             z.ac binding;
@@ -26,12 +25,10 @@ public final class ClassRefResolver extends O.e_2 implements z.aW {
                 binding = remote.target().node();
             }
 
-            result = binding;
+            return binding;
         } else {
             throw new z.aa(s);
         }
-
-        return result;
     }
 
     @Override

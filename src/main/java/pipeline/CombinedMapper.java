@@ -14,7 +14,7 @@ public final class CombinedMapper extends O.e_2 implements z.aW {
             domain.Context l = (domain.Context) ((domain.TreeNode) sig.a()).getTree().last();
             term.Variable key = (term.Variable) sig.b();
             return new z.be(ordering.Orders.MODULE$.lift((engine.resolve.Signature) sig.a(), this.order)
-                    .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new term.Variable[]{this.variable, (term.Variable) sig.b()}))),
+                    .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a(new term.Variable[]{this.variable, (term.Variable) sig.b()}))),
                     l.evaluate(key, this.order));
         } else {
             throw new z.aa(sig);

@@ -14,7 +14,6 @@ public final class DefinitionsBinder extends O.e_2 implements z.aW {
             if (entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null) {
                 int i = ((Entry) entry.b()).ref().id();
 	            ((A.ag) e2.a()).K().Y_().f(new NonNullCheck7(this)).a(new ExpansionMapper(this, i, e2));
-                O.p_2 unit = O.p_2.a;
             } else {
                 throw new z.aa(entry);
             }

@@ -11,16 +11,12 @@ public final class ExpansionMapper extends O.e_2 implements z.aW {
      * expressions in different places get separate sources.
      */
     public final z.ac expand(final z.be def) {
-        z.ac result;
         if (def != null) {
             NestedSource ctx = new NestedSource(this.entry.i(), def.i(), this.index);
-            Object expr = def.a();
-            result = this.outer.outer.engine().expand(expr, ctx);
+            return this.outer.outer.engine().expand(def.a(), ctx);
         } else {
             throw new z.aa(def);
         }
-
-        return result;
     }
 
     @Override

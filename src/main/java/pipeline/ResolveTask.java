@@ -19,8 +19,6 @@ public final class ResolveTask extends O.e_2 implements z.aW {
                 // Raised whenever a slot is filled, so the caller can tell that this pass changed
                 // something.
                 flags.a = true;
-
-                O.p_2 unit = O.p_2.a;
             } else {
                 A.bO resolved = (A.bO) ((A.dh) ((A.dh) this.owner.entries().j(entry.i())).a(new EntryBuilder(this), A.bP.MODULE$.c()))
                         .a(new ModuleLookup(this), A.bP.MODULE$.c());
@@ -30,10 +28,6 @@ public final class ResolveTask extends O.e_2 implements z.aW {
                     this.slots[entry.i()] = new z.aX(((dS) resolved.a(new ModuleSpecMapper(this), A.bP.MODULE$.c())).a(a.p_2.MODULE$));
 
                     flags.a = true;
-
-                    O.p_2 unit = O.p_2.a;
-                } else {
-                    O.p_2 unit = O.p_2.a;
                 }
             }
         } else {

@@ -8,7 +8,6 @@ public final class ResolvedTypeLookup extends O.e_2 implements z.aW {
      * A LocalRef reads the owner's types by index, and a RemoteRef uses its target directly.
      */
     public final domain.Context resolvedType(final z.be t) {
-        domain.Context result;
         if (t != null) {
             Reference reference = (Reference) t.b();
             domain.Context type;
@@ -25,12 +24,10 @@ public final class ResolvedTypeLookup extends O.e_2 implements z.aW {
                 type = remote.target();
             }
 
-            result = type;
+            return type;
         } else {
             throw new z.aa(t);
         }
-
-        return result;
     }
 
     @Override

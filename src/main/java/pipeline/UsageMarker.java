@@ -10,11 +10,8 @@ public final class UsageMarker extends O.e_2 implements z.aW {
     public final void markUsed(final z.be entry) {
         if (entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null) {
             // An empty module leaves the flag as it is.
-            if (((Entry) entry.b()).module().E_()) {
-                O.p_2 unit = O.p_2.a;
-            } else {
+            if (!((Entry) entry.b()).module().E_()) {
                 this.usage[((Entry) entry.b()).ref().id()] = false;
-                O.p_2 unit = O.p_2.a;
             }
         } else {
             // Entries without an Entry or a ref raise z.aa.

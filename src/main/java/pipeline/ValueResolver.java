@@ -8,14 +8,11 @@ public final class ValueResolver extends O.e_2 implements z.aW {
      * Expands the value with a source keyed only by the entry index.
      */
     public final z.ac resolveValue(final z.be e) {
-        z.ac result;
         if (e != null) {
-            result = this.outer.engine().expand(e.a(), new EntrySource(e.i()));
+            return this.outer.engine().expand(e.a(), new EntrySource(e.i()));
         } else {
             throw new z.aa(e);
         }
-
-        return result;
     }
 
     @Override

@@ -2,8 +2,6 @@ package query;
 
 import expression.Expression;
 
-import interval.Interval;
-
 import ordering.Monomial;
 
 import scala.Serializable;
@@ -22,8 +20,7 @@ public final class ResolveRequest extends AbstractFunction1 implements Serializa
     public final Tuple2 apply(Expression node) {
         // The coefficient is looked up for the fixed monomial, so expressions without that
         // monomial depend on coefficient's own result.
-        Interval value = node.coefficient(monomial).range();
-        return new Tuple2(node, value);
+        return new Tuple2(node, node.coefficient(monomial).range());
     }
 
     @Override
