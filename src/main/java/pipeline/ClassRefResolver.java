@@ -5,7 +5,7 @@ public final class ClassRefResolver extends O.e_2 implements z.aW {
     private final ModuleLookup outer;
 
     /**
-     * A LocalRef reads this task's own slots by index, so its value can change between passes; a
+     * A LocalRef reads this task's own sizes by index, so its value can change between passes; a
      * RemoteRef reads its target's node.
      */
     public final z.ac resolveClassRef(final z.be s) {
@@ -14,7 +14,7 @@ public final class ClassRefResolver extends O.e_2 implements z.aW {
             z.ac binding;
             if (reference instanceof LocalRef) {
                 LocalRef local = (LocalRef) reference;
-                binding = this.outer.outer.slots[local.index()];
+                binding = this.outer.outer.sizes[local.index()];
             } else {
                 if (!(reference instanceof RemoteRef)) {
                     // Any other reference kind is rejected here rather than given a default.

@@ -9,7 +9,7 @@ public final class DefinitionsBinder extends O.e_2 implements z.aW {
      */
     public final void bindDefinitions(final z.be e2) {
         if (e2 != null) {
-            z.be entry = (z.be) this.outer.slots.j(e2.i());
+            z.be entry = (z.be) this.outer.constructors.j(e2.i());
             // The slot at e2's index must hold an Entry with a ref; otherwise z.aa.
             if (entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null) {
                 int i = ((Entry) entry.b()).ref().id();

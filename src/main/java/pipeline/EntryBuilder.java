@@ -9,7 +9,7 @@ public final class EntryBuilder extends O.e_2 implements z.aW {
      * cast chain.
      */
     public final z.be buildEntry(final int i) {
-        return new z.be(O.q_2.a(i), (Entry) ((z.be) this.outer.owner.slots.j(i)).b());
+        return new z.be(O.q_2.a(i), (Entry) ((z.be) this.outer.owner.constructors.j(i)).b());
     }
 
     @Override

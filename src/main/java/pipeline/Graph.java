@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class Graph {
     /** The constructors: (name, Entry), by index. */
-    public final A.bO slots;
+    public final A.bO constructors;
     private final Engine engine;
     private final A.bO entries;
     private final A.bO types;
@@ -22,7 +22,7 @@ public final class Graph {
         z.ac expand(Object expr, Object source);
     }
 
-    /** By type: the indices of its constructors in slots. */
+    /** By type: the indices of its constructors. */
     public A.bO entries() {
         return entries;
     }
@@ -51,15 +51,15 @@ public final class Graph {
         return engine;
     }
 
-    public Graph(final A.bO names, final A.bO slots, final Engine engine) {
-        this.slots = slots;
+    public Graph(final A.bO names, final A.bO constructors, final Engine engine) {
+        this.constructors = constructors;
         this.engine = engine;
         int n = names.h_();
         List<Object> byType = new ArrayList<>();
         for (int t = 0; t < n; t++) {
             List<Object> own = new ArrayList<>();
-            for (int j = 0; j < slots.h_(); j++) {
-                if (((Entry) ((z.be) slots.j(j)).b()).ref().id() == t) {
+            for (int j = 0; j < constructors.h_(); j++) {
+                if (((Entry) ((z.be) constructors.j(j)).b()).ref().id() == t) {
                     own.add(j);
                 }
             }
@@ -95,11 +95,11 @@ public final class Graph {
         java.util.Arrays.fill(constant, true);
         UsageMarker marker = new UsageMarker(this, constant);
         List<Object> flags = new ArrayList<>();
-        for (int j = 0; j < slots.h_(); j++) {
-            domain.ScopedDefinition def = builder.buildSymbolSpec(new z.be(slots.j(j), lookup.a(slots.j(j))));
+        for (int j = 0; j < constructors.h_(); j++) {
+            domain.ScopedDefinition def = builder.buildSymbolSpec(new z.be(constructors.j(j), lookup.a(constructors.j(j))));
             defs.add(def);
             maps.add(def.getMapping());
-            marker.a(slots.j(j));
+            marker.a(constructors.j(j));
         }
         for (boolean flag : constant) {
             flags.add(flag);

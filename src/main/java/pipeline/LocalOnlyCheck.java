@@ -9,10 +9,10 @@ public final class LocalOnlyCheck extends O.e_2 implements z.aW {
      */
     public final boolean isLocalOnly(final z.be ref) {
         boolean result;
-        // Local references read this task's slots, so the result can change as slots are filled.
+        // Local references read this task's sizes, so the result can change as sizes are filled.
         if (ref != null && ref.b() instanceof LocalRef) {
             LocalRef local = (LocalRef) ref.b();
-            z.ac binding = this.outer.outer.slots[local.index()];
+            z.ac binding = this.outer.outer.sizes[local.index()];
             result = binding != null && binding.equals(z.ab.MODULE$);
         } else {
             if (ref == null || !(ref.b() instanceof RemoteRef)) {

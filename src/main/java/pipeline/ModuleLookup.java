@@ -5,12 +5,12 @@ public final class ModuleLookup extends O.e_2 implements z.aW {
     public final ResolveTask outer;
 
     /**
-     * Keeps the non-null references of the entry's module and maps each one to its current
+     * Keeps the non-null references of the entry's arguments and maps each one to its current
      * binding; a null entry throws z.aa.
      */
     public final A.bO lookupModule(final z.be entry) {
         if (entry != null) {
-            return (A.bO) ((Entry) entry.b()).module().n(new NonNullCheck(this)).a(new ClassRefResolver(this), A.bP.MODULE$.c());
+            return (A.bO) ((Entry) entry.b()).arguments().n(new NonNullCheck(this)).a(new ClassRefResolver(this), A.bP.MODULE$.c());
         } else {
             throw new z.aa(entry);
         }

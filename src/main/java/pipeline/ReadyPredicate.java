@@ -14,9 +14,9 @@ public final class ReadyPredicate extends O.i_2 implements z.aW {
     @Override
     public boolean a_(final int i) {
         // A null entry at index i raises z.aa instead of counting as ready.
-        z.be entry = (z.be) this.outer.owner.slots.j(i);
+        z.be entry = (z.be) this.outer.owner.constructors.j(i);
         if (entry != null) {
-            return ((Entry) entry.b()).module().c(new LocalOnlyCheck(this));
+            return ((Entry) entry.b()).arguments().c(new LocalOnlyCheck(this));
         } else {
             throw new z.aa(entry);
         }

@@ -5,8 +5,8 @@ import A.dS;
 public final class ResolveTask extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     public final Graph owner;
-    public final z.ac[] slots;
-    private final O.o_2 flags;
+    public final z.ac[] sizes;
+    private final O.o_2 changed;
 
     // A type with an unbounded argument becomes None; otherwise the resolved values are combined into Some.
     public final void resolveEntry(z.be entry) {
@@ -14,20 +14,20 @@ public final class ResolveTask extends O.e_2 implements z.aW {
             // When some reference of some constructor already reads z.ab, the slot becomes z.ab too,
             // with no lookup of values.
             if (((A.ag) this.owner.entries().j(entry.i())).c(new ReadyPredicate(this))) {
-                this.slots[entry.i()] = z.ab.MODULE$;
+                this.sizes[entry.i()] = z.ab.MODULE$;
 
                 // Raised whenever a slot is filled, so the caller can tell that this pass changed
                 // something.
-                flags.a = true;
+                changed.a = true;
             } else {
                 A.bO resolved = (A.bO) ((A.dh) ((A.dh) this.owner.entries().j(entry.i())).a(new EntryBuilder(this), A.bP.MODULE$.c()))
                         .a(new ModuleLookup(this), A.bP.MODULE$.c());
                 // The slot is filled only when no looked-up value is null; otherwise it stays as
                 // it was, and a later pass may fill it.
                 if (resolved.a_(new HasNoErrors(this))) {
-                    this.slots[entry.i()] = new z.aX(((dS) resolved.a(new ModuleSpecMapper(this), A.bP.MODULE$.c())).a(a.p_2.MODULE$));
+                    this.sizes[entry.i()] = new z.aX(((dS) resolved.a(new ModuleSpecMapper(this), A.bP.MODULE$.c())).a(a.p_2.MODULE$));
 
-                    flags.a = true;
+                    changed.a = true;
                 }
             }
         } else {
@@ -42,16 +42,16 @@ public final class ResolveTask extends O.e_2 implements z.aW {
     }
 
     /**
-     * A null owner throws at once; slots and flags are kept as given and are written by
-     * resolveEntry.
+     * A null owner throws at once; the sizes array and the changed flag are kept as given and are
+     * written by resolveEntry.
      */
-    public ResolveTask(final Graph owner, final z.ac[] slots, O.o_2 flags) {
+    public ResolveTask(final Graph owner, final z.ac[] sizes, O.o_2 changed) {
         if (owner == null) {
             throw null;
         }
         this.owner = owner;
-        this.slots = slots;
-        this.flags = flags;
+        this.sizes = sizes;
+        this.changed = changed;
         super();
     }
 }

@@ -5,12 +5,12 @@ public final class TypeLookup extends O.e_2 implements z.aW {
     public final Graph outer;
 
     /**
-     * Keeps the non-null references of the entry's module and maps each one to its type; a null
+     * Keeps the non-null references of the entry's arguments and maps each one to its type; a null
      * entry raises z.aa.
      */
     public final A.bO lookupType(final z.be entry) {
         if (entry != null) {
-            return (A.bO) ((Entry) entry.b()).module().n(new NonNullCheck3(this)).a(new ResolvedTypeLookup(this), A.bP.MODULE$.c());
+            return (A.bO) ((Entry) entry.b()).arguments().n(new NonNullCheck3(this)).a(new ResolvedTypeLookup(this), A.bP.MODULE$.c());
         } else {
             throw new z.aa(entry);
         }

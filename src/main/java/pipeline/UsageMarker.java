@@ -5,12 +5,12 @@ public final class UsageMarker extends O.e_2 implements z.aW {
     private final boolean[] usage;
 
     /**
-     * Clears the usage flag for the entry's ref id when its module is non-empty.
+     * Clears the usage flag for the entry's ref id when it has arguments.
      */
     public final void markUsed(final z.be entry) {
         if (entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null) {
-            // An empty module leaves the flag as it is.
-            if (!((Entry) entry.b()).module().E_()) {
+            // An empty argument list leaves the flag as it is.
+            if (!((Entry) entry.b()).arguments().E_()) {
                 this.usage[((Entry) entry.b()).ref().id()] = false;
             }
         } else {

@@ -73,14 +73,14 @@ class GraphTest {
                 new Object[]{"o", 2}, new Object[]{"i", 2});
         assertEquals("Some(16) Some(4) Some(2)", size(g, 0) + " " + size(g, 1) + " " + size(g, 2));
 
-        z.ac[] slots = new z.ac[3];
+        z.ac[] sizes = new z.ac[3];
         O.o_2 changed = new O.o_2(false);
-        ResolveTask pass = new ResolveTask(colors(), slots, changed);
+        ResolveTask pass = new ResolveTask(colors(), sizes, changed);
         pass.a(new z.be(null, 2));
-        assertNull(slots[2]);
+        assertNull(sizes[2]);
         assertFalse(changed.a);
         pass.a(new z.be(null, 0));
-        assertEquals("Some(3)", slots[0].toString());
+        assertEquals("Some(3)", sizes[0].toString());
         assertTrue(changed.a);
     }
 }
