@@ -5,13 +5,13 @@ public final class ExternalRefCheck extends O.e_2 implements z.aW {
     private final Graph outer;
 
     /**
-     * True when the environment flag at the local index is false; a non-local reference raises
+     * True when the allConstant flag at the local index is false; a non-local reference raises
      * z.aa.
      */
     public final boolean isExternalRef(final z.be entry) {
         if (entry != null && entry.b() != null && ((z.be) entry.b()).b() instanceof LocalRef) {
             LocalRef ref = (LocalRef) ((z.be) entry.b()).b();
-            return !O.q_2.a(this.outer.environment().j(ref.index()));
+            return !O.q_2.a(this.outer.allConstant().j(ref.index()));
         } else {
             throw new z.aa(entry);
         }

@@ -15,7 +15,7 @@ public final class Graph {
     private final A.bO types;
     private final A.bO definitions;
     private final A.bO symbols;
-    private final A.bO environment;
+    private final A.bO allConstant;
 
     /** Expands values and definitions, tagged with an EntrySource or a NestedSource. */
     public interface Engine {
@@ -43,8 +43,8 @@ public final class Graph {
     }
 
     /** By type: whether every constructor of it is a constant. */
-    public A.bO environment() {
-        return environment;
+    public A.bO allConstant() {
+        return allConstant;
     }
 
     public Engine engine() {
@@ -93,7 +93,7 @@ public final class Graph {
         SymbolSpecBuilder builder = new SymbolSpecBuilder(this);
         boolean[] constant = new boolean[n];
         java.util.Arrays.fill(constant, true);
-        UsageMarker marker = new UsageMarker(this, constant);
+        NonConstantMarker marker = new NonConstantMarker(this, constant);
         List<Object> flags = new ArrayList<>();
         for (int j = 0; j < constructors.h_(); j++) {
             domain.ScopedDefinition def = builder.buildSymbolSpec(new z.be(constructors.j(j), lookup.a(constructors.j(j))));
@@ -106,6 +106,6 @@ public final class Graph {
         }
         this.definitions = D.W.MODULE$.a(defs);
         this.symbols = D.W.MODULE$.a(maps);
-        this.environment = D.W.MODULE$.a(flags);
+        this.allConstant = D.W.MODULE$.a(flags);
     }
 }

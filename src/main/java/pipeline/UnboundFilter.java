@@ -5,11 +5,11 @@ public final class UnboundFilter extends O.e_2 implements z.aW {
     private final Graph outer;
 
     /**
-     * True when the environment flag for the symbol's id is false, so flagged symbols are filtered
+     * True when the allConstant flag for the symbol's id is false, so flagged symbols are filtered
      * out.
      */
     public final boolean isBound(final Symbol symbol) {
-        return !O.q_2.a(this.outer.environment().j(symbol.id()));
+        return !O.q_2.a(this.outer.allConstant().j(symbol.id()));
     }
 
     @Override

@@ -53,7 +53,7 @@ class GraphTest {
         assertSame(sort(g, 2), cons.getDefinition().apply(1));
         assertSame(sort(g, 2), cons.getOwner());
         assertEquals(0, ((domain.ScopedDefinition) g.definitions().j(0)).arity());
-        assertEquals("true false false", g.environment().a(" "));
+        assertEquals("true false false", g.allConstant().a(" "));
     }
 
     @Test

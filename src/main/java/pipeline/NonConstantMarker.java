@@ -1,17 +1,17 @@
 package pipeline;
 
-public final class UsageMarker extends O.e_2 implements z.aW {
+public final class NonConstantMarker extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final boolean[] usage;
+    private final boolean[] constant;
 
     /**
-     * Clears the usage flag for the entry's ref id when it has arguments.
+     * Clears the constant flag of the entry's type (its ref id) when it has arguments.
      */
-    public final void markUsed(final z.be entry) {
+    public final void markNonConstant(final z.be entry) {
         if (entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null) {
             // An empty argument list leaves the flag as it is.
             if (!((Entry) entry.b()).arguments().E_()) {
-                this.usage[((Entry) entry.b()).ref().id()] = false;
+                this.constant[((Entry) entry.b()).ref().id()] = false;
             }
         } else {
             // Entries without an Entry or a ref raise z.aa.
@@ -21,12 +21,12 @@ public final class UsageMarker extends O.e_2 implements z.aW {
 
     @Override
     public final Object a(Object o) {
-        markUsed((z.be) o);
+        markNonConstant((z.be) o);
         return O.p_2.a;
     }
 
-    public UsageMarker(final Graph outer, final boolean[] usage) {
-        this.usage = usage;
+    public NonConstantMarker(final Graph outer, final boolean[] constant) {
+        this.constant = constant;
         super();
     }
 }
