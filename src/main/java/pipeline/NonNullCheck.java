@@ -15,6 +15,6 @@ public final class NonNullCheck extends O.e_2 implements z.aW {
         return O.q_2.a(isPresent((z.be) o));
     }
 
-    public NonNullCheck(final ModuleLookup outer) {
+    public NonNullCheck(final ArgumentLookup outer) {
     }
 }

@@ -13,7 +13,7 @@ public final class ResolveTask extends O.e_2 implements z.aW {
         if (entry != null && entry.a() == null) {
             // When some reference of some constructor already reads z.ab, the slot becomes z.ab too,
             // with no lookup of values.
-            if (((A.ag) this.owner.entries().j(entry.i())).c(new ReadyPredicate(this))) {
+            if (((A.ag) this.owner.entries().j(entry.i())).c(new UnboundedArgumentCheck(this))) {
                 this.sizes[entry.i()] = z.ab.MODULE$;
 
                 // Raised whenever a slot is filled, so the caller can tell that this pass changed
@@ -21,11 +21,11 @@ public final class ResolveTask extends O.e_2 implements z.aW {
                 changed.a = true;
             } else {
                 A.bO resolved = (A.bO) ((A.dh) ((A.dh) this.owner.entries().j(entry.i())).a(new EntryBuilder(this), A.bP.MODULE$.c()))
-                        .a(new ModuleLookup(this), A.bP.MODULE$.c());
+                        .a(new ArgumentLookup(this), A.bP.MODULE$.c());
                 // The slot is filled only when no looked-up value is null; otherwise it stays as
                 // it was, and a later pass may fill it.
-                if (resolved.a_(new HasNoErrors(this))) {
-                    this.sizes[entry.i()] = new z.aX(((dS) resolved.a(new ModuleSpecMapper(this), A.bP.MODULE$.c())).a(a.p_2.MODULE$));
+                if (resolved.a_(new AllResolvedCheck(this))) {
+                    this.sizes[entry.i()] = new z.aX(((dS) resolved.a(new SizeProduct(this), A.bP.MODULE$.c())).a(a.p_2.MODULE$));
 
                     changed.a = true;
                 }

@@ -1,20 +1,20 @@
 package pipeline;
 
-public final class ExprMapper extends O.e_2 implements z.aW {
+public final class SizeValue extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
 
     /**
      * Takes the bound value out of a z.ac; the value must be an a.e_2.
      */
-    public final a.e_2 toExpr(final z.ac x) {
+    public final a.e_2 sizeValue(final z.ac x) {
         return (a.e_2) x.c();
     }
 
     @Override
     public final Object a(Object o) {
-        return toExpr((z.ac) o);
+        return sizeValue((z.ac) o);
     }
 
-    public ExprMapper(final ModuleSpecMapper outer) {
+    public SizeValue(final SizeProduct outer) {
     }
 }

@@ -1,13 +1,13 @@
 package pipeline;
 
-public final class LocalOnlyCheck extends O.e_2 implements z.aW {
+public final class UnboundedCheck extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final ReadyPredicate outer;
+    private final UnboundedArgumentCheck outer;
 
     /**
      * A reference counts only when its binding equals z.ab; a null binding counts as false.
      */
-    public final boolean isLocalOnly(final z.be ref) {
+    public final boolean isUnbounded(final z.be ref) {
         boolean result;
         // Local references read this task's sizes, so the result can change as sizes are filled.
         if (ref != null && ref.b() instanceof LocalRef) {
@@ -30,10 +30,10 @@ public final class LocalOnlyCheck extends O.e_2 implements z.aW {
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isLocalOnly((z.be) o));
+        return O.q_2.a(isUnbounded((z.be) o));
     }
 
-    public LocalOnlyCheck(final ReadyPredicate outer) {
+    public UnboundedCheck(final UnboundedArgumentCheck outer) {
         if (outer == null) {
             throw null;
         } else {

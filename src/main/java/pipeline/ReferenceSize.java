@@ -1,14 +1,14 @@
 package pipeline;
 
-public final class ClassRefResolver extends O.e_2 implements z.aW {
+public final class ReferenceSize extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final ModuleLookup outer;
+    private final ArgumentLookup outer;
 
     /**
      * A LocalRef reads this task's own sizes by index, so its value can change between passes; a
      * RemoteRef reads its target's node.
      */
-    public final z.ac resolveClassRef(final z.be s) {
+    public final z.ac sizeOf(final z.be s) {
         if (s != null) {
             Reference reference = (Reference) s.b();
             z.ac binding;
@@ -33,10 +33,10 @@ public final class ClassRefResolver extends O.e_2 implements z.aW {
 
     @Override
     public final Object a(Object o) {
-        return resolveClassRef((z.be) o);
+        return sizeOf((z.be) o);
     }
 
-    public ClassRefResolver(final ModuleLookup outer) {
+    public ReferenceSize(final ArgumentLookup outer) {
         if (outer == null) {
             throw null;
         } else {
