@@ -6,13 +6,13 @@ public final class NonNullCheck2 extends O.e_2 implements z.aW {
     /**
      * Filter that drops null elements before further mapping.
      */
-    public final boolean isPresent2(final z.be entry) {
+    public final boolean isPresent(final z.be entry) {
         return entry != null;
     }
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isPresent2((z.be) o));
+        return O.q_2.a(isPresent((z.be) o));
     }
 
     public NonNullCheck2(final Graph outer) {

@@ -6,13 +6,13 @@ public final class NonNullCheck3 extends O.e_2 implements z.aW {
     /**
      * Filter that drops null references before type lookup.
      */
-    public final boolean isPresent3(final z.be entry) {
+    public final boolean isPresent(final z.be entry) {
         return entry != null;
     }
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isPresent3((z.be) o));
+        return O.q_2.a(isPresent((z.be) o));
     }
 
     public NonNullCheck3(final TypeLookup outer) {

@@ -6,13 +6,13 @@ public final class NonNullCheck5 extends O.e_2 implements z.aW {
     /**
      * Filter that keeps pairs whose first component is present.
      */
-    public final boolean isPresent5(final z.be entry) {
+    public final boolean isPresent(final z.be entry) {
         return entry != null && entry.a() != null;
     }
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isPresent5((z.be) o));
+        return O.q_2.a(isPresent((z.be) o));
     }
 
     public NonNullCheck5(final Graph outer) {

@@ -6,13 +6,13 @@ public final class NonNullCheck6 extends O.e_2 implements z.aW {
     /**
      * Filter that drops null elements.
      */
-    public final boolean isPresent6(final z.be entry) {
+    public final boolean isPresent(final z.be entry) {
         return entry != null;
     }
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isPresent6((z.be) o));
+        return O.q_2.a(isPresent((z.be) o));
     }
 
     public NonNullCheck6(final Graph outer) {
