@@ -32,8 +32,8 @@ public final class PassRunner extends AbstractFunction1$mcVI$sp implements Seria
         Seq upperAtoms = Ranges.MODULE$.range(0, 4).map(new UpperNodeAt(this)).take(driver.count).toSeq();
         Relation upper = Relations.MODULE$.fromAtoms(upperAtoms, driver.setup.space.order());
         Seq lowerAtoms = Ranges.MODULE$.range(0, 4).map(new LowerNodeAt(this)).take(count).toSeq();
-        Relation lower = Relations.MODULE$.fromAtoms(lowerAtoms, driver.setup().space().order());
-        Rewriter rewriter = RewriterFactory.MODULE$.create(lower, driver.setup().space().order());
+        Relation lower = Relations.MODULE$.fromAtoms(lowerAtoms, driver.setup.space.order());
+        Rewriter rewriter = RewriterFactory.MODULE$.create(lower, driver.setup.space.order());
         boolean normalizedToTrue;
         // A lower relation without product atoms must normalize to true under its own rewriter.
         if (!lower.isFalse() && lower.productAtoms().isEmpty()) {
@@ -46,13 +46,13 @@ public final class PassRunner extends AbstractFunction1$mcVI$sp implements Seria
         }
         Predef$.MODULE$.assume(normalizedToTrue);
         Relation normalizedUpper = rewriter.normalize(upper);
-        Relation both = Relations.MODULE$.conjunction(Predef$.MODULE$.wrapRefArray(new Relation[]{lower, upper}), driver.setup.space().order());
+        Relation both = Relations.MODULE$.conjunction(Predef$.MODULE$.wrapRefArray(new Relation[]{lower, upper}), driver.setup.space.order());
         // Normalizing the normalized upper relation under lower and upper combined must give true.
-        Predef$.MODULE$.assume(both.isFalse() || !both.productAtoms().isEmpty() || RewriterFactory.MODULE$.create(both, driver.setup.space().order()).normalize(normalizedUpper).isTrue());
-        Relation combined = Relations.MODULE$.conjunction(Predef$.MODULE$.wrapRefArray(new Relation[]{lower, normalizedUpper}), driver.setup().space.order());
+        Predef$.MODULE$.assume(both.isFalse() || !both.productAtoms().isEmpty() || RewriterFactory.MODULE$.create(both, driver.setup.space.order()).normalize(normalizedUpper).isTrue());
+        Relation combined = Relations.MODULE$.conjunction(Predef$.MODULE$.wrapRefArray(new Relation[]{lower, normalizedUpper}), driver.setup.space.order());
         // The symmetric check: the raw upper relation normalized under lower and normalized upper
         // must give true.
-        Predef$.MODULE$.assume(combined.isFalse() || !combined.productAtoms().isEmpty() || RewriterFactory.MODULE$.create(combined, driver.setup().space.order()).normalize(upper).isTrue());
+        Predef$.MODULE$.assume(combined.isFalse() || !combined.productAtoms().isEmpty() || RewriterFactory.MODULE$.create(combined, driver.setup.space.order()).normalize(upper).isTrue());
     }
 
     @Override
