@@ -15,7 +15,7 @@ public class BaseRewriter extends Rewriter {
     public Rewriter restrict(Relation filter) {
         // A true filter changes nothing; any other filter gives a fixpoint rewriter that is
         // recursive only if the filter has recursive atoms.
-        return filter.isTrue() ? this : new FixpointRewriter(new FilterCondition(this, filter), !filter.recursiveAtoms().isEmpty(), context);
+        return filter.isTrue() ? this : new FixpointRewriter(new FilterBounds(this, filter), !filter.recursiveAtoms().isEmpty(), context);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class FixpointRewriter extends Rewriter {
     public Rewriter restrict(Relation filter) {
         // The new lookup intersects these bounds with the filter's; recursion stays on once either
         // side is recursive.
-        return filter.isTrue() ? this : new FixpointRewriter(new CombineCheck(this, filter), recursive || !filter.recursiveAtoms().isEmpty(), context);
+        return filter.isTrue() ? this : new FixpointRewriter(new CombinedBounds(this, filter), recursive || !filter.recursiveAtoms().isEmpty(), context);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class FixpointRewriter extends Rewriter {
             } else {
                 // The new relation holds the remaining atoms plus each derived atom together with
                 // its negation.
-                Relation simplified = Relations.MODULE$.fromAtoms(solved.remaining().iterator().$plus$plus(new SourceFlow(this, solved)), context);
+                Relation simplified = Relations.MODULE$.fromAtoms(solved.remaining().iterator().$plus$plus(new DerivedAtoms(this, solved)), context);
                 // An equal result is replaced by the original relation, so callers can test for
                 // change by identity.
                 result = (simplified == null ? relation == null : simplified.equals(relation)) ? relation : simplified;

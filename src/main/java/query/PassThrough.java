@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Returns its input unchanged; used as the mapping in Probe.
+ * Returns its input unchanged; used as the mapping in WithNegation.
  */
 public final class PassThrough extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -20,6 +20,6 @@ public final class PassThrough extends AbstractFunction1 implements Serializable
         return apply((Expression) expression);
     }
 
-    public PassThrough(final Probe outer) {
+    public PassThrough(final WithNegation outer) {
     }
 }

@@ -23,7 +23,7 @@ public final class RewriterFactory {
     public Rewriter create(Relation filter, MonomialOrder context) {
         // A true filter gives a plain BaseRewriter; any other filter gives a fixpoint rewriter
         // that evaluates the filter's bounds.
-        return filter.isTrue() ? new BaseRewriter(context) : new FixpointRewriter(new EvaluateNode(filter), !filter.recursiveAtoms().isEmpty(), context);
+        return filter.isTrue() ? new BaseRewriter(context) : new FixpointRewriter(new RelationBounds(filter), !filter.recursiveAtoms().isEmpty(), context);
     }
 
     private RewriterFactory() {

@@ -14,7 +14,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Merges the owner's bounds with the filter's bounds for one condition.
  */
-public final class CombineCheck extends AbstractFunction1 implements Serializable {
+public final class CombinedBounds extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final FixpointRewriter owner;
@@ -50,7 +50,7 @@ public final class CombineCheck extends AbstractFunction1 implements Serializabl
         return apply((Expression) condition);
     }
 
-    public CombineCheck(final FixpointRewriter owner, final Relation filter) {
+    public CombinedBounds(final FixpointRewriter owner, final Relation filter) {
         super();
         this.owner = owner;
         this.filter = filter;

@@ -11,7 +11,7 @@ import util.Pairs;
 /**
  * Expands a key into the key followed by its negation.
  */
-public final class Probe extends AbstractFunction1 implements Serializable {
+public final class WithNegation extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final Iterator apply(Expression key) {
@@ -24,6 +24,6 @@ public final class Probe extends AbstractFunction1 implements Serializable {
         return apply((Expression) key);
     }
 
-    public Probe(final SourceFlow outer) {
+    public WithNegation(final DerivedAtoms outer) {
     }
 }

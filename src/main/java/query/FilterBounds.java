@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Looks up an expression's bounds in the filter relation; the rewriter argument is not kept.
  */
-public final class FilterCondition extends AbstractFunction1 implements Serializable {
+public final class FilterBounds extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final Relation filter;
@@ -24,7 +24,7 @@ public final class FilterCondition extends AbstractFunction1 implements Serializ
         return apply((Expression) expression);
     }
 
-    public FilterCondition(final BaseRewriter rewriter, final Relation filter) {
+    public FilterBounds(final BaseRewriter rewriter, final Relation filter) {
         super();
         this.filter = filter;
     }

@@ -9,14 +9,14 @@ import solver.SolverState;
 /**
  * Lazily produces each derived atom of a solver state, followed by its negation.
  */
-public final class SourceFlow extends AbstractFunction0 implements Serializable {
+public final class DerivedAtoms extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final SolverState state;
 
     public final Iterator value() {
         // Each derived key gives two expressions, so n derived atoms give 2n outputs.
-        return state.derived().iterator().flatMap(new Probe(this));
+        return state.derived().iterator().flatMap(new WithNegation(this));
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SourceFlow extends AbstractFunction0 implements Serializable 
         return value();
     }
 
-    public SourceFlow(final FixpointRewriter owner, final SolverState state) {
+    public DerivedAtoms(final FixpointRewriter owner, final SolverState state) {
         super();
         this.state = state;
     }

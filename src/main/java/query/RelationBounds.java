@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Looks up a condition's bounds in the filter relation.
  */
-public final class EvaluateNode extends AbstractFunction1 implements Serializable {
+public final class RelationBounds extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final Relation filter;
@@ -24,7 +24,7 @@ public final class EvaluateNode extends AbstractFunction1 implements Serializabl
         return apply((Expression) condition);
     }
 
-    public EvaluateNode(final Relation filter) {
+    public RelationBounds(final Relation filter) {
         super();
         this.filter = filter;
     }
