@@ -1,21 +1,20 @@
 package pipeline;
 
-public final class ClassRefResolver extends O.e_2 implements z.aW {
+public final class ReferenceSize extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final ModuleLookup outer;
+    private final ArgumentLookup outer;
 
     /**
-     * A LocalRef reads this task's own slots by index, so its value can change between passes; a
+     * A LocalRef reads this task's own sizes by index, so its value can change between passes; a
      * RemoteRef reads its target's node.
      */
-    public final z.ac resolveClassRef(final z.be s) {
-        z.ac result;
+    public final z.ac sizeOf(final z.be s) {
         if (s != null) {
             Reference reference = (Reference) s.b();
             z.ac binding;
             if (reference instanceof LocalRef) {
                 LocalRef local = (LocalRef) reference;
-                binding = this.outer.outer.slots[local.index()];
+                binding = this.outer.outer.sizes[local.index()];
             } else {
                 if (!(reference instanceof RemoteRef)) {
                     // Any other reference kind is rejected here rather than given a default.
@@ -26,20 +25,18 @@ public final class ClassRefResolver extends O.e_2 implements z.aW {
                 binding = remote.target().node();
             }
 
-            result = binding;
+            return binding;
         } else {
             throw new z.aa(s);
         }
-
-        return result;
     }
 
     @Override
     public final Object a(Object o) {
-        return resolveClassRef((z.be) o);
+        return sizeOf((z.be) o);
     }
 
-    public ClassRefResolver(final ModuleLookup outer) {
+    public ReferenceSize(final ArgumentLookup outer) {
         if (outer == null) {
             throw null;
         } else {

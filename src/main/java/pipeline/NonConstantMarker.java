@@ -1,0 +1,32 @@
+package pipeline;
+
+public final class NonConstantMarker extends O.e_2 implements z.aW {
+    public static final long serialVersionUID = 0L;
+    private final boolean[] constant;
+
+    /**
+     * Clears the constant flag of the entry's type (its ref id) when it has arguments.
+     */
+    public final void markNonConstant(final z.be entry) {
+        if (entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null) {
+            // An empty argument list leaves the flag as it is.
+            if (!((Entry) entry.b()).arguments().E_()) {
+                this.constant[((Entry) entry.b()).ref().id()] = false;
+            }
+        } else {
+            // Entries without an Entry or a ref raise z.aa.
+            throw new z.aa(entry);
+        }
+    }
+
+    @Override
+    public final Object a(Object o) {
+        markNonConstant((z.be) o);
+        return O.p_2.a;
+    }
+
+    public NonConstantMarker(final Graph outer, final boolean[] constant) {
+        this.constant = constant;
+        super();
+    }
+}
