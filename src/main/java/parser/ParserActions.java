@@ -182,8 +182,8 @@ class ParserActions {
             case 1: {
                 // Single-symbol rule, so the only operand is the top entry.
                 value = (ParseValue) stack.peek();
-                EntryNode $block_list = (EntryNode) value.value;
-                EntryBodyNode $entry = new EntryBodyNode($block_list);
+                EntryNode $api = (EntryNode) value.value;
+                EntryBodyNode $entry = new EntryBodyNode($api);
                 result = context.getBuilder().newValue("Entry", 0, $entry);
                 break;
             }
@@ -196,9 +196,9 @@ class ParserActions {
             }
             case 3: {
                 value = (ParseValue) stack.peek();
-                BlockListNode $block = (BlockListNode) value.value;
-                ApiNode $block_list = new ApiNode($block);
-                result = context.getBuilder().newValue("API", 1, $block_list);
+                BlockListNode $list_block = (BlockListNode) value.value;
+                ApiNode $api = new ApiNode($list_block);
+                result = context.getBuilder().newValue("API", 1, $api);
                 break;
             }
             case 4: {
@@ -230,15 +230,15 @@ class ParserActions {
             }
             case 7: {
                 value = (ParseValue) stack.elementAt(top - 1);
-                ListDeclSortNode $block_body = (ListDeclSortNode) value.value;
-                BlockBlockNode $block = new BlockBlockNode($block_body);
+                ListDeclSortNode $list_decl_sort = (ListDeclSortNode) value.value;
+                BlockBlockNode $block = new BlockBlockNode($list_decl_sort);
                 result = context.getBuilder().newValue("Block", 3, $block);
                 break;
             }
             case 8: {
                 value = (ParseValue) stack.elementAt(top - 1);
-                ListDeclFunNode $axioms = (ListDeclFunNode) value.value;
-                BlockBraceNode $block = new BlockBraceNode($axioms);
+                ListDeclFunNode $list_decl_fun = (ListDeclFunNode) value.value;
+                BlockBraceNode $block = new BlockBraceNode($list_decl_fun);
                 result = context.getBuilder().newValue("Block", 3, $block);
                 break;
             }
@@ -246,24 +246,24 @@ class ParserActions {
             // and the body at top - 1.
             case 9: {
                 value = (ParseValue) stack.elementAt(top - 3);
-                BlockHeadNode $block_head = (BlockHeadNode) value.value;
+                BlockHeadNode $ex_constants_sec = (BlockHeadNode) value.value;
                 value2 = (ParseValue) stack.elementAt(top - 1);
-                ListDeclConstantsNode $block_body = (ListDeclConstantsNode) value2.value;
-                ParsedBlockNode $block = new ParsedBlockNode($block_head, $block_body);
+                ListDeclConstantsNode $list_decl_constant = (ListDeclConstantsNode) value2.value;
+                ParsedBlockNode $block = new ParsedBlockNode($ex_constants_sec, $list_decl_constant);
                 result = context.getBuilder().newValue("Block", 3, $block);
                 break;
             }
             case 10: {
                 value = (ParseValue) stack.elementAt(top - 1);
-                ListDeclConstantsNode $block_body = (ListDeclConstantsNode) value.value;
-                BlockPairNode2 $block = new BlockPairNode2($block_body);
+                ListDeclConstantsNode $list_decl_constant = (ListDeclConstantsNode) value.value;
+                BlockPairNode2 $block = new BlockPairNode2($list_decl_constant);
                 result = context.getBuilder().newValue("Block", 3, $block);
                 break;
             }
             case 11: {
                 value = (ParseValue) stack.elementAt(top - 1);
-                ListDeclPredNode $adt_bodies = (ListDeclPredNode) value.value;
-                BlockLikeNode $block = new BlockLikeNode($adt_bodies);
+                ListDeclPredNode $list_decl_pred = (ListDeclPredNode) value.value;
+                BlockLikeNode $block = new BlockLikeNode($list_decl_pred);
                 result = context.getBuilder().newValue("Block", 3, $block);
                 break;
             }
@@ -271,10 +271,10 @@ class ParserActions {
             // them and a closing token above.
             case 12: {
                 value = (ParseValue) stack.elementAt(top - 3);
-                ListIdentNode $predicates = (ListIdentNode) value.value;
+                ListIdentNode $list_ident = (ListIdentNode) value.value;
                 value2 = (ParseValue) stack.elementAt(top - 1);
-                ListIdentNode $block_body = (ListIdentNode) value2.value;
-                BlockPairNode $block = new BlockPairNode($predicates, $block_body);
+                ListIdentNode $list_ident_2 = (ListIdentNode) value2.value;
+                BlockPairNode $block = new BlockPairNode($list_ident, $list_ident_2);
                 result = context.getBuilder().newValue("Block", 3, $block);
                 break;
             }
@@ -290,9 +290,9 @@ class ParserActions {
                 break;
             }
             // Binary rule of the form left, operator, right. Operands are read at top - 2 and top,
-            // and the operator token at top - 1 is skipped. Left recursion on the lower operand
-            // makes these operators group to the left: a op b op c builds a node whose first child
-            // is the (a op b) node.
+            // and the operator token at top - 1 is skipped. Here the upper operand is Expression
+            // again, so this operator groups to the right: a op b op c builds a node whose second
+            // child is the (b op c) node.
             case 15: {
                 value = (ParseValue) stack.elementAt(top - 2);
                 ExpressionNode $expression1 = (ExpressionNode) value.value;
@@ -380,22 +380,22 @@ class ParserActions {
             // suffix at top - 1 and the operand at top.
             case 25: {
                 value = (ParseValue) stack.elementAt(top - 2);
-                ExprHeadNode $binder = (ExprHeadNode) value.value;
+                ExprHeadNode $quant = (ExprHeadNode) value.value;
                 value2 = (ParseValue) stack.elementAt(top - 1);
-                IndexSuffixNode $indexes = (IndexSuffixNode) value2.value;
+                IndexSuffixNode $decl_binder = (IndexSuffixNode) value2.value;
                 value3 = (ParseValue) stack.peek();
                 ExpressionNode $expression4 = (ExpressionNode) value3.value;
-                IndexExprNode $expression4_agg = new IndexExprNode($binder, $indexes, $expression4);
+                IndexExprNode $expression4_agg = new IndexExprNode($quant, $decl_binder, $expression4);
                 result = context.getBuilder().newValue("Expression4", 9, $expression4_agg);
                 break;
             }
             // The binder is read at top - 2 and the operand at top, with one token between them.
             case 26: {
                 value = (ParseValue) stack.elementAt(top - 2);
-                ArrayBinderNode $binder = (ArrayBinderNode) value.value;
+                ArrayBinderNode $decl_single_var = (ArrayBinderNode) value.value;
                 value2 = (ParseValue) stack.peek();
                 ExpressionNode $expression4 = (ExpressionNode) value2.value;
-                CastExprNode $expression4_agg = new CastExprNode($binder, $expression4);
+                CastExprNode $expression4_agg = new CastExprNode($decl_single_var, $expression4);
                 result = context.getBuilder().newValue("Expression4", 9, $expression4_agg);
                 break;
             }
@@ -403,10 +403,10 @@ class ParserActions {
             // wrapper.
             case 27: {
                 value = (ParseValue) stack.elementAt(top - 2);
-                ListArgsNode $opt_args = (ListArgsNode) value.value;
+                ListArgsNode $list_args = (ListArgsNode) value.value;
                 value2 = (ParseValue) stack.peek();
                 ExpressionNode $expression4 = (ExpressionNode) value2.value;
-                CallArgsExprNode $expression4_agg = new CallArgsExprNode($opt_args, $expression4);
+                CallArgsExprNode $expression4_agg = new CallArgsExprNode($list_args, $expression4);
                 result = context.getBuilder().newValue("Expression4", 9, $expression4_agg);
                 break;
             }
@@ -433,10 +433,10 @@ class ParserActions {
                 value = (ParseValue) stack.elementAt(top - 2);
                 ExpressionNode $expression5 = (ExpressionNode) value.value;
                 value2 = (ParseValue) stack.elementAt(top - 1);
-                ExprOpTailNode $expr_op_tail = (ExprOpTailNode) value2.value;
+                ExprOpTailNode $rel_sym = (ExprOpTailNode) value2.value;
                 value3 = (ParseValue) stack.peek();
                 ExpressionNode $expression6 = (ExpressionNode) value3.value;
-                BracketExprNode $expression5_agg = new BracketExprNode($expression5, $expr_op_tail, $expression6);
+                BracketExprNode $expression5_agg = new BracketExprNode($expression5, $rel_sym, $expression6);
                 result = context.getBuilder().newValue("Expression5", 10, $expression5_agg);
                 break;
             }
@@ -523,14 +523,12 @@ class ParserActions {
                 result = context.getBuilder().newValue("Expression8", 13, $expression9);
                 break;
             }
-            // $number is read as an ExpressionNode, not as a string, so the right operand must
-            // already be reduced to an expression.
             case 42: {
                 value = (ParseValue) stack.elementAt(top - 2);
                 ExpressionNode $expression9 = (ExpressionNode) value.value;
                 value2 = (ParseValue) stack.peek();
-                ExpressionNode $number = (ExpressionNode) value2.value;
-                BinaryExpr9Node $expression9_agg = new BinaryExpr9Node($expression9, $number);
+                ExpressionNode $expression10 = (ExpressionNode) value2.value;
+                BinaryExpr9Node $expression9_agg = new BinaryExpr9Node($expression9, $expression10);
                 result = context.getBuilder().newValue("Expression9", 14, $expression9_agg);
                 break;
             }
@@ -540,7 +538,7 @@ class ParserActions {
                 result = context.getBuilder().newValue("Expression9", 14, $expression10);
                 break;
             }
-            // Ten-symbol rule: the three expressions are read at top - 9, top - 5 and top - 1,
+            // The three expressions are read at top - 9, top - 5 and top - 1,
             // with three tokens between each pair and one token after the last. Changing the
             // rule's token count shifts all three offsets.
             case 44: {
@@ -566,22 +564,22 @@ class ParserActions {
             // class alone records which rule matched.
             case 46: {
                 value = (ParseValue) stack.peek();
-                ReferenceTermNode $binder = (ReferenceTermNode) value.value;
-                ParenExprNode $expression10 = new ParenExprNode($binder);
+                ReferenceTermNode $opt_args = (ReferenceTermNode) value.value;
+                ParenExprNode $expression10 = new ParenExprNode($opt_args);
                 result = context.getBuilder().newValue("Expression10", 15, $expression10);
                 break;
             }
             case 47: {
                 value = (ParseValue) stack.peek();
-                ReferenceTermNode $binder = (ReferenceTermNode) value.value;
-                NegationExprNode $expression10 = new NegationExprNode($binder);
+                ReferenceTermNode $opt_args = (ReferenceTermNode) value.value;
+                NegationExprNode $expression10 = new NegationExprNode($opt_args);
                 result = context.getBuilder().newValue("Expression10", 15, $expression10);
                 break;
             }
             case 48: {
                 value = (ParseValue) stack.peek();
-                ReferenceTermNode $binder = (ReferenceTermNode) value.value;
-                IndexedTermNode $expression10 = new IndexedTermNode($binder);
+                ReferenceTermNode $opt_args = (ReferenceTermNode) value.value;
+                IndexedTermNode $expression10 = new IndexedTermNode($opt_args);
                 result = context.getBuilder().newValue("Expression10", 15, $expression10);
                 break;
             }
@@ -594,14 +592,13 @@ class ParserActions {
                 result = context.getBuilder().newValue("Expression10", 15, $expression10);
                 break;
             }
-            // The String at top - 1 is stored as $unary_op and the ReferenceTermNode at top as
-            // $string. The constructor argument order follows these names, not the stack order.
+            // The name string at top - 1 and its optional arguments at top.
             case 50: {
                 value = (ParseValue) stack.elementAt(top - 1);
-                String $unary_op = (String) value.value;
+                String $lower = (String) value.value;
                 value2 = (ParseValue) stack.peek();
-                ReferenceTermNode $string = (ReferenceTermNode) value2.value;
-                StringSuffixNode $expression10 = new StringSuffixNode($unary_op, $string);
+                ReferenceTermNode $opt_args = (ReferenceTermNode) value2.value;
+                StringSuffixNode $expression10 = new StringSuffixNode($lower, $opt_args);
                 result = context.getBuilder().newValue("Expression10", 15, $expression10);
                 break;
             }
@@ -780,12 +777,11 @@ class ParserActions {
                 result = context.getBuilder().newValue("DeclVarC", 24, $decl_var);
                 break;
             }
-            // Same shape as case 70, but the result is a variable declaration under a different
-            // nonterminal index.
+            // The variable declaration is read at top - 1, below one closing token.
             case 75: {
                 value = (ParseValue) stack.elementAt(top - 1);
-                BinderDeclNode $binder = (BinderDeclNode) value.value;
-                BinderNode $decl_binder = new BinderNode($binder);
+                BinderDeclNode $decl_var = (BinderDeclNode) value.value;
+                BinderNode $decl_binder = new BinderNode($decl_var);
                 result = context.getBuilder().newValue("DeclBinder", 25, $decl_binder);
                 break;
             }
@@ -910,13 +906,13 @@ class ParserActions {
                 result = context.getBuilder().newValue("ListDeclSortC", 32, $list_decl_sort);
                 break;
             }
-            // A reference string followed by a parameter list at top.
+            // The constructor name at top - 1 followed by its optional formal arguments at top.
             case 90: {
                 value = (ParseValue) stack.elementAt(top - 1);
-                String $uri_ref = (String) value.value;
+                String $lower = (String) value.value;
                 value2 = (ParseValue) stack.peek();
-                ParamListNode $params = (ParamListNode) value2.value;
-                CtorDeclNode $decl_ctor = new CtorDeclNode($uri_ref, $params);
+                ParamListNode $opt_formal_args = (ParamListNode) value2.value;
+                CtorDeclNode $decl_ctor = new CtorDeclNode($lower, $opt_formal_args);
                 result = context.getBuilder().newValue("DeclCtorC", 33, $decl_ctor);
                 break;
             }
@@ -965,10 +961,10 @@ class ParserActions {
                 value2 = (ParseValue) stack.elementAt(top - 2);
                 String $lower = (String) value2.value;
                 value3 = (ParseValue) stack.elementAt(top - 1);
-                ParamListNode $formal_args = (ParamListNode) value3.value;
+                ParamListNode $opt_formal_args = (ParamListNode) value3.value;
                 value4 = (ParseValue) stack.peek();
                 PredBodyNode $opt_body = (PredBodyNode) value4.value;
-                PredDeclNode $decl_pred = new PredDeclNode($list_pred_option, $lower, $formal_args, $opt_body);
+                PredDeclNode $decl_pred = new PredDeclNode($list_pred_option, $lower, $opt_formal_args, $opt_body);
                 result = context.getBuilder().newValue("DeclPredC", 37, $decl_pred);
                 break;
             }
@@ -995,8 +991,8 @@ class ParserActions {
             // The argument list at top is wrapped without reading any surrounding token.
             case 100: {
                 value = (ParseValue) stack.peek();
-                FormalArgsListNode $list_arg_type = (FormalArgsListNode) value.value;
-                OptFormalArgsNode $opt_formal_args = new OptFormalArgsNode($list_arg_type);
+                FormalArgsListNode $formal_args = (FormalArgsListNode) value.value;
+                OptFormalArgsNode $opt_formal_args = new OptFormalArgsNode($formal_args);
                 result = context.getBuilder().newValue("OptFormalArgs", 39, $opt_formal_args);
                 break;
             }
@@ -1096,10 +1092,10 @@ class ParserActions {
             // top - 2 and top.
             case 114: {
                 value = (ParseValue) stack.elementAt(top - 3);
-                TypeHeadNode $type_head = (TypeHeadNode) value.value;
+                TypeHeadNode $interval_lower = (TypeHeadNode) value.value;
                 value2 = (ParseValue) stack.elementAt(top - 1);
-                TypeTailNode $type_tail = (TypeTailNode) value2.value;
-                TypeCompoundNode $type = new TypeCompoundNode($type_head, $type_tail);
+                TypeTailNode $interval_upper = (TypeTailNode) value2.value;
+                TypeCompoundNode $type = new TypeCompoundNode($interval_lower, $interval_upper);
                 result = context.getBuilder().newValue("Type", 46, $type);
                 break;
             }
