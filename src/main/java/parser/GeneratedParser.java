@@ -39,9 +39,9 @@ public class GeneratedParser extends ParseState {
     }
 
     @Override
-    public ParseValue performAction(int which_con, ParseState new_state,
+    public ParseValue performAction(int action, ParseState state,
             Stack stack, int top) throws Exception {
-        return actions.performAction(which_con, new_state, stack, top);
+        return actions.performAction(action, state, stack, top);
     }
 
     @Override
@@ -76,11 +76,7 @@ public class GeneratedParser extends ParseState {
 
     @Override
     public void unrecoverableError(ParseValue error_token) {
-        try {
-            throw new Exception("Unrecoverable Syntax Error");
-        } catch (Throwable thrw) {
-            throw rethrow(thrw);
-        }
+        throw rethrow(new Exception("Unrecoverable Syntax Error"));
     }
 
     // Rethrows a checked exception without declaring it.
