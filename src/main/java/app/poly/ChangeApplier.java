@@ -13,7 +13,7 @@ public final class ChangeApplier extends O.e_2 implements z.aW {
     */
    public final void accept(final Polynomial initial) {
       if (this.state.leadingTerm().sharesVariable(initial.leadingTerm())) {
-         Polynomial diff = this.state.remainderBy(initial);
+         Polynomial diff = this.state.sPolynomial(initial);
          if (!diff.isZero()) {
             // The inputs forwarded to the left sink combines this value with the right sink's
             // stored inputs for initial.

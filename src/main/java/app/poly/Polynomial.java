@@ -102,7 +102,7 @@ public class Polynomial implements z.aA, z.aW {
 
    /** The key SearchState files the polynomial under: its leading monomial, the unit monomial for zero. */
    public PowerProduct key() {
-      return this.isZero() ? new PowerProduct(D.aH.MODULE$, this.getOrder()) : this.leadingDegree();
+      return this.isZero() ? new PowerProduct(D.aH.MODULE$, this.getOrder()) : this.leadingPowerProduct();
    }
 
    public Term leadingTerm() {
@@ -111,7 +111,7 @@ public class Polynomial implements z.aA, z.aW {
       return (Term)this.getExpression().m();
    }
 
-   public PowerProduct leadingDegree() {
+   public PowerProduct leadingPowerProduct() {
       return this.leadingTerm().getMonomialPart();
    }
 
@@ -205,10 +205,10 @@ public class Polynomial implements z.aA, z.aW {
       return (Polynomial)this.getExpression().K().d(new MonomialMultiplier(this, right)).d(new Polynomial(D.aH.MODULE$, this.getOrder()), new MonomialApplier(this));
    }
 
-   public Polynomial remainderBy(final Polynomial divisor) {
-      Term monomial = this.leadingLcm(divisor);
+   public Polynomial sPolynomial(final Polynomial other) {
+      Term lcm = this.leadingLcm(other);
       // Scales both sides so their leading terms match, then subtracts.
-      return this.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{monomial.divide(this.leadingTerm())})), this.getOrder())).minus(divisor.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{monomial.divide(divisor.leadingTerm())})), this.getOrder())));
+      return this.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{lcm.divide(this.leadingTerm())})), this.getOrder())).minus(other.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{lcm.divide(other.leadingTerm())})), this.getOrder())));
    }
 
    public Polynomial reduceBy(final Polynomial divisor) {

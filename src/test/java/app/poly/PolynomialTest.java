@@ -38,7 +38,7 @@ class PolynomialTest {
         // 2x + 1 is scaled by 3 so that 3x - y divides its leading term
         assertEquals("2*y + 3", n(2).times(px).plus(n(1)).reduceBy(n(3).times(px).minus(py)).toString());
         assertEquals("y + 1", py.plus(n(1)).reduceBy(px).toString());
-        assertEquals("-x + y^2", px.times(py).minus(n(1)).remainderBy(px.times(px).minus(py)).toString());
+        assertEquals("-x + y^2", px.times(py).minus(n(1)).sPolynomial(px.times(px).minus(py)).toString());
     }
 
     @Test
@@ -123,9 +123,9 @@ class PolynomialTest {
     @Test
     void listedVariablesRankFirst() {
         TermOrdering ord = new TermOrdering(list(Z), ORD);
-        PowerProduct zz = pz.leadingDegree(), xx = px.leadingDegree();
+        PowerProduct zz = pz.leadingPowerProduct(), xx = px.leadingPowerProduct();
         assertTrue(ORD.compare(xx, zz) > 0);
         assertTrue(ord.compare(zz, xx) > 0);
-        assertTrue(ord.compare(px.times(py).leadingDegree(), py.leadingDegree()) > 0);
+        assertTrue(ord.compare(px.times(py).leadingPowerProduct(), py.leadingPowerProduct()) > 0);
     }
 }
