@@ -6,7 +6,7 @@ import engine.ordering.Expressions;
 import engine.ordering.Variable;
 import model.Triple;
 
-/** IntervalSplitter: Given an exponent with an interval,
+/** IntervalSplitter: Given a variable with an interval,
   * produce two endpoints: the halves of the interval at its midpoint,
   * or the parts at its lower or upper bound.
   */
@@ -26,28 +26,28 @@ public final class IntervalSplitter
     this.intervals = intervals;
   }
 
-  public final A.aK split(Variable exp) {
-    z.be ph = intervals.intervalOf(exp);
+  public final A.aK split(Variable variable) {
+    z.be entry = intervals.intervalOf(variable);
     A.aK result;
     // Only when the first part's bound satisfies g() against the second's does the midpoint split
     // apply; other shapes fall to the bound splits below.
-    if (null != ph && ph.a() != null && ((Interval) ph.a()).lower() instanceof IntervalVal
-        && ((Interval) ph.a()).upper() instanceof IntervalVal
-        && ((IntervalVal) ((Interval) ph.a()).lower()).getBound().g(((IntervalVal) ((Interval) ph.a()).upper()).getBound())) {
-      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).lower();
-      IntervalVal rh = (IntervalVal) ((Interval) ph.a()).upper();
+    if (null != entry && entry.a() != null && ((Interval) entry.a()).lower() instanceof IntervalVal
+        && ((Interval) entry.a()).upper() instanceof IntervalVal
+        && ((IntervalVal) ((Interval) entry.a()).lower()).getBound().g(((IntervalVal) ((Interval) entry.a()).upper()).getBound())) {
+      IntervalVal lo = (IntervalVal) ((Interval) entry.a()).lower();
+      IntervalVal hi = (IntervalVal) ((Interval) entry.a()).upper();
 
       // The midpoint is the two bounds combined by i() and then by l() with 2, e.g. bounds 2 and 6
       // give 4 if i() adds and l() divides.
-      a.e_2 mid = lh.getBound().i(rh.getBound()).l(a.f_2.MODULE$.b(2));
-      // Both halves are built from the same exponent and midpoint, one through d() and one through
+      a.e_2 mid = lo.getBound().i(hi.getBound()).l(a.f_2.MODULE$.b(2));
+      // Both halves are built from the same variable and midpoint, one through d() and one through
       // c().
       Monomial
           lowerExp =
-          (Monomial) Expressions.MODULE$.b(exp, order).d(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(variable, order).d(Expressions.MODULE$.a(mid));
       Monomial
           upperExp =
-          (Monomial) Expressions.MODULE$.b(exp, order).c(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(variable, order).c(Expressions.MODULE$.a(mid));
 
       Triple l = Expressions.MODULE$.a(lowerExp);
       Triple u = Expressions.MODULE$.a(upperExp);
@@ -58,36 +58,36 @@ public final class IntervalSplitter
               l, u,
               new E.cQ().g("Interval split: ").g(l).g(", ").g(u).toString(),
               D.e_2.MODULE$.a(D.aH.MODULE$),
-              owner.buildSplitPair(exp, mid, order)));
-    } else if (null != ph && ph.a() != null
-               && ((Interval) ph.a()).lower() instanceof IntervalVal
-               && (PositiveInfinity.MODULE$.equals(((Interval) ph.a()).upper()))) {
+              owner.buildSplitPair(variable, mid, order)));
+    } else if (null != entry && entry.a() != null
+               && ((Interval) entry.a()).lower() instanceof IntervalVal
+               && (PositiveInfinity.MODULE$.equals(((Interval) entry.a()).upper()))) {
       Monomial l, u;
-      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).lower();
-      l = (Monomial) Expressions.MODULE$.b(exp, order).a(Expressions.MODULE$.a(lh.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(exp, order).c(Expressions.MODULE$.a(lh.getBound()));
+      IntervalVal end = (IntervalVal) ((Interval) entry.a()).lower();
+      l = (Monomial) Expressions.MODULE$.b(variable, order).a(Expressions.MODULE$.a(end.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(variable, order).c(Expressions.MODULE$.a(end.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =
           z.bm.MODULE$.b().a(new z.bj(
               lep, uep,
               new E.cQ().g("LowerBound split: ").g(lep).g(", ").g(uep).toString(),
-              ph.b(),
+              entry.b(),
               null));
-    } else if (null != ph && ph.a() != null
-               && (NegativeInfinity.MODULE$.equals(((Interval) ph.a()).lower()))
-               && ((Interval) ph.a()).upper() instanceof IntervalVal) {
+    } else if (null != entry && entry.a() != null
+               && (NegativeInfinity.MODULE$.equals(((Interval) entry.a()).lower()))
+               && ((Interval) entry.a()).upper() instanceof IntervalVal) {
       Monomial l, u;
-      IntervalVal lh = (IntervalVal) ((Interval) ph.a()).upper();
-      l = (Monomial) Expressions.MODULE$.b(exp, order).a(Expressions.MODULE$.a(lh.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(exp, order).e(Expressions.MODULE$.a(lh.getBound()));
+      IntervalVal end = (IntervalVal) ((Interval) entry.a()).upper();
+      l = (Monomial) Expressions.MODULE$.b(variable, order).a(Expressions.MODULE$.a(end.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(variable, order).e(Expressions.MODULE$.a(end.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =
           z.bm.MODULE$.b().a(new z.bj(
               lep, uep,
               new E.cQ().g("UpperBound split: ").g(lep).g(", ").g(uep).toString(),
-              ph.b(),
+              entry.b(),
               null));
 
     } else {
