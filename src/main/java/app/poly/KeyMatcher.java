@@ -5,7 +5,7 @@ public final class KeyMatcher extends O.e_2 implements z.aW {
    private final PowerProduct key;
 
    /**
-    * Null-safe equality between the entry's variable and key. Two nulls match, a null and a
+    * Null-safe equality between the term's power product and key. Two nulls match, a null and a
     * non-null do not, and otherwise equals() decides.
     */
    public final boolean matchesKey(final Term entry) {
@@ -27,7 +27,7 @@ public final class KeyMatcher extends O.e_2 implements z.aW {
       return O.q_2.a(this.matchesKey((Term)v1));
    }
 
-   public KeyMatcher(final EntryResolver $outer, final PowerProduct key) {
+   public KeyMatcher(final CoefficientLookup $outer, final PowerProduct key) {
       this.key = key;
       super();
    }

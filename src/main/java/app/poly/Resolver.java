@@ -51,7 +51,7 @@ public class Resolver {
 
    /** The fact p = 0 of a linear polynomial. */
    public model.Triple encodeEquation(final Polynomial p, final MonomialOrder order) {
-      return model.Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(engine.formula.Atom.of((D.V)p.getExpression().a(new ContextMapper(this, order), D.W.MODULE$.c())), D.aH.MODULE$));
+      return model.Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(engine.formula.Atom.of((D.V)p.getExpression().a(new TermEncoder(this, order), D.W.MODULE$.c())), D.aH.MODULE$));
    }
 
    /** The (coefficient, part) pair of a linear term. */

@@ -1,14 +1,14 @@
 package app.poly;
 
-public final class EntryResolver extends O.e_2 implements z.aW {
+public final class CoefficientLookup extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final Polynomial store;
 
    /**
-    * Returns the value of the first entry whose variable equals key. If no entry matches, it
-    * returns the empty default. Any option other than found or absent throws.
+    * Returns the coefficient of the first term whose power product equals key. If no term matches, it
+    * returns zero. Any option other than found or absent throws.
     */
-   public final a.e_2 resolve(final PowerProduct key) {
+   public final a.e_2 coefficientOf(final PowerProduct key) {
       z.ac found = this.store.getExpression().d(new KeyMatcher(this, key));
       a.e_2 value;
       if (found instanceof z.aX) {
@@ -28,10 +28,10 @@ public final class EntryResolver extends O.e_2 implements z.aW {
 
    @Override
    public final Object a(final Object v1) {
-      return this.resolve((PowerProduct)v1);
+      return this.coefficientOf((PowerProduct)v1);
    }
 
-   public EntryResolver(final Resolver $outer, final Polynomial store) {
+   public CoefficientLookup(final Resolver $outer, final Polynomial store) {
       this.store = store;
       super();
    }
