@@ -5,9 +5,9 @@ public final class LazyRows extends O.a_2 implements z.aW {
    public final SearchState source;
 
    public final A.aK getRows() {
-      // The rows are recomputed on every call from the current pending root, each paired with its
+      // The rows are recomputed on every call from the polynomials stored now, each paired with its
       // inputs.
-      return this.source.pendingRoot().c(new PairBuilder(this));
+      return this.source.stored().c(new PairBuilder(this));
    }
 
    @Override

@@ -39,7 +39,7 @@ public class Resolver {
       atoms.K().Y_().a(new ResultStore(this, order, state, O.z_2.a(D.aH.MODULE$)));
       SearchState reduced = state.closure();
       E.f_2 cases = new E.f_2();
-      for (Polynomial p : reduced.children()) {
+      for (Polynomial p : reduced.polynomials()) {
          D.d_2 inputs = reduced.inputsOf(p);
          if (!p.isZero() && inputs.h_() > 1 && p.getExpression().a_(t -> O.q_2.a(((Term)t).degree() <= 1))) {
             A.bO premises = (A.bO)inputs.A().a((z.H_2)i -> atoms.j(O.q_2.e(i)), D.W.MODULE$.c());

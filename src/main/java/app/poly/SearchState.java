@@ -37,13 +37,12 @@ public class SearchState {
       return (D.d_2)this.getInputs().a(node);
    }
 
-   public A.aK pendingRoot() {
+   public A.aK stored() {
       return this.getStore().k().d(new PendingCollector(this));
    }
 
-   public Polynomial[] children() {
-      A.aK root = this.pendingRoot();
-      return (Polynomial[])root.a(N.g_2.MODULE$.a(Polynomial.class));
+   public Polynomial[] polynomials() {
+      return (Polynomial[])this.stored().a(N.g_2.MODULE$.a(Polynomial.class));
    }
 
    public boolean isFinished() {
@@ -56,14 +55,14 @@ public class SearchState {
       } else {
          // The head is returned only when it is valid and non-empty. Otherwise the result is
          // absent even though work remains.
-         Polynomial node = (Polynomial)this.pendingRoot().h();
+         Polynomial node = (Polynomial)this.stored().h();
          return (z.ac)(node.isUnitCached() && !node.isZero() ? new z.aX(node) : z.ab.MODULE$);
       }
    }
 
    @Override
    public String toString() {
-      return this.pendingRoot().Y_().f(new DisplayFilter(this)).c(new DisplayFormatter(this)).a("\n");
+      return this.stored().Y_().f(new DisplayFilter(this)).c(new DisplayFormatter(this)).a("\n");
    }
 
    public void accept(final Polynomial atom, final D.d_2 inputs) {

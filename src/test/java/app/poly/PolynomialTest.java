@@ -112,7 +112,7 @@ class PolynomialTest {
         s.accept(px.minus(py), deps(5));
         SearchState done = s.closure();
         System.out.println(done);
-        assertEquals(List.of("y - 2", "x - 3", "1"), List.of(done.children()).stream().map(String::valueOf).toList());
+        assertEquals(List.of("y - 2", "x - 3", "1"), List.of(done.polynomials()).stream().map(String::valueOf).toList());
         assertEquals(deps(0, 1, 2), done.inputsOf(n(1)));
         z.be reduced = new SearchState(ORD).reduce(done, px.plus(py), deps(7));
         // x + y goes to y + 3, to 5 and, by the constant 1, to 0
