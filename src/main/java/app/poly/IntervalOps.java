@@ -24,7 +24,7 @@ public final class IntervalOps implements pipeline.Sink {
    /** The polynomial of a linear term (an engine.ordering.Expression). */
    public Polynomial encode(final Object term, final PowerProductOrder order) {
       O.z_2 sum = O.z_2.a(new Polynomial(D.aH.MODULE$, order));
-      ((Expression)term).terms().a(new DeltaStore(order, sum));
+      ((Expression)term).terms().a(new LinearTermAdder(order, sum));
       return (Polynomial)sum.a;
    }
 

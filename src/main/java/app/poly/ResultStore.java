@@ -6,27 +6,26 @@ public final class ResultStore
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final PowerProductOrder intervals;
-  private final SearchState listener;
+  private final PowerProductOrder order;
+  private final SearchState state;
   private final O.z_2 result;
 
   /**
    * Converts the tuple to a polynomial. A zero polynomial adds the tuple to the shared result, and
-   * any other value goes to the listener under a one-element array holding the item's index.
+   * any other value goes to the state under a one-element array holding the item's index.
    */
   public final void store(final z.be item) {
     if (item != null) {
       final Polynomial value = IntervalOps.MODULE$.toPolynomial(
         (PolynomialTuple) item.a(),
-        this.intervals
+        this.order
       );
       if (value.isZero()) {
-        final O.z_2 resultRef = this.result;
         final PolynomialTuple elem = (PolynomialTuple) item.a();
         // Writes through the shared holder, so whoever supplied result sees the added tuple.
-        resultRef.a = ((D.V) this.result.a).g((Object) elem);
+        this.result.a = ((D.V) this.result.a).g((Object) elem);
       } else {
-        this.listener.accept(
+        this.state.accept(
           value,
           (D.d_2) D.e_2.MODULE$.a(
             z.ap_2.MODULE$.a(
@@ -48,13 +47,13 @@ public final class ResultStore
 
   public ResultStore(
     final Resolver resolver,
-    final PowerProductOrder intervals,
-    final SearchState listener,
+    final PowerProductOrder order,
+    final SearchState state,
     final O.z_2 result
   ) {
     super();
-    this.intervals = intervals;
-    this.listener = listener;
+    this.order = order;
+    this.state = state;
     this.result = result;
   }
 }

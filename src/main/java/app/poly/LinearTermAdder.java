@@ -4,11 +4,11 @@ import engine.ordering.Expression;
 import engine.ordering.UnitExpression;
 import engine.ordering.Variable;
 
-public final class DeltaStore
+public final class LinearTermAdder
     extends O.e_2
     implements z.aW {
   public static final long serialVersionUID = 0L;
-  private final PowerProductOrder store;
+  private final PowerProductOrder order;
   private final O.z_2 target;
 
   /**
@@ -16,25 +16,24 @@ public final class DeltaStore
    * part uses D.aH.MODULE$, a Variable part pairs that variable with 1, and any other expression
    * throws z.aa.
    */
-  public final void storeDelta(final z.be delta) {
+  public final void addTerm(final z.be delta) {
     if (delta != null) {
-      final O.z_2 targetRef = this.target;
       final Polynomial current = (Polynomial) this.target.a;
       final Expression variablePart = (Expression) delta.b();
       final Term term;
       if (UnitExpression.MODULE$.equals(variablePart)) {
-        term = new Term((a.e_2) delta.a(), new PowerProduct(D.aH.MODULE$, this.store), this.store);
+        term = new Term((a.e_2) delta.a(), new PowerProduct(D.aH.MODULE$, this.order), this.order);
       } else {
         if (!(variablePart instanceof Variable)) {
           throw new z.aa(variablePart);
         }
 
         final Variable variable = (Variable) variablePart;
-        term = new Term((a.e_2) delta.a(), new PowerProduct(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{new z.be(variable, O.q_2.a(1))})), this.store), this.store);
+        term = new Term((a.e_2) delta.a(), new PowerProduct(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{new z.be(variable, O.q_2.a(1))})), this.order), this.order);
       }
 
       // Writes through the shared holder, so the caller sees the sum.
-      targetRef.a = current.plusTerm(term);
+      this.target.a = current.plusTerm(term);
       return;
     } else {
       throw new z.aa(delta);
@@ -43,13 +42,13 @@ public final class DeltaStore
 
   @Override
   public final Object a(final Object delta) {
-    this.storeDelta((z.be) delta);
+    this.addTerm((z.be) delta);
     return O.p_2.a;
   }
 
-  public DeltaStore(final PowerProductOrder store, final O.z_2 target) {
+  public LinearTermAdder(final PowerProductOrder order, final O.z_2 target) {
     super();
-    this.store = store;
+    this.order = order;
     this.target = target;
   }
 }
