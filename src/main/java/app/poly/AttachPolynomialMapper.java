@@ -7,19 +7,19 @@ import base.Pair;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Pairs each zipped entry with the polynomial built from its exponents under the shared context. A
+ * Pairs each zipped entry with the polynomial built from its exponents under the shared order. A
  * null entry raises MatchError.
  */
 public final class AttachPolynomialMapper extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
-	private final PowerProductOrder context;
+	private final PowerProductOrder order;
 	
 	public final Pair attachPolynomial(final Pair a) 
 	{
 		if (a != null)
 		{
-			Polynomial poly = IntervalOps.MODULE$.toPolynomial((PolynomialTuple)a.first(), context);
+			Polynomial poly = IntervalOps.MODULE$.toPolynomial((PolynomialTuple)a.first(), order);
 	
 			return new Pair(a, poly);
 		}
@@ -33,8 +33,8 @@ public final class AttachPolynomialMapper extends AbstractFunction1 implements F
 		return attachPolynomial((Pair)o);
 	}
 
-	public AttachPolynomialMapper(SplitHandler splitHandler, PowerProductOrder context) 
+	public AttachPolynomialMapper(SplitHandler splitHandler, PowerProductOrder order) 
 	{
-		this.context = context;
+		this.order = order;
 	}
 }

@@ -2,7 +2,7 @@ package app.poly;
 
 public final class CellUpdater extends O.h_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final PowerProductOrder context;
+   private final PowerProductOrder order;
    private final D.V types;
    private final a.e_2[] cells;
    private final O.z_2 holder;
@@ -13,7 +13,7 @@ public final class CellUpdater extends O.h_2 implements z.aW {
 
    @Override
    public void b(final int position) {
-      this.holder.a = ((Polynomial)this.holder.a).plusTerm(new Term(this.cells[position], (PowerProduct)this.types.j(position), this.context));
+      this.holder.a = ((Polynomial)this.holder.a).plusTerm(new Term(this.cells[position], (PowerProduct)this.types.j(position), this.order));
    }
 
    @Override
@@ -22,8 +22,8 @@ public final class CellUpdater extends O.h_2 implements z.aW {
       return O.p_2.a;
    }
 
-   public CellUpdater(final Resolver $outer, final PowerProductOrder context, final D.V types, final a.e_2[] cells, final O.z_2 holder) {
-      this.context = context;
+   public CellUpdater(final Resolver $outer, final PowerProductOrder order, final D.V types, final a.e_2[] cells, final O.z_2 holder) {
+      this.order = order;
       this.types = types;
       this.cells = cells;
       this.holder = holder;

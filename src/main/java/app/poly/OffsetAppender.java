@@ -12,7 +12,7 @@ import terms.Term;
 public final class OffsetAppender extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
-	private final PowerProductOrder context;
+	private final PowerProductOrder order;
 	private final int offset;
 	private final Accumulator sink;
 
@@ -27,7 +27,7 @@ public final class OffsetAppender extends AbstractFunction1 implements Func
 
 		return sink.append
 			(new Pair
-				(IntervalOps.MODULE$.encode((Term)v.first(), context), 
+				(IntervalOps.MODULE$.encode((Term)v.first(), order), 
 				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v.secondInt() + offset}))));
 	}
 
@@ -37,10 +37,10 @@ public final class OffsetAppender extends AbstractFunction1 implements Func
 		return appendOffset((Pair)o);
 	}
 
-	public OffsetAppender(SplitHandler splitHandler, PowerProductOrder context, int staticLen,
+	public OffsetAppender(SplitHandler splitHandler, PowerProductOrder order, int staticLen,
 			Accumulator sink) 
 	{
-		this.context = context;
+		this.order = order;
 		this.offset = staticLen;
 		this.sink = sink;
 	}

@@ -12,7 +12,7 @@ import engine.formula.Atom;
 public final class OffsetAppenderPair extends AbstractFunction1 implements Func
 {
 	public static final long serialVersionUID = 0L;
-	private final PowerProductOrder context;
+	private final PowerProductOrder order;
 	private final int offset;
 	private final Accumulator sink;
 
@@ -24,12 +24,12 @@ public final class OffsetAppenderPair extends AbstractFunction1 implements Func
 
 		sink.append
 			(new Pair
-				(IntervalOps.MODULE$.encode((Atom)v.first(), context), 
+				(IntervalOps.MODULE$.encode((Atom)v.first(), order), 
 				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v.secondInt() + offset}))));
 
 		return sink.append
 			(new Pair
-				(IntervalOps.MODULE$.encode(((Atom)v.first()).negated(), context), 
+				(IntervalOps.MODULE$.encode(((Atom)v.first()).negated(), order), 
 				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v.secondInt() + offset}))));
 	
 	}
@@ -40,10 +40,10 @@ public final class OffsetAppenderPair extends AbstractFunction1 implements Func
 		return appendOffsetPair((Pair)o);
 	}
 
-	public OffsetAppenderPair(SplitHandler splitHandler, PowerProductOrder context, int boundSeqLen,
+	public OffsetAppenderPair(SplitHandler splitHandler, PowerProductOrder order, int boundSeqLen,
 			Accumulator sink) 
 	{
-		this.context = context;
+		this.order = order;
 		this.offset = boundSeqLen;
 		this.sink = sink;
 	}

@@ -3,14 +3,14 @@ package app.poly;
 public final class OffsetIndex extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final int shift;
-   private final PowerProductOrder context;
+   private final PowerProductOrder order;
 
    /**
     * Same as ShiftIndex. Index 0 with shift 4 gives 4. A null record throws.
     */
    public final z.be offsetColumn(final z.be rec) {
       if (rec != null) {
-         Polynomial residual = IntervalOps.MODULE$.encode((terms.Term)rec.a(), this.context);
+         Polynomial residual = IntervalOps.MODULE$.encode((terms.Term)rec.a(), this.order);
          return new z.be(residual, D.e_2.MODULE$.a(z.ap_2.MODULE$.a(new int[]{rec.i() + this.shift})));
       } else {
          throw new z.aa(rec);
@@ -22,9 +22,9 @@ public final class OffsetIndex extends O.e_2 implements z.aW {
       return this.offsetColumn((z.be)v1);
    }
 
-   public OffsetIndex(final Resolver $outer, final int shift, final PowerProductOrder context) {
+   public OffsetIndex(final Resolver $outer, final int shift, final PowerProductOrder order) {
       this.shift = shift;
-      this.context = context;
+      this.order = order;
       super();
    }
 }

@@ -2,7 +2,7 @@ package app.poly;
 
 public final class PolynomialAttacher extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
-   private final PowerProductOrder context;
+   private final PowerProductOrder order;
 
    /**
     * Pairs the original record with the polynomial built from its first element. A null record
@@ -10,7 +10,7 @@ public final class PolynomialAttacher extends O.e_2 implements z.aW {
     */
    public final z.be attachPolynomial(final z.be rec) {
       if (rec != null) {
-         Polynomial built = IntervalOps.MODULE$.toPolynomial((engine.resolve.PolynomialTuple)rec.a(), this.context);
+         Polynomial built = IntervalOps.MODULE$.toPolynomial((engine.resolve.PolynomialTuple)rec.a(), this.order);
          return new z.be(rec, built);
       } else {
          throw new z.aa(rec);
@@ -22,8 +22,8 @@ public final class PolynomialAttacher extends O.e_2 implements z.aW {
       return this.attachPolynomial((z.be)v1);
    }
 
-   public PolynomialAttacher(final Resolver $outer, final PowerProductOrder context) {
-      this.context = context;
+   public PolynomialAttacher(final Resolver $outer, final PowerProductOrder order) {
+      this.order = order;
       super();
    }
 }

@@ -7,18 +7,18 @@ import A.dS;
  * inputs holds the input set of each polynomial.
  */
 public class SearchState {
-   private final PowerProductOrder context;
-   private final M.ah ordering;
+   private final PowerProductOrder order;
+   private final M.ah pendingOrder;
    private final E.bE store;
    private final E.cq memo;
    private final E.aA inputs;
 
-   public PowerProductOrder getContext() {
-      return this.context;
+   public PowerProductOrder getOrder() {
+      return this.order;
    }
 
-   public M.ah getOrdering() {
-      return this.ordering;
+   public M.ah getPendingOrder() {
+      return this.pendingOrder;
    }
 
    public E.bE getStore() {
@@ -143,7 +143,7 @@ public class SearchState {
     * update its inputs through prior before it is accepted.
     */
    public SearchState closure() {
-      SearchState that = new SearchState(this.getContext());
+      SearchState that = new SearchState(this.getOrder());
 
       while(!this.isFinished()) {
          // Called once per iteration before any work, which lets the loop be interrupted.
@@ -164,11 +164,11 @@ public class SearchState {
       return that;
    }
 
-   public SearchState(final PowerProductOrder context) {
-      this.context = context;
-      this.ordering = new PendingOrdering(this);
+   public SearchState(final PowerProductOrder order) {
+      this.order = order;
+      this.pendingOrder = new PendingOrdering(this);
       this.store = new E.bE();
-      this.memo = new E.cq(this.getOrdering());
+      this.memo = new E.cq(this.getPendingOrder());
       this.inputs = new E.aA();
    }
 }

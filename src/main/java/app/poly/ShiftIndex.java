@@ -3,7 +3,7 @@ package app.poly;
 public final class ShiftIndex extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final int shift;
-   private final PowerProductOrder context;
+   private final PowerProductOrder order;
 
    /**
     * Converts the term to a polynomial and shifts its index by shift. For example, index 2 with
@@ -11,7 +11,7 @@ public final class ShiftIndex extends O.e_2 implements z.aW {
     */
    public final z.be shiftIndex(final z.be rec) {
       if (rec != null) {
-         Polynomial shifted = IntervalOps.MODULE$.encode((terms.Term)rec.a(), this.context);
+         Polynomial shifted = IntervalOps.MODULE$.encode((terms.Term)rec.a(), this.order);
          return new z.be(shifted, D.e_2.MODULE$.a(z.ap_2.MODULE$.a(new int[]{rec.i() + this.shift})));
       } else {
          throw new z.aa(rec);
@@ -23,9 +23,9 @@ public final class ShiftIndex extends O.e_2 implements z.aW {
       return this.shiftIndex((z.be)v1);
    }
 
-   public ShiftIndex(final Resolver $outer, final int shift, final PowerProductOrder context) {
+   public ShiftIndex(final Resolver $outer, final int shift, final PowerProductOrder order) {
       this.shift = shift;
-      this.context = context;
+      this.order = order;
       super();
    }
 }

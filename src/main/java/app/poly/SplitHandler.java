@@ -74,14 +74,14 @@ public class SplitHandler implements Planner
 
 				MonomialOrder ord = request.order();
 				
-				final PowerProductOrder context = new PowerProductOrder(new VariableOrder(D.aH.MODULE$));
+				final PowerProductOrder polyOrder = new PowerProductOrder(new VariableOrder(D.aH.MODULE$));
 
 				// Keeps the original position of each non-null entry, drops those whose polynomial
 				// is zero, and pairs each polynomial with a one-element index vector.
 				Bag products = seq.lazy()
 					.zipWithIndex()
 					.filter(new NotNullPredicate(this))
-					.map(new AttachPolynomialMapper(this, context))
+					.map(new AttachPolynomialMapper(this, polyOrder))
 					.filter(new NonEmptyPredicate(this))
 					.map(new IndexArrayMapper(this))
 					.force();
@@ -102,7 +102,7 @@ public class SplitHandler implements Planner
 
 				// Seeds ineqs and diseqs from the request's own constraints before the first pass. Later
 				// passes append to the same accumulators, so the index keeps growing.
-				queueSplitChildren(request.state().constraints(), context, staticLen, bounds, domain, ineqs, diseqs);
+				queueSplitChildren(request.state().constraints(), polyOrder, staticLen, bounds, domain, ineqs, diseqs);
 				
 				boolean again = true;
 				
@@ -257,14 +257,14 @@ public class SplitHandler implements Planner
 						// is returned.
 						if (request.checker().lookup(left).nonEmpty())
 						{
-							queueSplitChildren(left.next(), context, staticLen, bounds, domain, ineqs, diseqs);
+							queueSplitChildren(left.next(), polyOrder, staticLen, bounds, domain, ineqs, diseqs);
 
 							again = true;
 
 						}
 						else if (request.checker().lookup(right).nonEmpty())
 						{
-							queueSplitChildren(right.next(), context, staticLen, bounds, domain, ineqs, diseqs);
+							queueSplitChildren(right.next(), polyOrder, staticLen, bounds, domain, ineqs, diseqs);
 
 							again = true;
 						}
@@ -463,26 +463,26 @@ public class SplitHandler implements Planner
 	 * Adds the triple's relation entries at offset staticLen, its marks (at offset limit) to ineqs,
 	 * and its cells at offset bounds to diseqs. The offsets keep every source in its own index range.
 	 */
-	private final void queueSplitChildren(Triple p, PowerProductOrder context, int staticLen, int bounds, int limit, Accumulator ineqs,
+	private final void queueSplitChildren(Triple p, PowerProductOrder polyOrder, int staticLen, int bounds, int limit, Accumulator ineqs,
 			Accumulator diseqs) {
 		
 		p.relation()
 			.lazy()
 			.zipWithIndex()
 			.filter(new FirstNotNullPredicate(this))
-			.foreach(new OffsetAppender(this, context, staticLen, ineqs));
+			.foreach(new OffsetAppender(this, polyOrder, staticLen, ineqs));
 
 		p.marks()
 			.lazy()
 			.zipWithIndex()
 			.filter(new SecondNotNullPredicate(this))
-			.foreach(new OffsetAppenderPair(this, context, limit, ineqs));
+			.foreach(new OffsetAppenderPair(this, polyOrder, limit, ineqs));
 		
 		p.cells()
 			.lazy()
 			.zipWithIndex()
 			.filter(new ThirdNotNullPredicate(this))
-			.foreach(new OffsetMapper(this, context, bounds, diseqs));
+			.foreach(new OffsetMapper(this, polyOrder, bounds, diseqs));
 	}
 
 	public SplitHandler(Resolver resolver) 
