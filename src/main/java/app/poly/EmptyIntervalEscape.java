@@ -11,7 +11,7 @@ public final class EmptyIntervalEscape extends O.e_2 implements z.aW {
    public final void throwPayload(final z.be pair) {
       try {
          if (pair != null && pair.b() != null) {
-            if (((Interval)((z.bh)pair.b()).a()).isFinished()) {
+            if (((Interval)((z.bh)pair.b()).a()).isEmpty()) {
                // The thrown object carries the payload plus an option holding (key, interval,
                // third element).
                throw new O.u_2(this.payload, new z.aX(new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c())));

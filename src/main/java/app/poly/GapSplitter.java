@@ -12,7 +12,7 @@ public final class GapSplitter
   private final MonomialOrder context;
 
   /**
-   * Relates the expression to the gap taken from entries().c(), using e against its a() value and c
+   * Relates the expression to the gap taken from gap().c(), using e against its a() value and c
    * against its b() value. The split also carries a readable label and value.c(), and its last
    * slot is null.
    */

@@ -47,10 +47,6 @@ public class Interval {
       return !le(this.lower, this.upper);
    }
 
-   public boolean isFinished() {
-      return this.isEmpty();
-   }
-
    /** The interval with an end that falls in the gap moved past it, and the gap dropped unless strictly inside. */
    public Interval tightened() {
       if (this.gap.a()) {
