@@ -6,10 +6,10 @@ import engine.ordering.Expressions;
 public final class ConstraintRewriter extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final engine.ordering.MonomialOrder context;
-   private final E.f_2 evaluator;
+   private final E.f_2 found;
 
    /**
-    * Rewrites one interval constraint into emitted constraints, each passed to the evaluator. A
+    * Rewrites one interval constraint into emitted constraints, each appended to found. A
     * null item, or one whose flag pair is null, throws the match error.
     */
    public final Object rewrite(final z.bi item) {
@@ -27,7 +27,7 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
                   IntervalVal bound = (IntervalVal)fixed;
                   // Only a finite fixed bound emits anything. An infinite one yields the unit
                   // value and emits nothing.
-                  single = this.evaluator.l(new z.be(Expressions.MODULE$.b(Expressions.MODULE$.b((Expression)item.a(), this.context).a(Expressions.MODULE$.a(bound.getBound()))), item.d()));
+                  single = this.found.l(new z.be(Expressions.MODULE$.b(Expressions.MODULE$.b((Expression)item.a(), this.context).a(Expressions.MODULE$.a(bound.getBound()))), item.d()));
                } else {
                   single = O.p_2.a;
                }
@@ -44,8 +44,8 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
                if (PositiveInfinity.MODULE$.equals(lower)) {
                   // A positive-infinite lower limit emits two constraints against zero. Presumably
                   // together they make the range empty.
-                  this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).c(Expressions.MODULE$.a(0))), item.d()));
-                  this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).e(Expressions.MODULE$.a(0))), item.d()));
+                  this.found.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).c(Expressions.MODULE$.a(0))), item.d()));
+                  this.found.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).e(Expressions.MODULE$.a(0))), item.d()));
                } else {
                   // Any other bound kind is unexpected and throws the match error.
                   if (!(lower instanceof IntervalVal)) {
@@ -53,7 +53,7 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
                   }
 
                   IntervalVal bound = (IntervalVal)lower;
-                  this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).b(Expressions.MODULE$.a(bound.getBound()))), item.d()));
+                  this.found.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).b(Expressions.MODULE$.a(bound.getBound()))), item.d()));
                }
             }
          }
@@ -65,11 +65,11 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
             // A negative-infinite upper limit emits the same two zero constraints as the
             // positive-infinite lower case.
             if (NegativeInfinity.MODULE$.equals(upper)) {
-               this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).c(Expressions.MODULE$.a(0))), item.d()));
-               result = this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).e(Expressions.MODULE$.a(0))), item.d()));
+               this.found.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).c(Expressions.MODULE$.a(0))), item.d()));
+               result = this.found.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).e(Expressions.MODULE$.a(0))), item.d()));
             } else if (upper instanceof IntervalVal) {
                IntervalVal bound = (IntervalVal)upper;
-               result = this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).d(Expressions.MODULE$.a(bound.getBound()))), item.d()));
+               result = this.found.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).d(Expressions.MODULE$.a(bound.getBound()))), item.d()));
             } else {
                // A positive-infinite upper limit emits nothing. Any other unknown bound kind
                // throws.
@@ -96,8 +96,8 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
       return this.rewrite((z.bi)item);
    }
 
-   public ConstraintRewriter(final Resolver $outer, final engine.ordering.MonomialOrder context, final E.f_2 evaluator) {
+   public ConstraintRewriter(final Resolver $outer, final engine.ordering.MonomialOrder context, final E.f_2 found) {
       this.context = context;
-      this.evaluator = evaluator;
+      this.found = found;
    }
 }
