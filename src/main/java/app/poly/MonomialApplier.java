@@ -4,15 +4,15 @@ public final class MonomialApplier extends O.j_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    /**
-    * Fold step that merges one monomial into the running polynomial.
+    * Fold step that merges one term into the running polynomial.
     */
-   public final Polynomial applyMonomial(final Polynomial polynomial, final Term monomial) {
-      return polynomial.plusTerm(monomial);
+   public final Polynomial applyMonomial(final Polynomial polynomial, final Term term) {
+      return polynomial.plusTerm(term);
    }
 
    @Override
-   public final Object a(final Object polynomial, final Object monomial) {
-      return this.applyMonomial((Polynomial)polynomial, (Term)monomial);
+   public final Object a(final Object polynomial, final Object term) {
+      return this.applyMonomial((Polynomial)polynomial, (Term)term);
    }
 
    public MonomialApplier(final Polynomial $outer) {

@@ -1,7 +1,7 @@
 package app.poly;
 
 /**
- * Immutable term list with an ordering; the zero, unit and leading-term results are cached lazily
+ * Immutable term list with an ordering; the zero, unit and variable-set results are cached lazily
  * under a bit mask.
  */
 public class Polynomial implements z.aA, z.aW {
@@ -183,8 +183,8 @@ public class Polynomial implements z.aA, z.aW {
       return new Polynomial((D.V)this.getExpression().a(new TermScaler(this, op), D.W.MODULE$.c()), this.getOrder());
    }
 
-   public Polynomial plusTerm(final Term monomial) {
-      return new Polynomial(this.combineTerms(this.getExpression(), D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{monomial}))), this.getOrder());
+   public Polynomial plusTerm(final Term term) {
+      return new Polynomial(this.combineTerms(this.getExpression(), D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{term}))), this.getOrder());
    }
 
    public Polynomial minusTerm(final Term right) {
