@@ -13,7 +13,7 @@ public class IntervalIndex {
    private static final int PASSES = 100;
    /** The value of the zero polynomial, which rests on no input. */
    private static final z.be ZERO = new z.be(new IntervalVal(a.f_2.MODULE$.a()), D.e_2.MODULE$.a(D.aH.MODULE$));
-   public final E.bM terms = new E.bM();
+   public final E.bM variables = new E.bM();
    private final E.bE seeds = new E.bE();
    private final D.V products;
    private final D.V ineqs;
@@ -21,11 +21,11 @@ public class IntervalIndex {
 
    public IntervalIndex(final D.V products, final D.V ineqs, final D.V diseqs) {
       this.products = products;
-      this.ineqs = ineqs.b(products.K().d(new TermExpander(this)).A());
+      this.ineqs = ineqs.b(products.K().d(new SignExpander(this)).A());
       this.diseqs = diseqs;
-      this.ineqs.a(new TermForEach(this, this.terms));
-      this.diseqs.a(new TermForEach(this, this.terms));
-      this.terms.K().a(new SeedBuilder(this));
+      this.ineqs.a(new VariableCollector(this, this.variables));
+      this.diseqs.a(new VariableCollector(this, this.variables));
+      this.variables.K().a(new SeedBuilder(this));
    }
 
    public E.bE seeds() {

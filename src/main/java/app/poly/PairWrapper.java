@@ -16,7 +16,7 @@ public final class PairWrapper extends O.e_2 implements z.aW {
       return this.pairWith((Polynomial)poly);
    }
 
-   public PairWrapper(final TermExpander $outer, final z.be pair) {
+   public PairWrapper(final SignExpander $outer, final z.be pair) {
       this.pair = pair;
    }
 }

@@ -1,13 +1,13 @@
 package app.poly;
 
-public final class TermExpander extends O.e_2 implements z.aW {
+public final class SignExpander extends O.e_2 implements z.aW {
    public static final long serialVersionUID = 0L;
 
    /**
     * Pairs each of the polynomial and its negation with the pair's second component, giving a
     * two-element list.
     */
-   public final D.V expandTerm(final z.be pair) {
+   public final D.V bothSigns(final z.be pair) {
       if (pair != null) {
          return (D.V)D.W.MODULE$.c(z.ap_2.MODULE$.a(new Polynomial[]{(Polynomial)pair.a(), ((Polynomial)pair.a()).negated()})).a(new PairWrapper(this, pair), D.W.MODULE$.c());
       } else {
@@ -18,9 +18,9 @@ public final class TermExpander extends O.e_2 implements z.aW {
 
    @Override
    public final Object a(final Object pair) {
-      return this.expandTerm((z.be)pair);
+      return this.bothSigns((z.be)pair);
    }
 
-   public TermExpander(final IntervalIndex $outer) {
+   public SignExpander(final IntervalIndex $outer) {
    }
 }

@@ -1,22 +1,22 @@
 package app.poly;
 
 /**
- * Supplies a fresh iterator over the enclosing index's terms each time it is called.
+ * Supplies a fresh iterator over the enclosing index's variables each time it is called.
  */
-public final class TermSourceSupplier extends O.a_2 implements z.aW {
+public final class VariableSource extends O.a_2 implements z.aW {
    public static final long serialVersionUID = 0L;
    private final IntervalIndex $outer;
 
-   public final A.aK termSource() {
-      return this.$outer.terms.K();
+   public final A.aK variableIterator() {
+      return this.$outer.variables.K();
    }
 
    @Override
    public final Object c() {
-      return this.termSource();
+      return this.variableIterator();
    }
 
-   public TermSourceSupplier(final IntervalIndex $outer) {
+   public VariableSource(final IntervalIndex $outer) {
       // A null outer reference fails at construction time, not at first use.
       if ($outer == null) {
          throw null;

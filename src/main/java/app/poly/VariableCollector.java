@@ -1,0 +1,28 @@
+package app.poly;
+
+public final class VariableCollector extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+   public final E.bM variables;
+
+   /**
+    * Adds each variable of the pair's polynomial to the shared set through a VariableAdder.
+    */
+   public final void collectVariables(final z.be pair) {
+      if (pair != null) {
+         ((Polynomial)pair.a()).variableSet().K().a(new VariableAdder(this));
+      } else {
+         // Null pairs fail with a match error.
+         throw new z.aa(pair);
+      }
+   }
+
+   @Override
+   public final Object a(final Object pair) {
+      this.collectVariables((z.be)pair);
+      return O.p_2.a;
+   }
+
+   public VariableCollector(final IntervalIndex $outer, final E.bM variables) {
+      this.variables = variables;
+   }
+}
