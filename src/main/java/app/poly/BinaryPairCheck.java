@@ -14,21 +14,21 @@ public final class BinaryPairCheck
    * Entries 0 and 1 are read only after termCount() is confirmed to be 2, so short polynomials
    * never index past their end.
    */
-  public final boolean isBinaryValid(z.be lhs_return_t) {
+  public final boolean isBinaryValid(z.be fact) {
     boolean result;
-    if (lhs_return_t != null)
+    if (fact != null)
       result =
-          ((Polynomial) lhs_return_t.a()).termCount() == 2
-            && (((Term) ((Polynomial) lhs_return_t.a()).getExpression()
+          ((Polynomial) fact.a()).termCount() == 2
+            && (((Term) ((Polynomial) fact.a()).getExpression()
                 .j(0)).getCoeffPart().d()
-              || ((Term) ((Polynomial) lhs_return_t.a()).getExpression()
+              || ((Term) ((Polynomial) fact.a()).getExpression()
                    .j(0)).getCoeffPart().c())
-            && (((Term) ((Polynomial) lhs_return_t.a()).getExpression()
+            && (((Term) ((Polynomial) fact.a()).getExpression()
                 .j(1)).getCoeffPart().d()
-              || ((Term) ((Polynomial) lhs_return_t.a()).getExpression()
+              || ((Term) ((Polynomial) fact.a()).getExpression()
                   .j(1)).getCoeffPart().c());
     else
-      throw new z.aa(lhs_return_t);
+      throw new z.aa(fact);
     return result;
   }
 

@@ -8,14 +8,7 @@ public final class DefinedFilter extends O.e_2 implements z.aW {
     * matches.
     */
    public final boolean isDefined(final z.be rec) {
-      boolean defined;
-      if (rec != null) {
-         defined = true;
-      } else {
-         defined = false;
-      }
-
-      return defined;
+      return rec != null;
    }
 
    @Override

@@ -7,14 +7,7 @@ public final class IsDefinedFilter extends O.e_2 implements z.aW {
     * True only for a non-null pair, the same as the other presence filters.
     */
    public final boolean isPresentAll(final z.be rec) {
-      boolean present;
-      if (rec != null) {
-         present = true;
-      } else {
-         present = false;
-      }
-
-      return present;
+      return rec != null;
    }
 
    @Override

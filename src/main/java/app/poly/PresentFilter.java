@@ -7,14 +7,7 @@ public final class PresentFilter extends O.e_2 implements z.aW {
     * True exactly when the pair is non-null. It is used as a filter predicate.
     */
    public final boolean isPresent(final z.be rec) {
-      boolean present;
-      if (rec != null) {
-         present = true;
-      } else {
-         present = false;
-      }
-
-      return present;
+      return rec != null;
    }
 
    @Override

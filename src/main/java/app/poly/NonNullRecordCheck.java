@@ -1,0 +1,20 @@
+package app.poly;
+
+public final class NonNullRecordCheck extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * False for a null record.
+    */
+   public final boolean isPresent(final z.be rec) {
+      return rec != null;
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return O.q_2.a(this.isPresent((z.be)v1));
+   }
+
+   public NonNullRecordCheck(final Resolver $outer) {
+   }
+}

@@ -1,0 +1,20 @@
+package app.poly;
+
+public final class SplitCaseTest extends O.e_2 implements z.aW {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * True only for the rules.SplitCase subtype. Every other app.rewrite.Step, and null, gives false.
+    */
+   public final boolean isSplitCase(final app.rewrite.Step rf) {
+      return rf instanceof rules.SplitCase;
+   }
+
+   @Override
+   public final Object a(final Object v1) {
+      return O.q_2.a(this.isSplitCase((app.rewrite.Step)v1));
+   }
+
+   public SplitCaseTest(final Resolver $outer) {
+   }
+}
