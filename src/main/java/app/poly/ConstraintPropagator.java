@@ -41,13 +41,13 @@ public final class ConstraintPropagator
       // When the coefficient is below 0 the term is negated, and when it is above
       // 0 the value is negated, so each step sees one fixed sign.
       app.poly.Term
-      monic_lhs =
+      lhs =
           v.getCoeffPart().g(a.f_2.MODULE$.b(0)) ? v.negated() : v;
       Polynomial
-          lhsVal =
+          value =
           v.getCoeffPart().h(a.f_2.MODULE$.b(0)) ? poly.minusTerm(v).negated() : poly.minusTerm(v);
       // Null entries are filtered out before each step runs.
-      v.getMonomialPart().getTerms().n(new NonNullPowerFilter(this)).a(new PropagationStep(this, monic_lhs, lhsVal, v));
+      v.getMonomialPart().getTerms().n(new NonNullPowerFilter(this)).a(new PropagationStep(this, lhs, value, v));
     }
   }
 }

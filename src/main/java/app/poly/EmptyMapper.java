@@ -6,7 +6,7 @@ public final class EmptyMapper extends O.e_2 implements z.aW {
    /**
     * Ignores its argument and always returns the same shared empty value.
     */
-   public final D.V empty(final D.d_2 eh) {
+   public final D.V empty(final D.d_2 inputs) {
       return D.aH.MODULE$;
    }
 

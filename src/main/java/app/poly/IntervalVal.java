@@ -77,20 +77,19 @@ public class IntervalVal
     return new IntervalVal(getBound().k(b));
   }
 
-  /** The ceiling of this value divided by b1: the floor quotient from n(b1), plus one unless
+  /** The ceiling of this value divided by divisor: the floor quotient from n(divisor), plus one unless
     * the remainder is zero.
     */
-  public IntervalVal ceilDiv(a.e_2 b1) {
+  public IntervalVal ceilDiv(a.e_2 divisor) {
     IntervalVal result;
     // The pair's first part is taken as is when its second part satisfies b(), otherwise
     // incremented by 1; with floor division, 7 by 2 gives 3 rem 1, so 4.
-    z.be bnds = getBound().n(b1);
-    if (bnds != null) {
-      z.be s = new z.be(bnds.a(), bnds.b());
-      a.e_2 lb = ((a.e_2) s.a()), ub = ((a.e_2) s.b());
-      result = new IntervalVal((ub.b() ? lb : lb.i(a.f_2.MODULE$.b(1))));
+    z.be qr = getBound().n(divisor);
+    if (qr != null) {
+      a.e_2 quotient = ((a.e_2) qr.a()), remainder = ((a.e_2) qr.b());
+      result = new IntervalVal((remainder.b() ? quotient : quotient.i(a.f_2.MODULE$.b(1))));
     } else
-      throw new z.aa(bnds);
+      throw new z.aa(qr);
     return result;
   }
 
@@ -106,8 +105,8 @@ public class IntervalVal
     throw new z.aa(r);
   }
 
-  public IntervalVal floorDiv(a.e_2 b1) {
-    return new IntervalVal(getBound().l(b1));
+  public IntervalVal floorDiv(a.e_2 divisor) {
+    return new IntervalVal(getBound().l(divisor));
   }
 
   @Override

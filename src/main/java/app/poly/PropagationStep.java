@@ -15,12 +15,12 @@ public final class PropagationStep
   private final ConstraintPropagator outer;
 
   public PropagationStep(ConstraintPropagator outer,
-                         app.poly.Term monic_lhs,
-                         app.poly.Polynomial lhsVal,
+                         app.poly.Term lhs,
+                         app.poly.Polynomial value,
                          app.poly.Term rhs) {
     this.outer = outer;
-    this.lhs = monic_lhs;
-    this.value = lhsVal;
+    this.lhs = lhs;
+    this.value = value;
     this.rhs = rhs;
   }
 

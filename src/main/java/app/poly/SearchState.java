@@ -155,8 +155,8 @@ public class SearchState {
 
          z.be pair = new z.be(tuple.a(), tuple.b());
          Polynomial instance = (Polynomial)pair.a();
-         D.d_2 eh = (D.d_2)pair.b();
-         O.z_2 prior = O.z_2.a(eh);
+         D.d_2 inputs = (D.d_2)pair.b();
+         O.z_2 prior = O.z_2.a(inputs);
          Polynomial res = instance.substitute(new ClosureStep(this, that, prior));
          that.accept(res, (D.d_2)prior.a);
       }

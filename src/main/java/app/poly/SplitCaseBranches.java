@@ -7,12 +7,12 @@ public final class SplitCaseBranches extends O.e_2 implements z.aW {
     * Returns the value list of a rules.SplitCase. Any other input, null included, throws the match error.
     * Filter with SplitCaseTest first.
     */
-   public final A.bO branchesOf(final app.rewrite.Step rf) {
-      if (rf instanceof rules.SplitCase) {
-         rules.SplitCase group = (rules.SplitCase)rf;
-         return group.branches();
+   public final A.bO branchesOf(final app.rewrite.Step step) {
+      if (step instanceof rules.SplitCase) {
+         rules.SplitCase splitCase = (rules.SplitCase)step;
+         return splitCase.branches();
       } else {
-         throw new z.aa(rf);
+         throw new z.aa(step);
       }
    }
 

@@ -6,8 +6,8 @@ public final class SplitCaseTest extends O.e_2 implements z.aW {
    /**
     * True only for the rules.SplitCase subtype. Every other app.rewrite.Step, and null, gives false.
     */
-   public final boolean isSplitCase(final app.rewrite.Step rf) {
-      return rf instanceof rules.SplitCase;
+   public final boolean isSplitCase(final app.rewrite.Step step) {
+      return step instanceof rules.SplitCase;
    }
 
    @Override
