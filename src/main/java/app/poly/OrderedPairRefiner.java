@@ -25,21 +25,21 @@ public final class OrderedPairRefiner
     return O.p_2.a;
   }
 
-  public final void refinePair(z.be fst) {
-    if (fst != null) {
-      Term l = (Term) ((Polynomial) fst.a()).getExpression().j(0);
-      Term r = (Term) ((Polynomial) fst.a()).getExpression().j(1);
+  public final void refinePair(z.be fact) {
+    if (fact != null) {
+      Term l = (Term) ((Polynomial) fact.a()).getExpression().j(0);
+      Term r = (Term) ((Polynomial) fact.a()).getExpression().j(1);
       // l is tried as first before r; if neither divides the other, nothing is refined.
       z.ac
-          oterms =
+          division =
           l.isDivisibleBy(r)
             ? new z.aX(new z.be(l.divide(r), r))
             : (r.isDivisibleBy(l)
                ? new z.aX(new z.be(r.divide(l), l))
                : z.ab.MODULE$);
 
-      if (!oterms.a()) {
-        z.be pair = (z.be) oterms.c();
+      if (!division.a()) {
+        z.be pair = (z.be) division.c();
         z.be s;
         if (pair != null)
           s = new z.be(pair.a(), pair.b());
@@ -57,35 +57,35 @@ public final class OrderedPairRefiner
             t2 = new z.be(pair2.a(), pair2.b());
           else
             throw new z.aa(pair2);
-          Interval firstInfo = (Interval) (t2).a();
-          D.d_2 env = (D.d_2) (t2).b();
-          // Each refinement needs a single-variable second term with i() equal to 1, and info that
-          // is not yet d() and does not already hold the constant.
-          if (!(firstInfo.contains(a.f_2.MODULE$.b(1))) && !(firstInfo.isEmpty()) && second.variables().h_() == 1
+          Interval firstRange = (Interval) (t2).a();
+          D.d_2 deps = (D.d_2) (t2).b();
+          // Each refinement needs a single-variable second term of degree 1, and an interval that
+          // is not empty and does not already hold the constant.
+          if (!(firstRange.contains(a.f_2.MODULE$.b(1))) && !(firstRange.isEmpty()) && second.variables().h_() == 1
               && second.degree() == 1)
             if (intervals.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
-                .b(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
-                .b()).a(env)))
+                .b(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
+                .b()).a(deps)))
               changed.a = true;
 
           z.be t3;
-          // The second term's info is read fresh after the first update, so it can reflect that
+          // The second term's interval is read fresh after the first update, so it can reflect that
           // update.
           z.be pair3 = intervals.between(intervals.lowerEnd(second), intervals.upperEnd(second));
           if (pair3 != null)
             t3 = new z.be(pair3.a(), pair3.b());
           else
             throw new z.aa(pair3);
-          Interval secondInfo = (Interval) (t3).a();
-          env = (D.d_2) (t3).b();
+          Interval secondRange = (Interval) (t3).a();
+          deps = (D.d_2) (t3).b();
           // The same guard applies with the roles of first and second swapped.
-          if (!(secondInfo.contains(a.f_2.MODULE$.b(0))) && !(secondInfo.isEmpty()) && first.variables().h_() == 1
+          if (!(secondRange.contains(a.f_2.MODULE$.b(0))) && !(secondRange.isEmpty()) && first.variables().h_() == 1
               && first.degree() == 1)
             if (intervals.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(1)), new IntervalVal(a.f_2.MODULE$
-                .b(1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
-                .b()).a(env)))
+                .b(1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
+                .b()).a(deps)))
               changed.a = true;
         } else {
           z.be t2;
@@ -95,14 +95,14 @@ public final class OrderedPairRefiner
             t2 = new z.be(pair2.a(), pair2.b());
           else
             throw new z.aa(pair2);
-          Interval firstInfo = (Interval) (t2).a();
-          D.d_2 env = (D.d_2) (t2).b();
-          if (!(firstInfo.contains(a.f_2.MODULE$.b(-1))) && !(firstInfo.isEmpty())
+          Interval firstRange = (Interval) (t2).a();
+          D.d_2 deps = (D.d_2) (t2).b();
+          if (!(firstRange.contains(a.f_2.MODULE$.b(-1))) && !(firstRange.isEmpty())
               && second.variables().h_() == 1 && second.degree() == 1)
             if (intervals.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(0)), new IntervalVal(a.f_2.MODULE$
-                .b(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
-                .b()).a(env)))
+                .b(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
+                .b()).a(deps)))
               changed.a = true;
 
           z.be t3;
@@ -111,18 +111,18 @@ public final class OrderedPairRefiner
             t3 = new z.be(pair3.a(), pair3.b());
           else
             throw new z.aa(pair3);
-          Interval secondInfo = (Interval) (t3).a();
-          env = (D.d_2) (t3).b();
-          if (!(secondInfo.contains(a.f_2.MODULE$.b(0))) && !(secondInfo.isEmpty())
+          Interval secondRange = (Interval) (t3).a();
+          deps = (D.d_2) (t3).b();
+          if (!(secondRange.contains(a.f_2.MODULE$.b(0))) && !(secondRange.isEmpty())
               && first.variables().h_() == 1 && first.degree() == 1)
             if (intervals.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.f_2.MODULE$.b(-1)), new IntervalVal(a.f_2.MODULE$
-                .b(-1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fst
-                .b()).a(env)))
+                .b(-1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
+                .b()).a(deps)))
               changed.a = true;
         }
         }
     } else
-      throw new z.aa(fst);
+      throw new z.aa(fact);
   }
 }
