@@ -149,7 +149,6 @@ public class SplitHandler implements Planner
 						// ctx.third(), so left and right are ctx.first() and ctx.second().
 						Splits parts = new Splits(ctx, ctx.first(), ctx.second(), ctx.fourth(), ctx.fifth());
 						
-						Splits expanded = (Splits)parts.first();
 						Triple left = (Triple)parts.second();
 						Triple right = (Triple)parts.third();
 						Holder deps = (Holder)parts.fourth();
