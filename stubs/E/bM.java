@@ -1,4 +1,4 @@
-// Stand-in for the scala.collection.mutable set that app/poly/TermForEach fills with p(x) (+=); taken as a
+// Stand-in for the scala.collection.mutable set that app/poly/VariableCollector fills with p(x) (+=); taken as a
 // mutable.LinkedHashSet, kept like E.aM.
 package E;
 
