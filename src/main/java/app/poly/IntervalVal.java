@@ -77,20 +77,19 @@ public class IntervalVal
     return new IntervalVal(getBound().times(b));
   }
 
-  /** The ceiling of this value divided by b1: the floor quotient from n(b1), plus one unless
+  /** The ceiling of this value divided by divisor: the floor quotient from n(divisor), plus one unless
     * the remainder is zero.
     */
-  public IntervalVal ceilDiv(a.BigInt b1) {
+  public IntervalVal ceilDiv(a.BigInt divisor) {
     IntervalVal result;
     // The pair's first part is taken as is when its second part satisfies b(), otherwise
     // incremented by 1; with floor division, 7 by 2 gives 3 rem 1, so 4.
-    z.be bnds = getBound().divMod(b1);
-    if (bnds != null) {
-      z.be s = new z.be(bnds.a(), bnds.b());
-      a.BigInt lb = ((a.BigInt) s.a()), ub = ((a.BigInt) s.b());
-      result = new IntervalVal((ub.isZero() ? lb : lb.plus(a.BigInts.MODULE$.fromInt(1))));
+    z.be qr = getBound().divMod(divisor);
+    if (qr != null) {
+      a.BigInt quotient = ((a.BigInt) qr.a()), remainder = ((a.BigInt) qr.b());
+      result = new IntervalVal((remainder.isZero() ? quotient : quotient.plus(a.BigInts.MODULE$.fromInt(1))));
     } else
-      throw new z.aa(bnds);
+      throw new z.aa(qr);
     return result;
   }
 
@@ -106,8 +105,8 @@ public class IntervalVal
     throw new z.aa(r);
   }
 
-  public IntervalVal floorDiv(a.BigInt b1) {
-    return new IntervalVal(getBound().div(b1));
+  public IntervalVal floorDiv(a.BigInt divisor) {
+    return new IntervalVal(getBound().div(divisor));
   }
 
   @Override

@@ -39,7 +39,7 @@ public class Resolver {
       atoms.K().Y_().a(new ResultStore(this, order, state, O.z_2.a(D.aH.MODULE$)));
       SearchState reduced = state.closure();
       E.f_2 cases = new E.f_2();
-      for (Polynomial p : reduced.children()) {
+      for (Polynomial p : reduced.polynomials()) {
          D.d_2 inputs = reduced.inputsOf(p);
          if (!p.isZero() && inputs.h_() > 1 && p.getExpression().a_(t -> O.q_2.a(((Term)t).degree() <= 1))) {
             A.bO premises = (A.bO)inputs.A().a((z.H_2)i -> atoms.j(O.q_2.e(i)), D.W.MODULE$.c());
@@ -51,7 +51,7 @@ public class Resolver {
 
    /** The fact p = 0 of a linear polynomial. */
    public model.Triple encodeEquation(final Polynomial p, final MonomialOrder order) {
-      return model.Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(engine.formula.Atom.of((D.V)p.getExpression().a(new ContextMapper(this, order), D.W.MODULE$.c())), D.aH.MODULE$));
+      return model.Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(engine.formula.Atom.of((D.V)p.getExpression().a(new TermEncoder(this, order), D.W.MODULE$.c())), D.aH.MODULE$));
    }
 
    /** The (coefficient, part) pair of a linear term. */

@@ -7,18 +7,18 @@ import A.dS;
  * inputs holds the input set of each polynomial.
  */
 public class SearchState {
-   private final PowerProductOrder context;
-   private final M.ah ordering;
+   private final PowerProductOrder order;
+   private final M.ah pendingOrder;
    private final E.bE store;
    private final E.cq memo;
    private final E.aA inputs;
 
-   public PowerProductOrder getContext() {
-      return this.context;
+   public PowerProductOrder getOrder() {
+      return this.order;
    }
 
-   public M.ah getOrdering() {
-      return this.ordering;
+   public M.ah getPendingOrder() {
+      return this.pendingOrder;
    }
 
    public E.bE getStore() {
@@ -37,13 +37,12 @@ public class SearchState {
       return (D.d_2)this.getInputs().a(node);
    }
 
-   public A.aK pendingRoot() {
+   public A.aK stored() {
       return this.getStore().k().d(new PendingCollector(this));
    }
 
-   public Polynomial[] children() {
-      A.aK root = this.pendingRoot();
-      return (Polynomial[])root.a(N.g_2.MODULE$.a(Polynomial.class));
+   public Polynomial[] polynomials() {
+      return (Polynomial[])this.stored().a(N.g_2.MODULE$.a(Polynomial.class));
    }
 
    public boolean isFinished() {
@@ -56,14 +55,14 @@ public class SearchState {
       } else {
          // The head is returned only when it is valid and non-empty. Otherwise the result is
          // absent even though work remains.
-         Polynomial node = (Polynomial)this.pendingRoot().h();
+         Polynomial node = (Polynomial)this.stored().h();
          return (z.ac)(node.isUnitCached() && !node.isZero() ? new z.aX(node) : z.ab.MODULE$);
       }
    }
 
    @Override
    public String toString() {
-      return this.pendingRoot().Y_().f(new DisplayFilter(this)).c(new DisplayFormatter(this)).a("\n");
+      return this.stored().Y_().f(new DisplayFilter(this)).c(new DisplayFormatter(this)).a("\n");
    }
 
    public void accept(final Polynomial atom, final D.d_2 inputs) {
@@ -144,7 +143,7 @@ public class SearchState {
     * update its inputs through prior before it is accepted.
     */
    public SearchState closure() {
-      SearchState that = new SearchState(this.getContext());
+      SearchState that = new SearchState(this.getOrder());
 
       while(!this.isFinished()) {
          // Called once per iteration before any work, which lets the loop be interrupted.
@@ -156,8 +155,8 @@ public class SearchState {
 
          z.be pair = new z.be(tuple.a(), tuple.b());
          Polynomial instance = (Polynomial)pair.a();
-         D.d_2 eh = (D.d_2)pair.b();
-         O.z_2 prior = O.z_2.a(eh);
+         D.d_2 inputs = (D.d_2)pair.b();
+         O.z_2 prior = O.z_2.a(inputs);
          Polynomial res = instance.substitute(new ClosureStep(this, that, prior));
          that.accept(res, (D.d_2)prior.a);
       }
@@ -165,11 +164,11 @@ public class SearchState {
       return that;
    }
 
-   public SearchState(final PowerProductOrder context) {
-      this.context = context;
-      this.ordering = new PendingOrdering(this);
+   public SearchState(final PowerProductOrder order) {
+      this.order = order;
+      this.pendingOrder = new PendingOrdering(this);
       this.store = new E.bE();
-      this.memo = new E.cq(this.getOrdering());
+      this.memo = new E.cq(this.getPendingOrder());
       this.inputs = new E.aA();
    }
 }
