@@ -7,18 +7,18 @@ public final class DefinitionsBinder extends O.e_2 implements z.aW {
     /**
      * Expands each non-null definition with a NestedSource made from both indices and the ref id.
      */
-    public final void bindDefinitions(final z.be e2) {
-        if (e2 != null) {
-            z.be entry = (z.be) this.outer.constructors.j(e2.i());
-            // The slot at e2's index must hold an Entry with a ref; otherwise z.aa.
+    public final void bindDefinitions(final z.be definitions) {
+        if (definitions != null) {
+            z.be entry = (z.be) this.outer.constructors.j(definitions.i());
+            // The constructor at the pair's index must hold an Entry with a ref; otherwise z.aa.
             if (entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null) {
                 int i = ((Entry) entry.b()).ref().id();
-	            ((A.ag) e2.a()).K().Y_().f(new NonNullCheck7(this)).a(new ExpansionMapper(this, i, e2));
+	            ((A.ag) definitions.a()).K().Y_().f(new NonNullCheck7(this)).a(new ExpansionMapper(this, i, definitions));
             } else {
                 throw new z.aa(entry);
             }
         } else {
-            throw new z.aa(e2);
+            throw new z.aa(definitions);
         }
     }
 
