@@ -141,7 +141,7 @@ public class Example {
             ctor.apply("green", new int[]{0}), ctor.apply("blue", new int[]{0}), ctor.apply("mk", new int[]{1, 0, 0}), ctor.apply("nil", new int[]{2}), ctor.apply("cons", new int[]{2, 0, 2}))), null);
         for (int t = 0; t < 3; t++) {
             pipeline.Symbol sort = (pipeline.Symbol) g.types().j(t);
-            System.out.println("data type " + sort + ": size " + sort.node() + ", values " + sort.getEnv().take(4).mkString(", "));
+            System.out.println("data type " + sort + ": size " + sort.size() + ", values " + sort.getEnv().take(4).mkString(", "));
         }
         for (int j = 0; j < 6; j++) {
             domain.ScopedDefinition c = (domain.ScopedDefinition) g.definitions().j(j);

@@ -6,7 +6,7 @@ public final class ReferenceSize extends O.e_2 implements z.aW {
 
     /**
      * A LocalRef reads this task's own sizes by index, so its value can change between passes; a
-     * RemoteRef reads its target's node.
+     * RemoteRef reads its target's size.
      */
     public final z.ac sizeOf(final z.be s) {
         if (s != null) {
@@ -22,7 +22,7 @@ public final class ReferenceSize extends O.e_2 implements z.aW {
                 }
 
                 RemoteRef remote = (RemoteRef) reference;
-                binding = remote.target().node();
+                binding = remote.target().size();
             }
 
             return binding;

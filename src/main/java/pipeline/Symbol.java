@@ -16,7 +16,7 @@ public abstract class Symbol extends domain.BaseContext {
     }
 
     /** How many values the sort has, z.ab when they are unbounded. */
-    public z.ac node() {
+    public z.ac size() {
         scala.Option size = getType();
         return size.isEmpty() ? z.ab.MODULE$ : new z.aX(size.get());
     }

@@ -21,7 +21,7 @@ public final class UnboundedCheck extends O.e_2 implements z.aW {
             }
 
             RemoteRef remote = (RemoteRef) ref.b();
-            z.ac binding = remote.target().node();
+            z.ac binding = remote.target().size();
             result = binding != null && binding.equals(z.ab.MODULE$);
         }
 

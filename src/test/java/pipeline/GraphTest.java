@@ -36,7 +36,7 @@ class GraphTest {
     }
 
     static String size(Graph g, int t) {
-        return sort(g, t).node().toString();
+        return sort(g, t).size().toString();
     }
 
     @Test
