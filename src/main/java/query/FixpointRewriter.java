@@ -76,10 +76,10 @@ public class FixpointRewriter extends Rewriter {
     @Override
     public Condition simplifyCondition(Condition condition) {
         // If any node in the condition is decided, the whole condition becomes falsity.
-        return condition.exists(new OwnerHolds(this)) ? Conditions.MODULE$.falsity() : condition;
+        return condition.exists(new DecidedCheck(this)) ? Conditions.MODULE$.falsity() : condition;
     }
 
-    public boolean holds(Expression node) {
+    public boolean isDecided(Expression node) {
         // The cache is keyed by node; a node is decided when either it or its negation has a
         // strictly positive bound.
         return BoxesRunTime.unboxToBoolean(cache().getOrElseUpdate(node, new LazyCheck(this, node)));
@@ -96,7 +96,7 @@ public class FixpointRewriter extends Rewriter {
     @Override
     public Polynomial simplifyPolynomial(Polynomial polynomial) {
         // Only terms whose nodes are not decided are kept.
-        return polynomial.withTerms((TraversableOnce) polynomial.filter(new OwnerRefutes(this)), context);
+        return polynomial.withTerms((TraversableOnce) polynomial.filter(new UndecidedCheck(this)), context);
     }
 
     @Override

@@ -9,14 +9,14 @@ import scala.runtime.BoxesRunTime;
 /**
  * Adapter that asks the owner whether a node is decided.
  */
-public final class OwnerHolds extends AbstractFunction1 implements Serializable {
+public final class DecidedCheck extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final FixpointRewriter owner;
 
     public final boolean apply(Expression node) {
         // The owner's cache means repeated nodes are evaluated only once.
-        return owner.holds(node);
+        return owner.isDecided(node);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class OwnerHolds extends AbstractFunction1 implements Serializable 
         return BoxesRunTime.boxToBoolean(apply((Expression) node));
     }
 
-    public OwnerHolds(final FixpointRewriter owner) {
+    public DecidedCheck(final FixpointRewriter owner) {
         super();
         this.owner = owner;
     }

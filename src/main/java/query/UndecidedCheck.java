@@ -7,16 +7,16 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 /**
- * Negated holds check, used to keep only undecided terms in simplified polynomials.
+ * Negated decided check, used to keep only undecided terms in simplified polynomials.
  */
-public final class OwnerRefutes extends AbstractFunction1 implements Serializable {
+public final class UndecidedCheck extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final FixpointRewriter owner;
 
     public final boolean apply(Expression node) {
-        // Uses the same cached result as OwnerHolds, so both filters agree on each node.
-        return !owner.holds(node);
+        // Uses the same cached result as DecidedCheck, so both filters agree on each node.
+        return !owner.isDecided(node);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class OwnerRefutes extends AbstractFunction1 implements Serializabl
         return BoxesRunTime.boxToBoolean(apply((Expression) node));
     }
 
-    public OwnerRefutes(final FixpointRewriter owner) {
+    public UndecidedCheck(final FixpointRewriter owner) {
         super();
         this.owner = owner;
     }
