@@ -68,7 +68,7 @@ public class FixpointRewriter extends Rewriter {
         // A non-recursive rewriter, or a depth of zero or less, returns this rewriter unchanged.
         if (recursive && depth > 0) {
             PartialFunction guard = DepthLimits.MODULE$.upTo(depth, context);
-            return new FixpointRewriter(new GuardedCheck(this, guard), true, context);
+            return new FixpointRewriter(new GuardedBounds(this, guard), true, context);
         }
         return this;
     }

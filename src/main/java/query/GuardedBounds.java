@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Applies the depth guard before the owner's lookup, and gives no bound where the guard is
  * undefined.
  */
-public final class GuardedCheck extends AbstractFunction1 implements Serializable {
+public final class GuardedBounds extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final FixpointRewriter owner;
@@ -30,7 +30,7 @@ public final class GuardedCheck extends AbstractFunction1 implements Serializabl
         return apply((Expression) key);
     }
 
-    public GuardedCheck(final FixpointRewriter owner, final PartialFunction condition) {
+    public GuardedBounds(final FixpointRewriter owner, final PartialFunction condition) {
         super();
         this.owner = owner;
         this.condition = condition;
