@@ -1,6 +1,6 @@
 package rewrite;
 
-/** The term if-then-else: a() ? b() : d(). */
+/** The term if-then-else: cond() ? then() : otherwise(). */
 public final class Atom extends Node {
     private final Expr cond;
     private final Node then;
@@ -12,15 +12,15 @@ public final class Atom extends Node {
         this.otherwise = otherwise;
     }
 
-    public Expr a() {
+    public Expr cond() {
         return cond;
     }
 
-    public Node b() {
+    public Node then() {
         return then;
     }
 
-    public Node d() {
+    public Node otherwise() {
         return otherwise;
     }
 

@@ -10,11 +10,11 @@ public final class BinaryNode extends Node {
         this.right = right;
     }
 
-    public Node a() {
+    public Node left() {
         return left;
     }
 
-    public Node b() {
+    public Node right() {
         return right;
     }
 

@@ -1,6 +1,6 @@
 package rewrite;
 
-/** A linear constraint: the term b() compared with 0 by the Logic relation a(). */
+/** A linear constraint: the term term() compared with 0 by the Logic relation relation(). */
 public final class Conjunction extends OneChildExpr<Node> {
     private final z.q_2 relation;
 
@@ -9,11 +9,11 @@ public final class Conjunction extends OneChildExpr<Node> {
         this.relation = relation;
     }
 
-    public z.q_2 a() {
+    public z.q_2 relation() {
         return relation;
     }
 
-    public Node b() {
+    public Node term() {
         return body;
     }
 

@@ -72,63 +72,63 @@ public class ExprSimplifier {
 		// term an earlier case already accepted.
 		if (term instanceof Sum) {
 			Sum sum = (Sum) term;
-			if (sum.a() instanceof Sum) {
-				return ((Sum) sum.a()).a();
+			if (sum.operand() instanceof Sum) {
+				return ((Sum) sum.operand()).operand();
 			}
 		}
 		
 		if (term instanceof Sum) {
 			Sum sum = (Sum) term;
-			if (sum.a() instanceof FunApp) {
-				FunApp fun = (FunApp) sum.a();
-				if (Connectives.MODULE$.a().equals(fun.a())) {
-					return fun.b().j().b(fun.d().j());
+			if (sum.operand() instanceof FunApp) {
+				FunApp fun = (FunApp) sum.operand();
+				if (Connectives.MODULE$.a().equals(fun.op())) {
+					return fun.first().j().b(fun.second().j());
 				}
 			}
 		}
 		
 		if (term instanceof Sum) {
 			Sum sum = (Sum) term;
-			if (sum.a() instanceof FunApp) {
-				FunApp fun = (FunApp) sum.a();
-				if (Connectives.MODULE$.b().equals(fun.a())) {
-					return fun.b().j().a(fun.d().j());
+			if (sum.operand() instanceof FunApp) {
+				FunApp fun = (FunApp) sum.operand();
+				if (Connectives.MODULE$.b().equals(fun.op())) {
+					return fun.first().j().a(fun.second().j());
 				}
 			}
 		}
 		
 		if (term instanceof Sum) {
 			Sum sum = (Sum) term;
-			if (sum.a() instanceof FunApp) {
-				FunApp fun = (FunApp) sum.a();
-				if (Connectives.MODULE$.c().equals(fun.a())) {
-					return fun.b().j().c(fun.d());
+			if (sum.operand() instanceof FunApp) {
+				FunApp fun = (FunApp) sum.operand();
+				if (Connectives.MODULE$.c().equals(fun.op())) {
+					return fun.first().j().c(fun.second());
 				}
 			}
 		}
 		
 		if (term instanceof Sum) {
 			Sum sum = (Sum) term;
-			if (sum.a() instanceof OperatorApp) {
-				OperatorApp operator = (OperatorApp) sum.a();
-				return new OperatorApp(operator.a().a(), operator.b().j());
+			if (sum.operand() instanceof OperatorApp) {
+				OperatorApp operator = (OperatorApp) sum.operand();
+				return new OperatorApp(operator.quantifier().a(), operator.body().j());
 			}
 		}
 		
 		if (term instanceof Sum) {
 			Sum sum = (Sum) term;
-			if (sum.a() instanceof Gap) {
-				Gap gap = (Gap) sum.a();
-				return TermFactory.MODULE$.b(!gap.a());
+			if (sum.operand() instanceof Gap) {
+				Gap gap = (Gap) sum.operand();
+				return TermFactory.MODULE$.b(!gap.value());
 			}
 		}
 		
 		if (term instanceof Sum) {
 			Sum sum = (Sum) term;
-			if (sum.a() instanceof Conjunction) {
-				Conjunction conj = (Conjunction) sum.a();
-				if (Logic.MODULE$.b().equals(conj.a())) {
-					return conj.b().i(TermFactory.MODULE$.b(0));
+			if (sum.operand() instanceof Conjunction) {
+				Conjunction conj = (Conjunction) sum.operand();
+				if (Logic.MODULE$.b().equals(conj.relation())) {
+					return conj.term().i(TermFactory.MODULE$.b(0));
 				}
 			}
 		}
@@ -139,11 +139,11 @@ public class ExprSimplifier {
 	public Term simplifyMulConstants(final Term term) {
 		if (term instanceof OperatorApp) {
 			OperatorApp operator = (OperatorApp) term;
-			if (And.MODULE$.equals(operator.a())) {
-				if (operator.b() instanceof FunApp) {
-					FunApp fun = (FunApp) operator.b();
-					if (Connectives.MODULE$.a().equals(fun.a())) {
-						return TermFactory.MODULE$.c(fun.b()).a(TermFactory.MODULE$.c(fun.d()));
+			if (And.MODULE$.equals(operator.quantifier())) {
+				if (operator.body() instanceof FunApp) {
+					FunApp fun = (FunApp) operator.body();
+					if (Connectives.MODULE$.a().equals(fun.op())) {
+						return TermFactory.MODULE$.c(fun.first()).a(TermFactory.MODULE$.c(fun.second()));
 					}
 				}
 			}
@@ -151,11 +151,11 @@ public class ExprSimplifier {
 		
 		if (term instanceof OperatorApp) {
 			OperatorApp operator = (OperatorApp) term;
-			if (Or.MODULE$.equals(operator.a())) {
-				if (operator.b() instanceof FunApp) {
-					FunApp fun = (FunApp) operator.b();
-					if (Connectives.MODULE$.b().equals(fun.a())) {
-						return TermFactory.MODULE$.b(fun.b()).b(TermFactory.MODULE$.b(fun.d()));
+			if (Or.MODULE$.equals(operator.quantifier())) {
+				if (operator.body() instanceof FunApp) {
+					FunApp fun = (FunApp) operator.body();
+					if (Connectives.MODULE$.b().equals(fun.op())) {
+						return TermFactory.MODULE$.b(fun.first()).b(TermFactory.MODULE$.b(fun.second()));
 					}
 				}
 			}
@@ -163,12 +163,12 @@ public class ExprSimplifier {
 		
 		if (term instanceof OperatorApp) {
 			OperatorApp operator = (OperatorApp) term;
-			if (And.MODULE$.equals(operator.a())) {
-				if (operator.b() instanceof FunApp) {
-					FunApp fun = (FunApp) operator.b();
-					if (Connectives.MODULE$.b().equals(fun.a())) {
-						if (Terms.MODULE$.a(fun.b(), new IndexRef(0))) {
-							if (Terms.MODULE$.a(fun.d(), new IndexRef(0))) {
+			if (And.MODULE$.equals(operator.quantifier())) {
+				if (operator.body() instanceof FunApp) {
+					FunApp fun = (FunApp) operator.body();
+					if (Connectives.MODULE$.b().equals(fun.op())) {
+						if (Terms.MODULE$.a(fun.first(), new IndexRef(0))) {
+							if (Terms.MODULE$.a(fun.second(), new IndexRef(0))) {
 								// the number of such rewrites per simplifyExpr call is bounded by maxDepth
 								if (getDepth() < maxDepth) {
 									final z.ac res = forwardRulesSet().a(fun);
@@ -188,12 +188,12 @@ public class ExprSimplifier {
 								// The left side references index 0 but the right side does not, so
 								// only the right side is shifted down by one level (the shift of 1
 								// by -1) as it leaves the operator's scope.
-								return TermFactory.MODULE$.c(fun.b()).b(Shifts.MODULE$.a(fun.d(), 1, -1));
+								return TermFactory.MODULE$.c(fun.first()).b(Shifts.MODULE$.a(fun.second(), 1, -1));
 							}
 						} else {
 							// The left side is free of index 0 here, so it alone is shifted out of
 							// the operator's scope while the right side stays under the operator.
-							return Shifts.MODULE$.a(fun.b(), 1, -1).b(TermFactory.MODULE$.c(fun.d()));
+							return Shifts.MODULE$.a(fun.first(), 1, -1).b(TermFactory.MODULE$.c(fun.second()));
 						}
 					}
 				}
@@ -202,12 +202,12 @@ public class ExprSimplifier {
 		
 		if (term instanceof OperatorApp) {
 			OperatorApp operator = (OperatorApp) term;
-			if (Or.MODULE$.equals(operator.a())) {
-				if (operator.b() instanceof FunApp) {
-					FunApp fun = (FunApp) operator.b();
-					if (Connectives.MODULE$.a().equals(fun.a())) {
-						if (Terms.MODULE$.a(fun.b(), new IndexRef(0))) {
-							if (Terms.MODULE$.a(fun.d(), new IndexRef(0))) {
+			if (Or.MODULE$.equals(operator.quantifier())) {
+				if (operator.body() instanceof FunApp) {
+					FunApp fun = (FunApp) operator.body();
+					if (Connectives.MODULE$.a().equals(fun.op())) {
+						if (Terms.MODULE$.a(fun.first(), new IndexRef(0))) {
+							if (Terms.MODULE$.a(fun.second(), new IndexRef(0))) {
 								// This mirrors the And case above with the roles of the two
 								// connectives and the two rule sets swapped, and it shares the
 								// same depth budget.
@@ -220,10 +220,10 @@ public class ExprSimplifier {
 									}
 								} else return term;
 							} else {
-								return TermFactory.MODULE$.b(fun.b()).a(Shifts.MODULE$.a(fun.d(), 1, -1));
+								return TermFactory.MODULE$.b(fun.first()).a(Shifts.MODULE$.a(fun.second(), 1, -1));
 							}
 						} else {
-							return Shifts.MODULE$.a(fun.b(), 1, -1).a(TermFactory.MODULE$.b(fun.d()));
+							return Shifts.MODULE$.a(fun.first(), 1, -1).a(TermFactory.MODULE$.b(fun.second()));
 						}
 					}
 				}
@@ -234,8 +234,8 @@ public class ExprSimplifier {
 		// body is shifted down one level.
 		if (term instanceof OperatorApp) {
 			OperatorApp operator = (OperatorApp) term;
-			if (!Terms.MODULE$.a(operator.b(), new IndexRef(0))) {
-				return Shifts.MODULE$.a(operator.b(), 1, -1);
+			if (!Terms.MODULE$.a(operator.body(), new IndexRef(0))) {
+				return Shifts.MODULE$.a(operator.body(), 1, -1);
 			}
 		}
 
@@ -261,8 +261,8 @@ public class ExprSimplifier {
 	public Term negateNonZeroConstant(final Term term) {
 		if (term instanceof OperatorApp) {
 			OperatorApp operator = (OperatorApp) term;
-			if (!Terms.MODULE$.a(operator.b(), new IndexRef(0))) {
-				return Shifts.MODULE$.a(operator.b(), 1, -1);
+			if (!Terms.MODULE$.a(operator.body(), new IndexRef(0))) {
+				return Shifts.MODULE$.a(operator.body(), 1, -1);
 			}
 		}
 		return term;
@@ -277,24 +277,24 @@ public class ExprSimplifier {
 		// A term if-then-else is the rewrite: its condition and its two branches.
 		if (term instanceof Atom) {
 			Atom atom = (Atom) term;
-			return new z.aX(new z.bh(atom.a(), atom.b(), atom.d()));
+			return new z.aX(new z.bh(atom.cond(), atom.then(), atom.otherwise()));
 		}
 
 		if (term instanceof Wrapper) {
 			Wrapper wrapper = (Wrapper) term;
-			final z.ac res = rewriteTerm(wrapper.b());
+			final z.ac res = rewriteTerm(wrapper.body());
 			return new z.ae(res, x -> x != null).a(new TripleMapper(wrapper, 0));
 		}
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			final z.ac res1 = rewriteTerm(binary.a());
+			final z.ac res1 = rewriteTerm(binary.left());
 			final z.ac res1ctd = new z.ae(res1, x -> x != null).a(new TripleMapper(binary, 0));
 			// The right child is searched only when the left child yields nothing, so a rewrite on
 			// the left always takes priority.
 			if (!res1ctd.a()) return res1ctd;
 			else {
-				final z.ac res2 = rewriteTerm(binary.b());
+				final z.ac res2 = rewriteTerm(binary.right());
 				final z.ac res2ctd = (z.ac) new z.ae(res2, x -> x != null).a(new TripleMapper(binary, 1));
 				return res2ctd;
 			}
@@ -302,7 +302,7 @@ public class ExprSimplifier {
 
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
-			final z.ac res = rewriteTerm(unary.b());
+			final z.ac res = rewriteTerm(unary.body());
 			return new z.ae(res, x -> x != null).a(new TripleMapper(unary, 0));
 		}
 
@@ -349,20 +349,20 @@ public class ExprSimplifier {
 	public Term distributeOverTerms(final Term term) {
 		if (term instanceof Offset) {
 			final Offset off = (Offset) term;
-			final z.ac res = rewriteAll(off.b());
+			final z.ac res = rewriteAll(off.args());
 			if (res instanceof z.aX && ((z.aX) res).b() != null) {
 				final z.bh found = (z.bh) ((z.aX) res).b();
-				return ((Expr) found.a()).a(new Offset(off.a(), (A.bO) found.b())).b(((Expr) found.a()).j().a(new Offset(off.a(), (A.bO) found.c())));
+				return ((Expr) found.a()).a(new Offset(off.sym(), (A.bO) found.b())).b(((Expr) found.a()).j().a(new Offset(off.sym(), (A.bO) found.c())));
 			} else if (z.ab.MODULE$.equals(res)) return term;
 			else throw new z.aa(res);
 		}
 
 		if (term instanceof Conjunction) {
 			final Conjunction conj = (Conjunction) term;
-			final z.ac res = rewriteTerm(conj.b());
+			final z.ac res = rewriteTerm(conj.term());
 			if (res instanceof z.aX && ((z.aX) res).b() != null) {
 				final z.bh found = (z.bh) ((z.aX) res).b();
-				return ((Expr) found.a()).a(new Conjunction(conj.a(), (Node) found.b())).b(((Expr) found.a()).j().a(new Conjunction(conj.a(), (Node) found.c())));
+				return ((Expr) found.a()).a(new Conjunction(conj.relation(), (Node) found.b())).b(((Expr) found.a()).j().a(new Conjunction(conj.relation(), (Node) found.c())));
 			} else if (z.ab.MODULE$.equals(res)) return term;
 			else throw new z.aa(res);
 		}
@@ -378,16 +378,16 @@ public class ExprSimplifier {
 	public Term foldPowerRules(final Term term) {
 		if (term instanceof OperatorApp) {
 			final OperatorApp operator = (OperatorApp) term;
-			final RuleBase base = matchPattern(operator.b(), 0, And.MODULE$.equals(operator.a()));
+			final RuleBase base = matchPattern(operator.body(), 0, And.MODULE$.equals(operator.quantifier()));
 			if (getBaseRewriter().equals(base)) {
 				final Matcher matcher = new Matcher(new IndexRef(0));
 				if (term instanceof OperatorApp) {
 					OperatorApp operator1 = (OperatorApp) term;
-					if (And.MODULE$.equals(operator1.a())) {
-						if (operator1.b() instanceof Conjunction) {
-							Conjunction conn = (Conjunction) operator1.b();
-							if (Logic.MODULE$.a().equals(conn.a())) {
-								final z.ac res = matcher.a(conn.b());
+					if (And.MODULE$.equals(operator1.quantifier())) {
+						if (operator1.body() instanceof Conjunction) {
+							Conjunction conn = (Conjunction) operator1.body();
+							if (Logic.MODULE$.a().equals(conn.relation())) {
+								final z.ac res = matcher.a(conn.term());
 								if (!res.a() &&
 									!((e_2) ((z.be) res.c()).a()).b()) {
 									return TermFactory.MODULE$.b(false);
@@ -399,13 +399,13 @@ public class ExprSimplifier {
 				
 				if (term instanceof OperatorApp) {
 					OperatorApp operator1 = (OperatorApp) term;
-					if (Or.MODULE$.equals(operator1.a())) {
-						if (operator1.b() instanceof Sum) {
-							Sum sum = (Sum) operator1.b();
-							if (sum.a() instanceof Conjunction) {
-								Conjunction conn = (Conjunction) sum.a();
-								if (Logic.MODULE$.a().equals(conn.a())) {
-									final z.ac res = matcher.a(conn.b());
+					if (Or.MODULE$.equals(operator1.quantifier())) {
+						if (operator1.body() instanceof Sum) {
+							Sum sum = (Sum) operator1.body();
+							if (sum.operand() instanceof Conjunction) {
+								Conjunction conn = (Conjunction) sum.operand();
+								if (Logic.MODULE$.a().equals(conn.relation())) {
+									final z.ac res = matcher.a(conn.term());
 									if (!res.a() &&
 										!((e_2) ((z.be) res.c()).a()).b()) {
 										return TermFactory.MODULE$.b(true);
@@ -421,13 +421,13 @@ public class ExprSimplifier {
 			
 			if (base instanceof RuleMatch) {
 				final RuleMatch rm = (RuleMatch) base;
-				return Replaces.MODULE$.a(operator.b(), new z.be(
-					D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.a() })),
+				return Replaces.MODULE$.a(operator.body(), new z.be(
+					D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })),
 					O.q_2.a(-1)));
 			}
 			
 			if (getShiftRewriter().equals(base)) {
-				Expr el2 = (Expr) shiftRules().b(operator.b(), operator.a());
+				Expr el2 = (Expr) shiftRules().b(operator.body(), operator.quantifier());
 				int count = 0;
 				// Counts how many identical operators are directly nested. For example, three
 				// nested And operators around a body give a count of 3, and the body is then
@@ -435,8 +435,8 @@ public class ExprSimplifier {
 				while (true) {
 					if (el2 instanceof OperatorApp) {
 						OperatorApp op2 = (OperatorApp) el2;
-						if (operator.a().equals(op2.a())) {
-							el2 = op2.b();
+						if (operator.quantifier().equals(op2.quantifier())) {
+							el2 = op2.body();
 							count++;
 							continue;
 						}
@@ -446,13 +446,13 @@ public class ExprSimplifier {
 				final D.V ones = (D.V) D.W.MODULE$.a(count, new ConstOne(this));
 				final Rewritten rewr = Rewriters.MODULE$.a(D.W.MODULE$.c(z.ap_2.MODULE$.a(new int[] { -count })).b(ones), 0);
 				Expr el3 = Substs.MODULE$.a(el2, rewr);
-				RuleBase base2 = matchPattern(el3, 0, operator.a().equals(And.MODULE$));
+				RuleBase base2 = matchPattern(el3, 0, operator.quantifier().equals(And.MODULE$));
 				Expr el4 = null;
 				if (base2 instanceof RuleMatch) {
 					final RuleMatch rm = (RuleMatch) base2;
-					el4 = Replaces.MODULE$.a(el3, new z.be(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.a() })), O.q_2.a(-1)));
+					el4 = Replaces.MODULE$.a(el3, new z.be(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })), O.q_2.a(-1)));
 				} else z.ap_2.MODULE$.a(false);
-				return TermFactory.MODULE$.a(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new O.a_2() { public Object c() { return operator.a(); } }, N.g_2.MODULE$.a(Operator.class))), el4);
+				return TermFactory.MODULE$.a(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new O.a_2() { public Object c() { return operator.quantifier(); } }, N.g_2.MODULE$.a(Operator.class))), el4);
 			}
 			
 			throw new z.aa(base);
@@ -476,23 +476,23 @@ public class ExprSimplifier {
 	private RuleBase matchPattern(final Expr el, int power, boolean negate) {
 		if (el instanceof OperatorApp) {
 			OperatorApp operator = (OperatorApp) el;
-			if (operator.a().equals(OperatorFor.MODULE$.a(negate))) {
-				return matchPattern(operator.b(), power + 1, negate);
+			if (operator.quantifier().equals(OperatorFor.MODULE$.a(negate))) {
+				return matchPattern(operator.body(), power + 1, negate);
 			}
 		}
 		
 		if (el instanceof FunApp) {
 			FunApp fun = (FunApp) el;
-			if (fun.a().equals(negate ? Connectives.MODULE$.b() : Connectives.MODULE$.a())) {
-				final RuleBase base1 = matchPattern(fun.b(), power, negate);
+			if (fun.op().equals(negate ? Connectives.MODULE$.b() : Connectives.MODULE$.a())) {
+				final RuleBase base1 = matchPattern(fun.first(), power, negate);
 				if (base1 instanceof RuleMatch) {
 					return (RuleMatch) base1;
 				}
 				if (getBaseRewriter().equals(base1)) {
-					return matchPattern(fun.d(), power, negate);
+					return matchPattern(fun.second(), power, negate);
 				}
 				if (getShiftRewriter().equals(base1)) {
-					final RuleBase base2 = matchPattern(fun.d(), power, negate);
+					final RuleBase base2 = matchPattern(fun.second(), power, negate);
 					if (base2 instanceof RuleMatch) {
 						return (RuleMatch) base2;
 					}
@@ -506,9 +506,9 @@ public class ExprSimplifier {
 		
 		if (el instanceof Sum) {
 			Sum sum = (Sum) el;
-			if (sum.a() instanceof Conjunction) {
-				Conjunction conn1 = (Conjunction) sum.a();
-				if (Logic.MODULE$.a().equals(conn1.a()) && negate) {
+			if (sum.operand() instanceof Conjunction) {
+				Conjunction conn1 = (Conjunction) sum.operand();
+				if (Logic.MODULE$.a().equals(conn1.relation()) && negate) {
 					return matchPattern(conn1, power, false);
 				}
 			}
@@ -517,8 +517,8 @@ public class ExprSimplifier {
 		final Matcher matcher = new Matcher(new IndexRef(power));
 		if (el instanceof Conjunction) {
 			Conjunction conn = (Conjunction) el;
-			if (Logic.MODULE$.a().equals(conn.a())) {
-				final z.ac res1 = matcher.a(conn.b());
+			if (Logic.MODULE$.a().equals(conn.relation())) {
+				final z.ac res1 = matcher.a(conn.term());
 				if (!res1.a() &&
 					(Consts.MODULE$.b().equals(((z.be) res1.c()).a()) ||
 					Consts.MODULE$.c().equals(((z.be) res1.c()).a()))
@@ -557,11 +557,11 @@ public class ExprSimplifier {
 	public Term simplifyPowerSums(final Term term) {
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.a().equals(fun.a())) {
-				if (fun.b() instanceof Gap) {
-					Gap gap = (Gap) fun.b();
-					if (true == gap.a()) {
-						return fun.d();
+			if (Connectives.MODULE$.a().equals(fun.op())) {
+				if (fun.first() instanceof Gap) {
+					Gap gap = (Gap) fun.first();
+					if (true == gap.value()) {
+						return fun.second();
 					}
 				}
 			}
@@ -569,11 +569,11 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.a().equals(fun.a())) {
-				if (fun.d() instanceof Gap) {
-					Gap gap = (Gap) fun.d();
-					if (true == gap.a()) {
-						return fun.b();
+			if (Connectives.MODULE$.a().equals(fun.op())) {
+				if (fun.second() instanceof Gap) {
+					Gap gap = (Gap) fun.second();
+					if (true == gap.value()) {
+						return fun.first();
 					}
 				}
 			}
@@ -581,10 +581,10 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.a().equals(fun.a())) {
-				if (fun.b() instanceof Gap) {
-					Gap gap = (Gap) fun.b();
-					if (false == gap.a()) {
+			if (Connectives.MODULE$.a().equals(fun.op())) {
+				if (fun.first() instanceof Gap) {
+					Gap gap = (Gap) fun.first();
+					if (false == gap.value()) {
 						return TermFactory.MODULE$.b(false);
 					}
 				}
@@ -593,10 +593,10 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.a().equals(fun.a())) {
-				if (fun.d() instanceof Gap) {
-					Gap gap = (Gap) fun.d();
-					if (false == gap.a()) {
+			if (Connectives.MODULE$.a().equals(fun.op())) {
+				if (fun.second() instanceof Gap) {
+					Gap gap = (Gap) fun.second();
+					if (false == gap.value()) {
 						return TermFactory.MODULE$.b(false);
 					}
 				}
@@ -605,10 +605,10 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.b().equals(fun.a())) {
-				if (fun.b() instanceof Gap) {
-					Gap gap = (Gap) fun.b();
-					if (true == gap.a()) {
+			if (Connectives.MODULE$.b().equals(fun.op())) {
+				if (fun.first() instanceof Gap) {
+					Gap gap = (Gap) fun.first();
+					if (true == gap.value()) {
 						return TermFactory.MODULE$.b(true);
 					}
 				}
@@ -617,10 +617,10 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.b().equals(fun.a())) {
-				if (fun.d() instanceof Gap) {
-					Gap gap = (Gap) fun.d();
-					if (true == gap.a()) {
+			if (Connectives.MODULE$.b().equals(fun.op())) {
+				if (fun.second() instanceof Gap) {
+					Gap gap = (Gap) fun.second();
+					if (true == gap.value()) {
 						return TermFactory.MODULE$.b(true);
 					}
 				}
@@ -629,11 +629,11 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.b().equals(fun.a())) {
-				if (fun.b() instanceof Gap) {
-					Gap gap = (Gap) fun.b();
-					if (false == gap.a()) {
-						return fun.d();
+			if (Connectives.MODULE$.b().equals(fun.op())) {
+				if (fun.first() instanceof Gap) {
+					Gap gap = (Gap) fun.first();
+					if (false == gap.value()) {
+						return fun.second();
 					}
 				}
 			}
@@ -641,11 +641,11 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.b().equals(fun.a())) {
-				if (fun.d() instanceof Gap) {
-					Gap gap = (Gap) fun.d();
-					if (false == gap.a()) {
-						return fun.b();
+			if (Connectives.MODULE$.b().equals(fun.op())) {
+				if (fun.second() instanceof Gap) {
+					Gap gap = (Gap) fun.second();
+					if (false == gap.value()) {
+						return fun.first();
 					}
 				}
 			}
@@ -653,124 +653,124 @@ public class ExprSimplifier {
 
 		if (term instanceof Literal) {
 			Literal literal1 = (Literal) term;
-			if (literal1.a() instanceof Gap) {
-				Gap gap = (Gap) literal1.a();
-				if (true == gap.a()) {
-					return literal1.b();
+			if (literal1.cond() instanceof Gap) {
+				Gap gap = (Gap) literal1.cond();
+				if (true == gap.value()) {
+					return literal1.then();
 				}
 			}
 		}
 
 		if (term instanceof Literal) {
 			Literal literal1 = (Literal) term;
-			if (literal1.a() instanceof Gap) {
-				Gap gap = (Gap) literal1.a();
-				if (false == gap.a()) {
-					return literal1.d();
+			if (literal1.cond() instanceof Gap) {
+				Gap gap = (Gap) literal1.cond();
+				if (false == gap.value()) {
+					return literal1.otherwise();
 				}
 			}
 		}
 
 		if (term instanceof Atom) {
 			Atom atom1 = (Atom) term;
-			if (atom1.a() instanceof Gap) {
-				Gap gap = (Gap) atom1.a();
-				if (true == gap.a()) {
-					return atom1.b();
+			if (atom1.cond() instanceof Gap) {
+				Gap gap = (Gap) atom1.cond();
+				if (true == gap.value()) {
+					return atom1.then();
 				}
 			}
 		}
 
 		if (term instanceof Atom) {
 			Atom atom1 = (Atom) term;
-			if (atom1.a() instanceof Gap) {
-				Gap gap = (Gap) atom1.a();
-				if (false == gap.a()) {
-					return atom1.d();
+			if (atom1.cond() instanceof Gap) {
+				Gap gap = (Gap) atom1.cond();
+				if (false == gap.value()) {
+					return atom1.otherwise();
 				}
 			}
 		}
 
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
-			if (Consts.MODULE$.b().equals(unary.a())) {
-				return unary.b();
+			if (Consts.MODULE$.b().equals(unary.factor())) {
+				return unary.body();
 			}
 		}
 
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
-			if (Consts.MODULE$.a().equals(unary.a())) {
+			if (Consts.MODULE$.a().equals(unary.factor())) {
 				return TermFactory.MODULE$.b(0);
 			}
 		}
 
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
-			if (unary.b() instanceof Variable) {
-				Variable numeral = (Variable) unary.b();
-				return TermFactory.MODULE$.b(unary.a().k(numeral.a()));
+			if (unary.body() instanceof Variable) {
+				Variable numeral = (Variable) unary.body();
+				return TermFactory.MODULE$.b(unary.factor().k(numeral.index()));
 			}
 		}
 
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
-			if (unary.b() instanceof UnaryNode) {
-				UnaryNode unary1 = (UnaryNode) unary.b();
+			if (unary.body() instanceof UnaryNode) {
+				UnaryNode unary1 = (UnaryNode) unary.body();
 				// Two nested unary nodes are merged into a single unary node whose operator
 				// combines both.
-				return unary1.b().a(unary.a().k(unary1.a()));
+				return unary1.body().a(unary.factor().k(unary1.factor()));
 			}
 		}
 
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
-			if (unary.b() instanceof BinaryNode) {
-				BinaryNode binary = (BinaryNode) unary.b();
-				return binary.a().a(unary.a()).a(binary.b().a(unary.a()));
+			if (unary.body() instanceof BinaryNode) {
+				BinaryNode binary = (BinaryNode) unary.body();
+				return binary.left().a(unary.factor()).a(binary.right().a(unary.factor()));
 			}
 		}
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.a() instanceof Variable) {
-				Variable numeral = (Variable) binary.a();
-				if (Consts.MODULE$.a().equals(numeral.a())) {
-					return binary.b();
+			if (binary.left() instanceof Variable) {
+				Variable numeral = (Variable) binary.left();
+				if (Consts.MODULE$.a().equals(numeral.index())) {
+					return binary.right();
 				}
 			}
 		}
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.b() instanceof Variable) {
-				Variable numeral = (Variable) binary.b();
-				if (Consts.MODULE$.a().equals(numeral.a())) {
-					return binary.a();
+			if (binary.right() instanceof Variable) {
+				Variable numeral = (Variable) binary.right();
+				if (Consts.MODULE$.a().equals(numeral.index())) {
+					return binary.left();
 				}
 			}
 		}
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.a() instanceof Variable) {
-				Variable numeral = (Variable) binary.a();
-				if (binary.b() instanceof Variable) {
-					Variable numeral1 = (Variable) binary.b();
-					return TermFactory.MODULE$.b(numeral.a().i(numeral1.a()));
+			if (binary.left() instanceof Variable) {
+				Variable numeral = (Variable) binary.left();
+				if (binary.right() instanceof Variable) {
+					Variable numeral1 = (Variable) binary.right();
+					return TermFactory.MODULE$.b(numeral.index().i(numeral1.index()));
 				}
 			}
 		}
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.a() instanceof Variable) {
-				Variable numeral = (Variable) binary.a();
-				if (binary.b() instanceof BinaryNode) {
-					BinaryNode binary1 = (BinaryNode) binary.b();
-					if (binary1.a() instanceof Variable) {
-						Variable numeral1 = (Variable) binary1.a();
-						return TermFactory.MODULE$.b(numeral.a().i(numeral1.a())).a(binary1.b());
+			if (binary.left() instanceof Variable) {
+				Variable numeral = (Variable) binary.left();
+				if (binary.right() instanceof BinaryNode) {
+					BinaryNode binary1 = (BinaryNode) binary.right();
+					if (binary1.left() instanceof Variable) {
+						Variable numeral1 = (Variable) binary1.left();
+						return TermFactory.MODULE$.b(numeral.index().i(numeral1.index())).a(binary1.right());
 					}
 				}
 			}
@@ -778,30 +778,30 @@ public class ExprSimplifier {
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.a() instanceof BinaryNode) {
-				BinaryNode binary1 = (BinaryNode) binary.a();
+			if (binary.left() instanceof BinaryNode) {
+				BinaryNode binary1 = (BinaryNode) binary.left();
 				// Re-associates nested binary nodes to the right, so that a numeral on the left
 				// can meet the numeral-pair cases on a later pass.
-				return binary1.a().a(binary1.b().a(binary.b()));
+				return binary1.left().a(binary1.right().a(binary.right()));
 			}
 		}
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.b() instanceof Variable) {
-				Variable numeral = (Variable) binary.b();
+			if (binary.right() instanceof Variable) {
+				Variable numeral = (Variable) binary.right();
 				// A numeral on the right is moved into the leading position.
-				return numeral.a(binary.a());
+				return numeral.a(binary.left());
 			}
 		}
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			if (binary.b() instanceof BinaryNode) {
-				BinaryNode binary1 = (BinaryNode) binary.b();
-				if (binary1.a() instanceof Variable) {
-					Variable numeral = (Variable) binary1.a();
-					return numeral.a(binary.a().a(binary1.b()));
+			if (binary.right() instanceof BinaryNode) {
+				BinaryNode binary1 = (BinaryNode) binary.right();
+				if (binary1.left() instanceof Variable) {
+					Variable numeral = (Variable) binary1.left();
+					return numeral.a(binary.left().a(binary1.right()));
 				}
 			}
 		}
@@ -815,21 +815,21 @@ public class ExprSimplifier {
 
 		if (term instanceof Conjunction) {
 			Conjunction conn = (Conjunction) term;
-			if (Logic.MODULE$.a().equals(conn.a())) {
-				if (conn.b() instanceof Variable) {
-					Variable numeral = (Variable) conn.b();
-					return TermFactory.MODULE$.b(numeral.a().b());
+			if (Logic.MODULE$.a().equals(conn.relation())) {
+				if (conn.term() instanceof Variable) {
+					Variable numeral = (Variable) conn.term();
+					return TermFactory.MODULE$.b(numeral.index().b());
 				}
 			}
 		}
 
 		if (term instanceof Conjunction) {
 			Conjunction conn = (Conjunction) term;
-			if (Logic.MODULE$.b().equals(conn.a())) {
-				if (conn.b() instanceof Variable) {
-					Variable numeral = (Variable) conn.b();
+			if (Logic.MODULE$.b().equals(conn.relation())) {
+				if (conn.term() instanceof Variable) {
+					Variable numeral = (Variable) conn.term();
 					// This is true for a numeral whose value is zero or greater.
-					return TermFactory.MODULE$.b(numeral.a().a() >= 0);
+					return TermFactory.MODULE$.b(numeral.index().a() >= 0);
 				}
 			}
 		}

@@ -24,18 +24,6 @@ public final class FunApp extends Expr {
         return second;
     }
 
-    public z.q_2 a() {
-        return op;
-    }
-
-    public Expr b() {
-        return first;
-    }
-
-    public Expr d() {
-        return second;
-    }
-
     @Override
     public A.bO children() {
         return seq(first, second);

@@ -8,7 +8,7 @@ public final class Gap extends Expr {
         this.value = value;
     }
 
-    public boolean a() {
+    public boolean value() {
         return value;
     }
 

@@ -1,6 +1,6 @@
 package rewrite;
 
-/** The formula if-then-else: if a() then b() else d(). */
+/** The formula if-then-else: if cond() then then() else otherwise(). */
 public final class Literal extends Expr {
     private final Expr cond;
     private final Expr then;
@@ -12,15 +12,15 @@ public final class Literal extends Expr {
         this.otherwise = otherwise;
     }
 
-    public Expr a() {
+    public Expr cond() {
         return cond;
     }
 
-    public Expr b() {
+    public Expr then() {
         return then;
     }
 
-    public Expr d() {
+    public Expr otherwise() {
         return otherwise;
     }
 

@@ -16,14 +16,14 @@ public class Matcher {
     public z.ac a(Node node) {
         if (node.equals(variable)) return new z.aX(new z.be(Consts.MODULE$.b(), TermFactory.MODULE$.b(0)));
         if (node instanceof BinaryNode) {
-            z.ac l = a(((BinaryNode) node).a()), r = a(((BinaryNode) node).b());
+            z.ac l = a(((BinaryNode) node).left()), r = a(((BinaryNode) node).right());
             if (l.a() || r.a()) return z.ab.MODULE$;
             z.be lp = (z.be) l.c(), rp = (z.be) r.c();
             return new z.aX(new z.be(((e_2) lp.a()).i((e_2) rp.a()), ((Node) lp.b()).a((Node) rp.b())));
         }
         if (node instanceof UnaryNode) {
-            e_2 factor = ((UnaryNode) node).a();
-            z.ac m = a(((UnaryNode) node).b());
+            e_2 factor = ((UnaryNode) node).factor();
+            z.ac m = a(((UnaryNode) node).body());
             if (m.a()) return m;
             z.be p = (z.be) m.c();
             return new z.aX(new z.be(factor.k((e_2) p.a()), ((Node) p.b()).a(factor)));

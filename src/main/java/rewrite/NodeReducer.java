@@ -9,10 +9,10 @@ public final class NodeReducer {
     }
 
     public z.ac a(BinaryNode sum) {
-        Node left = sum.a(), right = sum.b(), rest = null;
+        Node left = sum.left(), right = sum.right(), rest = null;
         if (right instanceof BinaryNode) {
-            rest = ((BinaryNode) right).b();
-            right = ((BinaryNode) right).a();
+            rest = ((BinaryNode) right).right();
+            right = ((BinaryNode) right).left();
         }
         if (left instanceof Variable || !term(left).equals(term(right))) return z.ab.MODULE$;
         Node merged = term(left).a(factor(left).i(factor(right)));
@@ -20,10 +20,10 @@ public final class NodeReducer {
     }
 
     private static Node term(Node n) {
-        return n instanceof UnaryNode ? ((UnaryNode) n).b() : n;
+        return n instanceof UnaryNode ? ((UnaryNode) n).body() : n;
     }
 
     private static e_2 factor(Node n) {
-        return n instanceof UnaryNode ? ((UnaryNode) n).a() : Consts.MODULE$.b();
+        return n instanceof UnaryNode ? ((UnaryNode) n).factor() : Consts.MODULE$.b();
     }
 }

@@ -18,14 +18,6 @@ public final class Offset extends Expr {
         this.args = args;
     }
 
-    public Signature a() {
-        return symbol;
-    }
-
-    public A.bO b() {
-        return args;
-    }
-
     public Signature sym() {
         return symbol;
     }

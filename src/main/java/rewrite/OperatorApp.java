@@ -26,14 +26,6 @@ public final class OperatorApp extends OneChildExpr<Expr> {
         this(Floor.MODULE$, body);
     }
 
-    public Operator a() {
-        return quantifier;
-    }
-
-    public Expr b() {
-        return body;
-    }
-
     public Operator quantifier() {
         return quantifier;
     }

@@ -1,6 +1,6 @@
 package rewrite;
 
-/** The searched variable equals a(), a term free of it. */
+/** The searched variable equals value(), a term free of it. */
 public final class RuleMatch extends RuleBase {
     private final Node value;
 
@@ -8,7 +8,7 @@ public final class RuleMatch extends RuleBase {
         this.value = value;
     }
 
-    public Node a() {
+    public Node value() {
         return value;
     }
 }

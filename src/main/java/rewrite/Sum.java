@@ -7,10 +7,6 @@ public final class Sum extends OneChildExpr<Expr> {
         super(body);
     }
 
-    public Expr a() {
-        return body;
-    }
-
     public Expr operand() {
         return body;
     }

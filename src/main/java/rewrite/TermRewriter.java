@@ -14,14 +14,14 @@ public final class TermRewriter {
     }
 
     public z.ac a(FunApp f) {
-        if (!inner.equals(f.a())) return z.ab.MODULE$;
-        if (f.b() instanceof FunApp && outer.equals(((FunApp) f.b()).a())) {
-            FunApp l = (FunApp) f.b();
-            return new z.aX(new z.be(new FunApp(inner, l.b(), f.d()), new FunApp(inner, l.d(), f.d())));
+        if (!inner.equals(f.op())) return z.ab.MODULE$;
+        if (f.first() instanceof FunApp && outer.equals(((FunApp) f.first()).op())) {
+            FunApp l = (FunApp) f.first();
+            return new z.aX(new z.be(new FunApp(inner, l.first(), f.second()), new FunApp(inner, l.second(), f.second())));
         }
-        if (f.d() instanceof FunApp && outer.equals(((FunApp) f.d()).a())) {
-            FunApp r = (FunApp) f.d();
-            return new z.aX(new z.be(new FunApp(inner, f.b(), r.b()), new FunApp(inner, f.b(), r.d())));
+        if (f.second() instanceof FunApp && outer.equals(((FunApp) f.second()).op())) {
+            FunApp r = (FunApp) f.second();
+            return new z.aX(new z.be(new FunApp(inner, f.first(), r.first()), new FunApp(inner, f.first(), r.second())));
         }
         return z.ab.MODULE$;
     }

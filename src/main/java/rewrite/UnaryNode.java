@@ -11,11 +11,11 @@ public final class UnaryNode extends OneChildNode<Node> {
         this.factor = factor;
     }
 
-    public e_2 a() {
+    public e_2 factor() {
         return factor;
     }
 
-    public Node b() {
+    public Node body() {
         return body;
     }
 

@@ -14,10 +14,6 @@ public final class Variable extends Node {
         return index;
     }
 
-    public e_2 a() {
-        return index;
-    }
-
     @Override
     protected Object label() {
         return index;

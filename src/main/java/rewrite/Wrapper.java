@@ -6,7 +6,7 @@ public final class Wrapper extends OneChildNode<Node> {
         super(body);
     }
 
-    public Node b() {
+    public Node body() {
         return body;
     }
 
