@@ -58,7 +58,7 @@ public class Example {
         engine.resolve.Signature p = new engine.resolve.Signature("p", 1), q = new engine.resolve.Signature("q", 1), r = new engine.resolve.Signature("r", 1);
         java.util.function.BiFunction<engine.resolve.Signature, rewrite.Node, rewrite.Expr> at = (s, x) -> new rewrite.Offset(s, D.W.MODULE$.a(java.util.List.of(x)));
         rewrite.Node x = new rewrite.IndexRef(0);
-        rewrite.Expr e = rewrite.TermFactory.MODULE$.b(new rewrite.Conjunction(rewrite.Logic.MODULE$.a(), x.a(rewrite.TermFactory.MODULE$.b(-3))).a(at.apply(p, x)))
+        rewrite.Expr e = rewrite.TermFactory.MODULE$.b(new rewrite.Conjunction(rewrite.Logic.MODULE$.eq(), x.a(rewrite.TermFactory.MODULE$.b(-3))).a(at.apply(p, x)))
             .b(rewrite.TermFactory.MODULE$.c(at.apply(p, x).b(at.apply(q, new rewrite.IndexRef(1)))).j());
         System.out.println("simplify " + e + ": " + new rewrite.ExprSimplifier(2, true).simplifyExpr(e));
         rewrite.Expr c = rewrite.TermFactory.MODULE$.c(at.apply(p, x).a(at.apply(q, x)).b(at.apply(r, x)));

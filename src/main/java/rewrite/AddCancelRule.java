@@ -20,11 +20,11 @@ public class AddCancelRule extends SplitRegistry {
         if (e instanceof FunApp) {
             matched = true;
             fc = (FunApp) e;
-            z.q_2 add = Ops.MODULE$.add();
+            z.q_2 add = Ops.MODULE$.or();
             z.q_2 op = fc.op();
             if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof FunApp) {
                 FunApp fc2 = (FunApp) fc.first();
-                z.q_2 mul = Ops.MODULE$.mul();
+                z.q_2 mul = Ops.MODULE$.and();
                 z.q_2 op2 = fc2.op();
                 if (mul == null ? op2 == null : mul.equals(op2)) {
                     this.owner.tick();
@@ -38,11 +38,11 @@ public class AddCancelRule extends SplitRegistry {
         // This check is reached only when the left-operand case did not fire, so an add with muls
         // on both sides takes the left form.
         if (matched) {
-            z.q_2 add = Ops.MODULE$.add();
+            z.q_2 add = Ops.MODULE$.or();
             z.q_2 op = fc.op();
             if ((add == null ? op == null : add.equals(op)) && fc.second() instanceof FunApp) {
                 FunApp fc2 = (FunApp) fc.second();
-                z.q_2 mul = Ops.MODULE$.mul();
+                z.q_2 mul = Ops.MODULE$.and();
                 z.q_2 op2 = fc2.op();
                 if (mul == null ? op2 == null : mul.equals(op2)) {
                     this.owner.tick();
@@ -55,7 +55,7 @@ public class AddCancelRule extends SplitRegistry {
 
         // The operands of a mul node are not handled here. It falls back to the default traversal.
         if (matched) {
-            z.q_2 mul = Ops.MODULE$.mul();
+            z.q_2 mul = Ops.MODULE$.and();
             z.q_2 op = fc.op();
             if (mul == null ? op == null : mul.equals(op)) {
                 return this.visitDefault();

@@ -40,7 +40,7 @@ public class ApplyTriggerRule extends SplitRegistry {
         this.owner.tick();
         if (expr instanceof FunApp) {
             FunApp fc = (FunApp) expr;
-            z.q_2 add = Ops.MODULE$.add();
+            z.q_2 add = Ops.MODULE$.or();
             z.q_2 op = fc.op();
             if (add == null ? op == null : add.equals(op)) {
                 Trigger trigger = Trigger.MODULE$;

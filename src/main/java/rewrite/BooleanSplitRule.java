@@ -29,7 +29,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     // floor(a+b) becomes negate(a) + negate(b).
                     if (Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                         FunApp fc1 = (FunApp) fc.arg();
-                        z.q_2 add = Ops.MODULE$.add();
+                        z.q_2 add = Ops.MODULE$.or();
                         z.q_2 op = fc1.op();
                         if (add == null ? op == null : add.equals(op)) {
                             rewritten = new TryAgain(this, Exprs.MODULE$
@@ -42,7 +42,7 @@ public class BooleanSplitRule extends SplitRegistry {
 
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.mul();
+                    z.q_2 mul = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
                     if (mul == null ? op == null : mul.equals(op)) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
@@ -56,7 +56,7 @@ public class BooleanSplitRule extends SplitRegistry {
                 // tries the same with b.
                 if (matched && Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.mul();
+                    z.q_2 mul = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
                     if ((mul == null ? op == null : mul.equals(op))
                             && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
@@ -69,7 +69,7 @@ public class BooleanSplitRule extends SplitRegistry {
 
                 if (matched && Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.mul();
+                    z.q_2 mul = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
                     if ((mul == null ? op == null : mul.equals(op))
                             && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
@@ -84,7 +84,7 @@ public class BooleanSplitRule extends SplitRegistry {
                 // otherwise b is shifted.
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 add = Ops.MODULE$.add();
+                    z.q_2 add = Ops.MODULE$.or();
                     z.q_2 op = fc1.op();
                     if ((add == null ? op == null : add.equals(op))
                             && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
@@ -97,7 +97,7 @@ public class BooleanSplitRule extends SplitRegistry {
 
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 add = Ops.MODULE$.add();
+                    z.q_2 add = Ops.MODULE$.or();
                     z.q_2 op = fc1.op();
                     if ((add == null ? op == null : add.equals(op))
                             && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {

@@ -8,17 +8,17 @@ public abstract class Expr extends Term {
 
     /** this and other */
     public Expr a(Expr other) {
-        return new FunApp(Ops.MODULE$.mul(), this, other);
+        return new FunApp(Ops.MODULE$.and(), this, other);
     }
 
     /** this or other */
     public Expr b(Expr other) {
-        return new FunApp(Ops.MODULE$.add(), this, other);
+        return new FunApp(Ops.MODULE$.or(), this, other);
     }
 
     /** this if and only if other */
     public Expr c(Expr other) {
-        return new FunApp(Ops.MODULE$.c(), this, other);
+        return new FunApp(Ops.MODULE$.iff(), this, other);
     }
 
     /** not this */

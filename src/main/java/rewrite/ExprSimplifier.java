@@ -46,8 +46,8 @@ public class ExprSimplifier {
 		this.maxDepth = maxDepth;
 		// The two rule sets take the same pair of connectives in opposite order;
 		// simplifyMulConstants uses the forward set under And and the reverse set under Or.
-		forwardRules = new TermRewriter(this, Connectives.MODULE$.a(), Connectives.MODULE$.b());
-		reverseRules = new TermRewriter(this, Connectives.MODULE$.b(), Connectives.MODULE$.a());
+		forwardRules = new TermRewriter(this, Connectives.MODULE$.and(), Connectives.MODULE$.or());
+		reverseRules = new TermRewriter(this, Connectives.MODULE$.or(), Connectives.MODULE$.and());
 		rewriteRules = (z.H_2[]) ((A.dS) ((D.V) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.H_2[] {
 			new ForwardD(this),
 			new ForwardI(this),
@@ -81,7 +81,7 @@ public class ExprSimplifier {
 			Sum sum = (Sum) term;
 			if (sum.operand() instanceof FunApp) {
 				FunApp fun = (FunApp) sum.operand();
-				if (Connectives.MODULE$.a().equals(fun.op())) {
+				if (Connectives.MODULE$.and().equals(fun.op())) {
 					return fun.first().j().b(fun.second().j());
 				}
 			}
@@ -91,7 +91,7 @@ public class ExprSimplifier {
 			Sum sum = (Sum) term;
 			if (sum.operand() instanceof FunApp) {
 				FunApp fun = (FunApp) sum.operand();
-				if (Connectives.MODULE$.b().equals(fun.op())) {
+				if (Connectives.MODULE$.or().equals(fun.op())) {
 					return fun.first().j().a(fun.second().j());
 				}
 			}
@@ -101,7 +101,7 @@ public class ExprSimplifier {
 			Sum sum = (Sum) term;
 			if (sum.operand() instanceof FunApp) {
 				FunApp fun = (FunApp) sum.operand();
-				if (Connectives.MODULE$.c().equals(fun.op())) {
+				if (Connectives.MODULE$.iff().equals(fun.op())) {
 					return fun.first().j().c(fun.second());
 				}
 			}
@@ -127,7 +127,7 @@ public class ExprSimplifier {
 			Sum sum = (Sum) term;
 			if (sum.operand() instanceof Conjunction) {
 				Conjunction conj = (Conjunction) sum.operand();
-				if (Logic.MODULE$.b().equals(conj.relation())) {
+				if (Logic.MODULE$.geq().equals(conj.relation())) {
 					return conj.term().i(TermFactory.MODULE$.b(0));
 				}
 			}
@@ -142,7 +142,7 @@ public class ExprSimplifier {
 			if (And.MODULE$.equals(operator.quantifier())) {
 				if (operator.body() instanceof FunApp) {
 					FunApp fun = (FunApp) operator.body();
-					if (Connectives.MODULE$.a().equals(fun.op())) {
+					if (Connectives.MODULE$.and().equals(fun.op())) {
 						return TermFactory.MODULE$.c(fun.first()).a(TermFactory.MODULE$.c(fun.second()));
 					}
 				}
@@ -154,7 +154,7 @@ public class ExprSimplifier {
 			if (Or.MODULE$.equals(operator.quantifier())) {
 				if (operator.body() instanceof FunApp) {
 					FunApp fun = (FunApp) operator.body();
-					if (Connectives.MODULE$.b().equals(fun.op())) {
+					if (Connectives.MODULE$.or().equals(fun.op())) {
 						return TermFactory.MODULE$.b(fun.first()).b(TermFactory.MODULE$.b(fun.second()));
 					}
 				}
@@ -166,7 +166,7 @@ public class ExprSimplifier {
 			if (And.MODULE$.equals(operator.quantifier())) {
 				if (operator.body() instanceof FunApp) {
 					FunApp fun = (FunApp) operator.body();
-					if (Connectives.MODULE$.b().equals(fun.op())) {
+					if (Connectives.MODULE$.or().equals(fun.op())) {
 						if (Terms.MODULE$.a(fun.first(), new IndexRef(0))) {
 							if (Terms.MODULE$.a(fun.second(), new IndexRef(0))) {
 								// the number of such rewrites per simplifyExpr call is bounded by maxDepth
@@ -205,7 +205,7 @@ public class ExprSimplifier {
 			if (Or.MODULE$.equals(operator.quantifier())) {
 				if (operator.body() instanceof FunApp) {
 					FunApp fun = (FunApp) operator.body();
-					if (Connectives.MODULE$.a().equals(fun.op())) {
+					if (Connectives.MODULE$.and().equals(fun.op())) {
 						if (Terms.MODULE$.a(fun.first(), new IndexRef(0))) {
 							if (Terms.MODULE$.a(fun.second(), new IndexRef(0))) {
 								// This mirrors the And case above with the roles of the two
@@ -386,7 +386,7 @@ public class ExprSimplifier {
 					if (And.MODULE$.equals(operator1.quantifier())) {
 						if (operator1.body() instanceof Conjunction) {
 							Conjunction conn = (Conjunction) operator1.body();
-							if (Logic.MODULE$.a().equals(conn.relation())) {
+							if (Logic.MODULE$.eq().equals(conn.relation())) {
 								final z.ac res = matcher.a(conn.term());
 								if (!res.a() &&
 									!((e_2) ((z.be) res.c()).a()).b()) {
@@ -404,7 +404,7 @@ public class ExprSimplifier {
 							Sum sum = (Sum) operator1.body();
 							if (sum.operand() instanceof Conjunction) {
 								Conjunction conn = (Conjunction) sum.operand();
-								if (Logic.MODULE$.a().equals(conn.relation())) {
+								if (Logic.MODULE$.eq().equals(conn.relation())) {
 									final z.ac res = matcher.a(conn.term());
 									if (!res.a() &&
 										!((e_2) ((z.be) res.c()).a()).b()) {
@@ -483,7 +483,7 @@ public class ExprSimplifier {
 		
 		if (el instanceof FunApp) {
 			FunApp fun = (FunApp) el;
-			if (fun.op().equals(negate ? Connectives.MODULE$.b() : Connectives.MODULE$.a())) {
+			if (fun.op().equals(negate ? Connectives.MODULE$.or() : Connectives.MODULE$.and())) {
 				final RuleBase base1 = matchPattern(fun.first(), power, negate);
 				if (base1 instanceof RuleMatch) {
 					return (RuleMatch) base1;
@@ -508,7 +508,7 @@ public class ExprSimplifier {
 			Sum sum = (Sum) el;
 			if (sum.operand() instanceof Conjunction) {
 				Conjunction conn1 = (Conjunction) sum.operand();
-				if (Logic.MODULE$.a().equals(conn1.relation()) && negate) {
+				if (Logic.MODULE$.eq().equals(conn1.relation()) && negate) {
 					return matchPattern(conn1, power, false);
 				}
 			}
@@ -517,7 +517,7 @@ public class ExprSimplifier {
 		final Matcher matcher = new Matcher(new IndexRef(power));
 		if (el instanceof Conjunction) {
 			Conjunction conn = (Conjunction) el;
-			if (Logic.MODULE$.a().equals(conn.relation())) {
+			if (Logic.MODULE$.eq().equals(conn.relation())) {
 				final z.ac res1 = matcher.a(conn.term());
 				if (!res1.a() &&
 					(Consts.MODULE$.b().equals(((z.be) res1.c()).a()) ||
@@ -557,7 +557,7 @@ public class ExprSimplifier {
 	public Term simplifyPowerSums(final Term term) {
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.a().equals(fun.op())) {
+			if (Connectives.MODULE$.and().equals(fun.op())) {
 				if (fun.first() instanceof Gap) {
 					Gap gap = (Gap) fun.first();
 					if (true == gap.value()) {
@@ -569,7 +569,7 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.a().equals(fun.op())) {
+			if (Connectives.MODULE$.and().equals(fun.op())) {
 				if (fun.second() instanceof Gap) {
 					Gap gap = (Gap) fun.second();
 					if (true == gap.value()) {
@@ -581,7 +581,7 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.a().equals(fun.op())) {
+			if (Connectives.MODULE$.and().equals(fun.op())) {
 				if (fun.first() instanceof Gap) {
 					Gap gap = (Gap) fun.first();
 					if (false == gap.value()) {
@@ -593,7 +593,7 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.a().equals(fun.op())) {
+			if (Connectives.MODULE$.and().equals(fun.op())) {
 				if (fun.second() instanceof Gap) {
 					Gap gap = (Gap) fun.second();
 					if (false == gap.value()) {
@@ -605,7 +605,7 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.b().equals(fun.op())) {
+			if (Connectives.MODULE$.or().equals(fun.op())) {
 				if (fun.first() instanceof Gap) {
 					Gap gap = (Gap) fun.first();
 					if (true == gap.value()) {
@@ -617,7 +617,7 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.b().equals(fun.op())) {
+			if (Connectives.MODULE$.or().equals(fun.op())) {
 				if (fun.second() instanceof Gap) {
 					Gap gap = (Gap) fun.second();
 					if (true == gap.value()) {
@@ -629,7 +629,7 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.b().equals(fun.op())) {
+			if (Connectives.MODULE$.or().equals(fun.op())) {
 				if (fun.first() instanceof Gap) {
 					Gap gap = (Gap) fun.first();
 					if (false == gap.value()) {
@@ -641,7 +641,7 @@ public class ExprSimplifier {
 
 		if (term instanceof FunApp) {
 			FunApp fun = (FunApp) term;
-			if (Connectives.MODULE$.b().equals(fun.op())) {
+			if (Connectives.MODULE$.or().equals(fun.op())) {
 				if (fun.second() instanceof Gap) {
 					Gap gap = (Gap) fun.second();
 					if (false == gap.value()) {
@@ -815,7 +815,7 @@ public class ExprSimplifier {
 
 		if (term instanceof Conjunction) {
 			Conjunction conn = (Conjunction) term;
-			if (Logic.MODULE$.a().equals(conn.relation())) {
+			if (Logic.MODULE$.eq().equals(conn.relation())) {
 				if (conn.term() instanceof Variable) {
 					Variable numeral = (Variable) conn.term();
 					return TermFactory.MODULE$.b(numeral.index().b());
@@ -825,7 +825,7 @@ public class ExprSimplifier {
 
 		if (term instanceof Conjunction) {
 			Conjunction conn = (Conjunction) term;
-			if (Logic.MODULE$.b().equals(conn.relation())) {
+			if (Logic.MODULE$.geq().equals(conn.relation())) {
 				if (conn.term() instanceof Variable) {
 					Variable numeral = (Variable) conn.term();
 					// This is true for a numeral whose value is zero or greater.

@@ -5,6 +5,6 @@ public final class FunAppSymbols {
     public static final FunAppSymbols MODULE$ = new FunAppSymbols();
 
     public z.q_2 defaultSymbol() {
-        return Ops.MODULE$.mul();
+        return Ops.MODULE$.and();
     }
 }

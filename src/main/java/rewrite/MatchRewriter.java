@@ -11,7 +11,7 @@ public final class MatchRewriter {
     /** e with the quantifiers q found as ExprSimplifier's one-point search passes them first. */
     public Object b(Expr e, Operator q) {
         if (e instanceof OperatorApp && q.equals(((OperatorApp) e).quantifier())) return new OperatorApp(q, (Expr) b(((OperatorApp) e).body(), q));
-        z.q_2 conn = And.MODULE$.equals(q) ? Connectives.MODULE$.b() : Connectives.MODULE$.a();
+        z.q_2 conn = And.MODULE$.equals(q) ? Connectives.MODULE$.or() : Connectives.MODULE$.and();
         if (!(e instanceof FunApp) || !conn.equals(((FunApp) e).op())) return e;
         Expr l = (Expr) b(((FunApp) e).first(), q), r = (Expr) b(((FunApp) e).second(), q);
         int nl = 0, nr = 0;

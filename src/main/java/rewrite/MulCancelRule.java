@@ -18,7 +18,7 @@ public class MulCancelRule extends SplitRegistry {
         OperatorApp fc = null;
         if (expr instanceof FunApp) {
             FunApp fc2 = (FunApp) expr;
-            z.q_2 mul = Ops.MODULE$.mul();
+            z.q_2 mul = Ops.MODULE$.and();
             z.q_2 op = fc2.op();
             if (mul == null ? op == null : mul.equals(op)) {
                 return this.visitDefault();
@@ -32,7 +32,7 @@ public class MulCancelRule extends SplitRegistry {
             // tick.
             if (Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                 FunApp fc2 = (FunApp) fc.arg();
-                z.q_2 mul = Ops.MODULE$.mul();
+                z.q_2 mul = Ops.MODULE$.and();
                 z.q_2 op = fc2.op();
                 if (mul == null ? op == null : mul.equals(op)) {
                     return new TryAgain(this, Exprs.MODULE$

@@ -14,7 +14,7 @@ public abstract class Node extends Term {
 
     /** this != other, as not (this - other = 0) */
     public Expr pairWith(Node other) {
-        return new Conjunction(Logic.MODULE$.a(), a(other.a(number.Consts.MODULE$.c()))).j();
+        return new Conjunction(Logic.MODULE$.eq(), a(other.a(number.Consts.MODULE$.c()))).j();
     }
 
     /** this + other */
@@ -33,6 +33,6 @@ public abstract class Node extends Term {
 
     /** this < other, as other - this - 1 >= 0 */
     public Expr i(Node other) {
-        return new Conjunction(Logic.MODULE$.b(), other.a(a(number.Consts.MODULE$.c())).a(TermFactory.MODULE$.b(-1)));
+        return new Conjunction(Logic.MODULE$.geq(), other.a(a(number.Consts.MODULE$.c())).a(TermFactory.MODULE$.b(-1)));
     }
 }

@@ -1,27 +1,19 @@
 package rewrite;
 
-/** The connectives of FunApp: add() is or, mul() is and; a(), b(), c() are and, or, iff. */
+/** The connectives of FunApp: and, or and iff. */
 public final class Ops {
     public static final Ops MODULE$ = new Ops();
     private final z.q_2 and = new z.q_2(0, "&"), or = new z.q_2(1, "|"), iff = new z.q_2(2, "<=>");
 
-    public z.q_2 add() {
-        return or;
-    }
-
-    public z.q_2 mul() {
+    public z.q_2 and() {
         return and;
     }
 
-    public z.q_2 a() {
-        return and;
-    }
-
-    public z.q_2 b() {
+    public z.q_2 or() {
         return or;
     }
 
-    public z.q_2 c() {
+    public z.q_2 iff() {
         return iff;
     }
 }

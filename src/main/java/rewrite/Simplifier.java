@@ -27,7 +27,7 @@ public class Simplifier {
         if (t instanceof FunApp) {
             matched = true;
             fc = (FunApp) t;
-            z.q_2 add = Ops.MODULE$.add();
+            z.q_2 add = Ops.MODULE$.or();
             z.q_2 op = fc.op();
             if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
@@ -38,19 +38,19 @@ public class Simplifier {
                         && ((A.bR) args.c()).j(0) instanceof IndexRef
                         && fc.second() instanceof FunApp) {
                     FunApp inner = (FunApp) fc.second();
-                    z.q_2 mul = Ops.MODULE$.mul();
+                    z.q_2 mul = Ops.MODULE$.and();
                     z.q_2 innerOp = inner.op();
                     if ((mul == null ? innerOp == null : mul.equals(innerOp)) && this.rules.vars().f(ref.sym())) {
                         // r + (a*b) becomes (r+a)*(r+b).
-                        return new FunApp(Ops.MODULE$.mul(), new FunApp(Ops.MODULE$.add(), ref, inner.first()),
-                                new FunApp(Ops.MODULE$.add(), ref, inner.second()));
+                        return new FunApp(Ops.MODULE$.and(), new FunApp(Ops.MODULE$.or(), ref, inner.first()),
+                                new FunApp(Ops.MODULE$.or(), ref, inner.second()));
                     }
                 }
             }
         }
 
         if (matched) {
-            z.q_2 add = Ops.MODULE$.add();
+            z.q_2 add = Ops.MODULE$.or();
             z.q_2 op = fc.op();
             if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
@@ -66,7 +66,7 @@ public class Simplifier {
                                 // by one because the expression moves under the trigger. For
                                 // example, index 2 becomes 3.
                                 return new OperatorApp(Trigger.MODULE$,
-                                        new FunApp(Ops.MODULE$.add(),
+                                        new FunApp(Ops.MODULE$.or(),
                                                 new Offset(ref.sym(),
                                                         D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new IndexRef[]{new IndexRef(index.index() + 1)}))),
                                                 app.arg()));
@@ -78,7 +78,7 @@ public class Simplifier {
         }
 
         if (matched) {
-            z.q_2 add = Ops.MODULE$.add();
+            z.q_2 add = Ops.MODULE$.or();
             z.q_2 op = fc.op();
             if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
@@ -90,14 +90,14 @@ public class Simplifier {
                     if (this.rules.vars().f(ref.sym())) {
                         // r + negation(body) moves the add inside the Negation and keeps its
                         // symbol.
-                        return new Negation(negation.sym(), new FunApp(Ops.MODULE$.add(), ref, negation.body()));
+                        return new Negation(negation.sym(), new FunApp(Ops.MODULE$.or(), ref, negation.body()));
                     }
                 }
             }
         }
 
         if (matched) {
-            z.q_2 add = Ops.MODULE$.add();
+            z.q_2 add = Ops.MODULE$.or();
             z.q_2 op = fc.op();
             if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
@@ -120,11 +120,11 @@ public class Simplifier {
             OperatorApp opApp = (OperatorApp) t;
             if (Trigger.MODULE$.equals(opApp.op()) && opApp.arg() instanceof FunApp) {
                 FunApp inner = (FunApp) opApp.arg();
-                z.q_2 mul = Ops.MODULE$.mul();
+                z.q_2 mul = Ops.MODULE$.and();
                 z.q_2 innerOp = inner.op();
                 if (mul == null ? innerOp == null : mul.equals(innerOp)) {
                     // trigger(a*b) becomes trigger(a) * trigger(b).
-                    return new FunApp(Ops.MODULE$.mul(), new OperatorApp(Trigger.MODULE$, inner.first()),
+                    return new FunApp(Ops.MODULE$.and(), new OperatorApp(Trigger.MODULE$, inner.first()),
                             new OperatorApp(Trigger.MODULE$, inner.second()));
                 }
             }

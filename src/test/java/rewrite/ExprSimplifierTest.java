@@ -25,7 +25,7 @@ class ExprSimplifierTest {
     }
 
     static Expr eq(Node t) {
-        return new Conjunction(Logic.MODULE$.a(), t);
+        return new Conjunction(Logic.MODULE$.eq(), t);
     }
 
     static String simplify(Expr e) {
@@ -36,7 +36,7 @@ class ExprSimplifierTest {
     void pushesNegationInward() {
         assertEquals("(~p(_0) | ~q())", simplify(p(v(0)).a(q()).j()));
         assertEquals("exists ~p(_0)", simplify(TermFactory.MODULE$.c(p(v(0))).j()));
-        assertEquals("(-5 + -2*_1) >= 0", simplify(new Conjunction(Logic.MODULE$.b(), v(1).a(v(1).a(n(4)))).j()));
+        assertEquals("(-5 + -2*_1) >= 0", simplify(new Conjunction(Logic.MODULE$.geq(), v(1).a(v(1).a(n(4)))).j()));
     }
 
     @Test
@@ -61,7 +61,7 @@ class ExprSimplifierTest {
 
     @Test
     void foldsConstants() {
-        Expr e = new Conjunction(Logic.MODULE$.b(), n(2).a(n(3)).a(n(-7))).b(TermFactory.MODULE$.b(false)).j().a(TermFactory.MODULE$.b(true));
+        Expr e = new Conjunction(Logic.MODULE$.geq(), n(2).a(n(3)).a(n(-7))).b(TermFactory.MODULE$.b(false)).j().a(TermFactory.MODULE$.b(true));
         assertEquals("true", simplify(e));
         assertEquals("false", simplify(TermFactory.MODULE$.c(eq(v(0).a(v(0)).a(n(1))))));
         assertEquals("true", simplify(TermFactory.MODULE$.b(eq(v(0).a(n(1))).j())));
