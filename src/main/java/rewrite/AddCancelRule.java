@@ -29,7 +29,7 @@ public class AddCancelRule extends SplitRegistry {
                 if (mul == null ? op2 == null : mul.equals(op2)) {
                     this.owner.tick();
                     return new TryAgain(this,
-                            (fc2.first().plus(fc.second())).minus(fc2.second().plus(fc.second())),
+                            (fc2.first().or(fc.second())).and(fc2.second().or(fc.second())),
                             O.p_2.a);
                 }
             }
@@ -47,7 +47,7 @@ public class AddCancelRule extends SplitRegistry {
                 if (mul == null ? op2 == null : mul.equals(op2)) {
                     this.owner.tick();
                     return new TryAgain(
-                            this, (fc.first().plus(fc2.first())).minus((fc.first().plus(fc2.second()))),
+                            this, (fc.first().or(fc2.first())).and((fc.first().or(fc2.second()))),
                             O.p_2.a);
                 }
             }

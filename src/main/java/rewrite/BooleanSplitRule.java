@@ -34,7 +34,7 @@ public class BooleanSplitRule extends SplitRegistry {
                         if (add == null ? op == null : add.equals(op)) {
                             rewritten = new TryAgain(this, Exprs.MODULE$
                                     .negate(fc1.first())
-                                    .plus((Exprs.MODULE$.negate(fc1.second()))), O.q_2.a(true));
+                                    .or((Exprs.MODULE$.negate(fc1.second()))), O.q_2.a(true));
                             break matchCase;
                         }
                     }
@@ -47,7 +47,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     if (mul == null ? op == null : mul.equals(op)) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .invert(fc1.first())
-                                .minus(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
+                                .and(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
                         break matchCase;
                     }
                 }
@@ -62,7 +62,7 @@ public class BooleanSplitRule extends SplitRegistry {
                             && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
-                                .minus(Exprs.MODULE$.negate(fc1.second())), O.q_2.a(true));
+                                .and(Exprs.MODULE$.negate(fc1.second())), O.q_2.a(true));
                         break matchCase;
                     }
                 }
@@ -75,7 +75,7 @@ public class BooleanSplitRule extends SplitRegistry {
                             && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .negate(fc1.first())
-                                .minus(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
+                                .and(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
                         break matchCase;
                     }
                 }
@@ -90,7 +90,7 @@ public class BooleanSplitRule extends SplitRegistry {
                             && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
-                                .plus(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
+                                .or(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
                         break matchCase;
                     }
                 }
@@ -103,7 +103,7 @@ public class BooleanSplitRule extends SplitRegistry {
                             && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .invert(fc1.first())
-                                .plus(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
+                                .or(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
                         break matchCase;
                     }
                 }

@@ -82,7 +82,7 @@ public class ExprSimplifier {
 			if (sum.operand() instanceof FunApp) {
 				FunApp fun = (FunApp) sum.operand();
 				if (Connectives.MODULE$.and().equals(fun.op())) {
-					return fun.first().j().b(fun.second().j());
+					return fun.first().not().or(fun.second().not());
 				}
 			}
 		}
@@ -92,7 +92,7 @@ public class ExprSimplifier {
 			if (sum.operand() instanceof FunApp) {
 				FunApp fun = (FunApp) sum.operand();
 				if (Connectives.MODULE$.or().equals(fun.op())) {
-					return fun.first().j().a(fun.second().j());
+					return fun.first().not().and(fun.second().not());
 				}
 			}
 		}
@@ -102,7 +102,7 @@ public class ExprSimplifier {
 			if (sum.operand() instanceof FunApp) {
 				FunApp fun = (FunApp) sum.operand();
 				if (Connectives.MODULE$.iff().equals(fun.op())) {
-					return fun.first().j().c(fun.second());
+					return fun.first().not().iff(fun.second());
 				}
 			}
 		}
@@ -111,7 +111,7 @@ public class ExprSimplifier {
 			Sum sum = (Sum) term;
 			if (sum.operand() instanceof OperatorApp) {
 				OperatorApp operator = (OperatorApp) sum.operand();
-				return new OperatorApp(operator.quantifier().a(), operator.body().j());
+				return new OperatorApp(operator.quantifier().a(), operator.body().not());
 			}
 		}
 		
@@ -128,7 +128,7 @@ public class ExprSimplifier {
 			if (sum.operand() instanceof Conjunction) {
 				Conjunction conj = (Conjunction) sum.operand();
 				if (Logic.MODULE$.geq().equals(conj.relation())) {
-					return conj.term().i(TermFactory.MODULE$.b(0));
+					return conj.term().lessThan(TermFactory.MODULE$.b(0));
 				}
 			}
 		}
@@ -143,7 +143,7 @@ public class ExprSimplifier {
 				if (operator.body() instanceof FunApp) {
 					FunApp fun = (FunApp) operator.body();
 					if (Connectives.MODULE$.and().equals(fun.op())) {
-						return TermFactory.MODULE$.c(fun.first()).a(TermFactory.MODULE$.c(fun.second()));
+						return TermFactory.MODULE$.c(fun.first()).and(TermFactory.MODULE$.c(fun.second()));
 					}
 				}
 			}
@@ -155,7 +155,7 @@ public class ExprSimplifier {
 				if (operator.body() instanceof FunApp) {
 					FunApp fun = (FunApp) operator.body();
 					if (Connectives.MODULE$.or().equals(fun.op())) {
-						return TermFactory.MODULE$.b(fun.first()).b(TermFactory.MODULE$.b(fun.second()));
+						return TermFactory.MODULE$.b(fun.first()).or(TermFactory.MODULE$.b(fun.second()));
 					}
 				}
 			}
@@ -181,19 +181,19 @@ public class ExprSimplifier {
 										// per pass; a maxDepth of zero disables this branch
 										// entirely.
 										setDepth(getDepth() + 1);
-										return TermFactory.MODULE$.c((Expr) ((z.be) res.c()).a()).a(TermFactory.MODULE$.c((Expr) ((z.be) res.c()).b()));
+										return TermFactory.MODULE$.c((Expr) ((z.be) res.c()).a()).and(TermFactory.MODULE$.c((Expr) ((z.be) res.c()).b()));
 									}
 								} else return term;
 							} else {
 								// The left side references index 0 but the right side does not, so
 								// only the right side is shifted down by one level (the shift of 1
 								// by -1) as it leaves the operator's scope.
-								return TermFactory.MODULE$.c(fun.first()).b(Shifts.MODULE$.a(fun.second(), 1, -1));
+								return TermFactory.MODULE$.c(fun.first()).or(Shifts.MODULE$.a(fun.second(), 1, -1));
 							}
 						} else {
 							// The left side is free of index 0 here, so it alone is shifted out of
 							// the operator's scope while the right side stays under the operator.
-							return Shifts.MODULE$.a(fun.first(), 1, -1).b(TermFactory.MODULE$.c(fun.second()));
+							return Shifts.MODULE$.a(fun.first(), 1, -1).or(TermFactory.MODULE$.c(fun.second()));
 						}
 					}
 				}
@@ -216,14 +216,14 @@ public class ExprSimplifier {
 									if (res.a()) return term;
 									else {
 										setDepth(getDepth() + 1);
-										return TermFactory.MODULE$.b((Expr) ((z.be) res.c()).a()).b(TermFactory.MODULE$.b((Expr) ((z.be) res.c()).b()));
+										return TermFactory.MODULE$.b((Expr) ((z.be) res.c()).a()).or(TermFactory.MODULE$.b((Expr) ((z.be) res.c()).b()));
 									}
 								} else return term;
 							} else {
-								return TermFactory.MODULE$.b(fun.first()).a(Shifts.MODULE$.a(fun.second(), 1, -1));
+								return TermFactory.MODULE$.b(fun.first()).and(Shifts.MODULE$.a(fun.second(), 1, -1));
 							}
 						} else {
-							return Shifts.MODULE$.a(fun.first(), 1, -1).a(TermFactory.MODULE$.b(fun.second()));
+							return Shifts.MODULE$.a(fun.first(), 1, -1).and(TermFactory.MODULE$.b(fun.second()));
 						}
 					}
 				}
@@ -352,7 +352,7 @@ public class ExprSimplifier {
 			final z.ac res = rewriteAll(off.args());
 			if (res instanceof z.aX && ((z.aX) res).b() != null) {
 				final z.bh found = (z.bh) ((z.aX) res).b();
-				return ((Expr) found.a()).a(new Offset(off.sym(), (A.bO) found.b())).b(((Expr) found.a()).j().a(new Offset(off.sym(), (A.bO) found.c())));
+				return ((Expr) found.a()).and(new Offset(off.sym(), (A.bO) found.b())).or(((Expr) found.a()).not().and(new Offset(off.sym(), (A.bO) found.c())));
 			} else if (z.ab.MODULE$.equals(res)) return term;
 			else throw new z.aa(res);
 		}
@@ -362,7 +362,7 @@ public class ExprSimplifier {
 			final z.ac res = rewriteTerm(conj.term());
 			if (res instanceof z.aX && ((z.aX) res).b() != null) {
 				final z.bh found = (z.bh) ((z.aX) res).b();
-				return ((Expr) found.a()).a(new Conjunction(conj.relation(), (Node) found.b())).b(((Expr) found.a()).j().a(new Conjunction(conj.relation(), (Node) found.c())));
+				return ((Expr) found.a()).and(new Conjunction(conj.relation(), (Node) found.b())).or(((Expr) found.a()).not().and(new Conjunction(conj.relation(), (Node) found.c())));
 			} else if (z.ab.MODULE$.equals(res)) return term;
 			else throw new z.aa(res);
 		}
@@ -531,7 +531,7 @@ public class ExprSimplifier {
 							// it moves out by one level, which takes it out of the single
 							// enclosing binder.
 							return new RuleMatch(this, Shifts.MODULE$.a(
-								((Node) ((z.be) res1.c()).b()).b(((e_2) ((z.be) res1.c()).a()).g()),
+								((Node) ((z.be) res1.c()).b()).times(((e_2) ((z.be) res1.c()).a()).g()),
 								power + 1,
 								-power - 1));
 						} else {
@@ -719,7 +719,7 @@ public class ExprSimplifier {
 				UnaryNode unary1 = (UnaryNode) unary.body();
 				// Two nested unary nodes are merged into a single unary node whose operator
 				// combines both.
-				return unary1.body().a(unary.factor().k(unary1.factor()));
+				return unary1.body().times(unary.factor().k(unary1.factor()));
 			}
 		}
 
@@ -727,7 +727,7 @@ public class ExprSimplifier {
 			UnaryNode unary = (UnaryNode) term;
 			if (unary.body() instanceof BinaryNode) {
 				BinaryNode binary = (BinaryNode) unary.body();
-				return binary.left().a(unary.factor()).a(binary.right().a(unary.factor()));
+				return binary.left().times(unary.factor()).plus(binary.right().times(unary.factor()));
 			}
 		}
 
@@ -770,7 +770,7 @@ public class ExprSimplifier {
 					BinaryNode binary1 = (BinaryNode) binary.right();
 					if (binary1.left() instanceof Variable) {
 						Variable numeral1 = (Variable) binary1.left();
-						return TermFactory.MODULE$.b(numeral.index().i(numeral1.index())).a(binary1.right());
+						return TermFactory.MODULE$.b(numeral.index().i(numeral1.index())).plus(binary1.right());
 					}
 				}
 			}
@@ -782,7 +782,7 @@ public class ExprSimplifier {
 				BinaryNode binary1 = (BinaryNode) binary.left();
 				// Re-associates nested binary nodes to the right, so that a numeral on the left
 				// can meet the numeral-pair cases on a later pass.
-				return binary1.left().a(binary1.right().a(binary.right()));
+				return binary1.left().plus(binary1.right().plus(binary.right()));
 			}
 		}
 
@@ -791,7 +791,7 @@ public class ExprSimplifier {
 			if (binary.right() instanceof Variable) {
 				Variable numeral = (Variable) binary.right();
 				// A numeral on the right is moved into the leading position.
-				return numeral.a(binary.left());
+				return numeral.plus(binary.left());
 			}
 		}
 
@@ -801,7 +801,7 @@ public class ExprSimplifier {
 				BinaryNode binary1 = (BinaryNode) binary.right();
 				if (binary1.left() instanceof Variable) {
 					Variable numeral = (Variable) binary1.left();
-					return numeral.a(binary.left().a(binary1.right()));
+					return numeral.plus(binary.left().plus(binary1.right()));
 				}
 			}
 		}

@@ -20,7 +20,7 @@ public final class Expressions {
     }
 
     public Expr combine(Expr left, Expr right) {
-        return left.a(right);
+        return left.and(right);
     }
 
     /** Bound variable number index. */

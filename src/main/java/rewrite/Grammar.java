@@ -27,14 +27,14 @@ public class Grammar extends T.PackratRegexParsers {
         this.ranks = ranks;
         typeSpec = new TypeSpecRule(this).build();
         sorts = new SortGrammar(this);
-        final T.P_2 connective = a("&").d(constant(op(Expr::a)))
-                .e(rule(() -> a("=>").d(constant(op((x, y) -> x.j().b(y))))))
-                .e(rule(() -> a("<=>").d(constant(op(Expr::c)))));
+        final T.P_2 connective = a("&").d(constant(op(Expr::and)))
+                .e(rule(() -> a("=>").d(constant(op((x, y) -> x.not().or(y))))))
+                .e(rule(() -> a("<=>").d(constant(op(Expr::iff)))));
         atom = a("(").c(rule(this::formula)).d(rule(() -> a(")")))
                 .e(rule(() -> a("$true").d(constant(new Gap(true)))))
                 .e(rule(() -> a("$false").d(constant(new Gap(false)))))
                 .e(rule(() -> new UpperIdentRule(this).build().d(fn(name -> new Offset(new Signature((String) name, 0), (A.bO) D.aH.MODULE$)))));
-        left = a("~").c(new LeftRule(this)).d(fn(e -> ((Expr) e).j())).e(new AtomRule(this));
+        left = a("~").c(new LeftRule(this)).d(fn(e -> ((Expr) e).not())).e(new AtomRule(this));
         disjunct = packrat(rule(() -> left.$tilde(rule(() -> connective)).$tilde(new LeftRule(this)).d(new ApplyAction(this)).e(new LeftRule(this))));
         formula = disjunct.$tilde(new BarRule(this)).$tilde(new AltRule(this)).d(new BarAction(this)).e(new DisjunctRule(this));
     }

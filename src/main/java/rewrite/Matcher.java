@@ -19,14 +19,14 @@ public class Matcher {
             z.ac l = a(((BinaryNode) node).left()), r = a(((BinaryNode) node).right());
             if (l.a() || r.a()) return z.ab.MODULE$;
             z.be lp = (z.be) l.c(), rp = (z.be) r.c();
-            return new z.aX(new z.be(((e_2) lp.a()).i((e_2) rp.a()), ((Node) lp.b()).a((Node) rp.b())));
+            return new z.aX(new z.be(((e_2) lp.a()).i((e_2) rp.a()), ((Node) lp.b()).plus((Node) rp.b())));
         }
         if (node instanceof UnaryNode) {
             e_2 factor = ((UnaryNode) node).factor();
             z.ac m = a(((UnaryNode) node).body());
             if (m.a()) return m;
             z.be p = (z.be) m.c();
-            return new z.aX(new z.be(factor.k((e_2) p.a()), ((Node) p.b()).a(factor)));
+            return new z.aX(new z.be(factor.k((e_2) p.a()), ((Node) p.b()).times(factor)));
         }
         return Terms.MODULE$.a(node, variable) ? z.ab.MODULE$ : new z.aX(new z.be(Consts.MODULE$.a(), node));
     }

@@ -37,7 +37,7 @@ public class MulCancelRule extends SplitRegistry {
                 if (mul == null ? op == null : mul.equals(op)) {
                     return new TryAgain(this, Exprs.MODULE$
                             .invert(fc2.first())
-                            .minus(Exprs.MODULE$.invert(fc2.second())), O.p_2.a);
+                            .and(Exprs.MODULE$.invert(fc2.second())), O.p_2.a);
                 }
             }
         }

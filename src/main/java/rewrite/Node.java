@@ -13,26 +13,22 @@ public abstract class Node extends Term {
     }
 
     /** this != other, as not (this - other = 0) */
-    public Expr pairWith(Node other) {
-        return new Conjunction(Logic.MODULE$.eq(), a(other.a(number.Consts.MODULE$.c()))).j();
+    public Expr notEqual(Node other) {
+        return new Conjunction(Logic.MODULE$.eq(), plus(other.times(number.Consts.MODULE$.c()))).not();
     }
 
     /** this + other */
-    public Node a(Node other) {
+    public Node plus(Node other) {
         return new BinaryNode(this, other);
     }
 
     /** factor * this */
-    public Node a(e_2 factor) {
+    public Node times(e_2 factor) {
         return new UnaryNode(factor, this);
     }
 
-    public Node b(e_2 factor) {
-        return a(factor);
-    }
-
     /** this < other, as other - this - 1 >= 0 */
-    public Expr i(Node other) {
-        return new Conjunction(Logic.MODULE$.geq(), other.a(a(number.Consts.MODULE$.c())).a(TermFactory.MODULE$.b(-1)));
+    public Expr lessThan(Node other) {
+        return new Conjunction(Logic.MODULE$.geq(), other.plus(times(number.Consts.MODULE$.c())).plus(TermFactory.MODULE$.b(-1)));
     }
 }

@@ -15,8 +15,8 @@ public final class NodeReducer {
             right = ((BinaryNode) right).left();
         }
         if (left instanceof Variable || !term(left).equals(term(right))) return z.ab.MODULE$;
-        Node merged = term(left).a(factor(left).i(factor(right)));
-        return new z.aX(rest == null ? merged : merged.a(rest));
+        Node merged = term(left).times(factor(left).i(factor(right)));
+        return new z.aX(rest == null ? merged : merged.plus(rest));
     }
 
     private static Node term(Node n) {

@@ -5,7 +5,7 @@ public final class ProductCombiner extends O.j_2 implements z.aW {
 
    public final Node apply(final Node leftExpr, final Node rightExpr) {
       // This folds nodes pairwise into their sum (Node.a), and leftExpr is always the receiver.
-      return leftExpr.a(rightExpr);
+      return leftExpr.plus(rightExpr);
    }
 
    @Override

@@ -6,9 +6,9 @@ public final class RankPairBuilder extends O.e_2 implements z.aW {
   private final int startIndex;
 
   public final Expr apply(final int exprIndex) {
-    // The node at startIndex is always the receiver of pairWith and the other node is the
+    // The node at startIndex is always the receiver of notEqual and the other node is the
     // argument, so the pair order is fixed.
-    return ((Node)this.outer.nodes.j(this.startIndex)).pairWith((Node)this.outer.nodes.j(exprIndex));
+    return ((Node)this.outer.nodes.j(this.startIndex)).notEqual((Node)this.outer.nodes.j(exprIndex));
   }
 
   @Override

@@ -24,24 +24,24 @@ class StagesTest {
     @Test
     void simplifyDistributesVariableGuards() {
         Simplifier s = new Simplifier(new context.Context(new D.HashSet(java.util.List.of(R))));
-        assertEquals("((r(_0) | p(_0)) & (r(_0) | q(_0)))", s.simplify(at(R, 0).b(at(P, 0).a(at(Q, 0)))).toString());
-        assertEquals("{s} (r(_0) | p(_0))", s.simplify(at(R, 0).b(new Negation("s", at(P, 0)))).toString());
-        assertEquals("forall p(_0)", s.simplify(at(R, 0).b(all(at(P, 0)))).toString());
-        assertEquals("(forall p(_0) & forall q(_0))", s.simplify(all(at(P, 0).a(at(Q, 0)))).toString());
-        assertEquals("(~r(_0) & (~p(_0) | ~q(_0)))", s.simplify(at(R, 0).b(at(P, 0).a(at(Q, 0))).j()).toString());
-        assertEquals("(p(_0) | (r(_0) & q(_0)))", s.simplify(at(P, 0).b(at(R, 0).a(at(Q, 0)))).toString());
+        assertEquals("((r(_0) | p(_0)) & (r(_0) | q(_0)))", s.simplify(at(R, 0).or(at(P, 0).and(at(Q, 0)))).toString());
+        assertEquals("{s} (r(_0) | p(_0))", s.simplify(at(R, 0).or(new Negation("s", at(P, 0)))).toString());
+        assertEquals("forall p(_0)", s.simplify(at(R, 0).or(all(at(P, 0)))).toString());
+        assertEquals("(forall p(_0) & forall q(_0))", s.simplify(all(at(P, 0).and(at(Q, 0)))).toString());
+        assertEquals("(~r(_0) & (~p(_0) | ~q(_0)))", s.simplify(at(R, 0).or(at(P, 0).and(at(Q, 0))).not()).toString());
+        assertEquals("(p(_0) | (r(_0) & q(_0)))", s.simplify(at(P, 0).or(at(R, 0).and(at(Q, 0)))).toString());
     }
 
     @Test
     void eachStageRuleMakesOnePass() {
         Simplifier2 s = new Simplifier2();
-        assertEquals("((p(_0) | r(_0)) & (q(_0) | r(_0)))", s.getStage4().simplifyElement(at(P, 0).a(at(Q, 0)).b(at(R, 0))).toString());
-        assertEquals("(forall p(_0) & q(_0))", s.getStage6().simplifyElement(all(at(P, 0).a(at(Q, 1)))).toString());
-        assertEquals("(exists p(_0) | exists q(_0))", s.getStage5().simplifyElement(ex(at(P, 0).b(at(Q, 0)))).toString());
-        assertEquals("(p(_0) | forall q(_0))", s.getStage5().simplifyElement(all(at(P, 1).b(at(Q, 0)))).toString());
-        Expr cnf = all(at(P, 0).a(at(Q, 0)).b(at(R, 0)));
+        assertEquals("((p(_0) | r(_0)) & (q(_0) | r(_0)))", s.getStage4().simplifyElement(at(P, 0).and(at(Q, 0)).or(at(R, 0))).toString());
+        assertEquals("(forall p(_0) & q(_0))", s.getStage6().simplifyElement(all(at(P, 0).and(at(Q, 1)))).toString());
+        assertEquals("(exists p(_0) | exists q(_0))", s.getStage5().simplifyElement(ex(at(P, 0).or(at(Q, 0)))).toString());
+        assertEquals("(p(_0) | forall q(_0))", s.getStage5().simplifyElement(all(at(P, 1).or(at(Q, 0)))).toString());
+        Expr cnf = all(at(P, 0).and(at(Q, 0)).or(at(R, 0)));
         assertEquals("(forall (p(_0) | r(_0)) & forall (q(_0) | r(_0)))", new ApplyTriggerRule(s).simplifyElement(cnf).toString());
-        assertEquals("(exists p(_0) | forall q(_0))", new BooleanTriggerRule(s).simplifyElement(all(ex(at(P, 0).b(at(Q, 1))))).toString());
+        assertEquals("(exists p(_0) | forall q(_0))", new BooleanTriggerRule(s).simplifyElement(all(ex(at(P, 0).or(at(Q, 1))))).toString());
         assertEquals("(forall (p(_0) | r(_0)) & forall (q(_0) | r(_0)))", s.simplify(cnf).toString());
     }
 

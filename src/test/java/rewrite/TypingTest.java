@@ -54,7 +54,7 @@ class TypingTest {
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         Object typed = scala.Console.withErr(new PrintStream(err, true), new scala.runtime.AbstractFunction0<Object>() {
             public Object apply() {
-                return infer(ex(app(F, v(0)).greaterEq(n(0)).a(v(0).greaterEq(n(5)))));
+                return infer(ex(app(F, v(0)).greaterEq(n(0)).and(v(0).greaterEq(n(5)))));
             }
         });
         assertEquals("exists:$i (f(_0) >= 0 & _0 >= 5)", typed);
@@ -71,16 +71,16 @@ class TypingTest {
     void typesFunctionVariablesFromApplications() {
         // f is typed by the equation once x's type is known; either side may hold the application
         String typed = "exists:$int -> $int exists:$int (@(_1, _0) = 1 & _0 >= 0)";
-        assertEquals(typed, infer(ex(ex(eq(app(AT, v(1), v(0)), n(1)).a(v(0).greaterEq(n(0)))))));
-        assertEquals(typed.replace("@(_1, _0) = 1", "1 = @(_1, _0)"), infer(ex(ex(eq(n(1), app(AT, v(1), v(0))).a(v(0).greaterEq(n(0)))))));
+        assertEquals(typed, infer(ex(ex(eq(app(AT, v(1), v(0)), n(1)).and(v(0).greaterEq(n(0)))))));
+        assertEquals(typed.replace("@(_1, _0) = 1", "1 = @(_1, _0)"), infer(ex(ex(eq(n(1), app(AT, v(1), v(0))).and(v(0).greaterEq(n(0)))))));
         // once f is typed, applying it types its argument
         assertEquals("exists:$int -> $int exists:$int (@(_1, _0) >= 0 & @(_1, 2) = 1)",
-                infer(ex(ex(app(AT, v(1), v(0)).greaterEq(n(0)).a(eq(app(AT, v(1), n(2)), n(1)))))));
+                infer(ex(ex(app(AT, v(1), v(0)).greaterEq(n(0)).and(eq(app(AT, v(1), n(2)), n(1)))))));
     }
 
     @Test
     void typesFromOtherVariablesAndHeadTypedOperators() {
-        assertEquals("exists:$int exists:$int (_1 >= _0 & _0 >= 3)", infer(ex(ex(v(1).greaterEq(v(0)).a(v(0).greaterEq(n(3)))))));
+        assertEquals("exists:$int exists:$int (_1 >= _0 & _0 >= 3)", infer(ex(ex(v(1).greaterEq(v(0)).and(v(0).greaterEq(n(3)))))));
         assertEquals("exists:$i $sum(c, _0) >= 0", infer(ex(app(SUM, app(C), v(0)).greaterEq(n(0)))));
     }
 
