@@ -58,10 +58,10 @@ public class Example {
         engine.resolve.Signature p = new engine.resolve.Signature("p", 1), q = new engine.resolve.Signature("q", 1), r = new engine.resolve.Signature("r", 1);
         java.util.function.BiFunction<engine.resolve.Signature, rewrite.Node, rewrite.Expr> at = (s, x) -> new rewrite.Offset(s, D.W.MODULE$.a(java.util.List.of(x)));
         rewrite.Node x = new rewrite.IndexRef(0);
-        rewrite.Expr e = rewrite.TermFactory.MODULE$.b(new rewrite.Conjunction(rewrite.Logic.MODULE$.eq(), x.plus(rewrite.TermFactory.MODULE$.b(-3))).and(at.apply(p, x)))
-            .or(rewrite.TermFactory.MODULE$.c(at.apply(p, x).or(at.apply(q, new rewrite.IndexRef(1)))).not());
+        rewrite.Expr e = rewrite.TermFactory.MODULE$.exists(new rewrite.Conjunction(rewrite.Logic.MODULE$.eq(), x.plus(rewrite.TermFactory.MODULE$.term(-3))).and(at.apply(p, x)))
+            .or(rewrite.TermFactory.MODULE$.forall(at.apply(p, x).or(at.apply(q, new rewrite.IndexRef(1)))).not());
         System.out.println("simplify " + e + ": " + new rewrite.ExprSimplifier(2, true).simplifyExpr(e));
-        rewrite.Expr c = rewrite.TermFactory.MODULE$.c(at.apply(p, x).and(at.apply(q, x)).or(at.apply(r, x)));
+        rewrite.Expr c = rewrite.TermFactory.MODULE$.forall(at.apply(p, x).and(at.apply(q, x)).or(at.apply(r, x)));
         System.out.println("clauses of " + c + ": " + new rewrite.Simplifier2().simplify(c));
     }
 
@@ -71,7 +71,7 @@ public class Example {
         rewrite.Node x = new rewrite.IndexRef(0), fx = new rewrite.FunctionApp(f, D.W.MODULE$.a(java.util.List.of(x)));
         rewrite.TypeEnvironment env = new rewrite.TypeEnvironment(new D.HashMap(java.util.Map.of(f,
             new rewrite.FunctionType(D.W.MODULE$.a(java.util.List.of(rewrite.IndexType.MODULE$)), rewrite.IntType.MODULE$))));
-        rewrite.Expr e = rewrite.TermFactory.MODULE$.b(fx.greaterEq(rewrite.TermFactory.MODULE$.b(0))), both = rewrite.TermFactory.MODULE$.b(((rewrite.OperatorApp) e).body().and(x.greaterEq(rewrite.TermFactory.MODULE$.b(5))));
+        rewrite.Expr e = rewrite.TermFactory.MODULE$.exists(fx.greaterEq(rewrite.TermFactory.MODULE$.term(0))), both = rewrite.TermFactory.MODULE$.exists(((rewrite.OperatorApp) e).body().and(x.greaterEq(rewrite.TermFactory.MODULE$.term(5))));
         System.out.println("typed " + e + ": " + new rewrite.TypeInferer(env).visit(e, O.p_2.a) + ", f renamed to g: " + new rewrite.TypeCheckRewriter(new D.HashMap(java.util.Map.of(f, g))).visit(e, O.p_2.a));
         System.out.println("typed " + both + ": " + new rewrite.TypeInferer(env).visit(both, O.p_2.a));
     }

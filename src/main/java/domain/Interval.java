@@ -123,7 +123,7 @@ public class Interval implements Context, Product, Serializable {
 		Option lowerBound = this.getLower();
 		if (lowerBound instanceof Some) {
 			Some some = (Some) lowerBound;
-			lowerClause = x.greaterEq(Expressions.MODULE$.constant((e_2) some.x()));
+			lowerClause = x.greaterEq(Expressions.MODULE$.term((e_2) some.x()));
 		} else {
 			if (!None$.MODULE$.equals(lowerBound)) {
 				throw new MatchError(lowerBound);
@@ -135,7 +135,7 @@ public class Interval implements Context, Product, Serializable {
 		Option upperBound = this.getUpper();
 		if (upperBound instanceof Some) {
 			Some some = (Some) upperBound;
-			upperClause = x.lessEq(Expressions.MODULE$.constant((e_2) some.x()));
+			upperClause = x.lessEq(Expressions.MODULE$.term((e_2) some.x()));
 		} else {
 			if (!None$.MODULE$.equals(upperBound)) {
 				throw new MatchError(upperBound);

@@ -33,8 +33,8 @@ public class BooleanSplitRule extends SplitRegistry {
                         z.q_2 op = fc1.op();
                         if (add == null ? op == null : add.equals(op)) {
                             rewritten = new TryAgain(this, Exprs.MODULE$
-                                    .negate(fc1.first())
-                                    .or((Exprs.MODULE$.negate(fc1.second()))), O.q_2.a(true));
+                                    .exists(fc1.first())
+                                    .or((Exprs.MODULE$.exists(fc1.second()))), O.q_2.a(true));
                             break matchCase;
                         }
                     }
@@ -46,8 +46,8 @@ public class BooleanSplitRule extends SplitRegistry {
                     z.q_2 op = fc1.op();
                     if (mul == null ? op == null : mul.equals(op)) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
-                                .invert(fc1.first())
-                                .and(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
+                                .forall(fc1.first())
+                                .and(Exprs.MODULE$.forall(fc1.second())), O.q_2.a(true));
                         break matchCase;
                     }
                 }
@@ -62,7 +62,7 @@ public class BooleanSplitRule extends SplitRegistry {
                             && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
-                                .and(Exprs.MODULE$.negate(fc1.second())), O.q_2.a(true));
+                                .and(Exprs.MODULE$.exists(fc1.second())), O.q_2.a(true));
                         break matchCase;
                     }
                 }
@@ -74,7 +74,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     if ((mul == null ? op == null : mul.equals(op))
                             && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
-                                .negate(fc1.first())
+                                .exists(fc1.first())
                                 .and(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
                         break matchCase;
                     }
@@ -90,7 +90,7 @@ public class BooleanSplitRule extends SplitRegistry {
                             && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
-                                .or(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
+                                .or(Exprs.MODULE$.forall(fc1.second())), O.q_2.a(true));
                         break matchCase;
                     }
                 }
@@ -102,7 +102,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     if ((add == null ? op == null : add.equals(op))
                             && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
-                                .invert(fc1.first())
+                                .forall(fc1.first())
                                 .or(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
                         break matchCase;
                     }

@@ -119,7 +119,7 @@ public class ExprSimplifier {
 			Sum sum = (Sum) term;
 			if (sum.operand() instanceof Gap) {
 				Gap gap = (Gap) sum.operand();
-				return TermFactory.MODULE$.b(!gap.value());
+				return TermFactory.MODULE$.bool(!gap.value());
 			}
 		}
 		
@@ -128,7 +128,7 @@ public class ExprSimplifier {
 			if (sum.operand() instanceof Conjunction) {
 				Conjunction conj = (Conjunction) sum.operand();
 				if (Logic.MODULE$.geq().equals(conj.relation())) {
-					return conj.term().lessThan(TermFactory.MODULE$.b(0));
+					return conj.term().lessThan(TermFactory.MODULE$.term(0));
 				}
 			}
 		}
@@ -143,7 +143,7 @@ public class ExprSimplifier {
 				if (operator.body() instanceof FunApp) {
 					FunApp fun = (FunApp) operator.body();
 					if (Connectives.MODULE$.and().equals(fun.op())) {
-						return TermFactory.MODULE$.c(fun.first()).and(TermFactory.MODULE$.c(fun.second()));
+						return TermFactory.MODULE$.forall(fun.first()).and(TermFactory.MODULE$.forall(fun.second()));
 					}
 				}
 			}
@@ -155,7 +155,7 @@ public class ExprSimplifier {
 				if (operator.body() instanceof FunApp) {
 					FunApp fun = (FunApp) operator.body();
 					if (Connectives.MODULE$.or().equals(fun.op())) {
-						return TermFactory.MODULE$.b(fun.first()).or(TermFactory.MODULE$.b(fun.second()));
+						return TermFactory.MODULE$.exists(fun.first()).or(TermFactory.MODULE$.exists(fun.second()));
 					}
 				}
 			}
@@ -181,19 +181,19 @@ public class ExprSimplifier {
 										// per pass; a maxDepth of zero disables this branch
 										// entirely.
 										setDepth(getDepth() + 1);
-										return TermFactory.MODULE$.c((Expr) ((z.be) res.c()).a()).and(TermFactory.MODULE$.c((Expr) ((z.be) res.c()).b()));
+										return TermFactory.MODULE$.forall((Expr) ((z.be) res.c()).a()).and(TermFactory.MODULE$.forall((Expr) ((z.be) res.c()).b()));
 									}
 								} else return term;
 							} else {
 								// The left side references index 0 but the right side does not, so
 								// only the right side is shifted down by one level (the shift of 1
 								// by -1) as it leaves the operator's scope.
-								return TermFactory.MODULE$.c(fun.first()).or(Shifts.MODULE$.a(fun.second(), 1, -1));
+								return TermFactory.MODULE$.forall(fun.first()).or(Shifts.MODULE$.a(fun.second(), 1, -1));
 							}
 						} else {
 							// The left side is free of index 0 here, so it alone is shifted out of
 							// the operator's scope while the right side stays under the operator.
-							return Shifts.MODULE$.a(fun.first(), 1, -1).or(TermFactory.MODULE$.c(fun.second()));
+							return Shifts.MODULE$.a(fun.first(), 1, -1).or(TermFactory.MODULE$.forall(fun.second()));
 						}
 					}
 				}
@@ -216,14 +216,14 @@ public class ExprSimplifier {
 									if (res.a()) return term;
 									else {
 										setDepth(getDepth() + 1);
-										return TermFactory.MODULE$.b((Expr) ((z.be) res.c()).a()).or(TermFactory.MODULE$.b((Expr) ((z.be) res.c()).b()));
+										return TermFactory.MODULE$.exists((Expr) ((z.be) res.c()).a()).or(TermFactory.MODULE$.exists((Expr) ((z.be) res.c()).b()));
 									}
 								} else return term;
 							} else {
-								return TermFactory.MODULE$.b(fun.first()).and(Shifts.MODULE$.a(fun.second(), 1, -1));
+								return TermFactory.MODULE$.exists(fun.first()).and(Shifts.MODULE$.a(fun.second(), 1, -1));
 							}
 						} else {
-							return Shifts.MODULE$.a(fun.first(), 1, -1).and(TermFactory.MODULE$.b(fun.second()));
+							return Shifts.MODULE$.a(fun.first(), 1, -1).and(TermFactory.MODULE$.exists(fun.second()));
 						}
 					}
 				}
@@ -390,7 +390,7 @@ public class ExprSimplifier {
 								final z.ac res = matcher.a(conn.term());
 								if (!res.a() &&
 									!((e_2) ((z.be) res.c()).a()).b()) {
-									return TermFactory.MODULE$.b(false);
+									return TermFactory.MODULE$.bool(false);
 								}
 							}
 						}
@@ -408,7 +408,7 @@ public class ExprSimplifier {
 									final z.ac res = matcher.a(conn.term());
 									if (!res.a() &&
 										!((e_2) ((z.be) res.c()).a()).b()) {
-										return TermFactory.MODULE$.b(true);
+										return TermFactory.MODULE$.bool(true);
 									}
 								}
 							}
@@ -452,7 +452,7 @@ public class ExprSimplifier {
 					final RuleMatch rm = (RuleMatch) base2;
 					el4 = Replaces.MODULE$.a(el3, new z.be(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })), O.q_2.a(-1)));
 				} else z.ap_2.MODULE$.a(false);
-				return TermFactory.MODULE$.a(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new O.a_2() { public Object c() { return operator.quantifier(); } }, N.g_2.MODULE$.a(Operator.class))), el4);
+				return TermFactory.MODULE$.quantify(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new O.a_2() { public Object c() { return operator.quantifier(); } }, N.g_2.MODULE$.a(Operator.class))), el4);
 			}
 			
 			throw new z.aa(base);
@@ -585,7 +585,7 @@ public class ExprSimplifier {
 				if (fun.first() instanceof Gap) {
 					Gap gap = (Gap) fun.first();
 					if (false == gap.value()) {
-						return TermFactory.MODULE$.b(false);
+						return TermFactory.MODULE$.bool(false);
 					}
 				}
 			}
@@ -597,7 +597,7 @@ public class ExprSimplifier {
 				if (fun.second() instanceof Gap) {
 					Gap gap = (Gap) fun.second();
 					if (false == gap.value()) {
-						return TermFactory.MODULE$.b(false);
+						return TermFactory.MODULE$.bool(false);
 					}
 				}
 			}
@@ -609,7 +609,7 @@ public class ExprSimplifier {
 				if (fun.first() instanceof Gap) {
 					Gap gap = (Gap) fun.first();
 					if (true == gap.value()) {
-						return TermFactory.MODULE$.b(true);
+						return TermFactory.MODULE$.bool(true);
 					}
 				}
 			}
@@ -621,7 +621,7 @@ public class ExprSimplifier {
 				if (fun.second() instanceof Gap) {
 					Gap gap = (Gap) fun.second();
 					if (true == gap.value()) {
-						return TermFactory.MODULE$.b(true);
+						return TermFactory.MODULE$.bool(true);
 					}
 				}
 			}
@@ -701,7 +701,7 @@ public class ExprSimplifier {
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
 			if (Consts.MODULE$.a().equals(unary.factor())) {
-				return TermFactory.MODULE$.b(0);
+				return TermFactory.MODULE$.term(0);
 			}
 		}
 
@@ -709,7 +709,7 @@ public class ExprSimplifier {
 			UnaryNode unary = (UnaryNode) term;
 			if (unary.body() instanceof Variable) {
 				Variable numeral = (Variable) unary.body();
-				return TermFactory.MODULE$.b(unary.factor().k(numeral.index()));
+				return TermFactory.MODULE$.term(unary.factor().k(numeral.index()));
 			}
 		}
 
@@ -757,7 +757,7 @@ public class ExprSimplifier {
 				Variable numeral = (Variable) binary.left();
 				if (binary.right() instanceof Variable) {
 					Variable numeral1 = (Variable) binary.right();
-					return TermFactory.MODULE$.b(numeral.index().i(numeral1.index()));
+					return TermFactory.MODULE$.term(numeral.index().i(numeral1.index()));
 				}
 			}
 		}
@@ -770,7 +770,7 @@ public class ExprSimplifier {
 					BinaryNode binary1 = (BinaryNode) binary.right();
 					if (binary1.left() instanceof Variable) {
 						Variable numeral1 = (Variable) binary1.left();
-						return TermFactory.MODULE$.b(numeral.index().i(numeral1.index())).plus(binary1.right());
+						return TermFactory.MODULE$.term(numeral.index().i(numeral1.index())).plus(binary1.right());
 					}
 				}
 			}
@@ -818,7 +818,7 @@ public class ExprSimplifier {
 			if (Logic.MODULE$.eq().equals(conn.relation())) {
 				if (conn.term() instanceof Variable) {
 					Variable numeral = (Variable) conn.term();
-					return TermFactory.MODULE$.b(numeral.index().b());
+					return TermFactory.MODULE$.bool(numeral.index().b());
 				}
 			}
 		}
@@ -829,7 +829,7 @@ public class ExprSimplifier {
 				if (conn.term() instanceof Variable) {
 					Variable numeral = (Variable) conn.term();
 					// This is true for a numeral whose value is zero or greater.
-					return TermFactory.MODULE$.b(numeral.index().a() >= 0);
+					return TermFactory.MODULE$.bool(numeral.index().a() >= 0);
 				}
 			}
 		}

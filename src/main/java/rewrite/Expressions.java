@@ -15,10 +15,6 @@ public final class Expressions {
         return new Variable(value);
     }
 
-    public Node constant(e_2 value) {
-        return term(value);
-    }
-
     public Expr combine(Expr left, Expr right) {
         return left.and(right);
     }
@@ -28,39 +24,23 @@ public final class Expressions {
         return new IndexRef(index);
     }
 
-    public Expr b(boolean value) {
-        return bool(value);
-    }
-
-    public Node b(int value) {
+    public Node term(int value) {
         return term(a.f_2.MODULE$.a(value));
     }
 
-    public Node b(e_2 value) {
-        return term(value);
-    }
-
     /** There is a value of variable 0 with body. */
-    public Expr b(Expr body) {
+    public Expr exists(Expr body) {
         return new OperatorApp(operators.Or.MODULE$, body);
     }
 
     /** For every value of variable 0, body. */
-    public Expr c(Expr body) {
+    public Expr forall(Expr body) {
         return new OperatorApp(operators.And.MODULE$, body);
     }
 
     /** body under the quantifiers, the first outermost. */
-    public Expr a(A.bO quantifiers, Expr body) {
+    public Expr quantify(A.bO quantifiers, Expr body) {
         for (int i = quantifiers.h_() - 1; i >= 0; i--) body = new OperatorApp((operators.Operator) quantifiers.j(i), body);
         return body;
-    }
-
-    public Expr negate(Expr body) {
-        return b(body);
-    }
-
-    public Expr invert(Expr body) {
-        return c(body);
     }
 }

@@ -14,7 +14,7 @@ public class Matcher {
 
     /** (c, rest) with node = c * v + rest and v not in rest, if v occurs in node only linearly. */
     public z.ac a(Node node) {
-        if (node.equals(variable)) return new z.aX(new z.be(Consts.MODULE$.b(), TermFactory.MODULE$.b(0)));
+        if (node.equals(variable)) return new z.aX(new z.be(Consts.MODULE$.b(), TermFactory.MODULE$.term(0)));
         if (node instanceof BinaryNode) {
             z.ac l = a(((BinaryNode) node).left()), r = a(((BinaryNode) node).right());
             if (l.a() || r.a()) return z.ab.MODULE$;

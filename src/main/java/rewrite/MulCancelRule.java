@@ -36,8 +36,8 @@ public class MulCancelRule extends SplitRegistry {
                 z.q_2 op = fc2.op();
                 if (mul == null ? op == null : mul.equals(op)) {
                     return new TryAgain(this, Exprs.MODULE$
-                            .invert(fc2.first())
-                            .and(Exprs.MODULE$.invert(fc2.second())), O.p_2.a);
+                            .forall(fc2.first())
+                            .and(Exprs.MODULE$.forall(fc2.second())), O.p_2.a);
                 }
             }
         }

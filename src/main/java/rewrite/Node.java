@@ -29,6 +29,6 @@ public abstract class Node extends Term {
 
     /** this < other, as other - this - 1 >= 0 */
     public Expr lessThan(Node other) {
-        return new Conjunction(Logic.MODULE$.geq(), other.plus(times(number.Consts.MODULE$.c())).plus(TermFactory.MODULE$.b(-1)));
+        return new Conjunction(Logic.MODULE$.geq(), other.plus(times(number.Consts.MODULE$.c())).plus(TermFactory.MODULE$.term(-1)));
     }
 }

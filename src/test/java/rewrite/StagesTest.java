@@ -14,11 +14,11 @@ class StagesTest {
     }
 
     static Expr all(Expr e) {
-        return TermFactory.MODULE$.c(e);
+        return TermFactory.MODULE$.forall(e);
     }
 
     static Expr ex(Expr e) {
-        return TermFactory.MODULE$.b(e);
+        return TermFactory.MODULE$.exists(e);
     }
 
     @Test

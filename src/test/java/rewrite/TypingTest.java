@@ -20,7 +20,7 @@ class TypingTest {
     }
 
     static Node n(int i) {
-        return TermFactory.MODULE$.b(i);
+        return TermFactory.MODULE$.term(i);
     }
 
     static Node app(FunctionSymbol s, Node... args) {
@@ -32,7 +32,7 @@ class TypingTest {
     }
 
     static Expr ex(Expr e) {
-        return TermFactory.MODULE$.b(e);
+        return TermFactory.MODULE$.exists(e);
     }
 
     static String infer(Term t) {
@@ -87,8 +87,8 @@ class TypingTest {
     @Test
     void rebuildsEveryBinderKindAndLeavesUnknownTypes() {
         assertEquals("eps:$int _0 >= 1", infer(new Binder(v(0).greaterEq(n(1)))));
-        assertEquals("forall:$int _0 >= 0", infer(TermFactory.MODULE$.c(v(0).greaterEq(n(0)))));
-        Expr untyped = TermFactory.MODULE$.c(new Offset(new Signature("p", 1), Term.seq(v(0))));
+        assertEquals("forall:$int _0 >= 0", infer(TermFactory.MODULE$.forall(v(0).greaterEq(n(0)))));
+        Expr untyped = TermFactory.MODULE$.forall(new Offset(new Signature("p", 1), Term.seq(v(0))));
         assertEquals("forall p(_0)", infer(untyped));
     }
 }
