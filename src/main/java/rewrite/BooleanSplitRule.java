@@ -59,7 +59,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     z.q_2 mul = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
                     if ((mul == null ? op == null : mul.equals(op))
-                            && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
+                            && !Equality.MODULE$.occurs(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
                                 .and(Exprs.MODULE$.exists(fc1.second())), O.q_2.a(true));
@@ -72,7 +72,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     z.q_2 mul = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
                     if ((mul == null ? op == null : mul.equals(op))
-                            && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
+                            && !Equality.MODULE$.occurs(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .exists(fc1.first())
                                 .and(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
@@ -87,7 +87,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     z.q_2 add = Ops.MODULE$.or();
                     z.q_2 op = fc1.op();
                     if ((add == null ? op == null : add.equals(op))
-                            && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
+                            && !Equality.MODULE$.occurs(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
                                 .or(Exprs.MODULE$.forall(fc1.second())), O.q_2.a(true));
@@ -100,7 +100,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     z.q_2 add = Ops.MODULE$.or();
                     z.q_2 op = fc1.op();
                     if ((add == null ? op == null : add.equals(op))
-                            && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
+                            && !Equality.MODULE$.occurs(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .forall(fc1.first())
                                 .or(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
@@ -110,7 +110,7 @@ public class BooleanSplitRule extends SplitRegistry {
 
                 // Any other OperatorApp whose argument is not IndexRef(0) is replaced by its
                 // argument shifted by -1 above cutoff 1. A term that is not an Expr fails.
-                if (matched && !Equality.MODULE$.equal(fc.arg(), new IndexRef(0))) {
+                if (matched && !Equality.MODULE$.occurs(fc.arg(), new IndexRef(0))) {
                     rewritten = new Unchanged(this, Shifter.MODULE$.shift(fc.arg(), 1, -1));
                 } else {
                     if (!(e instanceof Expr)) {

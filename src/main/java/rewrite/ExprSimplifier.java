@@ -167,11 +167,11 @@ public class ExprSimplifier {
 				if (operator.body() instanceof FunApp) {
 					FunApp fun = (FunApp) operator.body();
 					if (Connectives.MODULE$.or().equals(fun.op())) {
-						if (Terms.MODULE$.a(fun.first(), new IndexRef(0))) {
-							if (Terms.MODULE$.a(fun.second(), new IndexRef(0))) {
+						if (Terms.MODULE$.occurs(fun.first(), new IndexRef(0))) {
+							if (Terms.MODULE$.occurs(fun.second(), new IndexRef(0))) {
 								// the number of such rewrites per simplifyExpr call is bounded by maxDepth
 								if (getDepth() < maxDepth) {
-									final z.ac res = forwardRulesSet().a(fun);
+									final z.ac res = forwardRulesSet().distribute(fun);
 									// When the rule set finds no result, the term is returned
 									// unchanged, and depth is not charged for the failed attempt.
 									if (res.a()) return term;
@@ -188,12 +188,12 @@ public class ExprSimplifier {
 								// The left side references index 0 but the right side does not, so
 								// only the right side is shifted down by one level (the shift of 1
 								// by -1) as it leaves the operator's scope.
-								return TermFactory.MODULE$.forall(fun.first()).or(Shifts.MODULE$.a(fun.second(), 1, -1));
+								return TermFactory.MODULE$.forall(fun.first()).or(Shifts.MODULE$.shift(fun.second(), 1, -1));
 							}
 						} else {
 							// The left side is free of index 0 here, so it alone is shifted out of
 							// the operator's scope while the right side stays under the operator.
-							return Shifts.MODULE$.a(fun.first(), 1, -1).or(TermFactory.MODULE$.forall(fun.second()));
+							return Shifts.MODULE$.shift(fun.first(), 1, -1).or(TermFactory.MODULE$.forall(fun.second()));
 						}
 					}
 				}
@@ -206,13 +206,13 @@ public class ExprSimplifier {
 				if (operator.body() instanceof FunApp) {
 					FunApp fun = (FunApp) operator.body();
 					if (Connectives.MODULE$.and().equals(fun.op())) {
-						if (Terms.MODULE$.a(fun.first(), new IndexRef(0))) {
-							if (Terms.MODULE$.a(fun.second(), new IndexRef(0))) {
+						if (Terms.MODULE$.occurs(fun.first(), new IndexRef(0))) {
+							if (Terms.MODULE$.occurs(fun.second(), new IndexRef(0))) {
 								// This mirrors the And case above with the roles of the two
 								// connectives and the two rule sets swapped, and it shares the
 								// same depth budget.
 								if (getDepth() < maxDepth) {
-									final z.ac res = reverseRulesSet().a(fun);
+									final z.ac res = reverseRulesSet().distribute(fun);
 									if (res.a()) return term;
 									else {
 										setDepth(getDepth() + 1);
@@ -220,10 +220,10 @@ public class ExprSimplifier {
 									}
 								} else return term;
 							} else {
-								return TermFactory.MODULE$.exists(fun.first()).and(Shifts.MODULE$.a(fun.second(), 1, -1));
+								return TermFactory.MODULE$.exists(fun.first()).and(Shifts.MODULE$.shift(fun.second(), 1, -1));
 							}
 						} else {
-							return Shifts.MODULE$.a(fun.first(), 1, -1).and(TermFactory.MODULE$.exists(fun.second()));
+							return Shifts.MODULE$.shift(fun.first(), 1, -1).and(TermFactory.MODULE$.exists(fun.second()));
 						}
 					}
 				}
@@ -234,8 +234,8 @@ public class ExprSimplifier {
 		// body is shifted down one level.
 		if (term instanceof OperatorApp) {
 			OperatorApp operator = (OperatorApp) term;
-			if (!Terms.MODULE$.a(operator.body(), new IndexRef(0))) {
-				return Shifts.MODULE$.a(operator.body(), 1, -1);
+			if (!Terms.MODULE$.occurs(operator.body(), new IndexRef(0))) {
+				return Shifts.MODULE$.shift(operator.body(), 1, -1);
 			}
 		}
 
@@ -261,8 +261,8 @@ public class ExprSimplifier {
 	public Term negateNonZeroConstant(final Term term) {
 		if (term instanceof OperatorApp) {
 			OperatorApp operator = (OperatorApp) term;
-			if (!Terms.MODULE$.a(operator.body(), new IndexRef(0))) {
-				return Shifts.MODULE$.a(operator.body(), 1, -1);
+			if (!Terms.MODULE$.occurs(operator.body(), new IndexRef(0))) {
+				return Shifts.MODULE$.shift(operator.body(), 1, -1);
 			}
 		}
 		return term;
@@ -387,7 +387,7 @@ public class ExprSimplifier {
 						if (operator1.body() instanceof Conjunction) {
 							Conjunction conn = (Conjunction) operator1.body();
 							if (Logic.MODULE$.eq().equals(conn.relation())) {
-								final z.ac res = matcher.a(conn.term());
+								final z.ac res = matcher.decompose(conn.term());
 								if (!res.a() &&
 									!((e_2) ((z.be) res.c()).a()).b()) {
 									return TermFactory.MODULE$.bool(false);
@@ -405,7 +405,7 @@ public class ExprSimplifier {
 							if (sum.operand() instanceof Conjunction) {
 								Conjunction conn = (Conjunction) sum.operand();
 								if (Logic.MODULE$.eq().equals(conn.relation())) {
-									final z.ac res = matcher.a(conn.term());
+									final z.ac res = matcher.decompose(conn.term());
 									if (!res.a() &&
 										!((e_2) ((z.be) res.c()).a()).b()) {
 										return TermFactory.MODULE$.bool(true);
@@ -421,13 +421,13 @@ public class ExprSimplifier {
 			
 			if (base instanceof RuleMatch) {
 				final RuleMatch rm = (RuleMatch) base;
-				return Replaces.MODULE$.a(operator.body(), new z.be(
+				return Replaces.MODULE$.replace(operator.body(), new z.be(
 					D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })),
 					O.q_2.a(-1)));
 			}
 			
 			if (getShiftRewriter().equals(base)) {
-				Expr el2 = (Expr) shiftRules().b(operator.body(), operator.quantifier());
+				Expr el2 = (Expr) shiftRules().pullQuantifiers(operator.body(), operator.quantifier());
 				int count = 0;
 				// Counts how many identical operators are directly nested. For example, three
 				// nested And operators around a body give a count of 3, and the body is then
@@ -444,13 +444,13 @@ public class ExprSimplifier {
 					break;
 				}
 				final D.V ones = (D.V) D.W.MODULE$.a(count, new ConstOne(this));
-				final Rewritten rewr = Rewriters.MODULE$.a(D.W.MODULE$.c(z.ap_2.MODULE$.a(new int[] { -count })).b(ones), 0);
-				Expr el3 = Substs.MODULE$.a(el2, rewr);
+				final Rewritten rewr = Rewriters.MODULE$.renaming(D.W.MODULE$.c(z.ap_2.MODULE$.a(new int[] { -count })).b(ones), 0);
+				Expr el3 = Substs.MODULE$.rename(el2, rewr);
 				RuleBase base2 = matchPattern(el3, 0, operator.quantifier().equals(And.MODULE$));
 				Expr el4 = null;
 				if (base2 instanceof RuleMatch) {
 					final RuleMatch rm = (RuleMatch) base2;
-					el4 = Replaces.MODULE$.a(el3, new z.be(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })), O.q_2.a(-1)));
+					el4 = Replaces.MODULE$.replace(el3, new z.be(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })), O.q_2.a(-1)));
 				} else z.ap_2.MODULE$.a(false);
 				return TermFactory.MODULE$.quantify(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new O.a_2() { public Object c() { return operator.quantifier(); } }, N.g_2.MODULE$.a(Operator.class))), el4);
 			}
@@ -518,7 +518,7 @@ public class ExprSimplifier {
 		if (el instanceof Conjunction) {
 			Conjunction conn = (Conjunction) el;
 			if (Logic.MODULE$.eq().equals(conn.relation())) {
-				final z.ac res1 = matcher.a(conn.term());
+				final z.ac res1 = matcher.decompose(conn.term());
 				if (!res1.a() &&
 					(Consts.MODULE$.b().equals(((z.be) res1.c()).a()) ||
 					Consts.MODULE$.c().equals(((z.be) res1.c()).a()))
@@ -530,7 +530,7 @@ public class ExprSimplifier {
 							// The matched remainder is shifted by power + 1 down, so with power 0
 							// it moves out by one level, which takes it out of the single
 							// enclosing binder.
-							return new RuleMatch(this, Shifts.MODULE$.a(
+							return new RuleMatch(this, Shifts.MODULE$.shift(
 								((Node) ((z.be) res1.c()).b()).times(((e_2) ((z.be) res1.c()).a()).g()),
 								power + 1,
 								-power - 1));
@@ -546,7 +546,7 @@ public class ExprSimplifier {
 	}
 	
 	private boolean isNonTrivial(final Term term, final int power) {
-		return !Terms.MODULE$.a(term, t -> t instanceof IndexRef && ((IndexRef) t).index() <= power);
+		return !Terms.MODULE$.anyMatch(term, t -> t instanceof IndexRef && ((IndexRef) t).index() <= power);
 	}
 
 	/**
@@ -807,7 +807,7 @@ public class ExprSimplifier {
 		}
 
 		if (term instanceof BinaryNode) {
-			final z.ac res = fractionRules().a((BinaryNode) term);
+			final z.ac res = fractionRules().collect((BinaryNode) term);
 			if (!res.a()) {
 				return (Term) res.c();
 			}
@@ -875,6 +875,6 @@ public class ExprSimplifier {
 	 */
 	public Expr simplifyExpr(final Expr el) {
 		setDepth(0);
-		return (Expr) Substitutions.MODULE$.a(el, Substitutions.MODULE$.a(z.ap_2.MODULE$.a((Object[]) getRewriteRules())));
+		return (Expr) Substitutions.MODULE$.applyRewrite(el, Substitutions.MODULE$.chain(z.ap_2.MODULE$.a((Object[]) getRewriteRules())));
 	}
 }

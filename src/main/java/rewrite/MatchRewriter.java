@@ -9,15 +9,15 @@ public final class MatchRewriter {
     }
 
     /** e with the quantifiers q found as ExprSimplifier's one-point search passes them first. */
-    public Object b(Expr e, Operator q) {
-        if (e instanceof OperatorApp && q.equals(((OperatorApp) e).quantifier())) return new OperatorApp(q, (Expr) b(((OperatorApp) e).body(), q));
+    public Object pullQuantifiers(Expr e, Operator q) {
+        if (e instanceof OperatorApp && q.equals(((OperatorApp) e).quantifier())) return new OperatorApp(q, (Expr) pullQuantifiers(((OperatorApp) e).body(), q));
         z.q_2 conn = And.MODULE$.equals(q) ? Connectives.MODULE$.or() : Connectives.MODULE$.and();
         if (!(e instanceof FunApp) || !conn.equals(((FunApp) e).op())) return e;
-        Expr l = (Expr) b(((FunApp) e).first(), q), r = (Expr) b(((FunApp) e).second(), q);
+        Expr l = (Expr) pullQuantifiers(((FunApp) e).first(), q), r = (Expr) pullQuantifiers(((FunApp) e).second(), q);
         int nl = 0, nr = 0;
         for (; l instanceof OperatorApp && q.equals(((OperatorApp) l).quantifier()); nl++) l = ((OperatorApp) l).body();
         for (; r instanceof OperatorApp && q.equals(((OperatorApp) r).quantifier()); nr++) r = ((OperatorApp) r).body();
-        Expr body = new FunApp(conn, Shifts.MODULE$.a(l, 0, nr), Shifts.MODULE$.a(r, nr, nl));
+        Expr body = new FunApp(conn, Shifts.MODULE$.shift(l, 0, nr), Shifts.MODULE$.shift(r, nr, nl));
         for (int i = 0; i < nl + nr; i++) body = new OperatorApp(q, body);
         return body;
     }

@@ -13,22 +13,22 @@ public class Matcher {
     }
 
     /** (c, rest) with node = c * v + rest and v not in rest, if v occurs in node only linearly. */
-    public z.ac a(Node node) {
+    public z.ac decompose(Node node) {
         if (node.equals(variable)) return new z.aX(new z.be(Consts.MODULE$.b(), TermFactory.MODULE$.term(0)));
         if (node instanceof BinaryNode) {
-            z.ac l = a(((BinaryNode) node).left()), r = a(((BinaryNode) node).right());
+            z.ac l = decompose(((BinaryNode) node).left()), r = decompose(((BinaryNode) node).right());
             if (l.a() || r.a()) return z.ab.MODULE$;
             z.be lp = (z.be) l.c(), rp = (z.be) r.c();
             return new z.aX(new z.be(((e_2) lp.a()).i((e_2) rp.a()), ((Node) lp.b()).plus((Node) rp.b())));
         }
         if (node instanceof UnaryNode) {
             e_2 factor = ((UnaryNode) node).factor();
-            z.ac m = a(((UnaryNode) node).body());
+            z.ac m = decompose(((UnaryNode) node).body());
             if (m.a()) return m;
             z.be p = (z.be) m.c();
             return new z.aX(new z.be(factor.k((e_2) p.a()), ((Node) p.b()).times(factor)));
         }
-        return Terms.MODULE$.a(node, variable) ? z.ab.MODULE$ : new z.aX(new z.be(Consts.MODULE$.a(), node));
+        return Terms.MODULE$.occurs(node, variable) ? z.ab.MODULE$ : new z.aX(new z.be(Consts.MODULE$.a(), node));
     }
 
     /** The formula itself if it is a leaf (no connective, quantifier, negation or annotation at its top). */

@@ -50,7 +50,7 @@ public class MulCancelRule extends SplitRegistry {
             this.owner.tick();
             // An argument equal to IndexRef(0) is kept whole. Any other argument is shifted down
             // by 1 above cutoff 1.
-            if (Equality.MODULE$.equal(fc.arg(), new IndexRef(0))) {
+            if (Equality.MODULE$.occurs(fc.arg(), new IndexRef(0))) {
                 return new Unchanged(this, fc);
             } else {
                 return new Unchanged(this, Shifter.MODULE$.shift(fc.arg(), 1, -1));

@@ -8,7 +8,7 @@ public final class NodeReducer {
     public NodeReducer(ExprSimplifier owner) {
     }
 
-    public z.ac a(BinaryNode sum) {
+    public z.ac collect(BinaryNode sum) {
         Node left = sum.left(), right = sum.right(), rest = null;
         if (right instanceof BinaryNode) {
             rest = ((BinaryNode) right).right();

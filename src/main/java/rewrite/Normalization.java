@@ -6,6 +6,6 @@ public final class Normalization {
     private final z.H_2 pushNegation = new ForwardD(new ExprSimplifier(0, true));
 
     public Expr normalize(Expr e) {
-        return (Expr) Substitutions.MODULE$.a(e, pushNegation);
+        return (Expr) Substitutions.MODULE$.applyRewrite(e, pushNegation);
     }
 }

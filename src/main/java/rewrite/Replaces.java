@@ -7,11 +7,11 @@ public final class Replaces {
      * e with variables 0 .. n-1 replaced by the n terms of the pair (terms seen from outside those
      * variables' binders) and the variables above them moved by the pair's shift.
      */
-    public Expr a(Expr e, z.be termsAndShift) {
+    public Expr replace(Expr e, z.be termsAndShift) {
         A.bO terms = (A.bO) termsAndShift.a();
         int shift = O.q_2.e(termsAndShift.b());
         return (Expr) Terms.map(e, 0, (i, depth) -> i < depth ? new IndexRef(i)
-                : i - depth < terms.h_() ? Shifts.MODULE$.a((Node) terms.j(i - depth), 0, depth)
+                : i - depth < terms.h_() ? Shifts.MODULE$.shift((Node) terms.j(i - depth), 0, depth)
                 : new IndexRef(i + shift));
     }
 }

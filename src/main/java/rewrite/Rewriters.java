@@ -3,7 +3,7 @@ package rewrite;
 public final class Rewriters {
     public static final Rewriters MODULE$ = new Rewriters();
 
-    public Rewritten a(D.V shifts, int start) {
+    public Rewritten renaming(D.V shifts, int start) {
         return new Rewritten(shifts, start);
     }
 }

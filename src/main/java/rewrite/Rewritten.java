@@ -10,7 +10,7 @@ public final class Rewritten {
         this.start = start;
     }
 
-    public int a(int index) {
+    public int apply(int index) {
         int i = index - start;
         return i >= 0 && i < shifts.h_() ? index + O.q_2.e(shifts.j(i)) : index;
     }

@@ -6,11 +6,7 @@ public final class Shifts {
 
     /** t with the variables from cutoff up moved by delta. */
     @SuppressWarnings("unchecked")
-    public <T extends Term> T a(T t, int cutoff, int delta) {
+    public <T extends Term> T shift(T t, int cutoff, int delta) {
         return (T) Terms.map(t, 0, (i, depth) -> new IndexRef(i >= cutoff + depth ? i + delta : i));
-    }
-
-    public Expr shift(Expr e, int cutoff, int delta) {
-        return a(e, cutoff, delta);
     }
 }

@@ -108,7 +108,7 @@ public class Simplifier {
                         IndexRef index = (IndexRef) node;
                         // The add collapses to its right operand unless that operand equals r's
                         // own index.
-                        if (this.rules.vars().f(ref.sym()) && !Equality.MODULE$.equal(fc.second(), index)) {
+                        if (this.rules.vars().f(ref.sym()) && !Equality.MODULE$.occurs(fc.second(), index)) {
                             return fc.second();
                         }
                     }

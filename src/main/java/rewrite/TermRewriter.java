@@ -13,7 +13,7 @@ public final class TermRewriter {
         this.inner = inner;
     }
 
-    public z.ac a(FunApp f) {
+    public z.ac distribute(FunApp f) {
         if (!inner.equals(f.op())) return z.ab.MODULE$;
         if (f.first() instanceof FunApp && outer.equals(((FunApp) f.first()).op())) {
             FunApp l = (FunApp) f.first();

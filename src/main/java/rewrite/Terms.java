@@ -7,7 +7,7 @@ public final class Terms {
     public static final Terms MODULE$ = new Terms();
 
     /** Whether variable v occurs in t. */
-    public boolean a(Term t, IndexRef v) {
+    public boolean occurs(Term t, IndexRef v) {
         boolean[] found = {false};
         map(t, 0, (i, depth) -> {
             found[0] |= i == v.index() + depth;
@@ -16,14 +16,10 @@ public final class Terms {
         return found[0];
     }
 
-    public boolean equal(Term t, IndexRef v) {
-        return a(t, v);
-    }
-
     /** Whether t or one of its subterms satisfies p. */
-    public boolean a(Term t, z.H_2 p) {
+    public boolean anyMatch(Term t, z.H_2 p) {
         if (O.q_2.a(p.a(t))) return true;
-        for (A.aK it = t.children().K(); it.g(); ) if (a((Term) it.h(), p)) return true;
+        for (A.aK it = t.children().K(); it.g(); ) if (anyMatch((Term) it.h(), p)) return true;
         return false;
     }
 
