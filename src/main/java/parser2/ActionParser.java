@@ -78,7 +78,7 @@ public class ActionParser extends h_2 {
         return 1;
     }
 
-    public boolean accepts(Statement tok) throws InputRejectedException, InputCheckException {
+    public boolean accepts(Statement statement) throws InputRejectedException, InputCheckException {
         return true;
     }
 

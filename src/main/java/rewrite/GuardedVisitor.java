@@ -5,18 +5,18 @@ import parser2.TokenStream;
 import syntax.Statement;
 
 public final class GuardedVisitor extends ActionParser {
-    final private SyntaxTranslator Parser;
+    final private SyntaxTranslator translator;
 
-    public GuardedVisitor(SyntaxTranslator parser, TokenStream lexerIm) {
-        super(lexerIm);
-        Parser = parser;
+    public GuardedVisitor(SyntaxTranslator translator, TokenStream tokens) {
+        super(tokens);
+        this.translator = translator;
     }
 
     @Override
-    public boolean accepts(Statement table) throws ParseAbort, ParseActionError {
+    public boolean accepts(Statement statement) throws ParseAbort, ParseActionError {
         // The statement is executed as a side effect, and false is returned on success.
         try {
-            Parser.execute(table);
+            translator.execute(statement);
             return false;
         } catch (Throwable problem) {
             // ParseAbort is rethrown as the same instance so callers can still tell an abort

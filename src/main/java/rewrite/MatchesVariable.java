@@ -4,7 +4,7 @@ import symbols.Sym;
 
 public final class MatchesVariable extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final Sym v$1;
+    private final Sym quantifier;
 
     /**
      * True only for an OperatorApp whose operator equals the captured symbol. The comparison is
@@ -13,7 +13,7 @@ public final class MatchesVariable extends O.e_2 implements z.aW {
     public final boolean matches(Expr expr) {
         if (expr instanceof OperatorApp) {
             OperatorApp app = (OperatorApp) expr;
-            Sym expected = this.v$1;
+            Sym expected = this.quantifier;
             Sym op = app.op();
             if (expected == null ? op == null : expected.equals(op)) {
                 return true;
@@ -28,8 +28,8 @@ public final class MatchesVariable extends O.e_2 implements z.aW {
         return O.q_2.a(this.matches((Expr) v1));
     }
 
-    public MatchesVariable(final Normalization $outer, final Sym v$1) {
+    public MatchesVariable(final Normalization $outer, final Sym quantifier) {
         super();
-        this.v$1 = v$1;
+        this.quantifier = quantifier;
     }
 }

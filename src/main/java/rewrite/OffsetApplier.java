@@ -24,8 +24,8 @@ public final class OffsetApplier extends O.e_2 implements z.aW {
         return this.evaluate((z.be) v1);
     }
 
-    public OffsetApplier(final Normalization $outer, int offset1) {
+    public OffsetApplier(final Normalization $outer, int offset) {
         super();
-        this.offset = offset1;
+        this.offset = offset;
     }
 }

@@ -32,9 +32,9 @@ final public class SyntaxParser {
         return new SyntaxTranslator(new ParseEnvironment(), cfg, defaultType);
     }
 
-    public Object parseStream(Reader isr, ParseEnvironment env, z.H_2 parser) {
+    public Object parseStream(Reader reader, ParseEnvironment env, z.H_2 parser) {
         try {
-            TokenStream s = new TokenStream(new Lexer(isr));
+            TokenStream s = new TokenStream(new Lexer(reader));
             ActionParser p = new ActionParser(s);
             try {
                 // Any exception inside the parser callback is reported with the token stream's
@@ -62,33 +62,33 @@ final public class SyntaxParser {
         }
     }
 
-    public String nameToString(NameExpr e1) {
-        if (e1 instanceof PlainName) {
-            return literalToString(((PlainName) e1).identifier);
-        } else if (e1 instanceof IndexedName) {
-            IndexedName binary = (IndexedName) e1;
+    public String nameToString(NameExpr name) {
+        if (name instanceof PlainName) {
+            return literalToString(((PlainName) name).identifier);
+        } else if (name instanceof IndexedName) {
+            IndexedName indexed = (IndexedName) name;
             // The base name and each index are joined with underscores; for example, base "x" with
             // indices 1 and 2 gives "x_1_2".
-            return new E.cQ().g(nameToString(binary.base))
+            return new E.cQ().g(nameToString(indexed.base))
                     .g("_")
-                    .g(((A.dS) A.bm.MODULE$.a(binary.indices)
+                    .g(((A.dS) A.bm.MODULE$.a(indexed.indices)
                             .a(new IndexToString(), E.ac.MODULE$.c())).a("_"))
                     .toString();
         } else {
-            throw new z.aa(e1);
+            throw new z.aa(name);
         }
     }
 
-    public String literalToString(Identifier expr) {
-        if (expr instanceof BareIdentifier) {
-            return ((BareIdentifier) expr).text;
-        } else if (expr instanceof QuotedIdentifier) {
-            QuotedIdentifier sq = (QuotedIdentifier) expr;
+    public String literalToString(Identifier identifier) {
+        if (identifier instanceof BareIdentifier) {
+            return ((BareIdentifier) identifier).text;
+        } else if (identifier instanceof QuotedIdentifier) {
+            QuotedIdentifier quoted = (QuotedIdentifier) identifier;
             // The first and last characters are removed, so the text must be at least two
             // characters long, or substring throws.
-            return sq.text.substring(1, sq.text.length() - 1);
+            return quoted.text.substring(1, quoted.text.length() - 1);
         } else {
-            throw new z.aa(expr);
+            throw new z.aa(identifier);
         }
     }
 
