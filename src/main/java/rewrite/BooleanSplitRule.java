@@ -29,12 +29,12 @@ public class BooleanSplitRule extends SplitRegistry {
                     // floor(a+b) becomes negate(a) + negate(b).
                     if (Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                         FunApp fc1 = (FunApp) fc.arg();
-                        z.q_2 add = Ops.MODULE$.add();
+                        z.q_2 add = Ops.MODULE$.or();
                         z.q_2 op = fc1.op();
                         if (add == null ? op == null : add.equals(op)) {
                             rewritten = new TryAgain(this, Exprs.MODULE$
-                                    .negate(fc1.first())
-                                    .plus((Exprs.MODULE$.negate(fc1.second()))), O.q_2.a(true));
+                                    .exists(fc1.first())
+                                    .or((Exprs.MODULE$.exists(fc1.second()))), O.q_2.a(true));
                             break matchCase;
                         }
                     }
@@ -42,12 +42,12 @@ public class BooleanSplitRule extends SplitRegistry {
 
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.mul();
+                    z.q_2 mul = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
                     if (mul == null ? op == null : mul.equals(op)) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
-                                .invert(fc1.first())
-                                .minus(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
+                                .forall(fc1.first())
+                                .and(Exprs.MODULE$.forall(fc1.second())), O.q_2.a(true));
                         break matchCase;
                     }
                 }
@@ -56,26 +56,26 @@ public class BooleanSplitRule extends SplitRegistry {
                 // tries the same with b.
                 if (matched && Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.mul();
+                    z.q_2 mul = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
                     if ((mul == null ? op == null : mul.equals(op))
-                            && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
+                            && !Equality.MODULE$.occurs(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
-                                .minus(Exprs.MODULE$.negate(fc1.second())), O.q_2.a(true));
+                                .and(Exprs.MODULE$.exists(fc1.second())), O.q_2.a(true));
                         break matchCase;
                     }
                 }
 
                 if (matched && Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.mul();
+                    z.q_2 mul = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
                     if ((mul == null ? op == null : mul.equals(op))
-                            && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
+                            && !Equality.MODULE$.occurs(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
-                                .negate(fc1.first())
-                                .minus(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
+                                .exists(fc1.first())
+                                .and(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
                         break matchCase;
                     }
                 }
@@ -84,33 +84,33 @@ public class BooleanSplitRule extends SplitRegistry {
                 // otherwise b is shifted.
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 add = Ops.MODULE$.add();
+                    z.q_2 add = Ops.MODULE$.or();
                     z.q_2 op = fc1.op();
                     if ((add == null ? op == null : add.equals(op))
-                            && !Equality.MODULE$.equal(fc1.first(), new IndexRef(0))) {
+                            && !Equality.MODULE$.occurs(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
-                                .plus(Exprs.MODULE$.invert(fc1.second())), O.q_2.a(true));
+                                .or(Exprs.MODULE$.forall(fc1.second())), O.q_2.a(true));
                         break matchCase;
                     }
                 }
 
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 add = Ops.MODULE$.add();
+                    z.q_2 add = Ops.MODULE$.or();
                     z.q_2 op = fc1.op();
                     if ((add == null ? op == null : add.equals(op))
-                            && !Equality.MODULE$.equal(fc1.second(), new IndexRef(0))) {
+                            && !Equality.MODULE$.occurs(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
-                                .invert(fc1.first())
-                                .plus(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
+                                .forall(fc1.first())
+                                .or(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
                         break matchCase;
                     }
                 }
 
                 // Any other OperatorApp whose argument is not IndexRef(0) is replaced by its
                 // argument shifted by -1 above cutoff 1. A term that is not an Expr fails.
-                if (matched && !Equality.MODULE$.equal(fc.arg(), new IndexRef(0))) {
+                if (matched && !Equality.MODULE$.occurs(fc.arg(), new IndexRef(0))) {
                     rewritten = new Unchanged(this, Shifter.MODULE$.shift(fc.arg(), 1, -1));
                 } else {
                     if (!(e instanceof Expr)) {

@@ -18,7 +18,7 @@ public class MulCancelRule extends SplitRegistry {
         OperatorApp fc = null;
         if (expr instanceof FunApp) {
             FunApp fc2 = (FunApp) expr;
-            z.q_2 mul = Ops.MODULE$.mul();
+            z.q_2 mul = Ops.MODULE$.and();
             z.q_2 op = fc2.op();
             if (mul == null ? op == null : mul.equals(op)) {
                 return this.visitDefault();
@@ -32,12 +32,12 @@ public class MulCancelRule extends SplitRegistry {
             // tick.
             if (Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                 FunApp fc2 = (FunApp) fc.arg();
-                z.q_2 mul = Ops.MODULE$.mul();
+                z.q_2 mul = Ops.MODULE$.and();
                 z.q_2 op = fc2.op();
                 if (mul == null ? op == null : mul.equals(op)) {
                     return new TryAgain(this, Exprs.MODULE$
-                            .invert(fc2.first())
-                            .minus(Exprs.MODULE$.invert(fc2.second())), O.p_2.a);
+                            .forall(fc2.first())
+                            .and(Exprs.MODULE$.forall(fc2.second())), O.p_2.a);
                 }
             }
         }
@@ -50,7 +50,7 @@ public class MulCancelRule extends SplitRegistry {
             this.owner.tick();
             // An argument equal to IndexRef(0) is kept whole. Any other argument is shifted down
             // by 1 above cutoff 1.
-            if (Equality.MODULE$.equal(fc.arg(), new IndexRef(0))) {
+            if (Equality.MODULE$.occurs(fc.arg(), new IndexRef(0))) {
                 return new Unchanged(this, fc);
             } else {
                 return new Unchanged(this, Shifter.MODULE$.shift(fc.arg(), 1, -1));

@@ -13,26 +13,22 @@ public abstract class Node extends Term {
     }
 
     /** this != other, as not (this - other = 0) */
-    public Expr pairWith(Node other) {
-        return new Conjunction(Logic.MODULE$.a(), a(other.a(number.Consts.MODULE$.minusOne()))).j();
+    public Expr notEqual(Node other) {
+        return new Conjunction(Logic.MODULE$.eq(), plus(other.times(number.Consts.MODULE$.minusOne()))).not();
     }
 
     /** this + other */
-    public Node a(Node other) {
+    public Node plus(Node other) {
         return new BinaryNode(this, other);
     }
 
     /** factor * this */
-    public Node a(BigInt factor) {
+    public Node times(BigInt factor) {
         return new UnaryNode(factor, this);
     }
 
-    public Node b(BigInt factor) {
-        return a(factor);
-    }
-
     /** this < other, as other - this - 1 >= 0 */
-    public Expr i(Node other) {
-        return new Conjunction(Logic.MODULE$.b(), other.a(a(number.Consts.MODULE$.minusOne())).a(TermFactory.MODULE$.b(-1)));
+    public Expr lessThan(Node other) {
+        return new Conjunction(Logic.MODULE$.geq(), other.plus(times(number.Consts.MODULE$.minusOne())).plus(TermFactory.MODULE$.term(-1)));
     }
 }

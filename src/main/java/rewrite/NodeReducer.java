@@ -8,22 +8,22 @@ public final class NodeReducer {
     public NodeReducer(ExprSimplifier owner) {
     }
 
-    public z.ac a(BinaryNode sum) {
-        Node left = sum.a(), right = sum.b(), rest = null;
+    public z.ac collect(BinaryNode sum) {
+        Node left = sum.left(), right = sum.right(), rest = null;
         if (right instanceof BinaryNode) {
-            rest = ((BinaryNode) right).b();
-            right = ((BinaryNode) right).a();
+            rest = ((BinaryNode) right).right();
+            right = ((BinaryNode) right).left();
         }
         if (left instanceof Variable || !term(left).equals(term(right))) return z.ab.MODULE$;
-        Node merged = term(left).a(factor(left).plus(factor(right)));
-        return new z.aX(rest == null ? merged : merged.a(rest));
+        Node merged = term(left).times(factor(left).plus(factor(right)));
+        return new z.aX(rest == null ? merged : merged.plus(rest));
     }
 
     private static Node term(Node n) {
-        return n instanceof UnaryNode ? ((UnaryNode) n).b() : n;
+        return n instanceof UnaryNode ? ((UnaryNode) n).body() : n;
     }
 
     private static BigInt factor(Node n) {
-        return n instanceof UnaryNode ? ((UnaryNode) n).a() : Consts.MODULE$.one();
+        return n instanceof UnaryNode ? ((UnaryNode) n).factor() : Consts.MODULE$.one();
     }
 }

@@ -11,11 +11,11 @@ public final class UnaryNode extends OneChildNode<Node> {
         this.factor = factor;
     }
 
-    public BigInt a() {
+    public BigInt factor() {
         return factor;
     }
 
-    public Node b() {
+    public Node body() {
         return body;
     }
 

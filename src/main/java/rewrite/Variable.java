@@ -14,10 +14,6 @@ public final class Variable extends Node {
         return index;
     }
 
-    public BigInt a() {
-        return index;
-    }
-
     @Override
     protected Object label() {
         return index;

@@ -20,7 +20,7 @@ class TypingTest {
     }
 
     static Node n(int i) {
-        return TermFactory.MODULE$.b(i);
+        return TermFactory.MODULE$.term(i);
     }
 
     static Node app(FunctionSymbol s, Node... args) {
@@ -32,7 +32,7 @@ class TypingTest {
     }
 
     static Expr ex(Expr e) {
-        return TermFactory.MODULE$.b(e);
+        return TermFactory.MODULE$.exists(e);
     }
 
     static String infer(Term t) {
@@ -54,7 +54,7 @@ class TypingTest {
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         Object typed = scala.Console.withErr(new PrintStream(err, true), new scala.runtime.AbstractFunction0<Object>() {
             public Object apply() {
-                return infer(ex(app(F, v(0)).greaterEq(n(0)).a(v(0).greaterEq(n(5)))));
+                return infer(ex(app(F, v(0)).greaterEq(n(0)).and(v(0).greaterEq(n(5)))));
             }
         });
         assertEquals("exists:$i (f(_0) >= 0 & _0 >= 5)", typed);
@@ -71,24 +71,24 @@ class TypingTest {
     void typesFunctionVariablesFromApplications() {
         // f is typed by the equation once x's type is known; either side may hold the application
         String typed = "exists:$int -> $int exists:$int (@(_1, _0) = 1 & _0 >= 0)";
-        assertEquals(typed, infer(ex(ex(eq(app(AT, v(1), v(0)), n(1)).a(v(0).greaterEq(n(0)))))));
-        assertEquals(typed.replace("@(_1, _0) = 1", "1 = @(_1, _0)"), infer(ex(ex(eq(n(1), app(AT, v(1), v(0))).a(v(0).greaterEq(n(0)))))));
+        assertEquals(typed, infer(ex(ex(eq(app(AT, v(1), v(0)), n(1)).and(v(0).greaterEq(n(0)))))));
+        assertEquals(typed.replace("@(_1, _0) = 1", "1 = @(_1, _0)"), infer(ex(ex(eq(n(1), app(AT, v(1), v(0))).and(v(0).greaterEq(n(0)))))));
         // once f is typed, applying it types its argument
         assertEquals("exists:$int -> $int exists:$int (@(_1, _0) >= 0 & @(_1, 2) = 1)",
-                infer(ex(ex(app(AT, v(1), v(0)).greaterEq(n(0)).a(eq(app(AT, v(1), n(2)), n(1)))))));
+                infer(ex(ex(app(AT, v(1), v(0)).greaterEq(n(0)).and(eq(app(AT, v(1), n(2)), n(1)))))));
     }
 
     @Test
     void typesFromOtherVariablesAndHeadTypedOperators() {
-        assertEquals("exists:$int exists:$int (_1 >= _0 & _0 >= 3)", infer(ex(ex(v(1).greaterEq(v(0)).a(v(0).greaterEq(n(3)))))));
+        assertEquals("exists:$int exists:$int (_1 >= _0 & _0 >= 3)", infer(ex(ex(v(1).greaterEq(v(0)).and(v(0).greaterEq(n(3)))))));
         assertEquals("exists:$i $sum(c, _0) >= 0", infer(ex(app(SUM, app(C), v(0)).greaterEq(n(0)))));
     }
 
     @Test
     void rebuildsEveryBinderKindAndLeavesUnknownTypes() {
         assertEquals("eps:$int _0 >= 1", infer(new Binder(v(0).greaterEq(n(1)))));
-        assertEquals("forall:$int _0 >= 0", infer(TermFactory.MODULE$.c(v(0).greaterEq(n(0)))));
-        Expr untyped = TermFactory.MODULE$.c(new Offset(new Signature("p", 1), Term.seq(v(0))));
+        assertEquals("forall:$int _0 >= 0", infer(TermFactory.MODULE$.forall(v(0).greaterEq(n(0)))));
+        Expr untyped = TermFactory.MODULE$.forall(new Offset(new Signature("p", 1), Term.seq(v(0))));
         assertEquals("forall p(_0)", infer(untyped));
     }
 }
