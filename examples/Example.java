@@ -94,7 +94,7 @@ public class Example {
         engine.ordering.Variable vx = new engine.ordering.Variable("x"), vy = new engine.ordering.Variable("y"), vz = new engine.ordering.Variable("z");
         engine.ordering.MonomialOrder mo = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder().addVariable(vx).addVariable(vy).addVariable(vz);
         java.util.function.IntFunction<a.e_2> n = a.f_2.MODULE$::b;
-        model.Triple bounds = model.Triple.of(D.W.MODULE$.a(java.util.List.of(vx.a(n.apply(-1)), vx.negated().a(n.apply(3)), vy.a(n.apply(-2)), vy.negated().a(n.apply(5)))), D.aH.MODULE$, D.aH.MODULE$);
+        model.Triple bounds = model.Triple.of(D.W.MODULE$.a(java.util.List.of(vx.plus(n.apply(-1)), vx.negated().plus(n.apply(3)), vy.plus(n.apply(-2)), vy.negated().plus(n.apply(5)))), D.aH.MODULE$, D.aH.MODULE$);
         facts.Context goal = new facts.Context(java.util.Map.of(), mo, new facts.Request.State(java.util.Map.of(app.poly.IntervalOps.MODULE$.splitKey(),
             D.W.MODULE$.a(java.util.List.of(new engine.resolve.PolynomialTuple(vx, vy, vz)))), bounds), fact -> scala.None$.MODULE$, D.aH.MODULE$, "goal");
         System.out.println("split plan for x*y = z, " + bounds + ": " + new app.poly.SplitHandler(new app.poly.Resolver()).split(goal));

@@ -43,7 +43,7 @@ public class Triple implements engine.ordering.Operand {
 
     /** The variables of its atoms. */
     public D.aU variables() {
-        return relation.atoms().b(cells.atoms()).b(marks.atoms()).K().d(x -> ((engine.formula.Atom) x).n()).E();
+        return relation.atoms().b(cells.atoms()).b(marks.atoms()).K().d(x -> ((engine.formula.Atom) x).variables()).E();
     }
 
     @Override

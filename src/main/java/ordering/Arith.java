@@ -56,11 +56,11 @@ public final class Arith {
     /** The fact of a product atom with a constant factor c: c * y - z = 0. */
     public Triple term(Object atom) {
         engine.resolve.PolynomialTuple p = (engine.resolve.PolynomialTuple) atom;
-        int k = p.i(0).n().E_() ? 0 : p.i(1).n().E_() ? 1 : -1;
+        int k = p.i(0).variables().E_() ? 0 : p.i(1).variables().E_() ? 1 : -1;
         if (k < 0) {
             throw new IllegalArgumentException("not linear: " + atom);
         }
-        return Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(p.i(1 - k).c(p.i(k)).b(p.i(2).negated(), null), D.aH.MODULE$));
+        return Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(p.i(1 - k).times(p.i(k)).plus(p.i(2).negated(), null), D.aH.MODULE$));
     }
 
     /** The path of the fact with its atoms in primitive form. */

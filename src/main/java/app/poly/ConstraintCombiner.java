@@ -17,7 +17,7 @@ public final class ConstraintCombiner
     final Atom left,
     final Atom right
   ) {
-    return left.b(right, this.context);
+    return left.plus(right, this.context);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class ExprToPair
    * Pairs the term with n().K().h(); the cast throws if that value is not a Variable.
    */
   public final z.be toPair(final Atom term) {
-    final Variable variable = (Variable) term.n()
+    final Variable variable = (Variable) term.variables()
       .K()
       .h();
     return new z.be(term, variable);

@@ -12,7 +12,7 @@ public final class PairMapper extends AbstractFunction1 implements Func
 	public final Pair toPair(PolynomialTuple v) 
 	{
 		// Reads entries 0 and 1 only, so each Exponents value must hold at least two entries.
-		return new Pair(v.i(0).n(), v.i(1).n());
+		return new Pair(v.i(0).variables(), v.i(1).variables());
 	}
 
 	@Override

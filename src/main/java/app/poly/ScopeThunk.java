@@ -8,7 +8,7 @@ public final class ScopeThunk extends O.a_2 implements z.aW {
 
    public final A.aK getBody() {
       // The variables of the atom's second argument.
-      return this.scope.i(1).n().K();
+      return this.scope.i(1).variables().K();
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class SingleDegreePredicate
    * True only when h_() of the term's n() is exactly 1. A null term throws NullPointerException.
    */
   public final boolean hasUnitDegree(final Atom term) {
-    return term.n().h_()
+    return term.variables().h_()
       == 1;
   }
 

@@ -19,7 +19,7 @@ public final class SplitBranchMapper
         ((SplitInfo) ((z.be) this.pair.h()).a()).restrict(
           ((PolynomialTuple) ((z.be) this.pair.a()).a()).i(
             1
-          ).Y()
+          ).firstCoefficient()
         )
       )
         .f(new NonNullGuard(this))

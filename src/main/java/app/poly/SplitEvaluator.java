@@ -24,7 +24,7 @@ public final class SplitEvaluator
         ((SplitInfo) ((z.be) pair.d()).a()).restrict(
           ((PolynomialTuple) ((z.be) pair.a()).a()).i(
             0
-          ).Y()
+          ).firstCoefficient()
         )
       )
         .f(new NonNullFilter(this))

@@ -28,32 +28,32 @@ public final class SplitExpressionBuilder
           Expressions.MODULE$.b(
             (Expression) ((PolynomialTuple) ((z.be) this.owner.pair
               .a()).a()).i(2)
-              .c(
+              .times(
                 Expressions.MODULE$.a(
                   (a.e_2) this.bound.a()
                 )
-              ).c(
+              ).times(
                 Expressions.MODULE$.a((a.e_2) right.a())
-              ).b(
+              ).plus(
                 ((PolynomialTuple) ((z.be) this.owner.pair
                   .a()).a()).i(0)
-                  .c(
+                  .times(
                     Expressions.MODULE$.a(
                       (a.e_2) this.bound
                         .a()
                     )
-                  ).c(
+                  ).times(
                     Expressions.MODULE$.a((a.e_2) right.b())
                   ),
                 this.owner.parent.context
-              ).b(
+              ).plus(
                 ((PolynomialTuple) ((z.be) this.owner.pair
                   .a()).a()).i(1)
-                  .c(
+                  .times(
                     Expressions.MODULE$.a(
                       (a.e_2) right.a()
                     )
-                  ).c(
+                  ).times(
                     Expressions.MODULE$.a(
                       (a.e_2) this.bound
                         .b()
@@ -62,7 +62,7 @@ public final class SplitExpressionBuilder
                 this.owner
                   .parent
                   .context
-              ).a(
+              ).plus(
                 ((a.e_2) this.bound
                   .b()).k(
                     (a.e_2) right.b()

@@ -17,10 +17,10 @@ public final class SplitPairMapper
     if (value != null) {
       final Variable a = (Variable) ((PolynomialTuple) value.a()).i(
         0
-      ).Z();
+      ).firstVariable();
       final Variable b = (Variable) ((PolynomialTuple) value.a()).i(
         1
-      ).Z();
+      ).firstVariable();
       // A variable missing from the index throws z.aa. The right side is looked up only after the
       // left one is found.
       final z.be leftEntry = this.splitter.b(a);

@@ -8,18 +8,18 @@ public final class UnitPairCheck
   public static final long serialVersionUID = 0L;
 
   /**
-   * True only when tuple entries 0 and 1, and what n() returns for each, all report h_() equal to
+   * True only when tuple entries 0 and 1, and what variables() returns for each, all report h_() equal to
    * 1. A null pair throws z.aa instead of giving false.
    */
   public final boolean isUnitPair(final z.be pair) {
     if (pair != null) {
       return (
         ((PolynomialTuple) pair.a()).i(0)
-          .h_() == 1 && ((PolynomialTuple) pair.a()).i(0)
-          .n()
+          .size() == 1 && ((PolynomialTuple) pair.a()).i(0)
+          .variables()
           .h_() == 1 && ((PolynomialTuple) pair.a()).i(1)
-          .h_() == 1 && ((PolynomialTuple) pair.a()).i(1)
-          .n()
+          .size() == 1 && ((PolynomialTuple) pair.a()).i(1)
+          .variables()
           .h_() == 1
       );
     } else {

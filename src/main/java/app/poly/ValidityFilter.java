@@ -23,7 +23,7 @@ public final class ValidityFilter
               (Variable) pair.b()
             ).a())
             .a(((Atom) pair.a())
-              .V()
+              .constantPart()
               .g())
       );
     } else {

@@ -12,13 +12,13 @@ public interface Expression {
     }
 
     /** this + that */
-    default Atom b(Expression that, MonomialOrder order) {
+    default Atom plus(Expression that, MonomialOrder order) {
         return Atom.of(terms().b(that.terms()));
     }
 
     /** this times the constant part of k */
-    default Atom c(Expression k) {
-        a.e_2 f = k.V();
+    default Atom times(Expression k) {
+        a.e_2 f = k.constantPart();
         java.util.List<Object> l = new java.util.ArrayList<>();
         for (A.aK i = terms().K(); i.g();) {
             z.be t = (z.be) i.h();
@@ -28,16 +28,16 @@ public interface Expression {
     }
 
     /** this + k */
-    default Atom a(a.e_2 k) {
+    default Atom plus(a.e_2 k) {
         return Atom.of(terms().g(new z.be(k, UnitExpression.MODULE$)));
     }
 
     default Atom negated() {
-        return c(Expressions.MODULE$.a(-1));
+        return times(Expressions.MODULE$.a(-1));
     }
 
     /** The constant part. */
-    default a.e_2 V() {
+    default a.e_2 constantPart() {
         for (A.aK i = terms().K(); i.g();) {
             z.be t = (z.be) i.h();
             if (t.b() == UnitExpression.MODULE$) {
@@ -48,21 +48,21 @@ public interface Expression {
     }
 
     /** The variables. */
-    default D.aU n() {
+    default D.aU variables() {
         return terms().K().e(t -> O.q_2.a(((z.be) t).b() instanceof Variable)).c(t -> ((z.be) t).b()).E();
     }
 
     /** The number of pairs. */
-    default int h_() {
+    default int size() {
         return terms().length();
     }
 
     /** The variable of the first variable pair, and its coefficient. */
-    default Variable Z() {
+    default Variable firstVariable() {
         return (Variable) ((z.be) terms().m()).b();
     }
 
-    default a.e_2 Y() {
+    default a.e_2 firstCoefficient() {
         return (a.e_2) ((z.be) terms().m()).a();
     }
 }

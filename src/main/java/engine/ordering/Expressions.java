@@ -63,7 +63,7 @@ public final class Expressions {
 
         /** e - k + shift >= 0, times sign. */
         private Atom atLeast(Expression k, int sign, int shift) {
-            return e.b(k.negated(), order).c(MODULE$.a(sign)).a(a.f_2.MODULE$.b(shift));
+            return e.plus(k.negated(), order).times(MODULE$.a(sign)).plus(a.f_2.MODULE$.b(shift));
         }
 
         private Monomial of(Atom... atoms) {
