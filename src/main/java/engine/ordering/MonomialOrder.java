@@ -296,8 +296,8 @@ public class MonomialOrder {
     public int compareProducts(ProductTerm s1,
                                 ProductTerm s2) {
         int i = 0;
-        int l1 = s1.h_();
-        int l2 = s2.h_();
+        int l1 = s1.factorCount();
+        int l2 = s2.factorCount();
         while (i < l1){
             if (i >= l2)
                 return 1;

@@ -14,7 +14,7 @@ public final class ProductTerm extends Term {
     }
 
     /** The number of factors. */
-    public int h_() {
+    public int factorCount() {
         return factors.length;
     }
 
