@@ -389,8 +389,8 @@ public class MonomialOrder {
         int signatureCount = signatures.h_();
         if (signatureCount > other.getSignatureIndices().h_())
             return false;
-        // Short terms (below a third of the map size) are iterated through their leading-term
-        // view. Longer ones are walked along the primary list instead.
+        // Small sets (below a third of the map size) are sorted by this order and iterated from
+        // the highest. Larger ones are walked along the primary list instead.
         A.aK iter = variableCount < (getVariableWeights().h_() / 3)?
                 sortVariables(variables).t_() :
                 getPrimary().K().e(variables);

@@ -167,7 +167,7 @@ public class Resolver {
                boolean isCons = false;
                current = O.z_2.a(null);
                z.aX emptyList = D.W.MODULE$.b(tree);
-               // A head element whose first value is 0 ends the walk with no match.
+               // An empty stack (no layer left to search) ends the walk with no match.
                if (!emptyList.a() && emptyList.c() != null && ((bt) emptyList.c()).g(0) == 0) {
                     result = NoMatch.MODULE$;
                     return result;
