@@ -27,7 +27,7 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
                   IntervalVal bound = (IntervalVal)fixed;
                   // Only a finite fixed bound emits anything. An infinite one yields the unit
                   // value and emits nothing.
-                  single = this.evaluator.l(new z.be(Expressions.MODULE$.b(Expressions.MODULE$.b((Expression)item.a(), this.context).a(Expressions.MODULE$.a(bound.getBound()))), item.d()));
+                  single = this.evaluator.l(new z.be(Expressions.MODULE$.b(Expressions.MODULE$.b((Expression)item.a(), this.context).equalTo(Expressions.MODULE$.a(bound.getBound()))), item.d()));
                } else {
                   single = O.p_2.a;
                }
@@ -44,8 +44,8 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
                if (ClosedBound.MODULE$.equals(lower)) {
                   // A positive-infinite lower limit emits two constraints against zero. Presumably
                   // together they make the range empty.
-                  this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).c(Expressions.MODULE$.a(0))), item.d()));
-                  this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).e(Expressions.MODULE$.a(0))), item.d()));
+                  this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).greaterThan(Expressions.MODULE$.a(0))), item.d()));
+                  this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).lessThan(Expressions.MODULE$.a(0))), item.d()));
                } else {
                   // Any other bound kind is unexpected and throws the match error.
                   if (!(lower instanceof IntervalVal)) {
@@ -53,7 +53,7 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
                   }
 
                   IntervalVal bound = (IntervalVal)lower;
-                  this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).b(Expressions.MODULE$.a(bound.getBound()))), item.d()));
+                  this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).atLeast(Expressions.MODULE$.a(bound.getBound()))), item.d()));
                }
             }
          }
@@ -65,11 +65,11 @@ public final class ConstraintRewriter extends O.e_2 implements z.aW {
             // A negative-infinite upper limit emits the same two zero constraints as the
             // positive-infinite lower case.
             if (OpenBound.MODULE$.equals(upper)) {
-               this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).c(Expressions.MODULE$.a(0))), item.d()));
-               result = this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).e(Expressions.MODULE$.a(0))), item.d()));
+               this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).greaterThan(Expressions.MODULE$.a(0))), item.d()));
+               result = this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).lessThan(Expressions.MODULE$.a(0))), item.d()));
             } else if (upper instanceof IntervalVal) {
                IntervalVal bound = (IntervalVal)upper;
-               result = this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).d(Expressions.MODULE$.a(bound.getBound()))), item.d()));
+               result = this.evaluator.l(new z.be(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item.a(), this.context).atMost(Expressions.MODULE$.a(bound.getBound()))), item.d()));
             } else {
                // A positive-infinite upper limit emits nothing. Any other unknown bound kind
                // throws.

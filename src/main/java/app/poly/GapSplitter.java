@@ -21,7 +21,7 @@ public final class GapSplitter
       final Monomial left = Expressions.MODULE$.b(
         (Expression) value.a(),
         this.context
-      ).e(
+      ).lessThan(
         Expressions.MODULE$.a((a.e_2) ((z.be) ((SplitInfo) value.b())
           .entries()
           .c()).a())
@@ -29,7 +29,7 @@ public final class GapSplitter
       final Monomial right = Expressions.MODULE$.b(
         (Expression) value.a(),
         this.context
-      ).c(
+      ).greaterThan(
         Expressions.MODULE$.a((a.e_2) ((z.be) ((SplitInfo) value.b())
           .entries()
           .c()).b())

@@ -40,14 +40,14 @@ public final class IntervalSplitPartial
           final Monomial left = Expressions.MODULE$.b(
             (Expression) value.a(),
             this.context
-          ).b(
+          ).atLeast(
             Expressions.MODULE$.a(0)
           );
           final Monomial right = Expressions.MODULE$.b(
             (Expression) value.a(),
             this.context
           )
-            .e(
+            .lessThan(
               Expressions.MODULE$.a(0)
             );
           // Besides both branches and the label, the split carries D.aH.MODULE$ wrapped by D.e_2

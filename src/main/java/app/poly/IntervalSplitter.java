@@ -44,10 +44,10 @@ public final class IntervalSplitter
       // c().
       Monomial
           lowerExp =
-          (Monomial) Expressions.MODULE$.b(exp, bounds).d(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(exp, bounds).atMost(Expressions.MODULE$.a(mid));
       Monomial
           upperExp =
-          (Monomial) Expressions.MODULE$.b(exp, bounds).c(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(exp, bounds).greaterThan(Expressions.MODULE$.a(mid));
 
       Triple l = Expressions.MODULE$.a(lowerExp);
       Triple u = Expressions.MODULE$.a(upperExp);
@@ -64,8 +64,8 @@ public final class IntervalSplitter
                && (ClosedBound.MODULE$.equals(((SplitInfo) ph.a()).b()))) {
       Monomial l, u;
       IntervalVal lh = (IntervalVal) ((SplitInfo) ph.a()).a();
-      l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(exp, bounds).c(Expressions.MODULE$.a(lh.getBound()));
+      l = (Monomial) Expressions.MODULE$.b(exp, bounds).equalTo(Expressions.MODULE$.a(lh.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(exp, bounds).greaterThan(Expressions.MODULE$.a(lh.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =
@@ -79,8 +79,8 @@ public final class IntervalSplitter
                && ((SplitInfo) ph.a()).b() instanceof IntervalVal) {
       Monomial l, u;
       IntervalVal lh = (IntervalVal) ((SplitInfo) ph.a()).b();
-      l = (Monomial) Expressions.MODULE$.b(exp, bounds).a(Expressions.MODULE$.a(lh.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(exp, bounds).e(Expressions.MODULE$.a(lh.getBound()));
+      l = (Monomial) Expressions.MODULE$.b(exp, bounds).equalTo(Expressions.MODULE$.a(lh.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(exp, bounds).lessThan(Expressions.MODULE$.a(lh.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =

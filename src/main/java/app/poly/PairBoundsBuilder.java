@@ -20,13 +20,13 @@ public final class PairBoundsBuilder
       final Monomial left = Expressions.MODULE$.b(
         (Expression) pair.a(),
         this.context
-      ).c(
+      ).greaterThan(
         Expressions.MODULE$.a(0)
       );
       final Monomial right = Expressions.MODULE$.b(
         (Expression) pair.a(),
         this.context
-      ).e(
+      ).lessThan(
         Expressions.MODULE$.a(0)
       );
       return new z.bh(

@@ -69,7 +69,7 @@ public final class SplitExpressionBuilder
                   )
               ),
             this.owner.parent.context
-          ).b(Expressions.MODULE$.a(0))
+          ).atLeast(Expressions.MODULE$.a(0))
         ),
         ((D.d_2) ((A.k_2) ((z.be) this.owner.pair
           .d())

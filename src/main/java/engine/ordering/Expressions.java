@@ -51,7 +51,7 @@ public final class Expressions {
         return new D.a_2(new z.be(all(facts, order), D.aH.MODULE$), D.aH.MODULE$);
     }
 
-    /** Comparisons of e: a is =, b >=, c >, d <=, e <; below and above are <= and >=. */
+    /** Comparisons of e with k, over the integers; below and above are atMost and atLeast. */
     public static final class Comparison {
         private final Expression e;
         private final MonomialOrder order;
@@ -61,8 +61,8 @@ public final class Expressions {
             this.order = order;
         }
 
-        /** e - k + shift >= 0, times sign. */
-        private Atom atLeast(Expression k, int sign, int shift) {
+        /** (e - k) * sign + shift >= 0. */
+        private Atom bound(Expression k, int sign, int shift) {
             return e.plus(k.negated(), order).times(MODULE$.a(sign)).plus(a.f_2.MODULE$.b(shift));
         }
 
@@ -70,32 +70,32 @@ public final class Expressions {
             return new Monomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(atoms)));
         }
 
-        public Monomial a(Expression k) {
-            return of(atLeast(k, 1, 0), atLeast(k, -1, 0));
+        public Monomial equalTo(Expression k) {
+            return of(bound(k, 1, 0), bound(k, -1, 0));
         }
 
-        public Monomial b(Expression k) {
-            return of(atLeast(k, 1, 0));
+        public Monomial atLeast(Expression k) {
+            return of(bound(k, 1, 0));
         }
 
-        public Monomial c(Expression k) {
-            return of(atLeast(k, 1, -1));
+        public Monomial greaterThan(Expression k) {
+            return of(bound(k, 1, -1));
         }
 
-        public Monomial d(Expression k) {
-            return of(atLeast(k, -1, 0));
+        public Monomial atMost(Expression k) {
+            return of(bound(k, -1, 0));
         }
 
-        public Monomial e(Expression k) {
-            return of(atLeast(k, -1, -1));
+        public Monomial lessThan(Expression k) {
+            return of(bound(k, -1, -1));
         }
 
         public Monomial below(Expression k) {
-            return d(k);
+            return atMost(k);
         }
 
         public Monomial above(Expression k) {
-            return b(k);
+            return atLeast(k);
         }
     }
 }
