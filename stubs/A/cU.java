@@ -1,5 +1,5 @@
 // Stand-in for scala.collection.Set: d(x) = +, e(x) = -, a(xs) = ++; the bodies are A.cZ's and A.cW's.
-// c(f, bf) is declared because engine/resolve/Expression overrides it (it maps like a(f, bf)).
+// c(f, bf) is declared because engine/resolve/AtomSet overrides it (it maps like a(f, bf)).
 package A;
 
 public interface cU extends ad, J_2, C.X {
