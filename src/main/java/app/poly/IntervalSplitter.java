@@ -44,10 +44,10 @@ public final class IntervalSplitter
       // c().
       Monomial
           lowerExp =
-          (Monomial) Expressions.MODULE$.b(variable, order).d(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(variable, order).atMost(Expressions.MODULE$.a(mid));
       Monomial
           upperExp =
-          (Monomial) Expressions.MODULE$.b(variable, order).c(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.b(variable, order).greaterThan(Expressions.MODULE$.a(mid));
 
       Triple l = Expressions.MODULE$.a(lowerExp);
       Triple u = Expressions.MODULE$.a(upperExp);
@@ -64,8 +64,8 @@ public final class IntervalSplitter
                && (PositiveInfinity.MODULE$.equals(((Interval) entry.a()).upper()))) {
       Monomial l, u;
       IntervalVal end = (IntervalVal) ((Interval) entry.a()).lower();
-      l = (Monomial) Expressions.MODULE$.b(variable, order).a(Expressions.MODULE$.a(end.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(variable, order).c(Expressions.MODULE$.a(end.getBound()));
+      l = (Monomial) Expressions.MODULE$.b(variable, order).equalTo(Expressions.MODULE$.a(end.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(variable, order).greaterThan(Expressions.MODULE$.a(end.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =
@@ -79,8 +79,8 @@ public final class IntervalSplitter
                && ((Interval) entry.a()).upper() instanceof IntervalVal) {
       Monomial l, u;
       IntervalVal end = (IntervalVal) ((Interval) entry.a()).upper();
-      l = (Monomial) Expressions.MODULE$.b(variable, order).a(Expressions.MODULE$.a(end.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(variable, order).e(Expressions.MODULE$.a(end.getBound()));
+      l = (Monomial) Expressions.MODULE$.b(variable, order).equalTo(Expressions.MODULE$.a(end.getBound()));
+      u = (Monomial) Expressions.MODULE$.b(variable, order).lessThan(Expressions.MODULE$.a(end.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =

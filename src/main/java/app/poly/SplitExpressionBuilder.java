@@ -28,32 +28,32 @@ public final class SplitExpressionBuilder
           Expressions.MODULE$.b(
             (Expression) ((PolynomialTuple) ((z.be) this.owner.pair
               .a()).a()).i(2)
-              .c(
+              .times(
                 Expressions.MODULE$.a(
                   (a.BigInt) this.bound.a()
                 )
-              ).c(
+              ).times(
                 Expressions.MODULE$.a((a.BigInt) right.a())
-              ).b(
+              ).plus(
                 ((PolynomialTuple) ((z.be) this.owner.pair
                   .a()).a()).i(0)
-                  .c(
+                  .times(
                     Expressions.MODULE$.a(
                       (a.BigInt) this.bound
                         .a()
                     )
-                  ).c(
+                  ).times(
                     Expressions.MODULE$.a((a.BigInt) right.b())
                   ),
                 this.owner.parent.context
-              ).b(
+              ).plus(
                 ((PolynomialTuple) ((z.be) this.owner.pair
                   .a()).a()).i(1)
-                  .c(
+                  .times(
                     Expressions.MODULE$.a(
                       (a.BigInt) right.a()
                     )
-                  ).c(
+                  ).times(
                     Expressions.MODULE$.a(
                       (a.BigInt) this.bound
                         .b()
@@ -62,14 +62,14 @@ public final class SplitExpressionBuilder
                 this.owner
                   .parent
                   .context
-              ).a(
+              ).plus(
                 ((a.BigInt) this.bound
                   .b()).times(
                     (a.BigInt) right.b()
                   )
               ),
             this.owner.parent.context
-          ).b(Expressions.MODULE$.a(0))
+          ).atLeast(Expressions.MODULE$.a(0))
         ),
         ((D.d_2) ((A.k_2) ((z.be) this.owner.pair
           .d())

@@ -23,7 +23,7 @@ public final class ValidityFilter
               (Variable) pair.b()
             ).a())
             .contains(((Atom) pair.a())
-              .V()
+              .constantPart()
               .negate())
       );
     } else {

@@ -51,7 +51,7 @@ public final class Expressions {
         return new D.a_2(new z.be(all(facts, order), D.aH.MODULE$), D.aH.MODULE$);
     }
 
-    /** Comparisons of e: a is =, b >=, c >, d <=, e <; below and above are <= and >=. */
+    /** Comparisons of e with k, over the integers; below and above are atMost and atLeast. */
     public static final class Comparison {
         private final Expression e;
         private final MonomialOrder order;
@@ -61,41 +61,41 @@ public final class Expressions {
             this.order = order;
         }
 
-        /** e - k + shift >= 0, times sign. */
-        private Atom atLeast(Expression k, int sign, int shift) {
-            return e.b(k.negated(), order).c(MODULE$.a(sign)).a(a.BigInts.MODULE$.fromInt(shift));
+        /** (e - k) * sign + shift >= 0. */
+        private Atom bound(Expression k, int sign, int shift) {
+            return e.plus(k.negated(), order).times(MODULE$.a(sign)).plus(a.BigInts.MODULE$.fromInt(shift));
         }
 
         private Monomial of(Atom... atoms) {
             return new Monomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(atoms)));
         }
 
-        public Monomial a(Expression k) {
-            return of(atLeast(k, 1, 0), atLeast(k, -1, 0));
+        public Monomial equalTo(Expression k) {
+            return of(bound(k, 1, 0), bound(k, -1, 0));
         }
 
-        public Monomial b(Expression k) {
-            return of(atLeast(k, 1, 0));
+        public Monomial atLeast(Expression k) {
+            return of(bound(k, 1, 0));
         }
 
-        public Monomial c(Expression k) {
-            return of(atLeast(k, 1, -1));
+        public Monomial greaterThan(Expression k) {
+            return of(bound(k, 1, -1));
         }
 
-        public Monomial d(Expression k) {
-            return of(atLeast(k, -1, 0));
+        public Monomial atMost(Expression k) {
+            return of(bound(k, -1, 0));
         }
 
-        public Monomial e(Expression k) {
-            return of(atLeast(k, -1, -1));
+        public Monomial lessThan(Expression k) {
+            return of(bound(k, -1, -1));
         }
 
         public Monomial below(Expression k) {
-            return d(k);
+            return atMost(k);
         }
 
         public Monomial above(Expression k) {
-            return b(k);
+            return atLeast(k);
         }
     }
 }
