@@ -63,18 +63,18 @@ public class BaseContext implements Context {
       return ContextOps.lookup(this, key);
    }
 
-   public scala.util.Either deriveResult(final Seq invariant, final Seq term, final Map evaluator) {
-      return ContextOps.deriveResult(this, invariant, term, evaluator);
+   public scala.util.Either deriveResult(final Seq terms, final Seq sorts, final Map sink) {
+      return ContextOps.deriveResult(this, terms, sorts, sink);
    }
 
    @Override
-   public OperatorApp convert(final Expr node) {
-      return ContextOps.convert(this, node);
+   public OperatorApp convert(final Expr body) {
+      return ContextOps.convert(this, body);
    }
 
    @Override
-   public Binder convertBack(final Expr node) {
-      return ContextOps.convertBack(this, node);
+   public Binder convertBack(final Expr body) {
+      return ContextOps.convertBack(this, body);
    }
 
    @Override
@@ -98,8 +98,8 @@ public class BaseContext implements Context {
    }
 
    @Override
-   public void bind(final ProofGoal term, final Map evaluator) {
-      this.delegate.bind(term, evaluator);
+   public void bind(final ProofGoal goal, final Map sink) {
+      this.delegate.bind(goal, sink);
    }
 
    @Override

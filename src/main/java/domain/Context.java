@@ -45,9 +45,9 @@ public interface Context {
     */
    State getState();
 
-   void bind(final ProofGoal term, final Map evaluator);
+   void bind(final ProofGoal goal, final Map sink);
 
-   OperatorApp convert(final Expr node);
+   OperatorApp convert(final Expr body);
 
-   Binder convertBack(final Expr node);
+   Binder convertBack(final Expr body);
 }

@@ -38,24 +38,24 @@ public abstract class ContextOps {
 	 * Pairs the two sequences, skips null pairs and resolves each; Right holds every value if all
 	 * succeed, otherwise Left holds only the failures.
 	 */
-	public static Either deriveResult(final Context $this, final Seq input1, final Seq input2, final Map sink) {
-		Seq oo = (Seq) ((TraversableLike) input1.zip((GenIterable) input2, Seq$.MODULE$.canBuildFrom())).withFilter(new NonNullPredicate2($this)).map(new ResolveRule($this, sink), Seq$.MODULE$.canBuildFrom());
-		return oo.forall(new SuccessPredicate($this)) ? package$.MODULE$.Right().apply(oo.map(new ValueExtractor($this), Seq$.MODULE$.canBuildFrom()))
-				: package$.MODULE$.Left().apply(oo.withFilter(new LeftPredicate($this)).map(new LeftExtractor($this), Seq$.MODULE$.canBuildFrom()));
+	public static Either deriveResult(final Context $this, final Seq terms, final Seq sorts, final Map sink) {
+		Seq results = (Seq) ((TraversableLike) terms.zip((GenIterable) sorts, Seq$.MODULE$.canBuildFrom())).withFilter(new NonNullPredicate2($this)).map(new ResolveRule($this, sink), Seq$.MODULE$.canBuildFrom());
+		return results.forall(new SuccessPredicate($this)) ? package$.MODULE$.Right().apply(results.map(new ValueExtractor($this), Seq$.MODULE$.canBuildFrom()))
+				: package$.MODULE$.Left().apply(results.withFilter(new LeftPredicate($this)).map(new LeftExtractor($this), Seq$.MODULE$.canBuildFrom()));
 	}
 
 	/**
-	 * Compiles membership against index zero and joins it with the given type.
+	 * Compiles membership against index zero and joins it with the given body.
 	 */
-	public static OperatorApp convert(final Context $this, final Expr contextType) {
-		return new OperatorApp(IntervalIndex.MODULE$, Expressions.MODULE$.combine(contextType, $this.compile(new IndexRef(0))));
+	public static OperatorApp convert(final Context $this, final Expr body) {
+		return new OperatorApp(IntervalIndex.MODULE$, Expressions.MODULE$.combine(body, $this.compile(new IndexRef(0))));
 	}
 
 	/**
 	 * Same membership test, but built on variable zero and wrapped in a binder.
 	 */
-	public static Binder convertBack(final Context $this, final Expr contextType) {
-		return new Binder(Expressions.MODULE$.combine(contextType, $this.compile(Expressions.MODULE$.variable(0))));
+	public static Binder convertBack(final Context $this, final Expr body) {
+		return new Binder(Expressions.MODULE$.combine(body, $this.compile(Expressions.MODULE$.variable(0))));
 	}
 
 	public static void init(final Context $this) {

@@ -19,8 +19,8 @@ import scala.runtime.BooleanRef;
  */
 public final class ExprResolver extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
-   private final SplitListener context;
-   private final BooleanRef resolution;
+   private final SplitListener listener;
+   private final BooleanRef resolved;
 
    // Replaces a variable by the value held in its context's state, flagging the resolution.
    public final Node resolve(final Tuple2 nc) {
@@ -30,12 +30,12 @@ public final class ExprResolver extends AbstractFunction1 implements Serializabl
          // node as it is.
          Option lifted = IntervalLifter.MODULE$.lift((Context)nc._2());
          if (!lifted.isEmpty()) {
-            Option found = (Option)((Context)lifted.get()).getState().run(variable.index(), this.context.environment);
+            Option found = (Option)((Context)lifted.get()).getState().run(variable.index(), this.listener.environment);
             Object result;
             if (found instanceof Some) {
                Some present = (Some)found;
                Node e = (Node)present.x();
-               this.resolution.elem = true;
+               this.resolved.elem = true;
                result = e;
             } else {
                // The lookup must give Some or None; any other result is a match failure.
@@ -64,9 +64,9 @@ public final class ExprResolver extends AbstractFunction1 implements Serializabl
       return this.resolve((Tuple2)o);
    }
 
-   public ExprResolver(final SplitListener context, final BooleanRef resolution) {
+   public ExprResolver(final SplitListener listener, final BooleanRef resolved) {
       super();
-      this.context = context;
-      this.resolution = resolution;
+      this.listener = listener;
+      this.resolved = resolved;
    }
 }

@@ -89,7 +89,7 @@ public class IntType implements Context {
     * ProofGoal is a no-op for the root context.
     */
    @Override
-   public void bind(final ProofGoal term, final Map evaluator) {
+   public void bind(final ProofGoal goal, final Map sink) {
    }
 
    /**
@@ -101,13 +101,13 @@ public class IntType implements Context {
    }
 
    @Override
-   public OperatorApp convert(final Expr node) {
-      return ContextOps.convert(this, node);
+   public OperatorApp convert(final Expr body) {
+      return ContextOps.convert(this, body);
    }
 
    @Override
-   public Binder convertBack(final Expr node) {
-      return ContextOps.convertBack(this, node);
+   public Binder convertBack(final Expr body) {
+      return ContextOps.convertBack(this, body);
    }
 
    @Override

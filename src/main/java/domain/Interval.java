@@ -91,13 +91,13 @@ public class Interval implements Context, Product, Serializable {
 	}
 
 	@Override
-	public OperatorApp convert(Expr contextType) {
-		return ContextOps.convert(this, contextType);
+	public OperatorApp convert(Expr body) {
+		return ContextOps.convert(this, body);
 	}
 
 	@Override
-	public Binder convertBack(Expr contextType) {
-		return ContextOps.convertBack(this, contextType);
+	public Binder convertBack(Expr body) {
+		return ContextOps.convertBack(this, body);
 	}
 
 	public Option getLower() {
@@ -192,7 +192,7 @@ public class Interval implements Context, Product, Serializable {
 	 * Intentionally adds no bindings for intervals.
 	 */
 	@Override
-	public void bind(ProofGoal engine, Map sink) {
+	public void bind(ProofGoal goal, Map sink) {
 	}
 
 	@Override

@@ -55,11 +55,11 @@ public class MultipleValueBool extends BaseContext {
 	 * arguments to false.
 	 */
 	@Override
-	public void bind(ProofGoal engine, Map sink) {
+	public void bind(ProofGoal goal, Map sink) {
 		sink.put(new Tuple2(f_2.MODULE$.a(), this), this.getTrueValue());
 		sink.put(new Tuple2(f_2.MODULE$.a(1), this), this.getFalseValue());
-		engine.facts().equations().foreach(new ValueFilter(sink));
-		engine.predicates().atoms().foreach(new SinkVisitor(sink));
+		goal.facts().equations().foreach(new ValueFilter(sink));
+		goal.predicates().atoms().foreach(new SinkVisitor(sink));
 	}
 
 	public MultipleValueBool() {

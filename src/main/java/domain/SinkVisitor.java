@@ -16,8 +16,8 @@ public final class SinkVisitor extends AbstractFunction1 implements Serializable
 	public static final long serialVersionUID = 0L;
 	public final Map sink;
 
-	public final void apply(Atom term) {
-		term.args().foreach(new SinkValueFilter(this));
+	public final void apply(Atom atom) {
+		atom.args().foreach(new SinkValueFilter(this));
 	}
 
 	@Override
