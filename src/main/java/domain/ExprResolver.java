@@ -26,9 +26,9 @@ public final class ExprResolver extends AbstractFunction1 implements Serializabl
    public final Node resolve(final Tuple2 nc) {
       if (nc != null && nc._1() instanceof Variable) {
          Variable variable = (Variable)nc._1();
-         // Only contexts that IntervalLifter accepts are looked up; any other context leaves the
+         // Only contexts that NonNumericLifter accepts are looked up; any other context leaves the
          // node as it is.
-         Option lifted = IntervalLifter.MODULE$.lift((Context)nc._2());
+         Option lifted = NonNumericLifter.MODULE$.lift((Context)nc._2());
          if (!lifted.isEmpty()) {
             Option found = (Option)((Context)lifted.get()).getState().run(variable.index(), this.listener.environment);
             Object result;

@@ -75,7 +75,7 @@ public  class BranchNode implements TreeNode {
          if((byte)(this.bits & 4) == 0) {
             // The formula is the reduced conjunction of both children's formulas, in left then right
             // order.
-            this.formula = this.reducer.reduce(Formulas.MODULE$.fromIterator(this.getChildren().K().c(new ValueSelector(this)), this.getContext()), this.getContext());
+            this.formula = this.reducer.reduce(Formulas.MODULE$.fromIterator(this.getChildren().K().c(new FormulaSelector(this)), this.getContext()), this.getContext());
             this.bits = (byte)(this.bits | 4);
          }
       }
@@ -130,25 +130,25 @@ public  class BranchNode implements TreeNode {
             // With exactly one side closed, the node is closed only if the open side's formula is not
             // literally true.
             be pair = new bg(this.getLeft().isClosed(), this.getRight().isClosed());
-            boolean x;
+            boolean closed;
             if(true == pair.c() && true == pair.h()) {
-               x = true;
+               closed = true;
             } else if(true == pair.c() && false == pair.h()) {
                // only the left side is closed
-               x = !this.getRight().getFormula().isTrue();
+               closed = !this.getRight().getFormula().isTrue();
             } else if(false == pair.c() && true == pair.h()) {
                // only the right side is closed
-               x = !this.getLeft().getFormula().isTrue();
+               closed = !this.getLeft().getFormula().isTrue();
             } else {
                // Unreachable for two booleans; kept so all four cases are matched.
                if(false != pair.c() || false != pair.h()) {
                   throw new aa(pair);
                }
 
-               x = false;
+               closed = false;
             }
 
-            this.closed = x;
+            this.closed = closed;
             this.bits = (byte)(this.bits | 64);
          }
       }

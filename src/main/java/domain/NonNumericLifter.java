@@ -5,13 +5,13 @@ import scala.Option;
 import scala.Some;
 
 /**
- * Keeps a context only when DomainValidator accepts nothing, so numeric contexts give None.
+ * Keeps a context only when DomainValidator rejects it, so numeric contexts give None.
  */
-public class IntervalLifter {
-	public static IntervalLifter MODULE$;
+public class NonNumericLifter {
+	public static NonNumericLifter MODULE$;
 
 	static {
-		new IntervalLifter();
+		new NonNumericLifter();
 	}
 
 	public Option lift(final Context c) {
@@ -25,7 +25,7 @@ public class IntervalLifter {
 		return result;
 	}
 
-	public IntervalLifter() {
+	public NonNumericLifter() {
 		MODULE$ = this;
 	}
 }

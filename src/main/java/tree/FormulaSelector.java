@@ -7,7 +7,7 @@ import z.aW;
 /**
  * Maps a child node to its formula; the outer node is taken but not stored.
  */
-public final  class ValueSelector extends O.e_2 implements aW {
+public final  class FormulaSelector extends O.e_2 implements aW {
    public static final long serialVersionUID = 0L;
    public final Formula select(final TreeNode node) {
       return node.getFormula();
@@ -18,6 +18,6 @@ public final  class ValueSelector extends O.e_2 implements aW {
       return this.select((TreeNode)o);
    }
 
-   public ValueSelector(final BranchNode $outer) {
+   public FormulaSelector(final BranchNode $outer) {
    }
 }
