@@ -109,7 +109,7 @@ public class BaseContext implements Context {
 
    public BaseContext(final Context delegate) {
       this.delegate = delegate;
-      // initialize runs before name and size are assigned, so during that call getName and
+      // ContextOps.init runs before name and size are assigned, so during that call getName and
       // getSize return null here.
       ContextOps.init(this);
       this.name = delegate.getName();

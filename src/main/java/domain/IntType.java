@@ -117,7 +117,7 @@ public class IntType implements Context {
 
    public IntType() {
       MODULE$ = this;
-      // initialize runs while name, size and individuals are still unset.
+      // ContextOps.init runs while name, size and individuals are still unset.
       ContextOps.init(this);
       this.name = "int";
       this.size = None$.MODULE$;

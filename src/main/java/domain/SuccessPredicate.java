@@ -9,7 +9,7 @@ public final class SuccessPredicate extends AbstractFunction1 implements Seriali
    public static final long serialVersionUID = 0L;
 
    /**
-    * Passes on the result of c() as it is.
+    * True for a Right result.
     */
    public final boolean isSuccess(final scala.util.Either r) {
       return r.isRight();
