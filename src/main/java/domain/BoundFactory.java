@@ -22,12 +22,12 @@ public final class BoundFactory {
 	 * Bound symbols supply their own pair; any other symbol gets integer context for every
 	 * argument and as result.
 	 */
-	public Tuple2 create(final FunctionSymbol element, final Seq mon) {
+	public Tuple2 create(final FunctionSymbol symbol, final Seq args) {
 		Tuple2 o;
-		if (element instanceof Bound) {
-			o = ((Bound) element).sortsOf(mon);
+		if (symbol instanceof Bound) {
+			o = ((Bound) symbol).sortsOf(args);
 		} else {
-			o = new Tuple2(((TraversableLike) RichInt$.MODULE$.until$extension0(0, element.arity())).map(new BoundMapper(), IndexedSeq$.MODULE$.canBuildFrom()), IntType.MODULE$);
+			o = new Tuple2(((TraversableLike) RichInt$.MODULE$.until$extension0(0, symbol.arity())).map(new BoundMapper(), IndexedSeq$.MODULE$.canBuildFrom()), IntType.MODULE$);
 		}
 
 		return o;

@@ -19,8 +19,8 @@ public final class EvaluatorNode extends SortedPredicate {
    private final ScopedDefinition symbol;
 
    @Override
-   public Formula evaluate(final Seq nc, final MonomialOrder ordering) {
-      return this.symbol.getResultSort().evaluate((Term)nc.last(), ordering);
+   public Formula evaluate(final Seq terms, final MonomialOrder ordering) {
+      return this.symbol.getResultSort().evaluate((Term)terms.last(), ordering);
    }
 
    public EvaluatorNode(final ScopedDefinition symbol) {

@@ -15,7 +15,7 @@ public abstract class Mapping extends Signature {
 
 	public abstract Seq backward(final Seq out);
 
-	public abstract Formula evaluate(final Seq contextVar, final MonomialOrder order);
+	public abstract Formula evaluate(final Seq terms, final MonomialOrder order);
 
 	public Mapping(final String name, final int arity) {
 		super(name, arity);

@@ -31,7 +31,7 @@ public class SortedPredicate extends Mapping {
     * Evaluation always gives empty results, so subclasses override it.
     */
    @Override
-   public Formula evaluate(final Seq nc, final MonomialOrder ordering) {
+   public Formula evaluate(final Seq terms, final MonomialOrder ordering) {
       return EmptyResults.MODULE$.empty();
    }
 
