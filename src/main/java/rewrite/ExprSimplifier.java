@@ -295,8 +295,7 @@ public class ExprSimplifier {
 			if (!res1ctd.a()) return res1ctd;
 			else {
 				final z.ac res2 = rewriteTerm(binary.right());
-				final z.ac res2ctd = (z.ac) new z.ae(res2, x -> x != null).a(new TripleMapper(binary, 1));
-				return res2ctd;
+				return new z.ae(res2, x -> x != null).a(new TripleMapper(binary, 1));
 			}
 		}
 
