@@ -55,7 +55,7 @@ public class ActionParser extends h_2 {
 
     @Override
     public f_2 a(int action_num, h_2 parser, Stack stack, int top) {
-        return this.actions.a(action_num, parser, stack, top);
+        return this.actions.doAction(action_num, parser, stack, top);
     }
 
     @Override

@@ -15,7 +15,7 @@ class ParseActions {
     ParseActions(ActionParser parser) {
     }
 
-    public final f_2 a(int action, h_2 parser, Stack stack, int top) {
+    public final f_2 doAction(int action, h_2 parser, Stack stack, int top) {
         throw new IllegalStateException("Invalid action number found in internal parse table");
     }
 }
