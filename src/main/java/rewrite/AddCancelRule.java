@@ -20,13 +20,13 @@ public class AddCancelRule extends SplitRegistry {
         if (e instanceof FunApp) {
             matched = true;
             fc = (FunApp) e;
-            z.q_2 add = Ops.MODULE$.or();
+            z.q_2 or = Ops.MODULE$.or();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof FunApp) {
+            if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof FunApp) {
                 FunApp fc2 = (FunApp) fc.first();
-                z.q_2 mul = Ops.MODULE$.and();
+                z.q_2 and = Ops.MODULE$.and();
                 z.q_2 op2 = fc2.op();
-                if (mul == null ? op2 == null : mul.equals(op2)) {
+                if (and == null ? op2 == null : and.equals(op2)) {
                     this.owner.tick();
                     return new TryAgain(this,
                             (fc2.first().or(fc.second())).and(fc2.second().or(fc.second())),
@@ -38,13 +38,13 @@ public class AddCancelRule extends SplitRegistry {
         // This check is reached only when the left-operand case did not fire, so an add with muls
         // on both sides takes the left form.
         if (matched) {
-            z.q_2 add = Ops.MODULE$.or();
+            z.q_2 or = Ops.MODULE$.or();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.second() instanceof FunApp) {
+            if ((or == null ? op == null : or.equals(op)) && fc.second() instanceof FunApp) {
                 FunApp fc2 = (FunApp) fc.second();
-                z.q_2 mul = Ops.MODULE$.and();
+                z.q_2 and = Ops.MODULE$.and();
                 z.q_2 op2 = fc2.op();
-                if (mul == null ? op2 == null : mul.equals(op2)) {
+                if (and == null ? op2 == null : and.equals(op2)) {
                     this.owner.tick();
                     return new TryAgain(
                             this, (fc.first().or(fc2.first())).and((fc.first().or(fc2.second()))),
@@ -55,9 +55,9 @@ public class AddCancelRule extends SplitRegistry {
 
         // The operands of a mul node are not handled here. It falls back to the default traversal.
         if (matched) {
-            z.q_2 mul = Ops.MODULE$.and();
+            z.q_2 and = Ops.MODULE$.and();
             z.q_2 op = fc.op();
-            if (mul == null ? op == null : mul.equals(op)) {
+            if (and == null ? op == null : and.equals(op)) {
                 return this.visitDefault();
             }
         }

@@ -40,9 +40,9 @@ public class ApplyTriggerRule extends SplitRegistry {
         this.owner.tick();
         if (expr instanceof FunApp) {
             FunApp fc = (FunApp) expr;
-            z.q_2 add = Ops.MODULE$.or();
+            z.q_2 or = Ops.MODULE$.or();
             z.q_2 op = fc.op();
-            if (add == null ? op == null : add.equals(op)) {
+            if (or == null ? op == null : or.equals(op)) {
                 Trigger trigger = Trigger.MODULE$;
                 // An add is handed to stage 4 only when the context is the trigger. This equality
                 // check is null-safe.

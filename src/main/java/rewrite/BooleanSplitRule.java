@@ -29,9 +29,9 @@ public class BooleanSplitRule extends SplitRegistry {
                     // floor(a+b) becomes negate(a) + negate(b).
                     if (Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                         FunApp fc1 = (FunApp) fc.arg();
-                        z.q_2 add = Ops.MODULE$.or();
+                        z.q_2 or = Ops.MODULE$.or();
                         z.q_2 op = fc1.op();
-                        if (add == null ? op == null : add.equals(op)) {
+                        if (or == null ? op == null : or.equals(op)) {
                             rewritten = new TryAgain(this, Exprs.MODULE$
                                     .exists(fc1.first())
                                     .or((Exprs.MODULE$.exists(fc1.second()))), O.q_2.a(true));
@@ -42,9 +42,9 @@ public class BooleanSplitRule extends SplitRegistry {
 
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.and();
+                    z.q_2 and = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
-                    if (mul == null ? op == null : mul.equals(op)) {
+                    if (and == null ? op == null : and.equals(op)) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .forall(fc1.first())
                                 .and(Exprs.MODULE$.forall(fc1.second())), O.q_2.a(true));
@@ -56,9 +56,9 @@ public class BooleanSplitRule extends SplitRegistry {
                 // tries the same with b.
                 if (matched && Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.and();
+                    z.q_2 and = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
-                    if ((mul == null ? op == null : mul.equals(op))
+                    if ((and == null ? op == null : and.equals(op))
                             && !Equality.MODULE$.occurs(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
@@ -69,9 +69,9 @@ public class BooleanSplitRule extends SplitRegistry {
 
                 if (matched && Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.and();
+                    z.q_2 and = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
-                    if ((mul == null ? op == null : mul.equals(op))
+                    if ((and == null ? op == null : and.equals(op))
                             && !Equality.MODULE$.occurs(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .exists(fc1.first())
@@ -84,9 +84,9 @@ public class BooleanSplitRule extends SplitRegistry {
                 // otherwise b is shifted.
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 add = Ops.MODULE$.or();
+                    z.q_2 or = Ops.MODULE$.or();
                     z.q_2 op = fc1.op();
-                    if ((add == null ? op == null : add.equals(op))
+                    if ((or == null ? op == null : or.equals(op))
                             && !Equality.MODULE$.occurs(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
@@ -97,9 +97,9 @@ public class BooleanSplitRule extends SplitRegistry {
 
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 add = Ops.MODULE$.or();
+                    z.q_2 or = Ops.MODULE$.or();
                     z.q_2 op = fc1.op();
-                    if ((add == null ? op == null : add.equals(op))
+                    if ((or == null ? op == null : or.equals(op))
                             && !Equality.MODULE$.occurs(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .forall(fc1.first())

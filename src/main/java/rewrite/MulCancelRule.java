@@ -18,9 +18,9 @@ public class MulCancelRule extends SplitRegistry {
         OperatorApp fc = null;
         if (expr instanceof FunApp) {
             FunApp fc2 = (FunApp) expr;
-            z.q_2 mul = Ops.MODULE$.and();
+            z.q_2 and = Ops.MODULE$.and();
             z.q_2 op = fc2.op();
-            if (mul == null ? op == null : mul.equals(op)) {
+            if (and == null ? op == null : and.equals(op)) {
                 return this.visitDefault();
             }
         }
@@ -32,9 +32,9 @@ public class MulCancelRule extends SplitRegistry {
             // tick.
             if (Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                 FunApp fc2 = (FunApp) fc.arg();
-                z.q_2 mul = Ops.MODULE$.and();
+                z.q_2 and = Ops.MODULE$.and();
                 z.q_2 op = fc2.op();
-                if (mul == null ? op == null : mul.equals(op)) {
+                if (and == null ? op == null : and.equals(op)) {
                     return new TryAgain(this, Exprs.MODULE$
                             .forall(fc2.first())
                             .and(Exprs.MODULE$.forall(fc2.second())), O.p_2.a);

@@ -27,9 +27,9 @@ public class Simplifier {
         if (t instanceof FunApp) {
             matched = true;
             fc = (FunApp) t;
-            z.q_2 add = Ops.MODULE$.or();
+            z.q_2 or = Ops.MODULE$.or();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+            if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 // g(1)==0 is taken as the single-argument test on the argument list, as all four
@@ -38,9 +38,9 @@ public class Simplifier {
                         && ((A.bR) args.c()).j(0) instanceof IndexRef
                         && fc.second() instanceof FunApp) {
                     FunApp inner = (FunApp) fc.second();
-                    z.q_2 mul = Ops.MODULE$.and();
+                    z.q_2 and = Ops.MODULE$.and();
                     z.q_2 innerOp = inner.op();
-                    if ((mul == null ? innerOp == null : mul.equals(innerOp)) && this.rules.vars().f(ref.sym())) {
+                    if ((and == null ? innerOp == null : and.equals(innerOp)) && this.rules.vars().f(ref.sym())) {
                         // r + (a*b) becomes (r+a)*(r+b).
                         return new FunApp(Ops.MODULE$.and(), new FunApp(Ops.MODULE$.or(), ref, inner.first()),
                                 new FunApp(Ops.MODULE$.or(), ref, inner.second()));
@@ -50,9 +50,9 @@ public class Simplifier {
         }
 
         if (matched) {
-            z.q_2 add = Ops.MODULE$.or();
+            z.q_2 or = Ops.MODULE$.or();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+            if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0) {
@@ -78,9 +78,9 @@ public class Simplifier {
         }
 
         if (matched) {
-            z.q_2 add = Ops.MODULE$.or();
+            z.q_2 or = Ops.MODULE$.or();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+            if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0
@@ -97,9 +97,9 @@ public class Simplifier {
         }
 
         if (matched) {
-            z.q_2 add = Ops.MODULE$.or();
+            z.q_2 or = Ops.MODULE$.or();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+            if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0) {
@@ -120,9 +120,9 @@ public class Simplifier {
             OperatorApp opApp = (OperatorApp) t;
             if (Trigger.MODULE$.equals(opApp.op()) && opApp.arg() instanceof FunApp) {
                 FunApp inner = (FunApp) opApp.arg();
-                z.q_2 mul = Ops.MODULE$.and();
+                z.q_2 and = Ops.MODULE$.and();
                 z.q_2 innerOp = inner.op();
-                if (mul == null ? innerOp == null : mul.equals(innerOp)) {
+                if (and == null ? innerOp == null : and.equals(innerOp)) {
                     // trigger(a*b) becomes trigger(a) * trigger(b).
                     return new FunApp(Ops.MODULE$.and(), new OperatorApp(Trigger.MODULE$, inner.first()),
                             new OperatorApp(Trigger.MODULE$, inner.second()));
