@@ -11,8 +11,8 @@ public class AddCancelRule extends SplitRegistry {
     }
 
     /**
-     * Rewrites an add whose left operand is a mul as (a+c)-(b+c), and one whose right operand is a
-     * mul as (c+a)-(c+b). The left case is tried first. Every rewrite calls tick on the owner.
+     * Rewrites an or whose left operand is an and as (a | c) & (b | c), and one whose right operand is an
+     * and as (c | a) & (c | b). The left case is tried first. Every rewrite calls tick on the owner.
      */
     public RewriteResult rewrite(Term e, O.p_2 s) {
         boolean matched = false;
@@ -35,7 +35,7 @@ public class AddCancelRule extends SplitRegistry {
             }
         }
 
-        // This check is reached only when the left-operand case did not fire, so an add with muls
+        // This check is reached only when the left-operand case did not fire, so an or with ands
         // on both sides takes the left form.
         if (matched) {
             z.q_2 or = Ops.MODULE$.or();
@@ -53,7 +53,7 @@ public class AddCancelRule extends SplitRegistry {
             }
         }
 
-        // The operands of a mul node are not handled here. It falls back to the default traversal.
+        // The operands of an and node are not handled here. It falls back to the default traversal.
         if (matched) {
             z.q_2 and = Ops.MODULE$.and();
             z.q_2 op = fc.op();

@@ -44,7 +44,7 @@ public class ApplyTriggerRule extends SplitRegistry {
             z.q_2 op = fc.op();
             if (or == null ? op == null : or.equals(op)) {
                 Trigger trigger = Trigger.MODULE$;
-                // An add is handed to stage 4 only when the context is the trigger. This equality
+                // An or is handed to stage 4 only when the context is the trigger. This equality
                 // check is null-safe.
                 if (ctx != null && ctx.equals(trigger)) {
                     return this.owner.getStage4().simplifyElement(fc.substitute(env));

@@ -26,7 +26,7 @@ public class BooleanSplitRule extends SplitRegistry {
                 if (e instanceof OperatorApp) {
                     matched = true;
                     fc = (OperatorApp) e;
-                    // floor(a+b) becomes negate(a) + negate(b).
+                    // floor(a | b) becomes exists(a) | exists(b).
                     if (Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                         FunApp fc1 = (FunApp) fc.arg();
                         z.q_2 or = Ops.MODULE$.or();
@@ -52,7 +52,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     }
                 }
 
-                // floor(a*b) shifts a down when a is not IndexRef(0). Otherwise the next case
+                // floor(a & b) shifts a down when a is not IndexRef(0). Otherwise the next case
                 // tries the same with b.
                 if (matched && Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
@@ -80,7 +80,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     }
                 }
 
-                // trigger(a+b) follows the same pattern: a is shifted when it is not IndexRef(0),
+                // trigger(a | b) follows the same pattern: a is shifted when it is not IndexRef(0),
                 // otherwise b is shifted.
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();

@@ -10,7 +10,7 @@ public class MulCancelRule extends SplitRegistry {
     }
 
     /**
-     * A mul FunApp goes straight to the default traversal before the trigger check, so it is never
+     * An and FunApp goes straight to the default traversal before the trigger check, so it is never
      * rewritten here.
      */
     public RewriteResult rewrite(Term expr, O.p_2 s) {
@@ -28,7 +28,7 @@ public class MulCancelRule extends SplitRegistry {
         if (expr instanceof OperatorApp) {
             matched = true;
             fc = (OperatorApp) expr;
-            // A trigger applied to a mul becomes invert(a) - invert(b). This branch does not call
+            // A trigger applied to an and becomes forall(a) & forall(b). This branch does not call
             // tick.
             if (Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                 FunApp fc2 = (FunApp) fc.arg();

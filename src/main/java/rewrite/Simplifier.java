@@ -17,7 +17,7 @@ public class Simplifier {
     }
 
     /**
-     * Handles add(r, x) where r is a reference to a known variable with exactly one IndexRef
+     * Handles or(r, x) where r is a reference to a known variable with exactly one IndexRef
      * argument. Each case below distributes r over a different form of x. The cases are tried in
      * order, and the trigger rule at the end applies to any term.
      */
@@ -41,7 +41,7 @@ public class Simplifier {
                     z.q_2 and = Ops.MODULE$.and();
                     z.q_2 innerOp = inner.op();
                     if ((and == null ? innerOp == null : and.equals(innerOp)) && this.rules.vars().f(ref.sym())) {
-                        // r + (a*b) becomes (r+a)*(r+b).
+                        // r | (a & b) becomes (r | a) & (r | b).
                         return new FunApp(Ops.MODULE$.and(), new FunApp(Ops.MODULE$.or(), ref, inner.first()),
                                 new FunApp(Ops.MODULE$.or(), ref, inner.second()));
                     }
@@ -62,7 +62,7 @@ public class Simplifier {
                         if (fc.second() instanceof OperatorApp) {
                             OperatorApp app = (OperatorApp) fc.second();
                             if (Trigger.MODULE$.equals(app.op()) && this.rules.vars().f(ref.sym())) {
-                                // r[i] + trigger(y) becomes trigger(r[i+1] + y). The index grows
+                                // r[i] | trigger(y) becomes trigger(r[i+1] | y). The index grows
                                 // by one because the expression moves under the trigger. For
                                 // example, index 2 becomes 3.
                                 return new OperatorApp(Trigger.MODULE$,
@@ -88,7 +88,7 @@ public class Simplifier {
                         && fc.second() instanceof Negation) {
                     Negation negation = (Negation) fc.second();
                     if (this.rules.vars().f(ref.sym())) {
-                        // r + negation(body) moves the add inside the Negation and keeps its
+                        // r | negation(body) moves the or inside the Negation and keeps its
                         // symbol.
                         return new Negation(negation.sym(), new FunApp(Ops.MODULE$.or(), ref, negation.body()));
                     }
@@ -106,7 +106,7 @@ public class Simplifier {
                     Node node = (Node) ((A.bR) args.c()).j(0);
                     if (node instanceof IndexRef) {
                         IndexRef index = (IndexRef) node;
-                        // The add collapses to its right operand unless that operand equals r's
+                        // The or collapses to its right operand unless that operand equals r's
                         // own index.
                         if (this.rules.vars().f(ref.sym()) && !Equality.MODULE$.occurs(fc.second(), index)) {
                             return fc.second();
@@ -123,7 +123,7 @@ public class Simplifier {
                 z.q_2 and = Ops.MODULE$.and();
                 z.q_2 innerOp = inner.op();
                 if (and == null ? innerOp == null : and.equals(innerOp)) {
-                    // trigger(a*b) becomes trigger(a) * trigger(b).
+                    // trigger(a & b) becomes trigger(a) & trigger(b).
                     return new FunApp(Ops.MODULE$.and(), new OperatorApp(Trigger.MODULE$, inner.first()),
                             new OperatorApp(Trigger.MODULE$, inner.second()));
                 }
