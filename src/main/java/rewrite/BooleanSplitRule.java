@@ -26,12 +26,12 @@ public class BooleanSplitRule extends SplitRegistry {
                 if (e instanceof OperatorApp) {
                     matched = true;
                     fc = (OperatorApp) e;
-                    // floor(a+b) becomes negate(a) + negate(b).
+                    // floor(a | b) becomes exists(a) | exists(b).
                     if (Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                         FunApp fc1 = (FunApp) fc.arg();
-                        z.q_2 add = Ops.MODULE$.or();
+                        z.q_2 or = Ops.MODULE$.or();
                         z.q_2 op = fc1.op();
-                        if (add == null ? op == null : add.equals(op)) {
+                        if (or == null ? op == null : or.equals(op)) {
                             rewritten = new TryAgain(this, Exprs.MODULE$
                                     .exists(fc1.first())
                                     .or((Exprs.MODULE$.exists(fc1.second()))), O.q_2.a(true));
@@ -42,9 +42,9 @@ public class BooleanSplitRule extends SplitRegistry {
 
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.and();
+                    z.q_2 and = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
-                    if (mul == null ? op == null : mul.equals(op)) {
+                    if (and == null ? op == null : and.equals(op)) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .forall(fc1.first())
                                 .and(Exprs.MODULE$.forall(fc1.second())), O.q_2.a(true));
@@ -52,13 +52,13 @@ public class BooleanSplitRule extends SplitRegistry {
                     }
                 }
 
-                // floor(a*b) shifts a down when a is not IndexRef(0). Otherwise the next case
+                // floor(a & b) shifts a down when a is not IndexRef(0). Otherwise the next case
                 // tries the same with b.
                 if (matched && Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.and();
+                    z.q_2 and = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
-                    if ((mul == null ? op == null : mul.equals(op))
+                    if ((and == null ? op == null : and.equals(op))
                             && !Equality.MODULE$.occurs(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
@@ -69,9 +69,9 @@ public class BooleanSplitRule extends SplitRegistry {
 
                 if (matched && Floor.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 mul = Ops.MODULE$.and();
+                    z.q_2 and = Ops.MODULE$.and();
                     z.q_2 op = fc1.op();
-                    if ((mul == null ? op == null : mul.equals(op))
+                    if ((and == null ? op == null : and.equals(op))
                             && !Equality.MODULE$.occurs(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .exists(fc1.first())
@@ -80,13 +80,13 @@ public class BooleanSplitRule extends SplitRegistry {
                     }
                 }
 
-                // trigger(a+b) follows the same pattern: a is shifted when it is not IndexRef(0),
+                // trigger(a | b) follows the same pattern: a is shifted when it is not IndexRef(0),
                 // otherwise b is shifted.
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 add = Ops.MODULE$.or();
+                    z.q_2 or = Ops.MODULE$.or();
                     z.q_2 op = fc1.op();
-                    if ((add == null ? op == null : add.equals(op))
+                    if ((or == null ? op == null : or.equals(op))
                             && !Equality.MODULE$.occurs(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
@@ -97,9 +97,9 @@ public class BooleanSplitRule extends SplitRegistry {
 
                 if (matched && Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                     FunApp fc1 = (FunApp) fc.arg();
-                    z.q_2 add = Ops.MODULE$.or();
+                    z.q_2 or = Ops.MODULE$.or();
                     z.q_2 op = fc1.op();
-                    if ((add == null ? op == null : add.equals(op))
+                    if ((or == null ? op == null : or.equals(op))
                             && !Equality.MODULE$.occurs(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .forall(fc1.first())

@@ -10,7 +10,7 @@ public class MulCancelRule extends SplitRegistry {
     }
 
     /**
-     * A mul FunApp goes straight to the default traversal before the trigger check, so it is never
+     * An and FunApp goes straight to the default traversal before the trigger check, so it is never
      * rewritten here.
      */
     public RewriteResult rewrite(Term expr, O.p_2 s) {
@@ -18,9 +18,9 @@ public class MulCancelRule extends SplitRegistry {
         OperatorApp fc = null;
         if (expr instanceof FunApp) {
             FunApp fc2 = (FunApp) expr;
-            z.q_2 mul = Ops.MODULE$.and();
+            z.q_2 and = Ops.MODULE$.and();
             z.q_2 op = fc2.op();
-            if (mul == null ? op == null : mul.equals(op)) {
+            if (and == null ? op == null : and.equals(op)) {
                 return this.visitDefault();
             }
         }
@@ -28,13 +28,13 @@ public class MulCancelRule extends SplitRegistry {
         if (expr instanceof OperatorApp) {
             matched = true;
             fc = (OperatorApp) expr;
-            // A trigger applied to a mul becomes invert(a) - invert(b). This branch does not call
+            // A trigger applied to an and becomes forall(a) & forall(b). This branch does not call
             // tick.
             if (Trigger.MODULE$.equals(fc.op()) && fc.arg() instanceof FunApp) {
                 FunApp fc2 = (FunApp) fc.arg();
-                z.q_2 mul = Ops.MODULE$.and();
+                z.q_2 and = Ops.MODULE$.and();
                 z.q_2 op = fc2.op();
-                if (mul == null ? op == null : mul.equals(op)) {
+                if (and == null ? op == null : and.equals(op)) {
                     return new TryAgain(this, Exprs.MODULE$
                             .forall(fc2.first())
                             .and(Exprs.MODULE$.forall(fc2.second())), O.p_2.a);

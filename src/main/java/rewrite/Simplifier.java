@@ -17,7 +17,7 @@ public class Simplifier {
     }
 
     /**
-     * Handles add(r, x) where r is a reference to a known variable with exactly one IndexRef
+     * Handles or(r, x) where r is a reference to a known variable with exactly one IndexRef
      * argument. Each case below distributes r over a different form of x. The cases are tried in
      * order, and the trigger rule at the end applies to any term.
      */
@@ -27,9 +27,9 @@ public class Simplifier {
         if (t instanceof FunApp) {
             matched = true;
             fc = (FunApp) t;
-            z.q_2 add = Ops.MODULE$.or();
+            z.q_2 or = Ops.MODULE$.or();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+            if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 // g(1)==0 is taken as the single-argument test on the argument list, as all four
@@ -38,10 +38,10 @@ public class Simplifier {
                         && ((A.bR) args.c()).j(0) instanceof IndexRef
                         && fc.second() instanceof FunApp) {
                     FunApp inner = (FunApp) fc.second();
-                    z.q_2 mul = Ops.MODULE$.and();
+                    z.q_2 and = Ops.MODULE$.and();
                     z.q_2 innerOp = inner.op();
-                    if ((mul == null ? innerOp == null : mul.equals(innerOp)) && this.rules.vars().f(ref.sym())) {
-                        // r + (a*b) becomes (r+a)*(r+b).
+                    if ((and == null ? innerOp == null : and.equals(innerOp)) && this.rules.vars().f(ref.sym())) {
+                        // r | (a & b) becomes (r | a) & (r | b).
                         return new FunApp(Ops.MODULE$.and(), new FunApp(Ops.MODULE$.or(), ref, inner.first()),
                                 new FunApp(Ops.MODULE$.or(), ref, inner.second()));
                     }
@@ -50,9 +50,9 @@ public class Simplifier {
         }
 
         if (matched) {
-            z.q_2 add = Ops.MODULE$.or();
+            z.q_2 or = Ops.MODULE$.or();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+            if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0) {
@@ -62,7 +62,7 @@ public class Simplifier {
                         if (fc.second() instanceof OperatorApp) {
                             OperatorApp app = (OperatorApp) fc.second();
                             if (Trigger.MODULE$.equals(app.op()) && this.rules.vars().f(ref.sym())) {
-                                // r[i] + trigger(y) becomes trigger(r[i+1] + y). The index grows
+                                // r[i] | trigger(y) becomes trigger(r[i+1] | y). The index grows
                                 // by one because the expression moves under the trigger. For
                                 // example, index 2 becomes 3.
                                 return new OperatorApp(Trigger.MODULE$,
@@ -78,9 +78,9 @@ public class Simplifier {
         }
 
         if (matched) {
-            z.q_2 add = Ops.MODULE$.or();
+            z.q_2 or = Ops.MODULE$.or();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+            if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0
@@ -88,7 +88,7 @@ public class Simplifier {
                         && fc.second() instanceof Negation) {
                     Negation negation = (Negation) fc.second();
                     if (this.rules.vars().f(ref.sym())) {
-                        // r + negation(body) moves the add inside the Negation and keeps its
+                        // r | negation(body) moves the or inside the Negation and keeps its
                         // symbol.
                         return new Negation(negation.sym(), new FunApp(Ops.MODULE$.or(), ref, negation.body()));
                     }
@@ -97,16 +97,16 @@ public class Simplifier {
         }
 
         if (matched) {
-            z.q_2 add = Ops.MODULE$.or();
+            z.q_2 or = Ops.MODULE$.or();
             z.q_2 op = fc.op();
-            if ((add == null ? op == null : add.equals(op)) && fc.first() instanceof Offset) {
+            if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
                 z.aX args = A.bP.MODULE$.b(ref.args());
                 if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0) {
                     Node node = (Node) ((A.bR) args.c()).j(0);
                     if (node instanceof IndexRef) {
                         IndexRef index = (IndexRef) node;
-                        // The add collapses to its right operand unless that operand equals r's
+                        // The or collapses to its right operand unless that operand equals r's
                         // own index.
                         if (this.rules.vars().f(ref.sym()) && !Equality.MODULE$.occurs(fc.second(), index)) {
                             return fc.second();
@@ -120,10 +120,10 @@ public class Simplifier {
             OperatorApp opApp = (OperatorApp) t;
             if (Trigger.MODULE$.equals(opApp.op()) && opApp.arg() instanceof FunApp) {
                 FunApp inner = (FunApp) opApp.arg();
-                z.q_2 mul = Ops.MODULE$.and();
+                z.q_2 and = Ops.MODULE$.and();
                 z.q_2 innerOp = inner.op();
-                if (mul == null ? innerOp == null : mul.equals(innerOp)) {
-                    // trigger(a*b) becomes trigger(a) * trigger(b).
+                if (and == null ? innerOp == null : and.equals(innerOp)) {
+                    // trigger(a & b) becomes trigger(a) & trigger(b).
                     return new FunApp(Ops.MODULE$.and(), new OperatorApp(Trigger.MODULE$, inner.first()),
                             new OperatorApp(Trigger.MODULE$, inner.second()));
                 }
