@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class ArgumentMapper extends O.e_2 implements z.aW {
+public final class ArgumentMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final Graph outer;
     private final engine.ordering.MonomialOrder order;

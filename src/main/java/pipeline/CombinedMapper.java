@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class CombinedMapper extends O.e_2 implements z.aW {
+public final class CombinedMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final term.Variable variable;
     private final engine.ordering.MonomialOrder order;

@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class PairMapper extends O.e_2 implements z.aW {
+public final class PairMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

@@ -2,7 +2,7 @@ package pipeline;
 
 import A.dS;
 
-public final class ResolveTask extends O.e_2 implements z.aW {
+public final class ResolveTask extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     public final Graph owner;
     public final z.ac[] sizes;

@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class ZeroIndex extends O.b_2 implements z.aW {
+public final class ZeroIndex extends O.b_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

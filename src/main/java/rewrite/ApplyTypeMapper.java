@@ -1,7 +1,7 @@
 package rewrite;
 
 /** The head's function type to the expected types of the arguments, the head itself first. */
-public final class ApplyTypeMapper extends O.e_2 implements z.aW {
+public final class ApplyTypeMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

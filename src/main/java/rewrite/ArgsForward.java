@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class ArgsForward extends O.h_2 implements z.aW {
+public final class ArgsForward extends O.h_2 implements scala.Serializable {
 
     public final void applyIndexed(int idx) {
         // The argument is an index into args.getArgs(); the element at that position is handed to

@@ -1,7 +1,7 @@
 package rewrite;
 
 /** An argument to the pair of it and its type, z.ab when not known. */
-public final class ArgumentTypeFunction extends O.e_2 implements z.aW {
+public final class ArgumentTypeFunction extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final ArgumentTyper typer;
     private final z.H_2 lookup;

@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class AtomRule extends O.a_2 implements z.aW {
+public final class AtomRule extends O.a_2 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final Grammar grammar;
 

@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class BarAction extends O.e_2 implements z.aW {
+public final class BarAction extends O.e_2 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   // Matches (first ~ "|") ~ rest and folds all alternatives together.

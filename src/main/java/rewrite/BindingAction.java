@@ -4,7 +4,7 @@ package rewrite;
  * Assigns the expected argument types to those arguments of the application
  * that are bound variables.
  */
-public final class BindingAction extends O.e_2 implements z.aW {
+public final class BindingAction extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public final TypeInferer owner;

@@ -3,7 +3,7 @@ package rewrite;
 /**
  * Records the type of a (variable, type) pair on the inferer's stack.
  */
-public final class BindingConsumer extends O.e_2 implements z.aW {
+public final class BindingConsumer extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     private final BindingAction action;

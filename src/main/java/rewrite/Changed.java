@@ -1,6 +1,6 @@
 package rewrite;
 
-public  class Changed extends RewriteResult implements z.aA, z.aW {
+public  class Changed extends RewriteResult implements z.aA, scala.Serializable {
     public Object getValue() {
         return this.value;
     }

@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class CombineAction extends O.j_2 implements z.aW {
+public final class CombineAction extends O.j_2 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   public final Expr apply(final Expr leftExpr, final Expr rightExpr) {

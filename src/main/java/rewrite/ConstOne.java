@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class ConstOne extends O.b_2 implements z.aW {
+public final class ConstOne extends O.b_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

@@ -3,7 +3,7 @@ package rewrite;
 /**
  * Supplies the default type for any variable index.
  */
-public final class DefaultTypeSupplier extends O.e_2 implements z.aW {
+public final class DefaultTypeSupplier extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     private final SyntaxTranslator parser;

@@ -3,7 +3,7 @@ package rewrite;
 /**
  * True when the type part of an (argument, type) pair is known.
  */
-public final class DefinedPredicate extends O.e_2 implements z.aW {
+public final class DefinedPredicate extends O.e_2 implements scala.Serializable {
     /**
      * Throws on a null pair instead of returning false, so a missing pair fails loudly.
      */

@@ -1,7 +1,7 @@
 package rewrite;
 
 /** The head's type to the expected types of both arguments: the same. */
-public final class HeadTypeMapper extends O.e_2 implements z.aW {
+public final class HeadTypeMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -1,7 +1,7 @@
 package rewrite;
 
 /** The text of one index of an indexed name. */
-public final class IndexToString extends O.e_2 implements z.aW {
+public final class IndexToString extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -1,7 +1,7 @@
 package rewrite;
 
 /** Whether a value is an instance of the given class. */
-public abstract class InstanceFilter extends O.e_2 implements z.aW {
+public abstract class InstanceFilter extends O.e_2 implements scala.Serializable {
     private final Class<?> type;
 
     protected InstanceFilter(Class<?> type) {

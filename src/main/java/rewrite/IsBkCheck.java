@@ -3,7 +3,7 @@ package rewrite;
 import ast.FunOptionBNode;
 import ast.FunOptionItemNode;
 
-public final class IsBkCheck extends O.e_2 implements z.aW {
+public final class IsBkCheck extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

@@ -1,6 +1,6 @@
 package rewrite;
 
-public  class KeepArg extends RewriteResult implements z.aA, z.aW {
+public  class KeepArg extends RewriteResult implements z.aA, scala.Serializable {
     @Override
     public String b_() {
         return "KeepArg";

@@ -3,7 +3,7 @@ package rewrite;
 /**
  * Turns a (name, type, term) triple into a node from its term and type.
  */
-public final class KeyConverter extends O.e_2 implements z.aW {
+public final class KeyConverter extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     private final SyntaxTranslator parser;

@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class LeftTypedBuilder extends O.e_2 implements z.aW {
+public final class LeftTypedBuilder extends O.e_2 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final O.z_2 tuple;
 

@@ -2,7 +2,7 @@ package rewrite;
 
 import symbols.Sym;
 
-public final class MatchesVariable extends O.e_2 implements z.aW {
+public final class MatchesVariable extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final Sym quantifier;
 

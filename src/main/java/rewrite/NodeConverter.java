@@ -6,7 +6,7 @@ import syntax.VariableBinding;
 /**
  * Translates a variable binding into (name, type, term).
  */
-public final class NodeConverter extends O.e_2 implements z.aW {
+public final class NodeConverter extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     private final SyntaxTranslator parser;

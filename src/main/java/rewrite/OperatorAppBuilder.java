@@ -2,7 +2,7 @@ package rewrite;
 
 import operators.UnaryOperator;
 
-public final class OperatorAppBuilder extends O.e_2 implements z.aW {
+public final class OperatorAppBuilder extends O.e_2 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   public final OperatorApp apply(final Expr expr) {

@@ -1,6 +1,6 @@
 package rewrite;
 
-public  class PostVisit implements z.aA, z.aW {
+public  class PostVisit implements z.aA, scala.Serializable {
     public Term getPrevious() {
         return this.previous;
     }

@@ -3,7 +3,7 @@ package rewrite;
 /**
  * Wraps an expression with the symbol resolved for a name.
  */
-public final class PrefixedRefBuilder extends O.j_2 implements z.aW {
+public final class PrefixedRefBuilder extends O.j_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     private final SyntaxTranslator parser;

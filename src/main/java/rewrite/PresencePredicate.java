@@ -3,7 +3,7 @@ package rewrite;
 /**
  * True for every non-null (name, type, term) triple.
  */
-public final class PresencePredicate extends O.e_2 implements z.aW {
+public final class PresencePredicate extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class ProductTypeAction extends O.e_2 implements z.aW {
+public final class ProductTypeAction extends O.e_2 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   // Matches (sort ~ "*") ~ rest and prepends the sort to the rest.

@@ -1,6 +1,6 @@
 package rewrite;
 
-public class RankTerm implements z.aA, z.aW {
+public class RankTerm implements z.aA, scala.Serializable {
    private final z.be type;
 
    public z.be type() {

@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class RatSpecRule extends O.a_2 implements z.aW {
+public final class RatSpecRule extends O.a_2 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * This field is public so that RatAction can reach the grammar and enable rationals.

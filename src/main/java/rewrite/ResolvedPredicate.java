@@ -3,7 +3,7 @@ package rewrite;
 /**
  * True when the type part of an (argument, type) pair is known.
  */
-public final class ResolvedPredicate extends O.e_2 implements z.aW {
+public final class ResolvedPredicate extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public final boolean isDefinedType(z.be x) {

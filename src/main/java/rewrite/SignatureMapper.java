@@ -1,7 +1,7 @@
 package rewrite;
 
 /** A declared function type to the expected types of the arguments. */
-public final class SignatureMapper extends O.e_2 implements z.aW {
+public final class SignatureMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

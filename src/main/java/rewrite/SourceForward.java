@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class SourceForward extends O.h_2 implements z.aW {
+public final class SourceForward extends O.h_2 implements scala.Serializable {
 
     public final void applySource(int value) {
         // The int argument is ignored; each call reads source.getValue() afresh, so the target

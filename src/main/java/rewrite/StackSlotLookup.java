@@ -4,7 +4,7 @@ package rewrite;
  * Stack slot lookup: maps a de Bruijn index to the type recorded on the stack,
  * or none when it is not known yet.
  */
-public final class StackSlotLookup extends O.e_2 implements z.aW {
+public final class StackSlotLookup extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final TypeInferer owner;
 

@@ -1,6 +1,6 @@
 package rewrite;
 
-public  class SubArgs extends RewriteResult implements z.aA, z.aW {
+public  class SubArgs extends RewriteResult implements z.aA, scala.Serializable {
     public A.bO getArgs() {
         return this.args;
     }

@@ -1,6 +1,6 @@
 package rewrite;
 
-public  class TryAgain extends RewriteResult implements z.aA, z.aW {
+public  class TryAgain extends RewriteResult implements z.aA, scala.Serializable {
     public Term getPrevious() {
         return this.previous;
     }

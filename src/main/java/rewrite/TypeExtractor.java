@@ -3,7 +3,7 @@ package rewrite;
 /**
  * Takes the known type out of an (argument, type) pair, or null.
  */
-public final class TypeExtractor extends O.e_2 implements z.aW {
+public final class TypeExtractor extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public final ValueType extract(z.be x) {

@@ -3,7 +3,7 @@ package rewrite;
 /**
  * Forwards a value captured at construction to target.g; the int argument is never used.
  */
-public final class ValueForward extends O.h_2 implements z.aW {
+public final class ValueForward extends O.h_2 implements scala.Serializable {
 
     public final void applyValue(int value) {
         // The int argument is ignored, so every call hands the same stored value to the target.

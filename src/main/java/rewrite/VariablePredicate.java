@@ -3,7 +3,7 @@ package rewrite;
 /**
  * True when the argument of an (argument, type) pair is a bound variable.
  */
-public final class VariablePredicate extends O.e_2 implements z.aW {
+public final class VariablePredicate extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

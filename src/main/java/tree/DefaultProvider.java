@@ -3,12 +3,12 @@ package tree;
 import certificates.BasicCertificate;
 import certificates.Certificates;
 
-import z.aW;
+import scala.Serializable;
 
 /**
  * Supplies the default certificate used to pad missing certificate slots.
  */
-public final  class DefaultProvider extends O.a_2 implements aW {
+public final  class DefaultProvider extends O.a_2 implements Serializable {
    public static final long serialVersionUID = 0L;
    public final BasicCertificate value() {
       return Certificates.MODULE$.defaultCertificate();

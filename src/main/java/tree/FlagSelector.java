@@ -1,11 +1,11 @@
 package tree;
 
-import z.aW;
+import scala.Serializable;
 
 /**
  * Maps a child node to its trivial flag, boxed for the generic caller.
  */
-public final  class FlagSelector extends O.e_2 implements aW {
+public final  class FlagSelector extends O.e_2 implements Serializable {
    public static final long serialVersionUID = 0L;
    public final boolean select(final TreeNode node) {
       return node.isTrivial();

@@ -1,11 +1,11 @@
 package tree;
 
-import z.aW;
+import scala.Serializable;
 
 /**
  * Formats a child node indented by two spaces on every line; requires a non-null outer node.
  */
-public final  class IndentFunction extends O.e_2 implements aW {
+public final  class IndentFunction extends O.e_2 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final BranchNode $outer;
 

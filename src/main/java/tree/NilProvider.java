@@ -3,13 +3,13 @@ package tree;
 import certificates.BasicCertificate;
 import certificates.Certificates;
 
-import z.aW;
+import scala.Serializable;
 
 /**
  * Supplies the same default certificate as DefaultProvider, used when padding precedes the given
  * certificate.
  */
-public final  class NilProvider extends O.a_2 implements aW {
+public final  class NilProvider extends O.a_2 implements Serializable {
    public static final long serialVersionUID = 0L;
    public final BasicCertificate value() {
       return Certificates.MODULE$.defaultCertificate();

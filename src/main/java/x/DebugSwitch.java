@@ -29,7 +29,7 @@ public final class DebugSwitch {
     }
 
     /** The check that enables no category. */
-    private static final class Disabled extends O.j_2 implements z.aW {
+    private static final class Disabled extends O.j_2 implements scala.Serializable {
         public static final long serialVersionUID = 0L;
 
         @Override

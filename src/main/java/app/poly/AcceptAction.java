@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class AcceptAction extends O.e_2 implements z.aW {
+public final class AcceptAction extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final SearchState $outer;
 

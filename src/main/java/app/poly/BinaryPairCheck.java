@@ -5,7 +5,7 @@ package app.poly;
   */
 public final class BinaryPairCheck
   extends O.e_2
-  implements z.aW {
+  implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   public BinaryPairCheck(IntervalIndex intervals) {}

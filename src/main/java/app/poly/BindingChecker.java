@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class BindingChecker extends O.e_2 implements z.aW {
+public final class BindingChecker extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final D.aU types;
    private final O.o_2 matched;

@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class CellUpdater extends O.h_2 implements z.aW {
+public final class CellUpdater extends O.h_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final PowerProductOrder order;
    private final D.V types;

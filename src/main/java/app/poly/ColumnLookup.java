@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class ColumnLookup extends O.e_2 implements z.aW {
+public final class ColumnLookup extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final engine.ordering.MonomialOrder context;
    private final A.R_2 source;

@@ -1,7 +1,7 @@
 package app.poly;
 
 /** Keeps the split cases the term order accepts. */
-public final class CompatibilityPredicate extends O.e_2 implements z.aW {
+public final class CompatibilityPredicate extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final engine.ordering.MonomialOrder order;
 

@@ -5,7 +5,7 @@ import engine.ordering.MonomialOrder;
 
 public final class ConstraintCombiner
     extends O.j_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final MonomialOrder context;
 

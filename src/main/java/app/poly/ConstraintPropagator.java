@@ -5,7 +5,7 @@ package app.poly;
   */
 public final class ConstraintPropagator
   extends O.e_2
-  implements z.aW {
+  implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   public final IntervalIndex      intervals;
   public final Polynomial          poly;

@@ -3,7 +3,7 @@ package app.poly;
 import engine.ordering.Expression;
 import engine.ordering.Expressions;
 
-public final class ConstraintRewriter extends O.e_2 implements z.aW {
+public final class ConstraintRewriter extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final engine.ordering.MonomialOrder context;
    private final E.f_2 found;

@@ -4,7 +4,7 @@ package app.poly;
  * Ends the surrounding traversal early by throwing the payload with the first entry whose
  * interval is empty.
  */
-public final class EmptyIntervalEscape extends O.e_2 implements z.aW {
+public final class EmptyIntervalEscape extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final Object payload;
 

@@ -8,7 +8,7 @@ import engine.ordering.Monomial;
 
 public final class EmptyIntervalReturn
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final SplitHandler handler;
   private final coll.Sequence atoms;

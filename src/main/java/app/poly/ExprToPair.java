@@ -5,7 +5,7 @@ import engine.ordering.Variable;
 
 public final class ExprToPair
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   /**

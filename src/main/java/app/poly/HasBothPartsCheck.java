@@ -3,7 +3,7 @@ package app.poly;
 /**
  * True only when the pair and its second component are both non-null.
  */
-public final class HasBothPartsCheck extends O.e_2 implements z.aW {
+public final class HasBothPartsCheck extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
    public final boolean hasBothParts(final z.be pair) {

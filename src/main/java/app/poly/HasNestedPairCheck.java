@@ -3,7 +3,7 @@ package app.poly;
 /**
  * True only when the pair, its triple and the triple's middle element are all non-null.
  */
-public final class HasNestedPairCheck extends O.e_2 implements z.aW {
+public final class HasNestedPairCheck extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
    public final boolean hasNestedPair(final z.be pair) {

@@ -3,7 +3,7 @@ package app.poly;
 /**
  * Predicate that is true for any non-null pair; the components are not inspected.
  */
-public final class HasTermCheck extends O.e_2 implements z.aW {
+public final class HasTermCheck extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
    public final boolean hasTerm(final z.be pair) {

@@ -1,7 +1,7 @@
 package app.poly;
 
 /** Keeps the index entries (variable, interval, flags, inputs) that are present. */
-public final class IndexNotNullPredicate extends O.e_2 implements z.aW {
+public final class IndexNotNullPredicate extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
    public IndexNotNullPredicate(final Resolver $outer) {

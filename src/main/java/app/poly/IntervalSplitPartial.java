@@ -12,7 +12,7 @@ import engine.ordering.Monomial;
  */
 public final class IntervalSplitPartial
     extends O.m_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final SplitHandler owner;
   private final MonomialOrder context;

@@ -12,7 +12,7 @@ import model.Triple;
   */
 public final class IntervalSplitter
   extends O.e_2
-  implements z.aW {
+  implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final SplitHandler                       owner;
   private final MonomialOrder                    order;

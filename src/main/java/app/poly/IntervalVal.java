@@ -6,7 +6,7 @@ package app.poly;
  */
 public class IntervalVal
   extends BoundKind
-  implements z.aA, z.aW {
+  implements z.aA, scala.Serializable {
   private final a.BigInt bound;
 
   public a.BigInt getBound() {

@@ -3,7 +3,7 @@ package app.poly;
 /**
  * Predicate that is true for any non-null pair; it only tests for null.
  */
-public final class IsPresentCheck extends O.e_2 implements z.aW {
+public final class IsPresentCheck extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
    public final boolean isPresent(final z.be pair) {

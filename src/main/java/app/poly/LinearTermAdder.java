@@ -6,7 +6,7 @@ import engine.ordering.Variable;
 
 public final class LinearTermAdder
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final PowerProductOrder order;
   private final O.z_2 target;

@@ -5,7 +5,7 @@ package app.poly;
   */
 public final class LowerEndSum
   extends O.j_2
-  implements z.aW {
+  implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   public LowerEndSum(IntervalIndex intervals) {}

@@ -7,7 +7,7 @@ import engine.ordering.Monomial;
 
 public final class NegeqSplitter
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   /**

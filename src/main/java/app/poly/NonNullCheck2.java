@@ -4,7 +4,7 @@ package app.poly;
   */
 public final class NonNullCheck2
   extends O.e_2
-  implements z.aW {
+  implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   public NonNullCheck2(IntervalIndex intervals) {}

@@ -2,7 +2,7 @@ package app.poly;
 
 public final class NonNullPairCheck
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   /**

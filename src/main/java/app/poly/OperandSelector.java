@@ -11,7 +11,7 @@ import engine.ordering.Monomial;
 
 public final class OperandSelector
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final coll.Sequence atoms;
   private final MonomialOrder context;

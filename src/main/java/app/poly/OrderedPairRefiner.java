@@ -8,7 +8,7 @@ import engine.ordering.Variable;
   */
 public final class OrderedPairRefiner
   extends O.e_2
-  implements z.aW {
+  implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final IntervalIndex      intervals;
   private final O.o_2 changed;

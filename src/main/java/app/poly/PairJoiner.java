@@ -3,7 +3,7 @@ package app.poly;
 /**
  * Binary function object that folds two intervals by calling join on the left one with the right.
  */
-public final class PairJoiner extends O.j_2 implements z.aW {
+public final class PairJoiner extends O.j_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
    public final Interval joinPair(final Interval left, final Interval right) {

@@ -3,7 +3,7 @@ package app.poly;
 /**
  * Rebuilds a pair with a new polynomial, keeping the second component of the captured pair.
  */
-public final class PairWrapper extends O.e_2 implements z.aW {
+public final class PairWrapper extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final z.be pair;
 

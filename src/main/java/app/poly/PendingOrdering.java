@@ -1,7 +1,7 @@
 package app.poly;
 
 /** Ranks the polynomial with the smaller key higher, so the queue gives the smallest first. */
-public final class PendingOrdering implements M.ah, z.aW {
+public final class PendingOrdering implements M.ah, scala.Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

@@ -10,7 +10,7 @@ import engine.ordering.Monomial;
  */
 public final class PlanEvaluator
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final Resolver solver;
   private final MonomialOrder context;

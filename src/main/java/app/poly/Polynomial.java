@@ -4,7 +4,7 @@ package app.poly;
  * Immutable term list with an ordering; the zero, unit and variable-set results are cached lazily
  * under a bit mask.
  */
-public class Polynomial implements z.aA, z.aW {
+public class Polynomial implements z.aA, scala.Serializable {
    private final D.V expression;
    private final PowerProductOrder order;
    private boolean zeroFlag;

@@ -4,7 +4,7 @@ package app.poly;
   */
 public final class PresenceCheck
   extends O.e_2
-  implements z.aW {
+  implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   public PresenceCheck(IntervalIndex intervals) {}

@@ -7,7 +7,7 @@ import engine.ordering.Variable;
   */
 public final class PropagationStep
   extends O.e_2
-  implements z.aW {
+  implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final Term         lhs;
   private final Polynomial                            value;

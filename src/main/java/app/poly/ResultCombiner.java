@@ -4,7 +4,7 @@ import engine.ordering.Variable;
 
 public final class ResultCombiner
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final SplitHandler owner;
   private final lists.Bag solver;

@@ -2,7 +2,7 @@ package app.poly;
 
 import engine.resolve.PolynomialTuple;
 
-public final class ScopeThunk extends O.a_2 implements z.aW {
+public final class ScopeThunk extends O.a_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final PolynomialTuple scope;
 

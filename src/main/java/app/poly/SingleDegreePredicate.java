@@ -4,7 +4,7 @@ import engine.formula.Atom;
 
 public final class SingleDegreePredicate
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   /**

@@ -4,7 +4,7 @@ import engine.resolve.PolynomialTuple;
 
 public final class SplitBranchMapper
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   public final SplitEvaluator parent;
   public final z.bj pair;

@@ -6,7 +6,7 @@ import engine.resolve.PolynomialTuple;
 
 public final class SplitExpressionBuilder
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final SplitBranchMapper owner;
   private final z.be bound;

@@ -5,7 +5,7 @@ import engine.resolve.PolynomialTuple;
 
 public final class SplitPairMapper
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final IntervalIndex intervals;
 

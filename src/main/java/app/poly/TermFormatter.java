@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class TermFormatter extends O.j_2 implements z.aW {
+public final class TermFormatter extends O.j_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
    /** Appends the term to the text so far, a negative one after " - " with its sign dropped. */

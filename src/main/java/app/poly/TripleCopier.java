@@ -3,7 +3,7 @@ package app.poly;
 /**
  * Same flattening as TripleExtractor: (key, first, third), with the middle element dropped.
  */
-public final class TripleCopier extends O.e_2 implements z.aW {
+public final class TripleCopier extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
    public final z.bh copyTriple(final z.be pair) {

@@ -4,7 +4,7 @@ import engine.resolve.PolynomialTuple;
 
 public final class UnitPairCheck
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   /**

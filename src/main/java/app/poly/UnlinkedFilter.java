@@ -2,7 +2,7 @@ package app.poly;
 
 import facts.Request;
 
-public final class UnlinkedFilter extends O.e_2 implements z.aW {
+public final class UnlinkedFilter extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final Request catalog;
 

@@ -6,7 +6,7 @@ package app.poly;
 public final class UpperEndSum
   extends
   O.j_2
-  implements z.aW {
+  implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
   /**

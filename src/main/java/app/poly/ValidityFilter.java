@@ -5,7 +5,7 @@ import engine.ordering.Variable;
 
 public final class ValidityFilter
     extends O.e_2
-    implements z.aW {
+    implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final IntervalIndex intervals;
   private final D.aU checker;

@@ -3,7 +3,7 @@ package app.poly;
 /**
  * Adds each variable to the owning VariableCollector's set and returns the set.
  */
-public final class VariableAdder extends O.e_2 implements z.aW {
+public final class VariableAdder extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final VariableCollector $outer;
 

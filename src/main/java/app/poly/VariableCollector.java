@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class VariableCollector extends O.e_2 implements z.aW {
+public final class VariableCollector extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    public final E.bM variables;
 

@@ -3,7 +3,7 @@ package app.poly;
 /**
  * Supplies a fresh iterator over the enclosing index's variables each time it is called.
  */
-public final class VariableSource extends O.a_2 implements z.aW {
+public final class VariableSource extends O.a_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final IntervalIndex $outer;
 

@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** Whether a branch has steps to run. */
-public final class BranchFlag extends O.e_2 implements z.aW {
+public final class BranchFlag extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public BranchFlag(final Rewriter owner) {

@@ -2,7 +2,7 @@ package app.rewrite;
 
 import path.Path;
 
-import z.aW;
+import scala.Serializable;
 import z.ap_2;
 import z.be;
 
@@ -11,7 +11,7 @@ import z.be;
  */
 public final class BranchKey
 		extends O.a_2
-		implements aW {
+		implements Serializable {
 		public static final long serialVersionUID = 0L;
 		private final be pair;
 

@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** Pushes the steps before a pattern, a step to the branch's path and the branch's steps. */
-public final class BranchPusher extends O.e_2 implements z.aW {
+public final class BranchPusher extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final E.cN pending;
     private final A.bO rest;

@@ -8,7 +8,7 @@ import path.Path;
 
 import tree.TreeNode;
 
-import z.aW;
+import scala.Serializable;
 import z.be;
 
 /**
@@ -17,7 +17,7 @@ import z.be;
  */
 public final class BranchRunner
 		extends O.e_2
-		implements aW {
+		implements Serializable {
 		public static final long serialVersionUID = 0L;
 		private final Rewriter owner;
 		private final D.V done;

@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** The node a binding of a pattern leads to: the done steps finished at its path. */
-public final class ConditionBranch extends O.e_2 implements z.aW {
+public final class ConditionBranch extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final Rewriter owner;
     private final D.V done;

@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** A condition as the order takes it. */
-public class ConditionCompiler extends O.e_2 implements z.aW {
+public class ConditionCompiler extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final engine.ordering.MonomialOrder order;
 

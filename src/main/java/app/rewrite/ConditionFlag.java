@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** Whether a condition is a binding, which makes a pattern split its remaining conditions. */
-public class ConditionFlag extends O.e_2 implements z.aW {
+public class ConditionFlag extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public ConditionFlag(final Rewriter owner) {

@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** Pushes the steps before a fold followed by one of its alternatives. */
-public final class FoldPusher extends O.e_2 implements z.aW {
+public final class FoldPusher extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final E.cN pending;
     private final A.bO rest;

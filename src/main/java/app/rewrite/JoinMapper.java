@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** The join a path condition makes: the binding of the path. */
-public final class JoinMapper extends O.e_2 implements z.aW {
+public final class JoinMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public JoinMapper(final Rewriter owner) {

@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** The path of a join's target. */
-public final class JoinPath extends O.e_2 implements z.aW {
+public final class JoinPath extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public JoinPath(final Rewriter owner) {

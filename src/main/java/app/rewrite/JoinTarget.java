@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** The binding a join targets. */
-public final class JoinTarget extends O.e_2 implements z.aW {
+public final class JoinTarget extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public JoinTarget(final Rewriter owner) {

@@ -7,7 +7,7 @@ import machine.Bindings;
 
 import path.Path;
 
-import z.aW;
+import scala.Serializable;
 import z.ap_2;
 import z.be;
 
@@ -17,7 +17,7 @@ import z.be;
  */
 public final class PathExtractor
 		extends O.e_2
-		implements aW {
+		implements Serializable {
 		public static final long serialVersionUID = 0L;
 
 		public final aU toPath(final be tuple) {

@@ -4,7 +4,7 @@ import D.aU;
 
 import machine.Binding;
 
-import z.aW;
+import scala.Serializable;
 import z.ap_2;
 
 /**
@@ -12,7 +12,7 @@ import z.ap_2;
  */
 public final class PathMapper
 		extends O.e_2
-		implements aW {
+		implements Serializable {
 		public static final long serialVersionUID = 0L;
 
 		public final aU mapPath(final Binding binding) {

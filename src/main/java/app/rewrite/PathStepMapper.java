@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** The path a step goes to. */
-public final class PathStepMapper extends O.e_2 implements z.aW {
+public final class PathStepMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public PathStepMapper(final Rewriter owner) {

@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** The fact a step adds, as the context's order takes it. */
-public final class PrefixMapper extends O.e_2 implements z.aW {
+public final class PrefixMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final facts.Context context;
 

@@ -1,6 +1,6 @@
 package app.rewrite;
 
-import z.aW;
+import scala.Serializable;
 import z.be;
 
 /**
@@ -8,7 +8,7 @@ import z.be;
  */
 public final class PresencePredicate
 		extends O.e_2
-		implements aW {
+		implements Serializable {
 		public static final long serialVersionUID = 0L;
 
 		public final boolean isPresent(final be tuple) {

@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** The guard of a projection node from its two halves'. */
-public final class ProjectionTransition extends O.e_2 implements z.aW {
+public final class ProjectionTransition extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final Rewriter owner;
     private final engine.ordering.MonomialOrder order;

@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** Partitions the rest of the conditions into paths, which the emit joins, and facts, which the guard checks. */
-public final class RemainderPartition extends O.e_2 implements z.aW {
+public final class RemainderPartition extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public RemainderPartition(final Rewriter owner) {

@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** The facts at the path a step goes to. */
-public final class StepLookup extends O.e_2 implements z.aW {
+public final class StepLookup extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final facts.Context context;
 

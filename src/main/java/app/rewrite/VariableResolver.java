@@ -1,7 +1,7 @@
 package app.rewrite;
 
 /** The order that also ranks a variable it lacks. */
-public final class VariableResolver extends O.e_2 implements z.aW {
+public final class VariableResolver extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final engine.ordering.MonomialOrder order;
 

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Adds the chain of an entry to the leaves. */
-public final class AffineEntryAppender extends O.e_2 implements z.aW {
+public final class AffineEntryAppender extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final E.f_2 leaves;
 

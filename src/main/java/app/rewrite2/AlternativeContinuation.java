@@ -3,7 +3,7 @@ package app.rewrite2;
 import engine.ordering.MonomialOrder;
 
 /** Runs each chain it is given on from the atoms matched so far. */
-public class AlternativeContinuation extends O.e_2 implements z.aW {
+public class AlternativeContinuation extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final boolean scope;
     private final s.Literals literals;

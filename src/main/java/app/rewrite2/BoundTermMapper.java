@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** An equation with each variable i of the atoms raised to i + scale. */
-public final class BoundTermMapper extends O.e_2 implements z.aW {
+public final class BoundTermMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final engine.ordering.MonomialOrder mo;
     private final A.bO rawBound;

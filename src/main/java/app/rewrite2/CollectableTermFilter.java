@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Whether an (argument, index) pair has a constant or a bound variable as argument. */
-public final class CollectableTermFilter extends O.e_2 implements z.aW {
+public final class CollectableTermFilter extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public CollectableTermFilter() {

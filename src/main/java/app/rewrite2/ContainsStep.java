@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Whether a chain holds the step. */
-public final class ContainsStep extends O.e_2 implements z.aW {
+public final class ContainsStep extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final ChainStep step;
 

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Whether an equation has a least bound variable, of coefficient 1 or -1 and of index at most max. */
-public final class DegreeFilter extends O.e_2 implements z.aW {
+public final class DegreeFilter extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final int max;
 

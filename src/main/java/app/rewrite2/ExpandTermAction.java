@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** For (atom, j), atom the j-th other atom of a rule: the step that matches it, then those of its arguments. */
-public final class ExpandTermAction extends O.e_2 implements z.aW {
+public final class ExpandTermAction extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final D.ar kinds;
     private final E.f_2 result;

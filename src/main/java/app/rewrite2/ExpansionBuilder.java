@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** For an argument of a rule's atom and one of the matched atom: their difference under the rule's prefix. */
-public final class ExpansionBuilder extends O.e_2 implements z.aW {
+public final class ExpansionBuilder extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final ExpandStep expandStep;
 

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** The pairs of the arguments of a rule's atom and the atom matched to it. */
-public final class ExpansionTermMapper extends O.e_2 implements z.aW {
+public final class ExpansionTermMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final engine.ordering.MonomialOrder mo;
 

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Whether an atom is of a predicate of kind true. */
-public final class FirstPartitionPredicate extends O.e_2 implements z.aW {
+public final class FirstPartitionPredicate extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final D.ar kinds;
 

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Whether an index is in the set. */
-public final class IndexInBound extends O.e_2 implements z.aW {
+public final class IndexInBound extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final D.aU lb;
 

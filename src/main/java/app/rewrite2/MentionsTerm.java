@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Whether an atom of a rule is another than its atom insig. */
-public final class MentionsTerm extends O.e_2 implements z.aW {
+public final class MentionsTerm extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final s.LinearAtom insig;
 

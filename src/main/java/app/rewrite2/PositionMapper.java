@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** The value of a bound variable by the equations. */
-public final class PositionMapper extends O.e_2 implements z.aW {
+public final class PositionMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final engine.ordering.MonomialOrder mo;
     private final p.EquationReducer positions;

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** The new index of a variable: those of the bound first, as open quantifiers, then the others, as their duals. */
-public final class PrefixBoundMapper extends O.e_2 implements z.aW {
+public final class PrefixBoundMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final BoundKind openBound;
     private final BoundKind dualBound;

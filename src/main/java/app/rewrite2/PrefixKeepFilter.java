@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Whether a quantifier is the open one. */
-public class PrefixKeepFilter extends O.e_2 implements z.aW {
+public class PrefixKeepFilter extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final BoundKind openBound;
 

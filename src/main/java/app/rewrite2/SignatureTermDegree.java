@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** The index of a bound variable. */
-public final class SignatureTermDegree extends O.e_2 implements z.aW {
+public final class SignatureTermDegree extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public SignatureTermDegree() {

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** For a rule: the chains of its literals of the predicate that the scope matches. */
-public final class SignatureUseCollector extends O.e_2 implements z.aW {
+public final class SignatureUseCollector extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final engine.resolve.Signature sig;
     private final boolean scope;

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Counts the steps of a chain. */
-public final class StepCounter extends O.e_2 implements z.aW {
+public final class StepCounter extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final E.bE counts;
 

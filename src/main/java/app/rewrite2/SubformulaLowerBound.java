@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** The lower bound of a subformula, under one more negation. */
-public final class SubformulaLowerBound extends O.e_2 implements z.aW {
+public final class SubformulaLowerBound extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final boolean invert;
     private final D.ar kinds;

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** A subformula simplified, under one more negation. */
-public class SubformulaSimplifier extends O.e_2 implements z.aW {
+public class SubformulaSimplifier extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final boolean invert;
     private final D.ar kinds;

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Whether a literal is of a predicate of eB and free of the bound variables of bndPair. */
-public final class SubstitutablePredicate extends O.e_2 implements z.aW {
+public final class SubstitutablePredicate extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final D.aU eB;
     private final D.N_2 bndPair;

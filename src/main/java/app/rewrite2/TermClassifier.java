@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** Sorts a chain: a one-step chain into affine (once), an empty one into neg, the others into remaining. */
-public final class TermClassifier extends O.e_2 implements z.aW {
+public final class TermClassifier extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final E.bE affine;
     private final O.z_2 remaining;

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** For an (argument, index) pair of the atom at depth: the step that compares it with its constant or with the first place of its variable. */
-public final class TermCollector extends O.e_2 implements z.aW {
+public final class TermCollector extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final E.f_2 result;
     private final E.aA pow;

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** The indices of the bound variables of an atom. */
-public final class TermDegree extends O.e_2 implements z.aW {
+public final class TermDegree extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public TermDegree() {

@@ -1,7 +1,7 @@
 package app.rewrite2;
 
 /** The predicate of an atom. */
-public final class TermLowerBound extends O.e_2 implements z.aW {
+public final class TermLowerBound extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     public TermLowerBound() {

@@ -1,7 +1,7 @@
 package engine.ordering;
 
 /** Maps a product's (factor, exponent) pair to the factor's weight. */
-public final class FactorWeightMapper extends O.e_2 implements z.aW {
+public final class FactorWeightMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final MonomialOrder owner;
 

@@ -3,7 +3,7 @@ package engine.ordering;
 import engine.grouping.TermGroup;
 
 /** compareGroups' first tie-break: the coefficients. */
-public final class GroupSecondaryComparison extends O.a_2 implements z.aW {
+public final class GroupSecondaryComparison extends O.a_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final TermGroup a;
     private final TermGroup b;

@@ -3,7 +3,7 @@ package engine.ordering;
 import engine.grouping.TermGroup;
 
 /** compareGroups' last tie-break: the remaining terms, by compareTermSequences. */
-public final class GroupTertiaryComparison extends O.a_2 implements z.aW {
+public final class GroupTertiaryComparison extends O.a_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final MonomialOrder owner;
     private final TermGroup a;

@@ -4,7 +4,7 @@ package engine.ordering;
  * The step of the folds that rebuild the primary and secondary lists: prepends the symbol to the
  * list. A foldRight hands (symbol, list), a foldLeft (list, symbol).
  */
-public final class ListPrepend extends O.j_2 implements z.aW {
+public final class ListPrepend extends O.j_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final boolean listFirst;
 

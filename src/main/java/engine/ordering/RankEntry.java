@@ -6,7 +6,7 @@ package engine.ordering;
  * index of a list position (index = size - position - 1); with base size and step 1 it numbers
  * appended symbols upward.
  */
-public final class RankEntry extends O.e_2 implements z.aW {
+public final class RankEntry extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final int base;
     private final int step;

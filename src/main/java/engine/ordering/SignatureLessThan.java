@@ -3,7 +3,7 @@ package engine.ordering;
 import engine.resolve.Signature;
 
 /** The less-than of sortSignatures's stable sort: isLessSignature. */
-public final class SignatureLessThan extends O.j_2 implements z.aW {
+public final class SignatureLessThan extends O.j_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final MonomialOrder owner;
 

@@ -3,7 +3,7 @@ package engine.ordering;
 import engine.resolve.SignedItem;
 
 /** compareSignedItems' tie-break for items in the same signature block: their arguments. */
-public final class SignedItemTieBreak extends O.a_2 implements z.aW {
+public final class SignedItemTieBreak extends O.a_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final MonomialOrder owner;
     private final SignedItem a;

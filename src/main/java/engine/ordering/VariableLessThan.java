@@ -1,7 +1,7 @@
 package engine.ordering;
 
 /** The less-than of sortVariableIterator's stable sort: isLessVariable. */
-public final class VariableLessThan extends O.j_2 implements z.aW {
+public final class VariableLessThan extends O.j_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final MonomialOrder owner;
 

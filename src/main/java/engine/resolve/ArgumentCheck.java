@@ -3,7 +3,7 @@ package engine.resolve;
 import algebra.Polynomial;
 
 /** Argument i of the head is ground (mentions no variable), so its value may be combined. */
-public final class ArgumentCheck extends O.e_2 implements z.aW {
+public final class ArgumentCheck extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final PolynomialAtom head;
 

@@ -3,7 +3,7 @@ package engine.resolve;
 import engine.ordering.Term;
 
 /** Arguments i of both atoms rank equal in the resolver's order. */
-public final class ArgumentComparison extends O.e_2 implements z.aW {
+public final class ArgumentComparison extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final Resolver outer;
     private final PolynomialAtom s1;

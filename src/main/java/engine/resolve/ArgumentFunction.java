@@ -1,7 +1,7 @@
 package engine.resolve;
 
 /** Argument i of the head taken below the mapping layer; the last argument, its value, stays as it is. */
-public final class ArgumentFunction extends O.e_2 implements z.aW {
+public final class ArgumentFunction extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final PolynomialAtom head;
     private final MappingNode fun;

@@ -1,7 +1,7 @@
 package engine.resolve;
 
 /** Argument i of the head is in the domain of the mapping layer's guard. */
-public final class ArgumentGuard extends O.e_2 implements z.aW {
+public final class ArgumentGuard extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final PolynomialAtom head;
     private final MappingNode fun;

@@ -1,7 +1,7 @@
 package engine.resolve;
 
 /** An argument taken below the mapping layer by its guard. */
-public final class ArgumentMapper extends O.e_2 implements z.aW {
+public final class ArgumentMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final MappingNode fun;
 

@@ -8,7 +8,7 @@ import engine.ordering.MonomialOrder;
  * value there adds the difference of the two values to spolys; one with no match, or whose
  * signature is not in patt, stays a candidate.
  */
-public final class CandidateVisitor extends O.e_2 implements z.aW {
+public final class CandidateVisitor extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final Resolver outer;
     private final E.h_2 allCandidates;

@@ -8,7 +8,7 @@ import engine.ordering.MonomialOrder;
  * is dropped; one given another value there adds the difference of the two values as a new
  * polynomial; any other is kept through Resolver.rewriteWith.
  */
-public final class EntryVisitor extends O.e_2 implements z.aW {
+public final class EntryVisitor extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final Resolver outer;
     private final Environment env;
