@@ -12,7 +12,7 @@ public final class ArgumentMapper extends O.e_2 implements scala.Serializable {
      */
     public final resolve.Resolved mapArguments(final z.be s) {
         if (s == null || s.a() == null) {
-            throw new z.aa(s);
+            throw new scala.MatchError(s);
         } else {
             // The inner variable is renamed before substitution, so it does not clash with the
             // numbered variables.

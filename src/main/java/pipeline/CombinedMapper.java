@@ -17,7 +17,7 @@ public final class CombinedMapper extends O.e_2 implements scala.Serializable {
                     .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a(new term.Variable[]{this.variable, (term.Variable) sig.b()}))),
                     l.evaluate(key, this.order));
         } else {
-            throw new z.aa(sig);
+            throw new scala.MatchError(sig);
         }
     }
 

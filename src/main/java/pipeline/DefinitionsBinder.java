@@ -15,10 +15,10 @@ public final class DefinitionsBinder extends O.e_2 implements scala.Serializable
                 int i = ((Entry) entry.b()).ref().id();
 	            ((A.ag) definitions.a()).K().Y_().f(new NonNullCheck7(this)).a(new ExpansionMapper(this, i, definitions));
             } else {
-                throw new z.aa(entry);
+                throw new scala.MatchError(entry);
             }
         } else {
-            throw new z.aa(definitions);
+            throw new scala.MatchError(definitions);
         }
     }
 

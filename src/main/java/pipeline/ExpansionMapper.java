@@ -15,7 +15,7 @@ public final class ExpansionMapper extends O.e_2 implements scala.Serializable {
             NestedSource source = new NestedSource(this.entry.i(), def.i(), this.ref);
             return this.outer.outer.engine().expand(def.a(), source);
         } else {
-            throw new z.aa(def);
+            throw new scala.MatchError(def);
         }
     }
 

@@ -13,7 +13,7 @@ public final class ExternalRefCheck extends O.e_2 implements scala.Serializable 
             LocalRef ref = (LocalRef) ((z.be) entry.b()).b();
             return !O.q_2.a(this.outer.allConstant().j(ref.index()));
         } else {
-            throw new z.aa(entry);
+            throw new scala.MatchError(entry);
         }
     }
 

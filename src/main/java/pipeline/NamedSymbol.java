@@ -21,7 +21,7 @@ public final class NamedSymbol extends Symbol {
         } else {
             if (!(binding instanceof z.aX)) {
                 // Any other binding kind raises z.aa before the super call.
-                throw new z.aa(binding);
+                throw new scala.MatchError(binding);
             }
 
             z.aX bound = (z.aX) binding;

@@ -15,7 +15,7 @@ public final class NonConstantMarker extends O.e_2 implements scala.Serializable
             }
         } else {
             // Entries without an Entry or a ref raise z.aa.
-            throw new z.aa(entry);
+            throw new scala.MatchError(entry);
         }
     }
 

@@ -11,7 +11,7 @@ public final class PairMapper extends O.e_2 implements scala.Serializable {
             LocalRef ref = (LocalRef) ((z.be) node.b()).b();
             return new z.be(node.a(), O.q_2.a(ref.index()));
         } else {
-            throw new z.aa(node);
+            throw new scala.MatchError(node);
         }
     }
 

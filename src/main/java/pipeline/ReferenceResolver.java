@@ -13,7 +13,7 @@ public final class ReferenceResolver extends O.e_2 implements scala.Serializable
             return (A.bO) ((A.dh) ((Entry) ((z.be) entry.a()).b()).arguments().a((A.w_2) entry.b(), A.bP.MODULE$.c())).n(new ReferenceFilter(this))
                     .a(new ReferenceMapper(this, entry), A.bP.MODULE$.c());
         } else {
-            throw new z.aa(entry);
+            throw new scala.MatchError(entry);
         }
     }
 

@@ -18,7 +18,7 @@ public final class ReferenceSize extends O.e_2 implements scala.Serializable {
             } else {
                 if (!(reference instanceof RemoteRef)) {
                     // Any other reference kind is rejected here rather than given a default.
-                    throw new z.aa(reference);
+                    throw new scala.MatchError(reference);
                 }
 
                 RemoteRef remote = (RemoteRef) reference;
@@ -27,7 +27,7 @@ public final class ReferenceSize extends O.e_2 implements scala.Serializable {
 
             return binding;
         } else {
-            throw new z.aa(s);
+            throw new scala.MatchError(s);
         }
     }
 

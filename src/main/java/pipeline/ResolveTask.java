@@ -31,7 +31,7 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
                 }
             }
         } else {
-            throw new z.aa(entry);
+            throw new scala.MatchError(entry);
         }
     }
 

@@ -17,7 +17,7 @@ public final class ResolvedTypeLookup extends O.e_2 implements scala.Serializabl
             } else {
                 if (!(reference instanceof RemoteRef)) {
                     // Any other reference kind raises z.aa rather than giving a default type.
-                    throw new z.aa(reference);
+                    throw new scala.MatchError(reference);
                 }
 
                 RemoteRef remote = (RemoteRef) reference;
@@ -26,7 +26,7 @@ public final class ResolvedTypeLookup extends O.e_2 implements scala.Serializabl
 
             return type;
         } else {
-            throw new z.aa(t);
+            throw new scala.MatchError(t);
         }
     }
 

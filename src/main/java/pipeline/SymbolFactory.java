@@ -12,7 +12,7 @@ public final class SymbolFactory extends O.e_2 implements scala.Serializable {
             return new NamedSymbol(this, s);
         }
 
-        throw new z.aa(s);
+        throw new scala.MatchError(s);
     }
 
     @Override

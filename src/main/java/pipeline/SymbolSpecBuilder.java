@@ -13,7 +13,7 @@ public final class SymbolSpecBuilder extends O.e_2 implements scala.Serializable
             // The two flags are always true and false.
             return new domain.ScopedDefinition((String) ((z.be) s.a()).a(), scala.Predef$.MODULE$.wrapRefArray((Object[]) ((A.bO) s.b()).a(new N.f_2(domain.Context.class))), (domain.Context) this.outer.types().j(((Entry) ((z.be) s.a()).b()).ref().id()), true, false);
         } else {
-            throw new z.aa(s);
+            throw new scala.MatchError(s);
         }
     }
 

@@ -12,7 +12,7 @@ public final class TypeLookup extends O.e_2 implements scala.Serializable {
         if (entry != null) {
             return (A.bO) ((Entry) entry.b()).arguments().n(new NonNullCheck3(this)).a(new ResolvedTypeLookup(this), A.bP.MODULE$.c());
         } else {
-            throw new z.aa(entry);
+            throw new scala.MatchError(entry);
         }
     }
 

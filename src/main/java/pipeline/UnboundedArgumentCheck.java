@@ -18,7 +18,7 @@ public final class UnboundedArgumentCheck extends O.i_2 implements scala.Seriali
         if (entry != null) {
             return ((Entry) entry.b()).arguments().c(new UnboundedCheck(this));
         } else {
-            throw new z.aa(entry);
+            throw new scala.MatchError(entry);
         }
     }
 

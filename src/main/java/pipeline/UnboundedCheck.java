@@ -17,7 +17,7 @@ public final class UnboundedCheck extends O.e_2 implements scala.Serializable {
         } else {
             if (ref == null || !(ref.b() instanceof RemoteRef)) {
                 // Anything that is neither LocalRef nor RemoteRef, including null, raises z.aa.
-                throw new z.aa(ref);
+                throw new scala.MatchError(ref);
             }
 
             RemoteRef remote = (RemoteRef) ref.b();

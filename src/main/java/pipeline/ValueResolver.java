@@ -11,7 +11,7 @@ public final class ValueResolver extends O.e_2 implements scala.Serializable {
         if (e != null) {
             return this.outer.engine().expand(e.a(), new EntrySource(e.i()));
         } else {
-            throw new z.aa(e);
+            throw new scala.MatchError(e);
         }
     }
 

@@ -67,7 +67,7 @@ public class AddCancelRule extends SplitRegistry {
             Expr element = (Expr) e;
             return new Unchanged(this, element);
         } else {
-            throw new z.aa(e);
+            throw new scala.MatchError(e);
         }
     }
 

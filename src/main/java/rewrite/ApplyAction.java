@@ -12,7 +12,7 @@ public final class ApplyAction extends O.e_2 implements scala.Serializable {
       final z.S_2 action = (z.S_2)left.b();
       return (Expr)action.a(left.a(), tuple.b());
     } else {
-      throw new z.aa(tuple);
+      throw new scala.MatchError(tuple);
     }
   }
 

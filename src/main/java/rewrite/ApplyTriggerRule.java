@@ -62,7 +62,7 @@ public class ApplyTriggerRule extends SplitRegistry {
         }
 
         if (!(expr instanceof Expr)) {
-            throw new z.aa(expr);
+            throw new scala.MatchError(expr);
         } else {
             return ((Expr) expr).substitute(env);
         }

@@ -17,7 +17,7 @@ public final class BindingConsumer extends O.e_2 implements scala.Serializable {
             this.action.owner.assignSlot(v.index(), (ValueType) x.b());
             return;
         }
-        throw new z.aa(x);
+        throw new scala.MatchError(x);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     rewritten = new Unchanged(this, Shifter.MODULE$.shift(fc.arg(), 1, -1));
                 } else {
                     if (!(e instanceof Expr)) {
-                        throw new z.aa(e);
+                        throw new scala.MatchError(e);
                     }
 
                     Expr element = (Expr) e;

@@ -58,7 +58,7 @@ public class BooleanTriggerRule extends SplitRegistry {
         }
 
         if (!(expr instanceof Expr)) {
-            throw new z.aa(expr);
+            throw new scala.MatchError(expr);
         } else {
             return ((Expr) expr).substitute(env);
         }

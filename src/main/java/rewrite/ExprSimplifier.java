@@ -335,7 +335,7 @@ public class ExprSimplifier {
 			}
 			// Any result that is neither a found rewrite nor the empty result is unexpected, so it
 			// is rethrown rather than silently skipped.
-			if (!z.ab.MODULE$.equals(res)) throw new z.aa(res);
+			if (!z.ab.MODULE$.equals(res)) throw new scala.MatchError(res);
 			builder.l(s1);
 		}
 		return z.ab.MODULE$;
@@ -353,7 +353,7 @@ public class ExprSimplifier {
 				final z.bh found = (z.bh) ((z.aX) res).b();
 				return ((Expr) found.a()).and(new Offset(off.sym(), (A.bO) found.b())).or(((Expr) found.a()).not().and(new Offset(off.sym(), (A.bO) found.c())));
 			} else if (z.ab.MODULE$.equals(res)) return term;
-			else throw new z.aa(res);
+			else throw new scala.MatchError(res);
 		}
 
 		if (term instanceof Conjunction) {
@@ -363,7 +363,7 @@ public class ExprSimplifier {
 				final z.bh found = (z.bh) ((z.aX) res).b();
 				return ((Expr) found.a()).and(new Conjunction(conj.relation(), (Node) found.b())).or(((Expr) found.a()).not().and(new Conjunction(conj.relation(), (Node) found.c())));
 			} else if (z.ab.MODULE$.equals(res)) return term;
-			else throw new z.aa(res);
+			else throw new scala.MatchError(res);
 		}
 		
 		return term;
@@ -454,7 +454,7 @@ public class ExprSimplifier {
 				return TermFactory.MODULE$.quantify(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new O.a_2() { public Object c() { return operator.quantifier(); } }, N.g_2.MODULE$.a(Operator.class))), el4);
 			}
 			
-			throw new z.aa(base);
+			throw new scala.MatchError(base);
 		}
 		
 		return term;
@@ -499,7 +499,7 @@ public class ExprSimplifier {
 				}
 				// Any result other than a match, the base result or the shift result is treated as
 				// unexpected and rethrown.
-				throw new z.aa(base1);
+				throw new scala.MatchError(base1);
 			}
 		}
 		

@@ -14,7 +14,7 @@ public final class KeyConverter extends O.e_2 implements scala.Serializable {
             // the pair given to toNode.
             return parser.toNode(new z.be(x.c(), x.b()));
         }
-        throw new z.aa(x);
+        throw new scala.MatchError(x);
     }
 
     @Override

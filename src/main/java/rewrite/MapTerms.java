@@ -12,7 +12,7 @@ public final class MapTerms extends O.e_2 implements scala.Serializable {
             D.V subst = (D.V) pair.b();
             return (D.V) subst.a(new IdentityFn(this), D.W.MODULE$.c());
         } else {
-            throw new z.aa(pair);
+            throw new scala.MatchError(pair);
         }
     }
 

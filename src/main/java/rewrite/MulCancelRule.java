@@ -45,7 +45,7 @@ public class MulCancelRule extends SplitRegistry {
         // Any term that is not an OperatorApp is a match failure. Every other operator application
         // counts one tick.
         if (!matched) {
-            throw new z.aa(expr);
+            throw new scala.MatchError(expr);
         } else {
             this.owner.tick();
             // An argument equal to IndexRef(0) is kept whole. Any other argument is shifted down

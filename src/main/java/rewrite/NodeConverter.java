@@ -22,7 +22,7 @@ public final class NodeConverter extends O.e_2 implements scala.Serializable {
             return new z.bh(SyntaxParser.MODULE$.nameToString(pair.name), type, term);
         }
         // Reached only when translate returns null.
-        throw new z.aa(termAndType);
+        throw new scala.MatchError(termAndType);
     }
 
     @Override

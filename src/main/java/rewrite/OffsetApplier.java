@@ -15,7 +15,7 @@ public final class OffsetApplier extends O.e_2 implements scala.Serializable {
         } else {
             // A null pair has no case to match, so it is reported as a match failure rather than
             // yielding a result.
-            throw new z.aa(pair);
+            throw new scala.MatchError(pair);
         }
     }
 

@@ -15,7 +15,7 @@ public final class ProductTypeAction extends O.e_2 implements scala.Serializable
       }
     }
 
-    throw new z.aa(tuple);
+    throw new scala.MatchError(tuple);
   }
 
   @Override

@@ -10,7 +10,7 @@ public final class ResolvedPredicate extends O.e_2 implements scala.Serializable
         if (x != null) {
             return ((z.ac) x.b()).d();
         }
-        throw new z.aa(x);
+        throw new scala.MatchError(x);
     }
 
     @Override

@@ -58,7 +58,7 @@ final public class SyntaxParser {
         } else if (t instanceof WrappedTypeRef) {
             return nameToString(((WrappedTypeRef) t).name);
         } else {
-            throw new z.aa(t);
+            throw new scala.MatchError(t);
         }
     }
 
@@ -75,7 +75,7 @@ final public class SyntaxParser {
                             .a(new IndexToString(), E.ac.MODULE$.c())).a("_"))
                     .toString();
         } else {
-            throw new z.aa(name);
+            throw new scala.MatchError(name);
         }
     }
 
@@ -88,7 +88,7 @@ final public class SyntaxParser {
             // characters long, or substring throws.
             return quoted.text.substring(1, quoted.text.length() - 1);
         } else {
-            throw new z.aa(identifier);
+            throw new scala.MatchError(identifier);
         }
     }
 

@@ -20,7 +20,7 @@ public final class SyntaxTranslator {
     }
 
     public void execute(Statement statement) {
-        throw new z.aa(statement);
+        throw new scala.MatchError(statement);
     }
 
     /** value as a term with its type; level is the depth of binders around it (a name needs none). */
@@ -29,7 +29,7 @@ public final class SyntaxTranslator {
             return new z.be(new Constant(context.resolve(SyntaxParser.MODULE$.nameToString((NameExpr) value))),
                     new DefaultTypeSupplier(this).typeFor(0));
         }
-        throw new z.aa(value);
+        throw new scala.MatchError(value);
     }
 
     public Node toNode(z.be termAndType) {

@@ -19,7 +19,7 @@ public class TypeCheckRewriter extends SplitRegistry {
             return application.withChildren(parents);
          }
 
-         throw new z.aa(found);
+         throw new scala.MatchError(found);
       } else {
          return node.withChildren(parents);
       }

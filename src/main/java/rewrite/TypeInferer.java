@@ -245,7 +245,7 @@ public class TypeInferer extends SplitRegistry {
         if (leaf instanceof OperatorApp) {
             var updatedLeaf = leaf.withChildren(newChildren);
             if (!(updatedLeaf instanceof OperatorApp)) {
-                throw new z.aa(updatedLeaf);
+                throw new scala.MatchError(updatedLeaf);
             }
             var inner = (OperatorApp) updatedLeaf;
             Quantifier op = inner.quantifier();
@@ -262,7 +262,7 @@ public class TypeInferer extends SplitRegistry {
                             .variables(z.ap_2.MODULE$.a((Object[]) new Node[]{TermBuilder.MODULE$.index(0)})).suchThat(expr));
                 } else {
                     if (!Exists.MODULE$.equals(op)) {
-                        throw new z.aa(op);
+                        throw new scala.MatchError(op);
                     }
                     result = TermBuilder.MODULE$.exists(TermBuilder.MODULE$.forSort(ty)
                             .variables(z.ap_2.MODULE$.a((Object[]) new Node[]{TermBuilder.MODULE$.index(0)})).scope(expr));
@@ -270,7 +270,7 @@ public class TypeInferer extends SplitRegistry {
             } else {
                 // With no inferred type, the rebuilt node keeps its original binder type.
                 if (!z.ab.MODULE$.equals(topVar)) {
-                    throw new z.aa(topVar);
+                    throw new scala.MatchError(topVar);
                 }
                 result = inner;
             }
@@ -284,7 +284,7 @@ public class TypeInferer extends SplitRegistry {
         if (leaf instanceof Binder) {
             var updatedLeaf = leaf.withChildren(newChildren);
             if (!(updatedLeaf instanceof Binder)) {
-                throw new z.aa(updatedLeaf);
+                throw new scala.MatchError(updatedLeaf);
             }
             var updatedBinder = (Binder) updatedLeaf;
             Expr body = updatedBinder.body();
@@ -297,7 +297,7 @@ public class TypeInferer extends SplitRegistry {
                         .variables(z.ap_2.MODULE$.a((Object[]) new Node[]{TermBuilder.MODULE$.index(0)})).scope(body));
             } else {
                 if (!z.ab.MODULE$.equals(topVar)) {
-                    throw new z.aa(topVar);
+                    throw new scala.MatchError(topVar);
                 }
                 result = updatedBinder;
             }

@@ -21,7 +21,7 @@ import proof.Reducer;
 
 import util.BooleanOps;
 
-import z.aa;
+import scala.MatchError;
 import z.ap_2;
 import z.be;
 import z.bg;
@@ -142,7 +142,7 @@ public  class BranchNode implements TreeNode {
             } else {
                // Unreachable for two booleans; kept so all four cases are matched.
                if(false != pair.c() || false != pair.h()) {
-                  throw new aa(pair);
+                  throw new MatchError(pair);
                }
 
                closed = false;

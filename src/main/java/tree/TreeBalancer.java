@@ -17,7 +17,7 @@ import proof.Reducer;
 import info.SourceInfo;
 
 import z.aX;
-import z.aa;
+import scala.MatchError;
 import z.ab;
 import z.ac;
 import z.ap_2;
@@ -70,7 +70,7 @@ public final  class TreeBalancer {
 
                   ac inner = this.split(p1);
                   if(inner.a()) {
-                     throw new aa(p1);
+                     throw new MatchError(p1);
                   }
 
                   be pair = new be(((bh)inner.c()).a(), ((bh)inner.c()).b());
@@ -85,7 +85,7 @@ public final  class TreeBalancer {
                }
             }
 
-            throw new aa(splitResult);
+            throw new MatchError(splitResult);
          }
 
          // Reached with diff at most 1, so diff of -1, 0 or 1 is balanced and the node is built
@@ -114,7 +114,7 @@ public final  class TreeBalancer {
 
                ac inner = this.split(p2);
                if(inner.a()) {
-                  throw new aa(p2);
+                  throw new MatchError(p2);
                }
 
                be pair = new be(((bh)inner.c()).a(), ((bh)inner.c()).b());
@@ -129,7 +129,7 @@ public final  class TreeBalancer {
             }
          }
 
-         throw new aa(splitResult);
+         throw new MatchError(splitResult);
       }
    }
 
@@ -210,7 +210,7 @@ public final  class TreeBalancer {
          } else {
             be leftPair = this.stripCertificates((TreeNode)((bh)parts.c()).a());
             if(leftPair == null) {
-               throw new aa(leftPair);
+               throw new MatchError(leftPair);
             }
 
             be leftParts = new be(leftPair.a(), leftPair.b());
@@ -218,7 +218,7 @@ public final  class TreeBalancer {
             TreeNode l = (TreeNode)leftParts.b();
             be rightPair = this.stripCertificates((TreeNode)((bh)parts.c()).b());
             if(rightPair == null) {
-               throw new aa(rightPair);
+               throw new MatchError(rightPair);
             }
 
             be rightParts = new be(rightPair.a(), rightPair.b());

@@ -10,7 +10,7 @@ public final class ActiveFilter extends O.e_2 implements scala.Serializable {
       if (rec != null && rec.a() != null) {
          return !((Polynomial)rec.b()).isZero();
       } else {
-         throw new z.aa(rec);
+         throw new scala.MatchError(rec);
       }
    }
 

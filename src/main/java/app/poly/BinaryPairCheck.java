@@ -28,7 +28,7 @@ public final class BinaryPairCheck
               || ((Term) ((Polynomial) fact.a()).getExpression()
                   .j(1)).getCoeffPart().isMinusOne());
     else
-      throw new z.aa(fact);
+      throw new scala.MatchError(fact);
     return result;
   }
 

@@ -21,7 +21,7 @@ public final class BindingChecker extends O.e_2 implements scala.Serializable {
             O.p_2 unit = O.p_2.a;
          }
       } else {
-         throw new z.aa(option);
+         throw new scala.MatchError(option);
       }
    }
 

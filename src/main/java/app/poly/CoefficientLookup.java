@@ -17,7 +17,7 @@ public final class CoefficientLookup extends O.e_2 implements scala.Serializable
          value = entry.getCoeffPart();
       } else {
          if (!z.ab.MODULE$.equals(found)) {
-            throw new z.aa(found);
+            throw new scala.MatchError(found);
          }
 
          value = a.BigInts.MODULE$.zero();

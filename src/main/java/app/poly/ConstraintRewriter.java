@@ -49,7 +49,7 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
                } else {
                   // Any other bound kind is unexpected and throws the match error.
                   if (!(lower instanceof IntervalVal)) {
-                     throw new z.aa(lower);
+                     throw new scala.MatchError(lower);
                   }
 
                   IntervalVal bound = (IntervalVal)lower;
@@ -74,7 +74,7 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
                // A positive-infinite upper limit emits nothing. Any other unknown bound kind
                // throws.
                if (!PositiveInfinity.MODULE$.equals(upper)) {
-                  throw new z.aa(upper);
+                  throw new scala.MatchError(upper);
                }
 
                result = O.p_2.a;
@@ -87,7 +87,7 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
 
          return result;
       } else {
-         throw new z.aa(item);
+         throw new scala.MatchError(item);
       }
    }
 

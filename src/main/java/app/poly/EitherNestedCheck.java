@@ -9,7 +9,7 @@ public final class EitherNestedCheck extends O.e_2 implements scala.Serializable
          // ignored.
          return O.q_2.a(((z.bh)((z.bh)pair.b()).b()).a()) || O.q_2.a(((z.bh)((z.bh)pair.b()).b()).b());
       } else {
-         throw new z.aa(pair);
+         throw new scala.MatchError(pair);
       }
    }
 

@@ -17,7 +17,7 @@ public final class EmptyIntervalEscape extends O.e_2 implements scala.Serializab
                throw new O.u_2(this.payload, new z.aX(new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c())));
             }
          } else {
-            throw new z.aa(pair);
+            throw new scala.MatchError(pair);
          }
       } catch (Throwable thrown) {
          // Rethrows unchanged, so both the control-flow throwable and the match error reach the

@@ -50,7 +50,7 @@ public final class EmptyIntervalReturn
         )
       );
     } else {
-      throw new z.aa(value);
+      throw new scala.MatchError(value);
     }
   }
 

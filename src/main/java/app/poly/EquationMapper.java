@@ -13,7 +13,7 @@ public final class EquationMapper extends O.e_2 implements scala.Serializable {
       if (from != null && from.a() != null) {
          return new z.be(this.$outer.encodeEquation((Polynomial)from.b(), this.scope), D.e_2.MODULE$.a(D.aH.MODULE$).a((A.Q_2)((A.k_2)((z.be)from.a()).b()).K().d(new LeafResolver(this))));
       } else {
-         throw new z.aa(from);
+         throw new scala.MatchError(from);
       }
    }
 

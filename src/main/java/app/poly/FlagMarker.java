@@ -26,7 +26,7 @@ public final class FlagMarker
         changed.a = true;
       return;
     }
-    throw new z.aa(p);
+    throw new scala.MatchError(p);
   }
 
   @Override

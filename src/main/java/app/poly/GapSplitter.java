@@ -47,7 +47,7 @@ public final class GapSplitter
         null
       );
     } else {
-      throw new z.aa(value);
+      throw new scala.MatchError(value);
     }
   }
 

@@ -14,7 +14,7 @@ public final class GroupLoader extends O.e_2 implements scala.Serializable {
          A.bO group = (A.bO)this.loader.apply(rec.b());
          return new rules.SplitCase(group, engine.ordering.Expressions.MODULE$.b(z.ap_2.MODULE$.a(new engine.ordering.Operand[]{(engine.ordering.Operand)rec.a()}), this.context), IntervalOps.MODULE$);
       } else {
-         throw new z.aa(rec);
+         throw new scala.MatchError(rec);
       }
    }
 

@@ -11,7 +11,7 @@ public final class HasGapCheck extends O.e_2 implements scala.Serializable {
       if (pair != null && pair.b() != null) {
          return !((Interval)((z.bh)pair.b()).a()).gap().a();
       } else {
-         throw new z.aa(pair);
+         throw new scala.MatchError(pair);
       }
    }
 

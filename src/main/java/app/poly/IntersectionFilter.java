@@ -17,7 +17,7 @@ public final class IntersectionFilter
           || ((A.L_2) pair.b()).c(this.ops)
       );
     } else {
-      throw new z.aa(pair);
+      throw new scala.MatchError(pair);
     }
   }
 

@@ -49,7 +49,7 @@ public class IntervalVal
       return NegativeInfinity.MODULE$;
     if (PositiveInfinity.MODULE$.equals(r))
       return PositiveInfinity.MODULE$;
-    throw new z.aa(r);
+    throw new scala.MatchError(r);
   }
 
   @Override
@@ -70,7 +70,7 @@ public class IntervalVal
             : (getBound().lessThan(a.BigInts.MODULE$.fromInt(0))
                ? NegativeInfinity.MODULE$
                : new IntervalVal(a.BigInts.MODULE$.fromInt(0)));
-    throw new z.aa(r);
+    throw new scala.MatchError(r);
   }
 
   public IntervalVal times(a.BigInt b) {
@@ -89,7 +89,7 @@ public class IntervalVal
       a.BigInt quotient = ((a.BigInt) qr.a()), remainder = ((a.BigInt) qr.b());
       result = new IntervalVal((remainder.isZero() ? quotient : quotient.plus(a.BigInts.MODULE$.fromInt(1))));
     } else
-      throw new z.aa(qr);
+      throw new scala.MatchError(qr);
     return result;
   }
 
@@ -102,7 +102,7 @@ public class IntervalVal
       return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
     if (PositiveInfinity.MODULE$.equals(r))
       return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
-    throw new z.aa(r);
+    throw new scala.MatchError(r);
   }
 
   public IntervalVal floorDiv(a.BigInt divisor) {
@@ -117,7 +117,7 @@ public class IntervalVal
       return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
     if (PositiveInfinity.MODULE$.equals(r))
       return new IntervalVal(a.BigInts.MODULE$.fromInt(0));
-    throw new z.aa(r);
+    throw new scala.MatchError(r);
   }
 
   @Override
@@ -130,7 +130,7 @@ public class IntervalVal
       return NegativeInfinity.MODULE$;
     if (PositiveInfinity.MODULE$.equals(r))
       return this;
-    throw new z.aa(r);
+    throw new scala.MatchError(r);
   }
 
   @Override
@@ -142,7 +142,7 @@ public class IntervalVal
       return this;
     if (PositiveInfinity.MODULE$.equals(r))
       return PositiveInfinity.MODULE$;
-    throw new z.aa(r);
+    throw new scala.MatchError(r);
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class LinearTermAdder
         term = new Term((a.BigInt) delta.a(), new PowerProduct(D.aH.MODULE$, this.order), this.order);
       } else {
         if (!(variablePart instanceof Variable)) {
-          throw new z.aa(variablePart);
+          throw new scala.MatchError(variablePart);
         }
 
         final Variable variable = (Variable) variablePart;
@@ -36,7 +36,7 @@ public final class LinearTermAdder
       this.target.a = current.plusTerm(term);
       return;
     } else {
-      throw new z.aa(delta);
+      throw new scala.MatchError(delta);
     }
   }
 

@@ -39,7 +39,7 @@ public final class NegeqSplitter
         )
       );
     } else {
-      throw new z.aa(value);
+      throw new scala.MatchError(value);
     }
   }
 

@@ -13,7 +13,7 @@ public final class OffsetIndex extends O.e_2 implements scala.Serializable {
          Polynomial residual = IntervalOps.MODULE$.encode((terms.Term)rec.a(), this.order);
          return new z.be(residual, D.e_2.MODULE$.a(z.ap_2.MODULE$.a(new int[]{rec.i() + this.shift})));
       } else {
-         throw new z.aa(rec);
+         throw new scala.MatchError(rec);
       }
    }
 

@@ -44,7 +44,7 @@ public final class OrderedPairRefiner
         if (pair != null)
           s = new z.be(pair.a(), pair.b());
         else
-          throw new z.aa(pair);
+          throw new scala.MatchError(pair);
         Term first = (Term) s.a(), second = (Term) s.b();
         // The sign of the first term's coefficient picks which constants are used: 0 and 1 for one sign,
         // 0 and -1 for the other.
@@ -56,7 +56,7 @@ public final class OrderedPairRefiner
           if (pair2 != null)
             t2 = new z.be(pair2.a(), pair2.b());
           else
-            throw new z.aa(pair2);
+            throw new scala.MatchError(pair2);
           Interval firstRange = (Interval) (t2).a();
           D.d_2 deps = (D.d_2) (t2).b();
           // Each refinement needs a single-variable second term of degree 1, and an interval that
@@ -76,7 +76,7 @@ public final class OrderedPairRefiner
           if (pair3 != null)
             t3 = new z.be(pair3.a(), pair3.b());
           else
-            throw new z.aa(pair3);
+            throw new scala.MatchError(pair3);
           Interval secondRange = (Interval) (t3).a();
           deps = (D.d_2) (t3).b();
           // The same guard applies with the roles of first and second swapped.
@@ -94,7 +94,7 @@ public final class OrderedPairRefiner
           if (pair2 != null)
             t2 = new z.be(pair2.a(), pair2.b());
           else
-            throw new z.aa(pair2);
+            throw new scala.MatchError(pair2);
           Interval firstRange = (Interval) (t2).a();
           D.d_2 deps = (D.d_2) (t2).b();
           if (!(firstRange.contains(a.BigInts.MODULE$.fromInt(-1))) && !(firstRange.isEmpty())
@@ -110,7 +110,7 @@ public final class OrderedPairRefiner
           if (pair3 != null)
             t3 = new z.be(pair3.a(), pair3.b());
           else
-            throw new z.aa(pair3);
+            throw new scala.MatchError(pair3);
           Interval secondRange = (Interval) (t3).a();
           deps = (D.d_2) (t3).b();
           if (!(secondRange.contains(a.BigInts.MODULE$.fromInt(0))) && !(secondRange.isEmpty())
@@ -123,6 +123,6 @@ public final class OrderedPairRefiner
         }
         }
     } else
-      throw new z.aa(fact);
+      throw new scala.MatchError(fact);
   }
 }

@@ -35,7 +35,7 @@ public final class PairBoundsBuilder
         right
       );
     } else {
-      throw new z.aa(pair);
+      throw new scala.MatchError(pair);
     }
   }
 

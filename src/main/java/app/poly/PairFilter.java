@@ -15,7 +15,7 @@ public final class PairFilter
       return this.checker
         .f(value.a());
     } else {
-      throw new z.aa(value);
+      throw new scala.MatchError(value);
     }
   }
 

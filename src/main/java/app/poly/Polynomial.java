@@ -170,7 +170,7 @@ public class Polynomial implements z.aA, scala.Serializable {
          }
 
          // Reached only if a non-empty side is not a cons cell.
-         throw new z.aa(pair);
+         throw new scala.MatchError(pair);
       }
    }
 

@@ -13,7 +13,7 @@ public final class PolynomialAttacher extends O.e_2 implements scala.Serializabl
          Polynomial built = IntervalOps.MODULE$.toPolynomial((engine.resolve.PolynomialTuple)rec.a(), this.order);
          return new z.be(rec, built);
       } else {
-         throw new z.aa(rec);
+         throw new scala.MatchError(rec);
       }
    }
 

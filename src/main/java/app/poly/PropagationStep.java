@@ -54,7 +54,7 @@ public final class PropagationStep
       if (result != null)
         t0 = new z.be(result.a(), result.b());
       else
-        throw new z.aa(result);
+        throw new scala.MatchError(result);
       // The result's inputs are merged into the outer inputs before the update, and only a
       // reported change sets the flag.
       if (outer.intervals.narrow(mv,
@@ -63,6 +63,6 @@ public final class PropagationStep
         outer.changed.a = true;
       return;
     }
-    throw new z.aa(t);
+    throw new scala.MatchError(t);
   }
 }

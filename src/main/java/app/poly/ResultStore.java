@@ -35,7 +35,7 @@ public final class ResultStore
         );
       }
     } else {
-      throw new z.aa(item);
+      throw new scala.MatchError(item);
     }
   }
 

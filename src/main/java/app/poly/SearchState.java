@@ -150,7 +150,7 @@ public class SearchState {
          x.Interrupts.MODULE$.check();
          z.be tuple = this.nextPending();
          if (tuple == null) {
-            throw new z.aa(tuple);
+            throw new scala.MatchError(tuple);
          }
 
          z.be pair = new z.be(tuple.a(), tuple.b());

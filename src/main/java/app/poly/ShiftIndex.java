@@ -14,7 +14,7 @@ public final class ShiftIndex extends O.e_2 implements scala.Serializable {
          Polynomial shifted = IntervalOps.MODULE$.encode((terms.Term)rec.a(), this.order);
          return new z.be(shifted, D.e_2.MODULE$.a(z.ap_2.MODULE$.a(new int[]{rec.i() + this.shift})));
       } else {
-         throw new z.aa(rec);
+         throw new scala.MatchError(rec);
       }
    }
 

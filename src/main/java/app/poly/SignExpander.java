@@ -12,7 +12,7 @@ public final class SignExpander extends O.e_2 implements scala.Serializable {
          return (D.V)D.W.MODULE$.c(z.ap_2.MODULE$.a(new Polynomial[]{(Polynomial)pair.a(), ((Polynomial)pair.a()).negated()})).a(new PairWrapper(this, pair), D.W.MODULE$.c());
       } else {
          // A null pair cannot be destructured, so it fails with a match error.
-         throw new z.aa(pair);
+         throw new scala.MatchError(pair);
       }
    }
 

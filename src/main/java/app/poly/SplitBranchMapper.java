@@ -25,7 +25,7 @@ public final class SplitBranchMapper
         .f(new NonNullGuard(this))
         .c(new SplitExpressionBuilder(this, bound));
     } else {
-      throw new z.aa(bound);
+      throw new scala.MatchError(bound);
     }
   }
 

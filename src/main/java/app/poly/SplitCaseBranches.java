@@ -12,7 +12,7 @@ public final class SplitCaseBranches extends O.e_2 implements scala.Serializable
          rules.SplitCase splitCase = (rules.SplitCase)step;
          return splitCase.branches();
       } else {
-         throw new z.aa(step);
+         throw new scala.MatchError(step);
       }
    }
 

@@ -32,7 +32,7 @@ public final class SplitEvaluator
           new SplitBranchMapper(this, pair)
         );
     } else {
-      throw new z.aa(pair);
+      throw new scala.MatchError(pair);
     }
   }
 

@@ -83,7 +83,7 @@ public final class SplitExpressionBuilder
       );
     } else {
       // A null right bound throws z.aa.
-      throw new z.aa(right);
+      throw new scala.MatchError(right);
     }
   }
 

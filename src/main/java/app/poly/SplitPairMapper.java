@@ -46,13 +46,13 @@ public final class SplitPairMapper
           final D.d_2 rightPoint = (D.d_2) rightParts.c();
           return new z.bj(value, a, b, left, right);
         } else {
-          throw new z.aa(rightEntry);
+          throw new scala.MatchError(rightEntry);
         }
       } else {
-        throw new z.aa(leftEntry);
+        throw new scala.MatchError(leftEntry);
       }
     } else {
-      throw new z.aa(value);
+      throw new scala.MatchError(value);
     }
   }
 

@@ -46,7 +46,7 @@ public class TermOrdering extends PowerProductOrder {
 
          z.be leftHead = (z.be)left.m();
          if (leftHead == null) {
-            throw new z.aa(leftHead);
+            throw new scala.MatchError(leftHead);
          }
 
          z.be leftPair = new z.be(leftHead.a(), O.q_2.a(leftHead.i()));
@@ -54,7 +54,7 @@ public class TermOrdering extends PowerProductOrder {
          int leftDeg = leftPair.i();
          z.be rightHead = (z.be)right.m();
          if (rightHead == null) {
-            throw new z.aa(rightHead);
+            throw new scala.MatchError(rightHead);
          }
 
          z.be rightPair = new z.be(rightHead.a(), O.q_2.a(rightHead.i()));

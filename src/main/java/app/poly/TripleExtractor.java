@@ -11,7 +11,7 @@ public final class TripleExtractor extends O.e_2 implements scala.Serializable {
       if (pair != null && pair.b() != null) {
          return new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c());
       } else {
-         throw new z.aa(pair);
+         throw new scala.MatchError(pair);
       }
    }
 

@@ -11,7 +11,7 @@ public final class TripleReshaper extends O.e_2 implements scala.Serializable {
       if (pair != null && pair.b() != null && ((z.bh)pair.b()).b() != null) {
          return new z.bi(pair.a(), ((z.bh)pair.b()).a(), new z.bh(((z.bh)((z.bh)pair.b()).b()).a(), ((z.bh)((z.bh)pair.b()).b()).b(), ((z.bh)((z.bh)pair.b()).b()).c()), ((z.bh)pair.b()).c());
       } else {
-         throw new z.aa(pair);
+         throw new scala.MatchError(pair);
       }
    }
 

@@ -23,7 +23,7 @@ public final class UnitPairCheck
           .h_() == 1
       );
     } else {
-      throw new z.aa(pair);
+      throw new scala.MatchError(pair);
     }
   }
 

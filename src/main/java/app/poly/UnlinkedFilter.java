@@ -14,7 +14,7 @@ public final class UnlinkedFilter extends O.e_2 implements scala.Serializable {
       if (rec != null) {
          return !this.catalog.checker().lookup((model.Triple)rec.a()).nonEmpty();
       } else {
-         throw new z.aa(rec);
+         throw new scala.MatchError(rec);
       }
    }
 

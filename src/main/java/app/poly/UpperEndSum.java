@@ -27,7 +27,7 @@ public final class UpperEndSum
                     ((BoundKind) ((z.be) t.a()).a()).plus((BoundKind) ((z.be) t.b()).a()),
                     ((A.k_2) ((z.be) t.a()).b()).a((A.i_2) ((z.be) t.b()).b()));
     else
-      throw new z.aa(t);
+      throw new scala.MatchError(t);
     return result;
   }
 

@@ -27,7 +27,7 @@ public final class ValidityFilter
               .negate())
       );
     } else {
-      throw new z.aa(pair);
+      throw new scala.MatchError(pair);
     }
   }
 

@@ -12,7 +12,7 @@ public final class VariableCollector extends O.e_2 implements scala.Serializable
          ((Polynomial)pair.a()).variableSet().K().a(new VariableAdder(this));
       } else {
          // Null pairs fail with a match error.
-         throw new z.aa(pair);
+         throw new scala.MatchError(pair);
       }
    }
 

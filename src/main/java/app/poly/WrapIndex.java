@@ -10,7 +10,7 @@ public final class WrapIndex extends O.e_2 implements scala.Serializable {
       if (rec != null && rec.a() != null) {
          return new z.be(rec.b(), D.e_2.MODULE$.a(z.ap_2.MODULE$.a(new int[]{((z.be)rec.a()).i()})));
       } else {
-         throw new z.aa(rec);
+         throw new scala.MatchError(rec);
       }
    }
 

@@ -37,7 +37,7 @@ public final class BranchRunner
 								branch)),
 						this.leaf);
 			} else {
-				throw new z.aa(branch);
+				throw new scala.MatchError(branch);
 			}
 		}
 

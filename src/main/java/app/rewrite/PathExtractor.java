@@ -27,7 +27,7 @@ public final class PathExtractor
 								Bindings.MODULE$.of((Path) tuple
 										.a())}));
 			} else {
-				throw new z.aa(tuple);
+				throw new scala.MatchError(tuple);
 			}
 		}
 

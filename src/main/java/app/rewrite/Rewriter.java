@@ -232,9 +232,9 @@ public class Rewriter implements Executor {
 											}
 											// Reached only when the single element is not a usable
 											// branch.
-											throw new z.aa(branches);
+											throw new scala.MatchError(branches);
 										}
-										throw new z.aa(bindings);
+										throw new scala.MatchError(bindings);
 									}
 									final Binding binding = (Binding) ((bR) oneBinding.c()).j(0);
 									final Environment extended = environment.extend(
@@ -283,9 +283,9 @@ public class Rewriter implements Executor {
 								}
 								return result;
 							}
-							throw new z.aa(restPartition);
+							throw new scala.MatchError(restPartition);
 						}
-						throw new z.aa(partition);
+						throw new scala.MatchError(partition);
 					}
 				}
 			}
@@ -539,7 +539,7 @@ public class Rewriter implements Executor {
 					order);
 			final be split = GuardCompiler.MODULE$.compile(normalized, order);
 			if (split == null) {
-				throw new z.aa(split);
+				throw new scala.MatchError(split);
 			}
 			final be pair = new be(split.a(), split.b());
 			final Binding binding = (Binding) pair.a();
@@ -556,7 +556,7 @@ public class Rewriter implements Executor {
 					order);
 			final be split = GuardCompiler.MODULE$.compile(normalized, order);
 			if (split == null) {
-				throw new z.aa(split);
+				throw new scala.MatchError(split);
 			}
 			final be pair = new be(split.a(), split.b());
 			final Binding binding = (Binding) pair.a();
@@ -604,7 +604,7 @@ public class Rewriter implements Executor {
 					guard,
 					order);
 		} else {
-			throw new z.aa(split);
+			throw new scala.MatchError(split);
 		}
 	}
 

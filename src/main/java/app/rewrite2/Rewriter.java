@@ -77,7 +77,7 @@ public final class Rewriter {
         z.be split = splitPair(atom.d(), kinds);
         // splitPair never returns null; the check keeps the pattern-match failure (z.aa) explicit.
         if (split == null) {
-            throw new z.aa(split);
+            throw new scala.MatchError(split);
         }
         A.bO lhs = (A.bO) split.a();
         s.Literals rhs = (s.Literals) split.b();
@@ -102,13 +102,13 @@ public final class Rewriter {
     ) {
         z.be lp = val.positive().k(new FirstPartitionPredicate(kinds));
         if (lp == null) {
-            throw new z.aa(lp);
+            throw new scala.MatchError(lp);
         }
         A.R_2 splitPositive = (A.R_2) lp.a();
         A.R_2 restPositive = (A.R_2) lp.b();
         z.be rp = val.negative().k(new SecondPartitionPredicate(kinds));
         if (rp == null) {
-            throw new z.aa(rp);
+            throw new scala.MatchError(rp);
         }
         A.R_2 splitNegative = (A.R_2) rp.a();
         A.R_2 restNegative = (A.R_2) rp.b();
@@ -136,7 +136,7 @@ public final class Rewriter {
     ) {
         z.be lp = splitPair(val.d(), kinds);
         if (lp == null) {
-            throw new z.aa(lp);
+            throw new scala.MatchError(lp);
         }
         A.bO splitOff = (A.bO) lp.a();
         s.Literals pair = (s.Literals) lp.b();
@@ -207,7 +207,7 @@ public final class Rewriter {
 
         z.be split = splitPair(effInvert ? norm.negated() : norm, kinds);
         if (split == null) {
-            throw new z.aa(split);
+            throw new scala.MatchError(split);
         }
         A.bO rawBound = (A.bO) split.a();
 
@@ -297,7 +297,7 @@ public final class Rewriter {
         D.aU eBds = computeBound(val, invert, kinds);
         z.be a0Range = D.aP.MODULE$.a(0, scanStart).k(eBds);
         if (a0Range == null) {
-            throw new z.aa(a0Range);
+            throw new scala.MatchError(a0Range);
         }
         D.N_2 bndPair = (D.N_2) a0Range.a();
         D.N_2 restBounds = (D.N_2) a0Range.b();
@@ -315,7 +315,7 @@ public final class Rewriter {
         s.Literals fxi = oTW.apply(val.d());
         z.be oL = fxi.positive().k(new SubstitutablePredicate(eB, bndPair));
         if (oL == null) {
-            throw new z.aa(oL);
+            throw new scala.MatchError(oL);
         }
         A.R_2 optExpr = (A.R_2) oL.a();
         A.R_2 posExpr = (A.R_2) oL.b();
@@ -374,7 +374,7 @@ public final class Rewriter {
                     s.Literals signedNorm = invert ? val.d().negated() : val.d();
                     z.be split = splitPair(signedNorm, kinds);
                     if (split == null) {
-                        throw new z.aa(split);
+                        throw new scala.MatchError(split);
                     }
                     A.bO splitOff = (A.bO) split.a();
                     return (D.aU) coeffLB.a(splitOff.K().c(new TermLowerBound()));
@@ -437,7 +437,7 @@ public final class Rewriter {
             rankRest.H();
             z.be g = ((E.f_2) remaining.a).k(new ContainsStep(commonStep));
             if (g == null) {
-                throw new z.aa(g);
+                throw new scala.MatchError(g);
             }
             E.f_2 groupCopy = (E.f_2) g.a();
             remaining.a = (E.f_2) g.b();
@@ -607,13 +607,13 @@ public final class Rewriter {
                                 s.Literals appliedSig = applied.d();
                                 z.be firstSplit = appliedSig.positive().k(keptLiterals.isPositive());
                                 if (firstSplit == null) {
-                                    throw new z.aa(firstSplit);
+                                    throw new scala.MatchError(firstSplit);
                                 }
                                 A.R_2 firstIn = (A.R_2) firstSplit.a();
                                 A.R_2 firstOut = (A.R_2) firstSplit.b();
                                 z.be secondSplit = appliedSig.negative().k(keptLiterals.isNegative());
                                 if (secondSplit == null) {
-                                    throw new z.aa(secondSplit);
+                                    throw new scala.MatchError(secondSplit);
                                 }
                                 A.R_2 secondIn = (A.R_2) secondSplit.a();
                                 A.R_2 secondOut = (A.R_2) secondSplit.b();
@@ -657,7 +657,7 @@ public final class Rewriter {
                 // Any step kind other than the ones handled above, or a chain that is not a cons
                 // cell, raises z.aa with the chain itself.
                 if (!isCons || !(((D.a_2) consRef.a).m() instanceof AlternativesStep)) {
-                    throw new z.aa(dep);
+                    throw new scala.MatchError(dep);
                 }
                 ((AlternativesStep) ((D.a_2) consRef.a).m()).a()
                         .a(new AlternativeContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,

@@ -369,7 +369,7 @@ public class MonomialOrder {
         else if (BottomTerm.MODULE$.equals(arg))
             res = BottomWeight.MODULE$;
         else
-            throw new z.aa(arg);
+            throw new scala.MatchError(arg);
 
         return res;
     }
@@ -428,7 +428,7 @@ public class MonomialOrder {
             else if (z.ab.MODULE$.equals(weightObj))
                 return false;
 
-            else throw new z.aa(weightObj);
+            else throw new scala.MatchError(weightObj);
         }
 
         return true;

@@ -555,7 +555,7 @@ public class AtomSet implements cU {
             } else if (search instanceof InsertionPoint) {
                 result = false;
             } else {
-                throw new z.aa(search);
+                throw new scala.MatchError(search);
             }
         } else {
             result = false;

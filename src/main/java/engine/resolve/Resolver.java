@@ -191,7 +191,7 @@ public class Resolver {
                                    outcome = skipTailTest ? new ValueMatch((Term) ((dh) pat.j(hit.index())).t()) : ExactMatch.MODULE$;
                               } else {
                                    if (!(search instanceof InsertionPoint)) {
-                                        throw new z.aa(search);
+                                        throw new scala.MatchError(search);
                                    }
 
                                    InsertionPoint insertion = (InsertionPoint) search;
@@ -226,7 +226,7 @@ public class Resolver {
                }
 
                if (!isCons || !(((D.a_2) current.a).m() instanceof MappingNode)) {
-                    throw new z.aa(tree);
+                    throw new scala.MatchError(tree);
                }
 
                fun = (MappingNode) ((D.a_2) current.a).m();

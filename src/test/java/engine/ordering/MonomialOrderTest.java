@@ -80,7 +80,7 @@ class MonomialOrderTest {
                 assertEquals(Integer.signum(i - j), Integer.signum(abc.weightOf(ascending[i]).compareTo(abc.weightOf(ascending[j]))));
             }
         ProductTerm ca = mono(vc, 1, va, 2);
-        assertThrows(z.aa.class, () -> abc.compareTerms(one, ca));
+        assertThrows(scala.MatchError.class, () -> abc.compareTerms(one, ca));
         A.aK weights = abc.weightsOf(ca);
         assertEquals(2, ((VariableWeight) weights.h()).rank());
         assertEquals(0, ((VariableWeight) weights.h()).rank());
