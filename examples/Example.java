@@ -72,8 +72,8 @@ public class Example {
         rewrite.TypeEnvironment env = new rewrite.TypeEnvironment(new D.HashMap(java.util.Map.of(f,
             new rewrite.FunctionType(D.W.MODULE$.a(java.util.List.of(rewrite.IndexType.MODULE$)), rewrite.IntType.MODULE$))));
         rewrite.Expr e = rewrite.TermFactory.MODULE$.exists(fx.greaterEq(rewrite.TermFactory.MODULE$.term(0))), both = rewrite.TermFactory.MODULE$.exists(((rewrite.OperatorApp) e).body().and(x.greaterEq(rewrite.TermFactory.MODULE$.term(5))));
-        System.out.println("typed " + e + ": " + new rewrite.TypeInferer(env).visit(e, O.p_2.a) + ", f renamed to g: " + new rewrite.TypeCheckRewriter(new D.HashMap(java.util.Map.of(f, g))).visit(e, O.p_2.a));
-        System.out.println("typed " + both + ": " + new rewrite.TypeInferer(env).visit(both, O.p_2.a));
+        System.out.println("typed " + e + ": " + new rewrite.TypeInferer(env).visit(e, scala.runtime.BoxedUnit.UNIT) + ", f renamed to g: " + new rewrite.TypeCheckRewriter(new D.HashMap(java.util.Map.of(f, g))).visit(e, scala.runtime.BoxedUnit.UNIT));
+        System.out.println("typed " + both + ": " + new rewrite.TypeInferer(env).visit(both, scala.runtime.BoxedUnit.UNIT));
     }
 
     /** Nonlinear arithmetic over x > y > z, and the intervals that x*y = z, x >= 2, y >= 1, z <= 6 leave. */

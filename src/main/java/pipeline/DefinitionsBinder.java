@@ -25,7 +25,7 @@ public final class DefinitionsBinder extends O.e_2 implements scala.Serializable
     @Override
     public final Object a(Object o) {
         bindDefinitions((z.be) o);
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public DefinitionsBinder(final Graph outer) {

@@ -22,7 +22,7 @@ public final class NonConstantMarker extends O.e_2 implements scala.Serializable
     @Override
     public final Object a(Object o) {
         markNonConstant((z.be) o);
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public NonConstantMarker(final Graph outer, final boolean[] constant) {

@@ -38,7 +38,7 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
     @Override
     public final Object a(Object o) {
         resolveEntry((z.be) o);
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     /**

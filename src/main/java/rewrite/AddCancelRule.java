@@ -7,14 +7,14 @@ public class AddCancelRule extends SplitRegistry {
      * Runs this rule over the whole tree, starting from the O.p_2.a state.
      */
     public Expr simplifyElement(Expr expr) {
-        return (Expr) this.visit(expr, O.p_2.a);
+        return (Expr) this.visit(expr, scala.runtime.BoxedUnit.UNIT);
     }
 
     /**
      * Rewrites an or whose left operand is an and as (a | c) & (b | c), and one whose right operand is an
      * and as (c | a) & (c | b). The left case is tried first. Every rewrite calls tick on the owner.
      */
-    public RewriteResult rewrite(Term e, O.p_2 s) {
+    public RewriteResult rewrite(Term e, scala.runtime.BoxedUnit s) {
         boolean matched = false;
         FunApp fc = null;
         if (e instanceof FunApp) {
@@ -30,7 +30,7 @@ public class AddCancelRule extends SplitRegistry {
                     this.owner.tick();
                     return new TryAgain(this,
                             (fc2.first().or(fc.second())).and(fc2.second().or(fc.second())),
-                            O.p_2.a);
+                            scala.runtime.BoxedUnit.UNIT);
                 }
             }
         }
@@ -48,7 +48,7 @@ public class AddCancelRule extends SplitRegistry {
                     this.owner.tick();
                     return new TryAgain(
                             this, (fc.first().or(fc2.first())).and((fc.first().or(fc2.second()))),
-                            O.p_2.a);
+                            scala.runtime.BoxedUnit.UNIT);
                 }
             }
         }
@@ -74,18 +74,18 @@ public class AddCancelRule extends SplitRegistry {
     /**
      * Only substitutes the environment. The state argument is not used.
      */
-    public Expr rewriteWith(Term expr, O.p_2 s, A.bO env) {
+    public Expr rewriteWith(Term expr, scala.runtime.BoxedUnit s, A.bO env) {
         return ((Expr) expr).substitute(env);
     }
 
     @Override
     public Object rewriteWith(Term expr, Object s, A.bO env) {
-        return this.rewriteWith(expr, (O.p_2) s, env);
+        return this.rewriteWith(expr, (scala.runtime.BoxedUnit) s, env);
     }
 
     @Override
     public RewriteResult rewrite(Term expr, Object s) {
-        return this.rewrite(expr, (O.p_2) s);
+        return this.rewrite(expr, (scala.runtime.BoxedUnit) s);
     }
 
     public AddCancelRule(final Simplifier2 $outer) {

@@ -19,7 +19,7 @@ public final class ArgsForward extends O.h_2 implements scala.Serializable {
     @Override
     public final Object a(Object v1) {
         applyIndexed(O.q_2.e(v1));
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public ArgsForward(SplitRegistry outer, E.V target, SubArgs args) {

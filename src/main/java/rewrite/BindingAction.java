@@ -21,7 +21,7 @@ public final class BindingAction extends O.e_2 implements scala.Serializable {
     @Override
     public final Object a(Object o) {
         bind((A.bO) o);
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public BindingAction(TypeInferer owner, FunctionApp node) {

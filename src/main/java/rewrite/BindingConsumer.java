@@ -23,7 +23,7 @@ public final class BindingConsumer extends O.e_2 implements scala.Serializable {
     @Override
     public final Object a(Object o) {
         assign((z.be) o);
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public BindingConsumer(BindingAction action) {

@@ -15,7 +15,7 @@ public final class EmitAction extends O.e_2 implements scala.Serializable {
     // more writes follow, and the last write's result is returned.
     Object result;
     if (this.pair.isZero()) {
-      result = O.p_2.a;
+      result = scala.runtime.BoxedUnit.UNIT;
     } else {
       this.emitter.grammar.out.a(a.Rationals.MODULE$.one().div(this.pair));
       result = this.emitter.grammar().out.a(index.div(this.pair));

@@ -6,14 +6,14 @@ public class MulCancelRule extends SplitRegistry {
     private final Simplifier2 owner;
 
     public Expr simplifyElement(Expr expr) {
-        return (Expr) this.visit(expr, O.p_2.a);
+        return (Expr) this.visit(expr, scala.runtime.BoxedUnit.UNIT);
     }
 
     /**
      * An and FunApp goes straight to the default traversal before the trigger check, so it is never
      * rewritten here.
      */
-    public RewriteResult rewrite(Term expr, O.p_2 s) {
+    public RewriteResult rewrite(Term expr, scala.runtime.BoxedUnit s) {
         boolean matched = false;
         OperatorApp fc = null;
         if (expr instanceof FunApp) {
@@ -37,7 +37,7 @@ public class MulCancelRule extends SplitRegistry {
                 if (and == null ? op == null : and.equals(op)) {
                     return new TryAgain(this, Exprs.MODULE$
                             .forall(fc2.first())
-                            .and(Exprs.MODULE$.forall(fc2.second())), O.p_2.a);
+                            .and(Exprs.MODULE$.forall(fc2.second())), scala.runtime.BoxedUnit.UNIT);
                 }
             }
         }
@@ -58,18 +58,18 @@ public class MulCancelRule extends SplitRegistry {
         }
     }
 
-    public Expr rewriteWith(Term expr, O.p_2 s, A.bO env) {
+    public Expr rewriteWith(Term expr, scala.runtime.BoxedUnit s, A.bO env) {
         return ((Expr) expr).substitute(env);
     }
 
     @Override
     public Object rewriteWith(Term expr, Object s, A.bO env) {
-        return this.rewriteWith(expr, (O.p_2) s, env);
+        return this.rewriteWith(expr, (scala.runtime.BoxedUnit) s, env);
     }
 
     @Override
     public RewriteResult rewrite(Term expr, Object s) {
-        return this.rewrite(expr, (O.p_2) s);
+        return this.rewrite(expr, (scala.runtime.BoxedUnit) s);
     }
 
     public MulCancelRule(final Simplifier2 $outer) {

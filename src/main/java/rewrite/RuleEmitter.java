@@ -17,7 +17,7 @@ public final class RuleEmitter extends O.e_2 implements scala.Serializable {
   public final Object a(final Object o) {
     apply((a.Rational)o);
     // The Object-typed entry point must return a value while apply is void, so it returns O.p_2.a.
-    return O.p_2.a;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public RuleEmitter(final RuleGenerator grammar, final D.V rank) {

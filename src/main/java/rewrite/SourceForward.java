@@ -19,7 +19,7 @@ public final class SourceForward extends O.h_2 implements scala.Serializable {
     @Override
     public final Object a(Object value) {
         applySource(O.q_2.e(value));
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public SourceForward(SplitRegistry outer, E.V target, Changed source) {

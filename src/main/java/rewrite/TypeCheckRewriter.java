@@ -3,7 +3,7 @@ package rewrite;
 public class TypeCheckRewriter extends SplitRegistry {
    private final D.ar analyzer;
 
-   public Term visit(final Term node, final O.p_2 level, final A.bO parents) {
+   public Term visit(final Term node, final scala.runtime.BoxedUnit level, final A.bO parents) {
       if (node instanceof FunctionApp) {
          FunctionApp application = (FunctionApp)node;
          // A z.aX result supplies a FunctionSymbol as the new head, and every child is cast to Node. A
@@ -27,7 +27,7 @@ public class TypeCheckRewriter extends SplitRegistry {
 
    @Override
    public Object visit(final Term node, final Object level, final A.bO parents) {
-      return visit(node, (O.p_2)level, parents);
+      return visit(node, (scala.runtime.BoxedUnit)level, parents);
    }
 
    public TypeCheckRewriter(final D.ar analyzer) {

@@ -89,7 +89,7 @@ public class TypeInferer extends SplitRegistry {
         return stackLookup;
     }
 
-    public RewriteResult processNode(Term node, O.p_2 context) {
+    public RewriteResult processNode(Term node, scala.runtime.BoxedUnit context) {
         // Quantifiers and binders open a scope whose variable type is not known yet
         if (node instanceof OperatorApp || node instanceof Binder) {
             // Every binder pushes exactly one slot here, and rewriteLeaf pops it when the scope
@@ -210,7 +210,7 @@ public class TypeInferer extends SplitRegistry {
         return defaultResult();
     }
 
-    public Term rewriteLeaf(Term leaf, O.p_2 context, A.bO newChildren) {
+    public Term rewriteLeaf(Term leaf, scala.runtime.BoxedUnit context, A.bO newChildren) {
         // Scopes whose body applies the binding symbol to the innermost variable itself
         boolean bindsTopVariable = false;
         if (leaf instanceof OperatorApp so
@@ -312,12 +312,12 @@ public class TypeInferer extends SplitRegistry {
 
     @Override
     public Object rewriteLeaf(Term leaf, Object context, A.bO newChildren) {
-        return rewriteLeaf(leaf, (O.p_2) context, newChildren);
+        return rewriteLeaf(leaf, (scala.runtime.BoxedUnit) context, newChildren);
     }
 
     @Override
     public RewriteResult processNode(Term node, Object context) {
-        return processNode(node, (O.p_2) context);
+        return processNode(node, (scala.runtime.BoxedUnit) context);
     }
 
 }

@@ -21,7 +21,7 @@ public final class ValueForward extends O.h_2 implements scala.Serializable {
     @Override
     public final Object a(Object value) {
         applyValue(O.q_2.e(value));
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public ValueForward(SplitRegistry outer, E.V target, Object value) {

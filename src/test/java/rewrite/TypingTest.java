@@ -36,7 +36,7 @@ class TypingTest {
     }
 
     static String infer(Term t) {
-        return new TypeInferer(ENV).visit(t, O.p_2.a).toString();
+        return new TypeInferer(ENV).visit(t, scala.runtime.BoxedUnit.UNIT).toString();
     }
 
     @Test
@@ -64,7 +64,7 @@ class TypingTest {
     @Test
     void replacesFunctionSymbolsByMap() {
         Term t = app(F, app(H, app(F, v(0)))).greaterEq(n(1));
-        assertEquals("g(h(g(_0))) >= 1", new TypeCheckRewriter(new D.HashMap(Map.of(F, G))).visit(t, O.p_2.a).toString());
+        assertEquals("g(h(g(_0))) >= 1", new TypeCheckRewriter(new D.HashMap(Map.of(F, G))).visit(t, scala.runtime.BoxedUnit.UNIT).toString());
     }
 
     @Test

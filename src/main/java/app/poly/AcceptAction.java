@@ -8,7 +8,7 @@ public final class AcceptAction extends O.e_2 implements scala.Serializable {
    @Override
    public final Object a(final Object pair) {
       this.$outer.accept((Polynomial)((z.be)pair).a(), (D.d_2)((z.be)pair).b());
-      return O.p_2.a;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public AcceptAction(final SearchState $outer) {

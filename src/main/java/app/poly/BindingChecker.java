@@ -11,14 +11,14 @@ public final class BindingChecker extends O.e_2 implements scala.Serializable {
     */
    public final void check(final engine.ordering.Expression option) {
       if (engine.ordering.UnitExpression.MODULE$.equals(option)) {
-         O.p_2 unit = O.p_2.a;
+         scala.runtime.BoxedUnit unit = scala.runtime.BoxedUnit.UNIT;
       } else if (option instanceof engine.ordering.Variable) {
          engine.ordering.Variable bound = (engine.ordering.Variable)option;
          if (this.types.f(bound)) {
-            O.p_2 unit = O.p_2.a;
+            scala.runtime.BoxedUnit unit = scala.runtime.BoxedUnit.UNIT;
          } else {
             this.matched.a = false;
-            O.p_2 unit = O.p_2.a;
+            scala.runtime.BoxedUnit unit = scala.runtime.BoxedUnit.UNIT;
          }
       } else {
          throw new scala.MatchError(option);
@@ -28,7 +28,7 @@ public final class BindingChecker extends O.e_2 implements scala.Serializable {
    @Override
    public final Object a(final Object v1) {
       this.check((engine.ordering.Expression)v1);
-      return O.p_2.a;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public BindingChecker(final Resolver $outer, final D.aU types, final O.o_2 matched) {

@@ -22,7 +22,7 @@ public final class BindingCollector extends O.e_2 implements scala.Serializable 
          }
          this.reducedKeys.l(pair.a());
       }
-      return O.p_2.a;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public BindingCollector(final SearchState $outer, final Polynomial atom, final D.d_2 inputs, final E.f_2 reduced, final E.f_2 reducedKeys) {

@@ -19,7 +19,7 @@ public final class CellUpdater extends O.h_2 implements scala.Serializable {
    @Override
    public final Object a(final Object v1) {
       this.update(O.q_2.e(v1));
-      return O.p_2.a;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public CellUpdater(final Resolver $outer, final PowerProductOrder order, final D.V types, final a.BigInt[] cells, final O.z_2 holder) {

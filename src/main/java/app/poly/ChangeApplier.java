@@ -26,7 +26,7 @@ public final class ChangeApplier extends O.e_2 implements scala.Serializable {
    @Override
    public final Object a(final Object v1) {
       this.accept((Polynomial)v1);
-      return O.p_2.a;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public ChangeApplier(final Resolver $outer, final SearchState leftSink, final SearchState rightSink, final Polynomial state, final D.d_2 value) {

@@ -16,7 +16,7 @@ public final class ConstraintPropagator
   @Override
   public final Object a(Object v1) {
     propagate((Term) v1);
-    return O.p_2.a;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public ConstraintPropagator(app.poly.IntervalIndex intervals,

@@ -29,7 +29,7 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
                   // value and emits nothing.
                   single = this.found.l(new z.be(Expressions.MODULE$.b(Expressions.MODULE$.b((Expression)item.a(), this.context).equalTo(Expressions.MODULE$.a(bound.getBound()))), item.d()));
                } else {
-                  single = O.p_2.a;
+                  single = scala.runtime.BoxedUnit.UNIT;
                }
 
                return single;
@@ -77,12 +77,12 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
                   throw new scala.MatchError(upper);
                }
 
-               result = O.p_2.a;
+               result = scala.runtime.BoxedUnit.UNIT;
             }
          } else {
             // When the upper flag is off, the result is unit, even if the lower side emitted
             // constraints.
-            result = O.p_2.a;
+            result = scala.runtime.BoxedUnit.UNIT;
          }
 
          return result;

@@ -29,7 +29,7 @@ public final class EmptyIntervalEscape extends O.e_2 implements scala.Serializab
    @Override
    public final Object a(final Object pair) {
       this.throwPayload((z.be)pair);
-      return O.p_2.a;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public EmptyIntervalEscape(final IntervalIndex $outer, final Object payload) {

@@ -16,7 +16,7 @@ public final class FilterTerms extends O.e_2 implements scala.Serializable {
    @Override
    public final Object a(final Object term) {
       this.filterTerms((Term)term);
-      return O.p_2.a;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public FilterTerms(final IntervalIndex $outer, final Polynomial poly, final Object arg) {

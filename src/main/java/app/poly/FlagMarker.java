@@ -32,6 +32,6 @@ public final class FlagMarker
   @Override
   public final Object a(Object o1) {
     checkAndMark((z.be) o1);
-    return O.p_2.a;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 }

@@ -43,7 +43,7 @@ public final class LinearTermAdder
   @Override
   public final Object a(final Object delta) {
     this.addTerm((z.be) delta);
-    return O.p_2.a;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public LinearTermAdder(final PowerProductOrder order, final O.z_2 target) {

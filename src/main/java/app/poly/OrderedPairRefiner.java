@@ -22,7 +22,7 @@ public final class OrderedPairRefiner
   @Override
   public final Object a(Object v1) {
     refinePair((z.be) v1);
-    return O.p_2.a;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public final void refinePair(z.be fact) {

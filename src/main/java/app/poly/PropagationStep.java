@@ -27,7 +27,7 @@ public final class PropagationStep
   @Override
   public final Object a(Object v1) {
     refine((z.be) v1);
-    return O.p_2.a;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public final void refine(z.be t) {

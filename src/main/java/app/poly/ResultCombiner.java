@@ -18,7 +18,7 @@ public final class ResultCombiner
     this.ops.s(variable);
     return this.owner
       .hasSplit(this.solver, this.ops)
-      ? O.p_2.a
+      ? scala.runtime.BoxedUnit.UNIT
       : this.ops.r(variable);
   }
 

@@ -42,7 +42,7 @@ public final class ResultStore
   @Override
   public final Object a(final Object item) {
     this.store((z.be) item);
-    return O.p_2.a;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public ResultStore(

@@ -13,7 +13,7 @@ public final class StreamSubscriber extends O.e_2 implements scala.Serializable 
    @Override
    public final Object a(final Object v1) {
       this.subscribe((s.LinearAtom)v1);
-      return O.p_2.a;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public StreamSubscriber(final Resolver $outer, final O.z_2 output) {

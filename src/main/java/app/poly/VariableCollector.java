@@ -19,7 +19,7 @@ public final class VariableCollector extends O.e_2 implements scala.Serializable
    @Override
    public final Object a(final Object pair) {
       this.collectVariables((z.be)pair);
-      return O.p_2.a;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public VariableCollector(final IntervalIndex $outer, final E.bM variables) {

@@ -51,6 +51,6 @@ public class AlternativeContinuation extends O.e_2 implements scala.Serializable
     @Override
     public Object a(Object chain) {
         run((D.V) chain);
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

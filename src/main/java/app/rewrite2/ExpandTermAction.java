@@ -19,6 +19,6 @@ public final class ExpandTermAction extends O.e_2 implements scala.Serializable 
         s.LinearAtom atom = (s.LinearAtom) pair.a();
         result.l(new SignatureStep(atom.predicate(), Rewriter.MODULE$.isConstFalse(atom.predicate(), kinds)));
         Rewriter.MODULE$.collectTerms(atom, O.q_2.e(pair.b()) + 1, result, pow);
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

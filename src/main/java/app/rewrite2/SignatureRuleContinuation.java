@@ -20,6 +20,6 @@ public class SignatureRuleContinuation extends AlternativeContinuation {
     public Object a(Object atom) {
         result.a(mark, atom);
         run(((D.a_2) consRef.a).H());
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

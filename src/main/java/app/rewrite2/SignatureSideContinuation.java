@@ -17,6 +17,6 @@ public final class SignatureSideContinuation extends SignatureRuleContinuation {
 
     @Override
     public Object a(Object atom) {
-        return ((s.LinearAtom) atom).predicate() == sigStep.a() ? super.a(atom) : O.p_2.a;
+        return ((s.LinearAtom) atom).predicate() == sigStep.a() ? super.a(atom) : scala.runtime.BoxedUnit.UNIT;
     }
 }

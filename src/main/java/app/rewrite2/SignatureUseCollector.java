@@ -19,6 +19,6 @@ public final class SignatureUseCollector extends O.e_2 implements scala.Serializ
     public Object a(Object v1) {
         Formula rule = (Formula) v1;
         (scope ? rule.d().negativeOf(sig) : rule.d().positiveOf(sig)).a((z.H_2) atom -> chains.l((Object) Rewriter.MODULE$.expandTerm((s.LinearAtom) atom, scope, rule, kinds)));
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

@@ -19,6 +19,6 @@ public final class StepCounter extends O.e_2 implements scala.Serializable {
         })) + 1);
             return null;
         });
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

@@ -22,6 +22,6 @@ public final class TermClassifier extends O.e_2 implements scala.Serializable {
             affine.b(chain, chain);
         else
             ((E.f_2) remaining.a).l((Object) chain);
-        return O.p_2.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

@@ -28,7 +28,7 @@ public final class TermCollector extends O.e_2 implements scala.Serializable {
         });
         if (first == null) {
             pow.b(v, new z.bf(depth, idx));
-            return O.p_2.a;
+            return scala.runtime.BoxedUnit.UNIT;
         }
         return result.l(new ArgumentPairStep(first.d(), first.i(), depth, idx));
     }

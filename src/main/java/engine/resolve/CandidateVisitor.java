@@ -22,7 +22,7 @@ public final class CandidateVisitor extends O.e_2 implements scala.Serializable 
         if (match instanceof ValueMatch) {
             return this.spolys.c_(((Polynomial) candidate.t()).combine((Polynomial) ((ValueMatch) match).value(), this.context));
         }
-        return match == NoMatch.MODULE$ ? this.allCandidates.c_(candidate) : O.p_2.a;
+        return match == NoMatch.MODULE$ ? this.allCandidates.c_(candidate) : scala.runtime.BoxedUnit.UNIT;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class EntryVisitor extends O.e_2 implements scala.Serializable {
         }
         return match == NoMatch.MODULE$
                 ? this.outer.rewriteWith(entry, this.env, this.revisitedGenerators, this.newSpolys, this.context)
-                : O.p_2.a;
+                : scala.runtime.BoxedUnit.UNIT;
     }
 
     @Override
