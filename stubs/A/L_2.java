@@ -7,5 +7,5 @@ public interface L_2 extends z.H_2 {
     default Object a(J_2 that) { return M_2.a(this, that); }
     default Object b(J_2 that) { return M_2.b(this, that); }
     default boolean c(J_2 that) { return M_2.c(this, that); }
-    default Object a(Object x) { return O.q_2.a(j_(x)); }
+    default Object a(Object x) { return scala.runtime.BoxesRunTime.boxToBoolean(j_(x)); }
 }

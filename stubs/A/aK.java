@@ -13,7 +13,7 @@ public interface aK extends dS {
     default void a(z.H_2 f) { while (g()) f.a(h()); }
     default aK c(z.H_2 f) { return of(stream(this).map(f::a)); }
     default aK d(z.H_2 f) { return of(stream(this).flatMap(x -> stream(((dS) f.a(x)).F_()))); }
-    default aK e(z.H_2 p) { return of(stream(this).filter(x -> O.q_2.a(p.a(x)))); }
+    default aK e(z.H_2 p) { return of(stream(this).filter(x -> scala.runtime.BoxesRunTime.unboxToBoolean(p.a(x)))); }
     default aK f(z.H_2 p) { return e(p); }
     default aK a(aK that) { aK self = this; return new aK() { public boolean g() { return self.g() && that.g(); } public Object h() { return new z.be(self.h(), that.h()); } }; }
     default aK Y_() { int[] i = {0}; return of(stream(this).map(x -> new z.be(x, i[0]++))); }

@@ -6,10 +6,10 @@ public final class aj {
     public static void f(ag s) {}
     public static ad a(ag s) { return (ad) s; }
     public static void a(ag s, z.H_2 f) { for (aK i = s.K(); i.g();) f.a(i.h()); }
-    public static boolean b(ag s, z.H_2 p) { for (aK i = s.K(); i.g();) if (!O.q_2.a(p.a(i.h()))) return false; return true; }
-    public static boolean c(ag s, z.H_2 p) { for (aK i = s.K(); i.g();) if (O.q_2.a(p.a(i.h()))) return true; return false; }
+    public static boolean b(ag s, z.H_2 p) { for (aK i = s.K(); i.g();) if (!scala.runtime.BoxesRunTime.unboxToBoolean(p.a(i.h()))) return false; return true; }
+    public static boolean c(ag s, z.H_2 p) { for (aK i = s.K(); i.g();) if (scala.runtime.BoxesRunTime.unboxToBoolean(p.a(i.h()))) return true; return false; }
     public static z.ac d(ag s, z.H_2 p) {
-        for (aK i = s.K(); i.g();) { Object x = i.h(); if (O.q_2.a(p.a(x))) return new z.aX(x); }
+        for (aK i = s.K(); i.g();) { Object x = i.h(); if (scala.runtime.BoxesRunTime.unboxToBoolean(p.a(x))) return new z.aX(x); }
         return z.ab.MODULE$;
     }
     public static Object a(ag s, Object z, z.S_2 op) { return eh.b(s, z, op); }
@@ -20,7 +20,7 @@ public final class aj {
     public static Object b(ag s, int n) { return a(s, n, Integer.MAX_VALUE); }
     public static Object e(ag s, z.H_2 p) {
         E.ag b = s.L();
-        for (aK i = s.K(); i.g();) { Object x = i.h(); if (!O.q_2.a(p.a(x))) break; b.c_(x); }
+        for (aK i = s.K(); i.g();) { Object x = i.h(); if (!scala.runtime.BoxesRunTime.unboxToBoolean(p.a(x))) break; b.c_(x); }
         return b.x_();
     }
     public static aK c(ag s, int size) { return b(s, size, size); }

@@ -4,6 +4,6 @@ package A;
 public interface bO extends z.af, ad, D_2, bR {
     default C.r_2 i() { return bQ.a(this); }
     default bO q_() { return bQ.b(this); }
-    default Object a(Object i) { return j(O.q_2.e(i)); }
-    default boolean d_(Object i) { return h(O.q_2.e(i)); }
+    default Object a(Object i) { return j(scala.runtime.BoxesRunTime.unboxToInt(i)); }
+    default boolean d_(Object i) { return h(scala.runtime.BoxesRunTime.unboxToInt(i)); }
 }

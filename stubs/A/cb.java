@@ -15,17 +15,17 @@ public final class cb {
     public static int c(bR s) { return s.length(); }
     public static int a(bR s, z.H_2 p, int from) {
         int n = 0;
-        for (aK i = s.K().a(from, Integer.MAX_VALUE); i.g() && O.q_2.a(p.a(i.h()));) n++;
+        for (aK i = s.K().a(from, Integer.MAX_VALUE); i.g() && scala.runtime.BoxesRunTime.unboxToBoolean(p.a(i.h()));) n++;
         return n;
     }
     public static int b(bR s, z.H_2 p, int from) {
         int k = Math.max(from, 0);
-        for (aK i = s.K().a(k, Integer.MAX_VALUE); i.g(); k++) if (O.q_2.a(p.a(i.h()))) return k;
+        for (aK i = s.K().a(k, Integer.MAX_VALUE); i.g(); k++) if (scala.runtime.BoxesRunTime.unboxToBoolean(p.a(i.h()))) return k;
         return -1;
     }
     public static int c(bR s, z.H_2 p, int end) {
         java.util.List<Object> l = eh.list(s);
-        for (int k = Math.min(end, l.size() - 1); k >= 0; k--) if (O.q_2.a(p.a(l.get(k)))) return k;
+        for (int k = Math.min(end, l.size() - 1); k >= 0; k--) if (scala.runtime.BoxesRunTime.unboxToBoolean(p.a(l.get(k)))) return k;
         return -1;
     }
     public static Object d(bR s) { E.ag b = s.L(); s.y().a(b::c_); return b.x_(); }
@@ -51,10 +51,10 @@ public final class cb {
     }
     public static boolean a(bR s, D_2 that, z.S_2 p) {
         aK i = s.K(), j = ((dS) that).F_();
-        while (i.g() && j.g()) if (!O.q_2.a(p.a(i.h(), j.h()))) return false;
+        while (i.g() && j.g()) if (!scala.runtime.BoxesRunTime.unboxToBoolean(p.a(i.h(), j.h()))) return false;
         return !i.g() && !j.g();
     }
-    public static Object a(bR s, z.S_2 lt) { return a(s, (M.ah) (x, y) -> O.q_2.a(lt.a(x, y)) ? -1 : O.q_2.a(lt.a(y, x)) ? 1 : 0); }
+    public static Object a(bR s, z.S_2 lt) { return a(s, (M.ah) (x, y) -> scala.runtime.BoxesRunTime.unboxToBoolean(lt.a(x, y)) ? -1 : scala.runtime.BoxesRunTime.unboxToBoolean(lt.a(y, x)) ? 1 : 0); }
     public static Object a(bR s, z.H_2 f, M.ah ord) { return a(s, ord.a(f)); }
     public static Object a(bR s, M.ah ord) {
         java.util.List<Object> l = eh.list(s);

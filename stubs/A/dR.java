@@ -12,11 +12,11 @@ public final class dR {
     public static Object b(dh s, z.H_2 f, C.h_2 bf) { E.ag b = build(bf, s.p()); s.a(x -> { ((Q_2) f.a(x)).a(b::c_); return null; }); return b.x_(); }
     public static Object a(dh s, z.H_2 p) { return keep(s, p, true); }
     public static Object b(dh s, z.H_2 p) { return keep(s, p, false); }
-    private static Object keep(dh s, z.H_2 p, boolean want) { E.ag b = s.L(); s.a(x -> O.q_2.a(p.a(x)) == want ? b.c_(x) : null); return b.x_(); }
+    private static Object keep(dh s, z.H_2 p, boolean want) { E.ag b = s.L(); s.a(x -> scala.runtime.BoxesRunTime.unboxToBoolean(p.a(x)) == want ? b.c_(x) : null); return b.x_(); }
     public static Object a(dh s, z.af pf, C.h_2 bf) { E.ag b = build(bf, s.p()); s.a(x -> pf.d_(x) ? b.c_(pf.a(x)) : null); return b.x_(); }
     public static z.be c(dh s, z.H_2 p) {
         E.ag l = s.L(), r = s.L();
-        s.a(x -> (O.q_2.a(p.a(x)) ? l : r).c_(x));
+        s.a(x -> (scala.runtime.BoxesRunTime.unboxToBoolean(p.a(x)) ? l : r).c_(x));
         return new z.be(l.x_(), r.x_());
     }
     public static D.ar d(dh s, z.H_2 f) {
@@ -48,7 +48,7 @@ public final class dR {
     public static Object i(dh s, z.H_2 p) {
         E.ag b = s.L();
         boolean[] dropping = {true};
-        s.a(x -> (dropping[0] = dropping[0] && O.q_2.a(p.a(x))) ? null : b.c_(x));
+        s.a(x -> (dropping[0] = dropping[0] && scala.runtime.BoxesRunTime.unboxToBoolean(p.a(x))) ? null : b.c_(x));
         return b.x_();
     }
     public static de k(dh s) { return (de) s; }

@@ -7,7 +7,7 @@ public final class eh {
     public static D.V a(dS s) { D.V r = D.aH.MODULE$; for (aK i = s.F_(); i.g();) r = r.g(i.h()); return r; }
     public static int b(dS s) { int n = 0; for (aK i = s.F_(); i.g(); i.h()) n++; return n; }
     public static boolean c(dS s) { return !s.E_(); }
-    public static int a(dS s, z.H_2 p) { int n = 0; for (aK i = s.F_(); i.g();) if (O.q_2.a(p.a(i.h()))) n++; return n; }
+    public static int a(dS s, z.H_2 p) { int n = 0; for (aK i = s.F_(); i.g();) if (scala.runtime.BoxesRunTime.unboxToBoolean(p.a(i.h()))) n++; return n; }
     public static Object a(dS s, Object z, z.S_2 op) { return c(s, z, op); }
     public static Object b(dS s, Object z, z.S_2 op) { for (aK i = a(s).F_(); i.g();) z = op.a(i.h(), z); return z; }
     public static Object c(dS s, Object z, z.S_2 op) { for (aK i = s.F_(); i.g();) z = op.a(z, i.h()); return z; }

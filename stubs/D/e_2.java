@@ -6,7 +6,7 @@ public final class e_2 implements C.r_2 {
     public static final e_2 MODULE$ = new e_2();
     private e_2() {}
     public E.ag a() {
-        return E.ag.of(l -> { java.util.BitSet b = new java.util.BitSet(); l.forEach(x -> b.set(O.q_2.e(x))); return new d_2(b); });
+        return E.ag.of(l -> { java.util.BitSet b = new java.util.BitSet(); l.forEach(x -> b.set(scala.runtime.BoxesRunTime.unboxToInt(x))); return new d_2(b); });
     }
     public d_2 a(A.bO xs) { E.ag b = a(); xs.a(b::c_); return (d_2) b.x_(); }
     public C.h_2 e() {

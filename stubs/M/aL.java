@@ -4,5 +4,5 @@ package M;
 public final class aL implements ah {
     public static final aL MODULE$ = new aL();
     private aL() {}
-    public int compare(Object x, Object y) { return Integer.compare(O.q_2.e(x), O.q_2.e(y)); }
+    public int compare(Object x, Object y) { return Integer.compare(scala.runtime.BoxesRunTime.unboxToInt(x), scala.runtime.BoxesRunTime.unboxToInt(y)); }
 }

@@ -4,5 +4,5 @@ package O;
 public final class E_2 {
     private final int self;
     public E_2(int self) { this.self = self; }
-    public int e(Object y) { return Integer.compare(self, q_2.e(y)); }
+    public int e(Object y) { return Integer.compare(self, scala.runtime.BoxesRunTime.unboxToInt(y)); }
 }

@@ -3,5 +3,5 @@ package O;
 
 public abstract class b_2 extends a_2 {
     public abstract int a_();
-    public Object c() { return q_2.a(a_()); }
+    public Object c() { return scala.runtime.BoxesRunTime.boxToInteger(a_()); }
 }

@@ -3,5 +3,5 @@ package O;
 
 public abstract class g_2 extends e_2 {
     public abstract int d(int v1);
-    public Object a(Object v1) { return q_2.a(d(q_2.e(v1))); }
+    public Object a(Object v1) { return scala.runtime.BoxesRunTime.boxToInteger(d(scala.runtime.BoxesRunTime.unboxToInt(v1))); }
 }

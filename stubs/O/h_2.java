@@ -3,5 +3,5 @@ package O;
 
 public abstract class h_2 extends e_2 {
     public abstract void b(int v1);
-    public Object a(Object v1) { b(q_2.e(v1)); return scala.runtime.BoxedUnit.UNIT; }
+    public Object a(Object v1) { b(scala.runtime.BoxesRunTime.unboxToInt(v1)); return scala.runtime.BoxedUnit.UNIT; }
 }

@@ -3,5 +3,5 @@ package O;
 
 public abstract class i_2 extends e_2 {
     public abstract boolean a_(int v1);
-    public Object a(Object v1) { return q_2.a(a_(q_2.e(v1))); }
+    public Object a(Object v1) { return scala.runtime.BoxesRunTime.boxToBoolean(a_(scala.runtime.BoxesRunTime.unboxToInt(v1))); }
 }

@@ -16,7 +16,7 @@ public interface Flow extends A.aK {
     default Flow filter(scala.Function1 p) { return of(e(fn(p))); }
     default Flow map(scala.Function1 f) { return of(c(fn(f))); }
     default Flow flatMap(scala.Function1 f) { return of(d(fn(f))); }
-    default Flow collect(z.af pf) { return of(e(x -> O.q_2.a(pf.d_(x))).c(pf)); }
+    default Flow collect(z.af pf) { return of(e(x -> scala.runtime.BoxesRunTime.boxToBoolean(pf.d_(x))).c(pf)); }
     default Flow zipWithIndex() { int[] k = {0}; return of(c(x -> new base.Pair(x, k[0]++))); }
     default void foreach(scala.Function1 f) { a(fn(f)); }
     default lists.Bag force() { return A(); }

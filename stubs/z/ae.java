@@ -6,6 +6,6 @@ public final class ae {
     private final H_2 p;
     public ae(ac self, H_2 p) { this.self = self; this.p = p; }
     public ac a(H_2 f) {
-        return self.a() || !O.q_2.a(p.a(self.c())) ? ab.MODULE$ : new aX(f.a(self.c()));
+        return self.a() || !scala.runtime.BoxesRunTime.unboxToBoolean(p.a(self.c())) ? ab.MODULE$ : new aX(f.a(self.c()));
     }
 }

@@ -35,7 +35,7 @@ public final class Expansions {
             java.util.HashMap<Integer, Object> byIndex = new java.util.HashMap<>();
             for (A.aK i = ranks.b().K(); i.g();) {
                 Object v = i.h();
-                byIndex.put(O.q_2.e(ranks.a(v)), v);
+                byIndex.put(scala.runtime.BoxesRunTime.unboxToInt(ranks.a(v)), v);
             }
             // Brought inside, a variable with no counterpart there gets a new name, the same on each call, so no two
             // variables share an image.

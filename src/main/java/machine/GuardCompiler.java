@@ -14,7 +14,7 @@ public final class GuardCompiler {
 
     /** The binding is of the facts among the conditions and of the paths of the (binding, state) pairs among them. */
     public z.be compile(A.bO conditions, MonomialOrder order) {
-        A.aK paths = conditions.K().e(c -> O.q_2.a(c instanceof model.Triple || c instanceof z.be)).c(c -> c instanceof z.be b ? ((Binding) b.a()).path()
+        A.aK paths = conditions.K().e(c -> scala.runtime.BoxesRunTime.boxToBoolean(c instanceof model.Triple || c instanceof z.be)).c(c -> c instanceof z.be b ? ((Binding) b.a()).path()
                 : path.Paths.MODULE$.create(D.aH.MODULE$, z.bm.MODULE$.b().a(c), model.Modifiers.MODULE$.none(), order));
         return new z.be(Bindings.MODULE$.of(path.Paths.MODULE$.of(paths, order)), new Check(conditions));
     }

@@ -26,7 +26,7 @@ public final class Path {
 
     /** The variables of its facts that it does not bind. */
     public A.ad variables() {
-        return segments.K().d(s -> ((model.Triple) s).variables()).e(v -> O.q_2.a(!prefix.h_(v))).E();
+        return segments.K().d(s -> ((model.Triple) s).variables()).e(v -> scala.runtime.BoxesRunTime.boxToBoolean(!prefix.h_(v))).E();
     }
 
     public boolean isEmpty() {

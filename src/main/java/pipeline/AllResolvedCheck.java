@@ -12,7 +12,7 @@ public final class AllResolvedCheck extends O.e_2 implements scala.Serializable 
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(allResolved((A.bO) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(allResolved((A.bO) o));
     }
 
     public AllResolvedCheck(final ResolveTask outer) {

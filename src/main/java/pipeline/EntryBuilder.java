@@ -9,12 +9,12 @@ public final class EntryBuilder extends O.e_2 implements scala.Serializable {
      * cast chain.
      */
     public final z.be buildEntry(final int i) {
-        return new z.be(O.q_2.a(i), (Entry) ((z.be) this.outer.owner.constructors.j(i)).b());
+        return new z.be(scala.runtime.BoxesRunTime.boxToInteger(i), (Entry) ((z.be) this.outer.owner.constructors.j(i)).b());
     }
 
     @Override
     public final Object a(Object o) {
-        return buildEntry(O.q_2.e(o));
+        return buildEntry(scala.runtime.BoxesRunTime.unboxToInt(o));
     }
 
     public EntryBuilder(final ResolveTask outer) {

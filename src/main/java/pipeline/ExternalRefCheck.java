@@ -11,7 +11,7 @@ public final class ExternalRefCheck extends O.e_2 implements scala.Serializable 
     public final boolean isExternalRef(final z.be entry) {
         if (entry != null && entry.b() != null && ((z.be) entry.b()).b() instanceof LocalRef) {
             LocalRef ref = (LocalRef) ((z.be) entry.b()).b();
-            return !O.q_2.a(this.outer.allConstant().j(ref.index()));
+            return !scala.runtime.BoxesRunTime.unboxToBoolean(this.outer.allConstant().j(ref.index()));
         } else {
             throw new scala.MatchError(entry);
         }
@@ -19,7 +19,7 @@ public final class ExternalRefCheck extends O.e_2 implements scala.Serializable 
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isExternalRef((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isExternalRef((z.be) o));
     }
 
     public ExternalRefCheck(final Graph outer) {

@@ -12,7 +12,7 @@ public final class HasBothParts extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(hasBothParts((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(hasBothParts((z.be) o));
     }
 
     public HasBothParts(final Graph outer) {

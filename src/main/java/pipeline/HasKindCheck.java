@@ -12,7 +12,7 @@ public final class HasKindCheck extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(hasKind((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(hasKind((z.be) o));
     }
 
     public HasKindCheck(final Graph outer) {

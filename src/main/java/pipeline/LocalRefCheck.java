@@ -12,7 +12,7 @@ public final class LocalRefCheck extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isLocalRef((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isLocalRef((z.be) o));
     }
 
     public LocalRefCheck(final Graph outer) {

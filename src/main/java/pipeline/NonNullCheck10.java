@@ -12,7 +12,7 @@ public final class NonNullCheck10 extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isPresent((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((z.be) o));
     }
 
     public NonNullCheck10(final Graph outer) {

@@ -9,7 +9,7 @@ public final class PairMapper extends O.e_2 implements scala.Serializable {
     public final z.be toPair(final z.be node) {
         if (node != null && node.b() != null && ((z.be) node.b()).b() instanceof LocalRef) {
             LocalRef ref = (LocalRef) ((z.be) node.b()).b();
-            return new z.be(node.a(), O.q_2.a(ref.index()));
+            return new z.be(node.a(), scala.runtime.BoxesRunTime.boxToInteger(ref.index()));
         } else {
             throw new scala.MatchError(node);
         }

@@ -12,7 +12,7 @@ public final class ReferenceFilter extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isReference((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isReference((z.be) o));
     }
 
     public ReferenceFilter(final ReferenceResolver outer) {

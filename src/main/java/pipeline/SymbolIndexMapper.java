@@ -12,6 +12,6 @@ public final class SymbolIndexMapper extends O.e_2 implements scala.Serializable
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(symbolIndex((D.be) o));
+        return scala.runtime.BoxesRunTime.boxToInteger(symbolIndex((D.be) o));
     }
 }

@@ -9,12 +9,12 @@ public final class UnboundFilter extends O.e_2 implements scala.Serializable {
      * out.
      */
     public final boolean isBound(final Symbol symbol) {
-        return !O.q_2.a(this.outer.allConstant().j(symbol.id()));
+        return !scala.runtime.BoxesRunTime.unboxToBoolean(this.outer.allConstant().j(symbol.id()));
     }
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isBound((Symbol) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isBound((Symbol) o));
     }
 
     public UnboundFilter(final Graph outer) {

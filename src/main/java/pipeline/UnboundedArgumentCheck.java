@@ -24,7 +24,7 @@ public final class UnboundedArgumentCheck extends O.i_2 implements scala.Seriali
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(hasUnboundedArgument(O.q_2.e(o)));
+        return scala.runtime.BoxesRunTime.boxToBoolean(hasUnboundedArgument(scala.runtime.BoxesRunTime.unboxToInt(o)));
     }
 
     public UnboundedArgumentCheck(final ResolveTask outer) {

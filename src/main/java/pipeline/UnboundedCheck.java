@@ -30,7 +30,7 @@ public final class UnboundedCheck extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isUnbounded((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isUnbounded((z.be) o));
     }
 
     public UnboundedCheck(final UnboundedArgumentCheck outer) {

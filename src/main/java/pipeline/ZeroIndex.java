@@ -17,7 +17,7 @@ public final class ZeroIndex extends O.b_2 implements scala.Serializable {
 
     @Override
     public final Object c() {
-        return O.q_2.a(zeroIndex());
+        return scala.runtime.BoxesRunTime.boxToInteger(zeroIndex());
     }
 
     public ZeroIndex(final Graph outer) {

@@ -18,7 +18,7 @@ public final class ArgsForward extends O.h_2 implements scala.Serializable {
     public final SubArgs args;
     @Override
     public final Object a(Object v1) {
-        applyIndexed(O.q_2.e(v1));
+        applyIndexed(scala.runtime.BoxesRunTime.unboxToInt(v1));
         return scala.runtime.BoxedUnit.UNIT;
     }
 

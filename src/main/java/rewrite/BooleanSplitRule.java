@@ -6,7 +6,7 @@ import symbols.Trigger;
 public class BooleanSplitRule extends SplitRegistry {
 
     public Expr simplifyElement(Expr expr) {
-        return (Expr) this.visit(expr, O.q_2.a(false));
+        return (Expr) this.visit(expr, scala.runtime.BoxesRunTime.boxToBoolean(false));
     }
 
     public RewriteResult rewrite(Term e, boolean split) {
@@ -14,7 +14,7 @@ public class BooleanSplitRule extends SplitRegistry {
         // Inside a split region, the flag is reset to false for the children and no rewrite is
         // done.
         if (split) {
-            result = new Changed(this, O.q_2.a(false));
+            result = new Changed(this, scala.runtime.BoxesRunTime.boxToBoolean(false));
         } else {
             boolean matched = false;
             OperatorApp fc = null;
@@ -34,7 +34,7 @@ public class BooleanSplitRule extends SplitRegistry {
                         if (or == null ? op == null : or.equals(op)) {
                             rewritten = new TryAgain(this, Exprs.MODULE$
                                     .exists(fc1.first())
-                                    .or((Exprs.MODULE$.exists(fc1.second()))), O.q_2.a(true));
+                                    .or((Exprs.MODULE$.exists(fc1.second()))), scala.runtime.BoxesRunTime.boxToBoolean(true));
                             break matchCase;
                         }
                     }
@@ -47,7 +47,7 @@ public class BooleanSplitRule extends SplitRegistry {
                     if (and == null ? op == null : and.equals(op)) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .forall(fc1.first())
-                                .and(Exprs.MODULE$.forall(fc1.second())), O.q_2.a(true));
+                                .and(Exprs.MODULE$.forall(fc1.second())), scala.runtime.BoxesRunTime.boxToBoolean(true));
                         break matchCase;
                     }
                 }
@@ -62,7 +62,7 @@ public class BooleanSplitRule extends SplitRegistry {
                             && !Equality.MODULE$.occurs(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
-                                .and(Exprs.MODULE$.exists(fc1.second())), O.q_2.a(true));
+                                .and(Exprs.MODULE$.exists(fc1.second())), scala.runtime.BoxesRunTime.boxToBoolean(true));
                         break matchCase;
                     }
                 }
@@ -75,7 +75,7 @@ public class BooleanSplitRule extends SplitRegistry {
                             && !Equality.MODULE$.occurs(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .exists(fc1.first())
-                                .and(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
+                                .and(Shifter.MODULE$.shift(fc1.second(), 1, -1)), scala.runtime.BoxesRunTime.boxToBoolean(true));
                         break matchCase;
                     }
                 }
@@ -90,7 +90,7 @@ public class BooleanSplitRule extends SplitRegistry {
                             && !Equality.MODULE$.occurs(fc1.first(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Shifter.MODULE$
                                 .shift(fc1.first(), 1, -1)
-                                .or(Exprs.MODULE$.forall(fc1.second())), O.q_2.a(true));
+                                .or(Exprs.MODULE$.forall(fc1.second())), scala.runtime.BoxesRunTime.boxToBoolean(true));
                         break matchCase;
                     }
                 }
@@ -103,7 +103,7 @@ public class BooleanSplitRule extends SplitRegistry {
                             && !Equality.MODULE$.occurs(fc1.second(), new IndexRef(0))) {
                         rewritten = new TryAgain(this, Exprs.MODULE$
                                 .forall(fc1.first())
-                                .or(Shifter.MODULE$.shift(fc1.second(), 1, -1)), O.q_2.a(true));
+                                .or(Shifter.MODULE$.shift(fc1.second(), 1, -1)), scala.runtime.BoxesRunTime.boxToBoolean(true));
                         break matchCase;
                     }
                 }
@@ -136,12 +136,12 @@ public class BooleanSplitRule extends SplitRegistry {
 
     @Override
     public Object rewriteWith(Term expr, Object nonEmpty, A.bO env) {
-        return this.rewriteWith(expr, O.q_2.a(nonEmpty), env);
+        return this.rewriteWith(expr, scala.runtime.BoxesRunTime.unboxToBoolean(nonEmpty), env);
     }
 
     @Override
     public RewriteResult rewrite(Term expr, Object split) {
-        return this.rewrite(expr, O.q_2.a(split));
+        return this.rewrite(expr, scala.runtime.BoxesRunTime.unboxToBoolean(split));
     }
 
     public BooleanSplitRule(final Simplifier2 $outer) {

@@ -8,7 +8,7 @@ public class BooleanTriggerRule extends SplitRegistry {
 
     public Expr simplifyElement(Expr expr) {
         // The split flag starts out false for the whole traversal.
-        return (Expr) this.visit(expr, O.q_2.a(false));
+        return (Expr) this.visit(expr, scala.runtime.BoxesRunTime.boxToBoolean(false));
     }
 
     public RewriteResult rewrite(Term expr, boolean split) {
@@ -20,7 +20,7 @@ public class BooleanTriggerRule extends SplitRegistry {
                 if (expr instanceof OperatorApp) {
                     OperatorApp fc = (OperatorApp) expr;
                     if (Trigger.MODULE$.equals(fc.op())) {
-                        return new Changed(this, O.q_2.a(true));
+                        return new Changed(this, scala.runtime.BoxesRunTime.boxToBoolean(true));
                     }
                 }
 
@@ -66,12 +66,12 @@ public class BooleanTriggerRule extends SplitRegistry {
 
     @Override
     public Object rewriteWith(Term expr, Object split, A.bO env) {
-        return this.rewriteWith(expr, O.q_2.a(split), env);
+        return this.rewriteWith(expr, scala.runtime.BoxesRunTime.unboxToBoolean(split), env);
     }
 
     @Override
     public RewriteResult rewrite(Term expr, Object split) {
-        return this.rewrite(expr, O.q_2.a(split));
+        return this.rewrite(expr, scala.runtime.BoxesRunTime.unboxToBoolean(split));
     }
 
     public BooleanTriggerRule(final Simplifier2 $outer) {

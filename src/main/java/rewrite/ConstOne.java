@@ -17,7 +17,7 @@ public final class ConstOne extends O.b_2 implements scala.Serializable {
 
     @Override
     public final Object c() {
-        return O.q_2.a(this.one());
+        return scala.runtime.BoxesRunTime.boxToInteger(this.one());
     }
 
     public ConstOne(final ExprSimplifier $outer) {

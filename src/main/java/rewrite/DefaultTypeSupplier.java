@@ -18,7 +18,7 @@ public final class DefaultTypeSupplier extends O.e_2 implements scala.Serializab
 
     @Override
     public final Object a(Object o) {
-        return typeFor(O.q_2.e(o));
+        return typeFor(scala.runtime.BoxesRunTime.unboxToInt(o));
     }
 
     public DefaultTypeSupplier(SyntaxTranslator parser) {

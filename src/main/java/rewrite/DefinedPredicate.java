@@ -18,7 +18,7 @@ public final class DefinedPredicate extends O.e_2 implements scala.Serializable 
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isDefinedType((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isDefinedType((z.be) o));
     }
 
     public DefinedPredicate(TypeInferer owner) {}

@@ -422,7 +422,7 @@ public class ExprSimplifier {
 				final RuleMatch rm = (RuleMatch) base;
 				return Replaces.MODULE$.replace(operator.body(), new z.be(
 					D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })),
-					O.q_2.a(-1)));
+					scala.runtime.BoxesRunTime.boxToInteger(-1)));
 			}
 			
 			if (getShiftRewriter().equals(base)) {
@@ -449,7 +449,7 @@ public class ExprSimplifier {
 				Expr el4 = null;
 				if (base2 instanceof RuleMatch) {
 					final RuleMatch rm = (RuleMatch) base2;
-					el4 = Replaces.MODULE$.replace(el3, new z.be(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })), O.q_2.a(-1)));
+					el4 = Replaces.MODULE$.replace(el3, new z.be(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })), scala.runtime.BoxesRunTime.boxToInteger(-1)));
 				} else z.ap_2.MODULE$.a(false);
 				return TermFactory.MODULE$.quantify(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new O.a_2() { public Object c() { return operator.quantifier(); } }, N.g_2.MODULE$.a(Operator.class))), el4);
 			}

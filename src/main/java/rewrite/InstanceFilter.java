@@ -10,6 +10,6 @@ public abstract class InstanceFilter extends O.e_2 implements scala.Serializable
 
     @Override
     public Object a(Object o) {
-        return O.q_2.a(type.isInstance(o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(type.isInstance(o));
     }
 }

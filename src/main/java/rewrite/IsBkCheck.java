@@ -15,7 +15,7 @@ public final class IsBkCheck extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object v1) {
-        return O.q_2.a(this.isBk((FunOptionItemNode) v1));
+        return scala.runtime.BoxesRunTime.boxToBoolean(this.isBk((FunOptionItemNode) v1));
     }
 
     public IsBkCheck(final SplitListener $outer) {

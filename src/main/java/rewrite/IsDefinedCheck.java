@@ -20,7 +20,7 @@ public final class IsDefinedCheck extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object v1) {
-        return O.q_2.a(this.isDefined((z.be) v1));
+        return scala.runtime.BoxesRunTime.boxToBoolean(this.isDefined((z.be) v1));
     }
 
     public IsDefinedCheck(final Normalization $outer) {

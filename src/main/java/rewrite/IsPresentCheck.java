@@ -21,7 +21,7 @@ public final class IsPresentCheck extends O.e_2 implements scala.Serializable {
     @Override
     public final Object a(Object v1) {
         // The boolean is boxed through O.q_2 to satisfy the Object-returning function interface.
-        return O.q_2.a(this.isPresent((z.be) v1));
+        return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((z.be) v1));
     }
 
     public IsPresentCheck(final Normalization $outer) {

@@ -15,7 +15,7 @@ public  class KeepArg extends RewriteResult implements z.aA, scala.Serializable 
      * There are no fields (f() returns 0), so every index is out of bounds.
      */
     @Override
-    public Object a(int i) throws IndexOutOfBoundsException{ throw new IndexOutOfBoundsException(O.q_2.a(i).toString()); }
+    public Object a(int i) throws IndexOutOfBoundsException{ throw new IndexOutOfBoundsException(scala.runtime.BoxesRunTime.boxToInteger(i).toString()); }
     @Override
     public A.aK c_() { return O.J_2.MODULE$.c(this); }
     @Override

@@ -25,7 +25,7 @@ public final class MatchesVariable extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object v1) {
-        return O.q_2.a(this.matches((Expr) v1));
+        return scala.runtime.BoxesRunTime.boxToBoolean(this.matches((Expr) v1));
     }
 
     public MatchesVariable(final Normalization $outer, final Sym quantifier) {

@@ -50,7 +50,7 @@ public final class NameFilter extends O.e_2 implements scala.Serializable {
 
   @Override
   public final Object a(final Object o) {
-    return O.q_2.a(apply((Term)o));
+    return scala.runtime.BoxesRunTime.boxToBoolean(apply((Term)o));
   }
 
   public NameFilter(final Grammar grammar, final String name) {

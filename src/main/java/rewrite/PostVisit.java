@@ -31,7 +31,7 @@ public  class PostVisit implements z.aA, scala.Serializable {
             case 1:
                 return this.getValue();
             default:
-                throw new IndexOutOfBoundsException(O.q_2.a(i).toString());
+                throw new IndexOutOfBoundsException(scala.runtime.BoxesRunTime.boxToInteger(i).toString());
         }
     }
 
@@ -63,9 +63,9 @@ public  class PostVisit implements z.aA, scala.Serializable {
                 } else if (value == null) {
                     sameValue = false;
                 } else if (value instanceof Number) {
-                    sameValue = O.q_2.a((Number) value, thatValue);
+                    sameValue = scala.runtime.BoxesRunTime.equalsNumObject((Number) value, thatValue);
                 } else if (value instanceof Character) {
-                    sameValue = O.q_2.a((Character) value, thatValue);
+                    sameValue = scala.runtime.BoxesRunTime.equalsCharObject((Character) value, thatValue);
                 } else {
                     sameValue = value.equals(thatValue);
                 }

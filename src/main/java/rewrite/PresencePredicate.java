@@ -21,7 +21,7 @@ public final class PresencePredicate extends O.e_2 implements scala.Serializable
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isPresent((z.bh) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((z.bh) o));
     }
 
     public PresencePredicate(SyntaxTranslator parser) {}

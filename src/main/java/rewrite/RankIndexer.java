@@ -13,7 +13,7 @@ public final class RankIndexer extends O.e_2 implements scala.Serializable {
 
   @Override
   public final Object a(final Object o) {
-    return apply(O.q_2.e(o));
+    return apply(scala.runtime.BoxesRunTime.unboxToInt(o));
   }
 
   public RankIndexer(final Grammar grammar, final A.bO nodes) {

@@ -41,7 +41,7 @@ public class RankTerm implements z.aA, scala.Serializable {
             return this.type();
          default:
             // Only index 0 exists, which matches f() returning 1.
-            throw new IndexOutOfBoundsException(O.q_2.a(i).toString());
+            throw new IndexOutOfBoundsException(scala.runtime.BoxesRunTime.boxToInteger(i).toString());
       }
    }
 

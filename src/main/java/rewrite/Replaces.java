@@ -9,7 +9,7 @@ public final class Replaces {
      */
     public Expr replace(Expr e, z.be termsAndShift) {
         A.bO terms = (A.bO) termsAndShift.a();
-        int shift = O.q_2.e(termsAndShift.b());
+        int shift = scala.runtime.BoxesRunTime.unboxToInt(termsAndShift.b());
         return (Expr) Terms.map(e, 0, (i, depth) -> i < depth ? new IndexRef(i)
                 : i - depth < terms.h_() ? Shifts.MODULE$.shift((Node) terms.j(i - depth), 0, depth)
                 : new IndexRef(i + shift));

@@ -15,7 +15,7 @@ public final class ResolvedPredicate extends O.e_2 implements scala.Serializable
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isDefinedType((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isDefinedType((z.be) o));
     }
 
     public ResolvedPredicate(TypeInferer owner) {}

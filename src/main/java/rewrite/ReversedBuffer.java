@@ -610,7 +610,7 @@ public class ReversedBuffer implements A.bO {
     }
 
     @Override
-    public boolean d_(Object elem) { return h(O.q_2.e(elem)); }
+    public boolean d_(Object elem) { return h(scala.runtime.BoxesRunTime.unboxToInt(elem)); }
     /**
      * These return the same results as B(), r_() and q_(), typed as other interfaces.
      */
@@ -620,7 +620,7 @@ public class ReversedBuffer implements A.bO {
     public A.de P() { return q_(); }
     public A.ad j() { return q_(); }
     @Override
-    public Object a(Object v1) { return j(O.q_2.e(v1)); }
+    public Object a(Object v1) { return j(scala.runtime.BoxesRunTime.unboxToInt(v1)); }
 
     public final E.f_2 source;
     private int length;

@@ -12,6 +12,6 @@ public final class Rewritten {
 
     public int apply(int index) {
         int i = index - start;
-        return i >= 0 && i < shifts.h_() ? index + O.q_2.e(shifts.j(i)) : index;
+        return i >= 0 && i < shifts.h_() ? index + scala.runtime.BoxesRunTime.unboxToInt(shifts.j(i)) : index;
     }
 }

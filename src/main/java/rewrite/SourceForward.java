@@ -18,7 +18,7 @@ public final class SourceForward extends O.h_2 implements scala.Serializable {
     public final Changed source;
     @Override
     public final Object a(Object value) {
-        applySource(O.q_2.e(value));
+        applySource(scala.runtime.BoxesRunTime.unboxToInt(value));
         return scala.runtime.BoxedUnit.UNIT;
     }
 

@@ -22,7 +22,7 @@ public final class StackSlotLookup extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return lookup(O.q_2.e(o));
+        return lookup(scala.runtime.BoxesRunTime.unboxToInt(o));
     }
 
     public StackSlotLookup(TypeInferer owner) {

@@ -24,7 +24,7 @@ public  class SubArgs extends RewriteResult implements z.aA, scala.Serializable 
             case 0:
                 return this.getArgs();
             default:
-                throw new IndexOutOfBoundsException(O.q_2.a(i).toString());
+                throw new IndexOutOfBoundsException(scala.runtime.BoxesRunTime.boxToInteger(i).toString());
         }
     }
 

@@ -18,7 +18,7 @@ public final class Terms {
 
     /** Whether t or one of its subterms satisfies p. */
     public boolean anyMatch(Term t, z.H_2 p) {
-        if (O.q_2.a(p.a(t))) return true;
+        if (scala.runtime.BoxesRunTime.unboxToBoolean(p.a(t))) return true;
         for (A.aK it = t.children().K(); it.g(); ) if (anyMatch((Term) it.h(), p)) return true;
         return false;
     }

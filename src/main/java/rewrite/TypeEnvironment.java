@@ -41,7 +41,7 @@ public final class TypeEnvironment {
      */
     public z.ac inferType(Node term, z.H_2 lookup) {
         if (term instanceof IndexRef ref) {
-            return (z.ac) lookup.a(O.q_2.a(ref.index()));
+            return (z.ac) lookup.a(scala.runtime.BoxesRunTime.boxToInteger(ref.index()));
         }
         if (term instanceof Variable || term instanceof BinaryNode || term instanceof UnaryNode) {
             return new z.aX(IntType.MODULE$);

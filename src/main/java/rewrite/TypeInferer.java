@@ -57,7 +57,7 @@ public class TypeInferer extends SplitRegistry {
         // When both sides are variables, a type flows only from a known side to an unknown one; if
         // both are known or both unknown, nothing is recorded.
         if (pair.a() instanceof IndexRef bv1 && pair.b() instanceof IndexRef bv2) {
-            var p2 = new z.be(getStackLookup().a(O.q_2.a(bv1.index())), getStackLookup().a(O.q_2.a(bv2.index())));
+            var p2 = new z.be(getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(bv1.index())), getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(bv2.index())));
             if (p2.a() instanceof z.aX known && z.ab.MODULE$.equals(p2.b())) {
                 assignSlot(bv2.index(), (ValueType) known.b());
             } else if (z.ab.MODULE$.equals(p2.a()) && p2.b() instanceof z.aX known) {
@@ -253,7 +253,7 @@ public class TypeInferer extends SplitRegistry {
 
             // Index 0 is the variable of the scope being closed, since inner scopes have already
             // popped their slots.
-            var topVar = (z.ac) getStackLookup().a(O.q_2.a(0));
+            var topVar = (z.ac) getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(0));
             OperatorApp result;
             if (topVar instanceof z.aX known) {
                 var ty = env.sortOf((ValueType) known.b());
@@ -289,7 +289,7 @@ public class TypeInferer extends SplitRegistry {
             var updatedBinder = (Binder) updatedLeaf;
             Expr body = updatedBinder.body();
 
-            var topVar = (z.ac) getStackLookup().a(O.q_2.a(0));
+            var topVar = (z.ac) getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(0));
             Binder result;
             if (topVar instanceof z.aX known) {
                 var ty = env.sortOf((ValueType) known.b());

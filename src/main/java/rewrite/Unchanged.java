@@ -22,7 +22,7 @@ public  class Unchanged extends RewriteResult implements z.aA, scala.Serializabl
             case 0:
                 return this.getValue();
             default:
-                throw new IndexOutOfBoundsException(O.q_2.a(i).toString());
+                throw new IndexOutOfBoundsException(scala.runtime.BoxesRunTime.boxToInteger(i).toString());
         }
     }
 
@@ -51,9 +51,9 @@ public  class Unchanged extends RewriteResult implements z.aA, scala.Serializabl
             } else if (value == null) {
                 sameValue = false;
             } else if (value instanceof Number) {
-                sameValue = O.q_2.a((Number) value, thatValue);
+                sameValue = scala.runtime.BoxesRunTime.equalsNumObject((Number) value, thatValue);
             } else if (value instanceof Character) {
-                sameValue = O.q_2.a((Character) value, thatValue);
+                sameValue = scala.runtime.BoxesRunTime.equalsCharObject((Character) value, thatValue);
             } else {
                 sameValue = value.equals(thatValue);
             }

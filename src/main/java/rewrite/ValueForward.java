@@ -20,7 +20,7 @@ public final class ValueForward extends O.h_2 implements scala.Serializable {
     public final Object value;
     @Override
     public final Object a(Object value) {
-        applyValue(O.q_2.e(value));
+        applyValue(scala.runtime.BoxesRunTime.unboxToInt(value));
         return scala.runtime.BoxedUnit.UNIT;
     }
 

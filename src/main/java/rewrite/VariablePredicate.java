@@ -22,7 +22,7 @@ public final class VariablePredicate extends O.e_2 implements scala.Serializable
 
     @Override
     public final Object a(Object o) {
-        return O.q_2.a(isVariable((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isVariable((z.be) o));
     }
 
     public VariablePredicate(BindingAction action) {}

@@ -56,22 +56,22 @@ public final class Literals implements m.Conjunct {
 
     /** The atoms of the predicate among positive(). */
     public A.ad positiveOf(Signature sig) {
-        return (A.ad) pos.i(x -> O.q_2.a(((LinearAtom) x).predicate() == sig));
+        return (A.ad) pos.i(x -> scala.runtime.BoxesRunTime.boxToBoolean(((LinearAtom) x).predicate() == sig));
     }
 
     /** The atoms of the predicate among negative(). */
     public A.ad negativeOf(Signature sig) {
-        return (A.ad) neg.i(x -> O.q_2.a(((LinearAtom) x).predicate() == sig));
+        return (A.ad) neg.i(x -> scala.runtime.BoxesRunTime.boxToBoolean(((LinearAtom) x).predicate() == sig));
     }
 
     /** Whether an atom is one of positive(). */
     public z.H_2 isPositive() {
-        return x -> O.q_2.a(pos.h_(x));
+        return x -> scala.runtime.BoxesRunTime.boxToBoolean(pos.h_(x));
     }
 
     /** Whether an atom is one of negative(). */
     public z.H_2 isNegative() {
-        return x -> O.q_2.a(neg.h_(x));
+        return x -> scala.runtime.BoxesRunTime.boxToBoolean(neg.h_(x));
     }
 
     public m.Substitutable substitute(t.Substitution s) {

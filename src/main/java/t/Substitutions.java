@@ -15,7 +15,7 @@ public final class Substitutions {
     public Substitution renaming(D.N_2 map, int offset, MonomialOrder order) {
         LinearCombination[] to = new LinearCombination[map.length()];
         for (int i = 0; i < to.length; i++)
-            to[i] = Substitution.var(O.q_2.e(map.j(i)), order);
+            to[i] = Substitution.var(scala.runtime.BoxesRunTime.unboxToInt(map.j(i)), order);
         return new Substitution(to, offset, order);
     }
 }

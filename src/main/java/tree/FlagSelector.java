@@ -13,7 +13,7 @@ public final  class FlagSelector extends O.e_2 implements Serializable {
 
    @Override
    public final Object a(final Object o) {
-      return O.q_2.a(this.select((TreeNode)o));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.select((TreeNode)o));
    }
 
    public FlagSelector(final BranchNode $outer) {

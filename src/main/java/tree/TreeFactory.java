@@ -32,7 +32,7 @@ public  class TreeFactory extends AbstractTreeFactory {
       FactsNode result = FactsNodes.MODULE$.create(formula, facts, simplifier, depth, orderings, env, settings, cancel, listener);
       // The gate result is unboxed as a boolean; closed or gated nodes are returned without this
       // factory.
-      return result.isOpen() && !O.q_2.a(this.gate.a(result))?result.withFactory(this):result;
+      return result.isOpen() && !scala.runtime.BoxesRunTime.unboxToBoolean(this.gate.a(result))?result.withFactory(this):result;
    }
 
    public TreeFactory(final H_2 gate, final Reducer reducer) {

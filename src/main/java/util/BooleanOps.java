@@ -10,7 +10,7 @@ public final class BooleanOps {
     /** Whether every flag is true (true for none). */
     public boolean combine(A.aK flags) {
         while (flags.g()) {
-            if (!O.q_2.a(flags.h())) {
+            if (!scala.runtime.BoxesRunTime.unboxToBoolean(flags.h())) {
                 return false;
             }
         }

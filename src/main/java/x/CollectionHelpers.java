@@ -36,7 +36,7 @@ public final class CollectionHelpers {
 
     /** first unless it is 0, then the tie-break's result. */
     public int thenCompare(int first, O.a_2 tieBreak) {
-        return first != 0 ? first : O.q_2.e(tieBreak.c());
+        return first != 0 ? first : scala.runtime.BoxesRunTime.unboxToInt(tieBreak.c());
     }
 
     /** The first non-zero of first and the two tie-breaks, computed only as needed. */
@@ -73,7 +73,7 @@ public final class CollectionHelpers {
     public int max(A.aK xs) {
         int max = -1;
         while (xs.g())
-            max = Math.max(max, O.q_2.e(xs.h()));
+            max = Math.max(max, scala.runtime.BoxesRunTime.unboxToInt(xs.h()));
         return max;
     }
 }

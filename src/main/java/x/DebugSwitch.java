@@ -34,7 +34,7 @@ public final class DebugSwitch {
 
         @Override
         public Object a(Object level, Object category) {
-            return O.q_2.a(false);
+            return scala.runtime.BoxesRunTime.boxToBoolean(false);
         }
     }
 }

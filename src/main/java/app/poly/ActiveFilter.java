@@ -16,7 +16,7 @@ public final class ActiveFilter extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.isActive((z.be)v1));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isActive((z.be)v1));
    }
 
    public ActiveFilter(final Resolver $outer) {

@@ -34,6 +34,6 @@ public final class BinaryPairCheck
 
   @Override
   public final Object a(Object o) {
-    return O.q_2.a(isBinaryValid((z.be) o));
+    return scala.runtime.BoxesRunTime.boxToBoolean(isBinaryValid((z.be) o));
   }
 }

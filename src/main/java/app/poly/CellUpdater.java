@@ -18,7 +18,7 @@ public final class CellUpdater extends O.h_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      this.update(O.q_2.e(v1));
+      this.update(scala.runtime.BoxesRunTime.unboxToInt(v1));
       return scala.runtime.BoxedUnit.UNIT;
    }
 

@@ -21,7 +21,7 @@ public final class ColumnLookup extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return this.columnAt(O.q_2.e(v1));
+      return this.columnAt(scala.runtime.BoxesRunTime.unboxToInt(v1));
    }
 
    public ColumnLookup(final Resolver $outer, final engine.ordering.MonomialOrder context, final A.R_2 source, final engine.ordering.Monomial columnSource, final cells.Cells tableSource, final int leftCount, final int rightCount) {

@@ -11,6 +11,6 @@ public final class CompatibilityPredicate extends O.e_2 implements scala.Seriali
 
    @Override
    public final Object a(final Object split) {
-      return O.q_2.a(this.order.accepts(split));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.order.accepts(split));
    }
 }

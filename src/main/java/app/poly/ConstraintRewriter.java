@@ -14,7 +14,7 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
     */
    public final Object rewrite(final z.bi item) {
       if (item != null && item.c() != null) {
-         if (O.q_2.a(((z.bh)item.c()).a()) || O.q_2.a(((z.bh)item.c()).b())) {
+         if (scala.runtime.BoxesRunTime.unboxToBoolean(((z.bh)item.c()).a()) || scala.runtime.BoxesRunTime.unboxToBoolean(((z.bh)item.c()).b())) {
             BoundKind lower = ((Interval)item.b()).lower();
             BoundKind upper = ((Interval)item.b()).upper();
             // Equal bounds, both null included, become a single constraint. Otherwise the lower
@@ -37,7 +37,7 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
          }
 
          // lower limit
-         if (O.q_2.a(((z.bh)item.c()).a())) {
+         if (scala.runtime.BoxesRunTime.unboxToBoolean(((z.bh)item.c()).a())) {
             BoundKind lower = ((Interval)item.b()).lower();
             // A negative-infinite lower limit constrains nothing, so it is skipped.
             if (!NegativeInfinity.MODULE$.equals(lower)) {
@@ -60,7 +60,7 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
 
          // upper limit
          Object result;
-         if (O.q_2.a(((z.bh)item.c()).b())) {
+         if (scala.runtime.BoxesRunTime.unboxToBoolean(((z.bh)item.c()).b())) {
             BoundKind upper = ((Interval)item.b()).upper();
             // A negative-infinite upper limit emits the same two zero constraints as the
             // positive-infinite lower case.

@@ -13,7 +13,7 @@ public final class DefinedFilter extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.isDefined((z.be)v1));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isDefined((z.be)v1));
    }
 
    public DefinedFilter(final Resolver $outer) {

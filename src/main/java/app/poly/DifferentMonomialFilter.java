@@ -18,7 +18,7 @@ public final class DifferentMonomialFilter extends O.e_2 implements scala.Serial
 
    @Override
    public final Object a(final Object other) {
-      return O.q_2.a(this.differsFrom((Term)other));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.differsFrom((Term)other));
    }
 
    public DifferentMonomialFilter(final FilterTerms $outer, final Term monomial) {

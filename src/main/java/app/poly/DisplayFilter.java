@@ -5,7 +5,7 @@ public final class DisplayFilter extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object pair) {
-      return O.q_2.a(pair != null);
+      return scala.runtime.BoxesRunTime.boxToBoolean(pair != null);
    }
 
    public DisplayFilter(final SearchState $outer) {

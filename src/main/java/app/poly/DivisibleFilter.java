@@ -13,7 +13,7 @@ public final class DivisibleFilter extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object other) {
-      return O.q_2.a(this.isDivisibleBy((Term)other));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isDivisibleBy((Term)other));
    }
 
    public DivisibleFilter(final FilterTerms $outer, final Term monomial) {

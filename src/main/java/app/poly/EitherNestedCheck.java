@@ -7,7 +7,7 @@ public final class EitherNestedCheck extends O.e_2 implements scala.Serializable
       if (pair != null && pair.b() != null && ((z.bh)pair.b()).b() != null) {
          // True when either of the first two nested boolean flags is set; the third flag is
          // ignored.
-         return O.q_2.a(((z.bh)((z.bh)pair.b()).b()).a()) || O.q_2.a(((z.bh)((z.bh)pair.b()).b()).b());
+         return scala.runtime.BoxesRunTime.unboxToBoolean(((z.bh)((z.bh)pair.b()).b()).a()) || scala.runtime.BoxesRunTime.unboxToBoolean(((z.bh)((z.bh)pair.b()).b()).b());
       } else {
          throw new scala.MatchError(pair);
       }
@@ -15,7 +15,7 @@ public final class EitherNestedCheck extends O.e_2 implements scala.Serializable
 
    @Override
    public final Object a(final Object pair) {
-      return O.q_2.a(this.eitherNested((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.eitherNested((z.be)pair));
    }
 
    public EitherNestedCheck(final IntervalIndex $outer) {

@@ -15,7 +15,7 @@ public final class FilledIndex extends O.i_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.isFilled(O.q_2.e(v1)));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isFilled(scala.runtime.BoxesRunTime.unboxToInt(v1)));
    }
 
    public FilledIndex(final Resolver $outer, final a.BigInt[] cells) {

@@ -12,7 +12,7 @@ public final class HasBothPartsCheck extends O.e_2 implements scala.Serializable
 
    @Override
    public final Object a(final Object pair) {
-      return O.q_2.a(this.hasBothParts((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasBothParts((z.be)pair));
    }
 
    public HasBothPartsCheck(final IntervalIndex $outer) {

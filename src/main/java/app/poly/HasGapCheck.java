@@ -17,7 +17,7 @@ public final class HasGapCheck extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object pair) {
-      return O.q_2.a(this.hasGap((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasGap((z.be)pair));
    }
 
    public HasGapCheck(final IntervalIndex $outer) {

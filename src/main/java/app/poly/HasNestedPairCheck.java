@@ -12,7 +12,7 @@ public final class HasNestedPairCheck extends O.e_2 implements scala.Serializabl
 
    @Override
    public final Object a(final Object pair) {
-      return O.q_2.a(this.hasNestedPair((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasNestedPair((z.be)pair));
    }
 
    public HasNestedPairCheck(final IntervalIndex $outer) {

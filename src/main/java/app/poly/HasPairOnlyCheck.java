@@ -12,7 +12,7 @@ public final class HasPairOnlyCheck extends O.e_2 implements scala.Serializable 
 
    @Override
    public final Object a(final Object pair) {
-      return O.q_2.a(this.hasPairOnly((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasPairOnly((z.be)pair));
    }
 
    public HasPairOnlyCheck(final IntervalIndex $outer) {

@@ -12,7 +12,7 @@ public final class HasPairPayloadCheck extends O.e_2 implements scala.Serializab
 
    @Override
    public final Object a(final Object pair) {
-      return O.q_2.a(this.hasPairPayload((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasPairPayload((z.be)pair));
    }
 
    public HasPairPayloadCheck(final IntervalIndex $outer) {

@@ -12,7 +12,7 @@ public final class HasTermCheck extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object pair) {
-      return O.q_2.a(this.hasTerm((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasTerm((z.be)pair));
    }
 
    public HasTermCheck(final IntervalIndex $outer) {

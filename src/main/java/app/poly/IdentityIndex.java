@@ -17,7 +17,7 @@ public final class IdentityIndex extends O.g_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.identity(O.q_2.e(v1)));
+      return scala.runtime.BoxesRunTime.boxToInteger(this.identity(scala.runtime.BoxesRunTime.unboxToInt(v1)));
    }
 
    public IdentityIndex(final LeafResolver $outer) {

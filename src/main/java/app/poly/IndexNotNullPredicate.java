@@ -9,6 +9,6 @@ public final class IndexNotNullPredicate extends O.e_2 implements scala.Serializ
 
    @Override
    public final Object a(final Object entry) {
-      return O.q_2.a(entry != null);
+      return scala.runtime.BoxesRunTime.boxToBoolean(entry != null);
    }
 }

@@ -23,7 +23,7 @@ public final class IntersectionFilter
 
   @Override
   public final Object a(final Object pair) {
-    return O.q_2.a(this.intersects((z.be) pair));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.intersects((z.be) pair));
   }
 
   public IntersectionFilter(

@@ -99,7 +99,7 @@ public class IntervalIndex {
          return false;
       }
       z.bh flags = (z.bh)entry.b();
-      this.seeds.b(v, new z.bh(now, new z.bh(O.q_2.a(lower || O.q_2.a(flags.a())), O.q_2.a(upper || O.q_2.a(flags.b())), O.q_2.a(gap || O.q_2.a(flags.c()))), ((A.k_2)entry.c()).a(deps)));
+      this.seeds.b(v, new z.bh(now, new z.bh(scala.runtime.BoxesRunTime.boxToBoolean(lower || scala.runtime.BoxesRunTime.unboxToBoolean(flags.a())), scala.runtime.BoxesRunTime.boxToBoolean(upper || scala.runtime.BoxesRunTime.unboxToBoolean(flags.b())), scala.runtime.BoxesRunTime.boxToBoolean(gap || scala.runtime.BoxesRunTime.unboxToBoolean(flags.c()))), ((A.k_2)entry.c()).a(deps)));
       return true;
    }
 

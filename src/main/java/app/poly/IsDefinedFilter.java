@@ -12,7 +12,7 @@ public final class IsDefinedFilter extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.isPresentAll((z.be)v1));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresentAll((z.be)v1));
    }
 
    public IsDefinedFilter(final Resolver $outer) {

@@ -12,7 +12,7 @@ public final class IsNotZeroRightPredicate extends O.e_2 implements scala.Serial
 
    @Override
    public final Object a(final Object term) {
-      return O.q_2.a(this.isNotZero((Term)term));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isNotZero((Term)term));
    }
 
    public IsNotZeroRightPredicate(final Polynomial $outer) {

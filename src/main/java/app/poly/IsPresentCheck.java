@@ -12,7 +12,7 @@ public final class IsPresentCheck extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object pair) {
-      return O.q_2.a(this.isPresent((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((z.be)pair));
    }
 
    public IsPresentCheck(final IntervalIndex $outer) {

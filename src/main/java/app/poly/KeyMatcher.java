@@ -24,7 +24,7 @@ public final class KeyMatcher extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.matchesKey((Term)v1));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.matchesKey((Term)v1));
    }
 
    public KeyMatcher(final CoefficientLookup $outer, final PowerProduct key) {

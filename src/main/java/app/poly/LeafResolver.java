@@ -15,7 +15,7 @@ public final class LeafResolver extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return this.leafAt(O.q_2.e(v1));
+      return this.leafAt(scala.runtime.BoxesRunTime.unboxToInt(v1));
    }
 
    public LeafResolver(final EquationMapper $outer) {

@@ -29,7 +29,7 @@ public final class LinearTermAdder
         }
 
         final Variable variable = (Variable) variablePart;
-        term = new Term((a.BigInt) delta.a(), new PowerProduct(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{new z.be(variable, O.q_2.a(1))})), this.order), this.order);
+        term = new Term((a.BigInt) delta.a(), new PowerProduct(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{new z.be(variable, scala.runtime.BoxesRunTime.boxToInteger(1))})), this.order), this.order);
       }
 
       // Writes through the shared holder, so the caller sees the sum.

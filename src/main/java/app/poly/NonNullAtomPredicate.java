@@ -14,7 +14,7 @@ public final class NonNullAtomPredicate
 
   @Override
   public final Object a(final Object value) {
-    return O.q_2.a(this.isNonNull((z.be) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isNonNull((z.be) value));
   }
 
   public NonNullAtomPredicate(final Resolver solver) {

@@ -14,7 +14,7 @@ public final class NonNullCheck
 
   @Override
   public final Object a(final Object value) {
-    return O.q_2.a(this.isPresent((z.be) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((z.be) value));
   }
 
   public NonNullCheck(final Resolver resolver) {

@@ -18,6 +18,6 @@ public final class NonNullCheck2
 
   @Override
   public final Object a(Object o) {
-    return O.q_2.a(isNonNull((z.be) o));
+    return scala.runtime.BoxesRunTime.boxToBoolean(isNonNull((z.be) o));
   }
 }

@@ -14,6 +14,6 @@ public final class NonNullCheckP
 
   @Override
   public final Object a(final Object value) {
-    return O.q_2.a(this.isPresentItem((z.be) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresentItem((z.be) value));
   }
 }

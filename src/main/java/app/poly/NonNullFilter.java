@@ -14,7 +14,7 @@ public final class NonNullFilter
 
   @Override
   public final Object a(final Object value) {
-    return O.q_2.a(this.isNonNullItem((z.be) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isNonNullItem((z.be) value));
   }
 
   public NonNullFilter(final SplitEvaluator evaluator) {

@@ -15,7 +15,7 @@ public final class NonNullGuard
 
   @Override
   public final Object a(final Object value) {
-    return O.q_2.a(this.isGuardNonNull((z.be) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isGuardNonNull((z.be) value));
   }
 
   public NonNullGuard(final SplitBranchMapper mapper) {

@@ -14,7 +14,7 @@ public final class NonNullPairCheck
 
   @Override
   public final Object a(final Object value) {
-    return O.q_2.a(this.isPairPresent((z.bh) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPairPresent((z.bh) value));
   }
 
   public NonNullPairCheck(final SplitHandler handler) {

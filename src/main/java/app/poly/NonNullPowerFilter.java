@@ -18,6 +18,6 @@ public final class NonNullPowerFilter
 
   @Override
   public final Object a(Object o) {
-    return O.q_2.a(isDefined((z.be) o));
+    return scala.runtime.BoxesRunTime.boxToBoolean(isDefined((z.be) o));
   }
 }

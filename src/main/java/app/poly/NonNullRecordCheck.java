@@ -12,7 +12,7 @@ public final class NonNullRecordCheck extends O.e_2 implements scala.Serializabl
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.isPresent((z.be)v1));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((z.be)v1));
    }
 
    public NonNullRecordCheck(final Resolver $outer) {

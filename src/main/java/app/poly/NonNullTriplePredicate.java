@@ -14,7 +14,7 @@ public final class NonNullTriplePredicate
 
   @Override
   public final Object a(final Object value) {
-    return O.q_2.a(this.isPairNonNull((z.bh) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPairNonNull((z.bh) value));
   }
 
   public NonNullTriplePredicate(final SplitHandler handler) {

@@ -25,6 +25,6 @@ public final class NotRedundantFilter
 
   @Override
   public final Object a(Object o) {
-    return O.q_2.a(isNotRedundant((Term) o));
+    return scala.runtime.BoxesRunTime.boxToBoolean(isNotRedundant((Term) o));
   }
 }

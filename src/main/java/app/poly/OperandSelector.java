@@ -56,7 +56,7 @@ public final class OperandSelector
 
   @Override
   public final Object a(final Object index) {
-    return this.operandAt(O.q_2.e(index));
+    return this.operandAt(scala.runtime.BoxesRunTime.unboxToInt(index));
   }
 
   public OperandSelector(

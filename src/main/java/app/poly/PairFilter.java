@@ -21,7 +21,7 @@ public final class PairFilter
 
   @Override
   public final Object a(final Object value) {
-    return O.q_2.a(this.isFiltered((z.bh) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isFiltered((z.bh) value));
   }
 
   public PairFilter(

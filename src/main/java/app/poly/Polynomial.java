@@ -249,7 +249,7 @@ public class Polynomial implements z.aA, scala.Serializable {
             break;
          default:
             // Only index 0, the expression, exists; any other index throws.
-            throw new IndexOutOfBoundsException(O.q_2.a(n).toString());
+            throw new IndexOutOfBoundsException(scala.runtime.BoxesRunTime.boxToInteger(n).toString());
       }
 
       return element;

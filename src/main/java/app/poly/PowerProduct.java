@@ -38,7 +38,7 @@ public class PowerProduct {
       vars.sort((x, y) -> this.order.ordering().compare(y, x));
       java.util.List<Object> pairs = new java.util.ArrayList<>();
       for (Object v : vars) {
-         pairs.add(new z.be(v, O.q_2.a(op.applyAsInt(this.exponent(v), other.exponent(v)))));
+         pairs.add(new z.be(v, scala.runtime.BoxesRunTime.boxToInteger(op.applyAsInt(this.exponent(v), other.exponent(v)))));
       }
       return new PowerProduct(D.W.MODULE$.a(pairs), this.order);
    }

@@ -18,6 +18,6 @@ public final class PresenceCheck
 
   @Override
   public final Object a(Object o) {
-    return O.q_2.a(isPresent((z.be) o));
+    return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((z.be) o));
   }
 }

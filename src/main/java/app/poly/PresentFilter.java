@@ -12,7 +12,7 @@ public final class PresentFilter extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.isPresent((z.be)v1));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((z.be)v1));
    }
 
    public PresentFilter(final Resolver $outer) {

@@ -8,7 +8,7 @@ public final class RuleFilter extends O.e_2 implements scala.Serializable {
    @Override
    public final Object a(final Object entry) {
       z.be pair = (z.be)entry;
-      return ((PowerProduct)pair.a()).divides(this.term.getMonomialPart()) ? ((D.V)pair.b()).K().e((z.H_2)polynomial -> O.q_2.a(!((Polynomial)polynomial).isZero())) : D.aH.MODULE$.K();
+      return ((PowerProduct)pair.a()).divides(this.term.getMonomialPart()) ? ((D.V)pair.b()).K().e((z.H_2)polynomial -> scala.runtime.BoxesRunTime.boxToBoolean(!((Polynomial)polynomial).isZero())) : D.aH.MODULE$.K();
    }
 
    public RuleFilter(final SearchState $outer, final Term term) {

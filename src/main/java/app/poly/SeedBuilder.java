@@ -12,7 +12,7 @@ public final class SeedBuilder extends O.e_2 implements scala.Serializable {
       E.bE seeds = this.$outer.seeds();
       z.av arrowAssoc = z.av.MODULE$;
       Object key = z.ap_2.MODULE$.b(term);
-      z.bh state = new z.bh(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, BoundDefaults.MODULE$.noGap()), new z.bh(O.q_2.a(false), O.q_2.a(false), O.q_2.a(false)), D.e_2.MODULE$.a(D.aH.MODULE$));
+      z.bh state = new z.bh(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, BoundDefaults.MODULE$.noGap()), new z.bh(scala.runtime.BoxesRunTime.boxToBoolean(false), scala.runtime.BoxesRunTime.boxToBoolean(false), scala.runtime.BoxesRunTime.boxToBoolean(false)), D.e_2.MODULE$.a(D.aH.MODULE$));
       return seeds.a(new z.be(key, state));
    }
 

@@ -17,7 +17,7 @@ public final class SingleDegreePredicate
 
   @Override
   public final Object a(final Object term) {
-    return O.q_2.a(this.hasUnitDegree((Atom) term));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.hasUnitDegree((Atom) term));
   }
 
   public SingleDegreePredicate(final SplitHandler handler) {

@@ -12,7 +12,7 @@ public final class SplitCaseTest extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.isSplitCase((app.rewrite.Step)v1));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isSplitCase((app.rewrite.Step)v1));
    }
 
    public SplitCaseTest(final Resolver $outer) {

@@ -6,7 +6,7 @@ public final class TermConstantPredicate extends O.e_2 implements scala.Serializ
    /** Whether the term is a constant. */
    @Override
    public final Object a(final Object term) {
-      return O.q_2.a(((Term)term).isConstant());
+      return scala.runtime.BoxesRunTime.boxToBoolean(((Term)term).isConstant());
    }
 
    public TermConstantPredicate(final Polynomial $outer) {

@@ -49,7 +49,7 @@ public class TermOrdering extends PowerProductOrder {
             throw new scala.MatchError(leftHead);
          }
 
-         z.be leftPair = new z.be(leftHead.a(), O.q_2.a(leftHead.i()));
+         z.be leftPair = new z.be(leftHead.a(), scala.runtime.BoxesRunTime.boxToInteger(leftHead.i()));
          engine.ordering.Variable leftVar = (engine.ordering.Variable)leftPair.a();
          int leftDeg = leftPair.i();
          z.be rightHead = (z.be)right.m();
@@ -57,7 +57,7 @@ public class TermOrdering extends PowerProductOrder {
             throw new scala.MatchError(rightHead);
          }
 
-         z.be rightPair = new z.be(rightHead.a(), O.q_2.a(rightHead.i()));
+         z.be rightPair = new z.be(rightHead.a(), scala.runtime.BoxesRunTime.boxToInteger(rightHead.i()));
          engine.ordering.Variable rightVar = (engine.ordering.Variable)rightPair.a();
          int rightDeg = rightPair.i();
          int leftIdx = this.getListed().i_(leftVar);

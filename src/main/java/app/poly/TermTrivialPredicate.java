@@ -6,7 +6,7 @@ public final class TermTrivialPredicate extends O.e_2 implements scala.Serializa
    /** Whether the term's coefficient is zero. */
    @Override
    public final Object a(final Object term) {
-      return O.q_2.a(((Term)term).getCoeffPart().isZero());
+      return scala.runtime.BoxesRunTime.boxToBoolean(((Term)term).getCoeffPart().isZero());
    }
 
    public TermTrivialPredicate(final Polynomial $outer) {

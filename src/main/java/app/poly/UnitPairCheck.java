@@ -29,7 +29,7 @@ public final class UnitPairCheck
 
   @Override
   public final Object a(final Object pair) {
-    return O.q_2.a(this.isUnitPair((z.be) pair));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isUnitPair((z.be) pair));
   }
 
   public UnitPairCheck(final Resolver solver) {

@@ -20,7 +20,7 @@ public final class UnlinkedFilter extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return O.q_2.a(this.isUnlinked((z.be)v1));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isUnlinked((z.be)v1));
    }
 
    public UnlinkedFilter(final Resolver $outer, final Request catalog) {

@@ -33,7 +33,7 @@ public final class ValidityFilter
 
   @Override
   public final Object a(final Object pair) {
-    return O.q_2.a(this.isValid((z.be) pair));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isValid((z.be) pair));
   }
 
   public ValidityFilter(

@@ -9,6 +9,6 @@ public class ConditionFlag extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(final Object value) {
-        return O.q_2.a(value instanceof machine.Binding);
+        return scala.runtime.BoxesRunTime.boxToBoolean(value instanceof machine.Binding);
     }
 }

@@ -17,7 +17,7 @@ public final class PresencePredicate
 
 		@Override
 		public final Object a(final Object value) {
-			return O.q_2.a(isPresent((be) value));
+			return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((be) value));
 		}
 
 		public PresencePredicate(final Rewriter owner) {

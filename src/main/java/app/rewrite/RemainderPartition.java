@@ -9,6 +9,6 @@ public final class RemainderPartition extends O.e_2 implements scala.Serializabl
 
     @Override
     public Object a(final Object value) {
-        return O.q_2.a(value instanceof path.Path);
+        return scala.runtime.BoxesRunTime.boxToBoolean(value instanceof path.Path);
     }
 }

@@ -103,7 +103,7 @@ public class Rewriter implements Executor {
 		final bO plan = planner.plan(context);
 		if (plan.E_()) {
 			return leaf.leaf(context);
-		} else if (O.q_2.a(Settings.MODULE$.sequential(context.options()))) {
+		} else if (scala.runtime.BoxesRunTime.unboxToBoolean(Settings.MODULE$.sequential(context.options()))) {
 			return run(plan.A(),
 					aH.MODULE$,
 					context,

@@ -21,6 +21,6 @@ public final class BoundTermVariables extends O.e_2 implements scala.Serializabl
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(least((LinearCombination) v1).index());
+        return scala.runtime.BoxesRunTime.boxToInteger(least((LinearCombination) v1).index());
     }
 }

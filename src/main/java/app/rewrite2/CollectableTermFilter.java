@@ -10,6 +10,6 @@ public final class CollectableTermFilter extends O.e_2 implements scala.Serializ
     @Override
     public Object a(Object v1) {
         linear.LinearCombination arg = (linear.LinearCombination) ((z.be) v1).a();
-        return O.q_2.a(arg.isConstant() || BoundTermVariables.single(arg) != null);
+        return scala.runtime.BoxesRunTime.boxToBoolean(arg.isConstant() || BoundTermVariables.single(arg) != null);
     }
 }

@@ -11,6 +11,6 @@ public final class ContainsStep extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(((D.V) v1).h_(step));
+        return scala.runtime.BoxesRunTime.boxToBoolean(((D.V) v1).h_(step));
     }
 }

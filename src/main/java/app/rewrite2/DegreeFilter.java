@@ -12,6 +12,6 @@ public final class DegreeFilter extends O.e_2 implements scala.Serializable {
     @Override
     public Object a(Object v1) {
         t.BoundVariable v = BoundTermVariables.least((linear.LinearCombination) v1);
-        return O.q_2.a(v != null && v.index() <= max && ((linear.LinearCombination) v1).coefficients().get(v).abs().isOne());
+        return scala.runtime.BoxesRunTime.boxToBoolean(v != null && v.index() <= max && ((linear.LinearCombination) v1).coefficients().get(v).abs().isOne());
     }
 }

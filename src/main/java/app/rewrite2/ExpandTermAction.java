@@ -18,7 +18,7 @@ public final class ExpandTermAction extends O.e_2 implements scala.Serializable 
         z.be pair = (z.be) v1;
         s.LinearAtom atom = (s.LinearAtom) pair.a();
         result.l(new SignatureStep(atom.predicate(), Rewriter.MODULE$.isConstFalse(atom.predicate(), kinds)));
-        Rewriter.MODULE$.collectTerms(atom, O.q_2.e(pair.b()) + 1, result, pow);
+        Rewriter.MODULE$.collectTerms(atom, scala.runtime.BoxesRunTime.unboxToInt(pair.b()) + 1, result, pow);
         return scala.runtime.BoxedUnit.UNIT;
     }
 }

@@ -9,6 +9,6 @@ public class ExpandTermFilter extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(v1 != null);
+        return scala.runtime.BoxesRunTime.boxToBoolean(v1 != null);
     }
 }

@@ -11,6 +11,6 @@ public final class FirstPartitionPredicate extends O.e_2 implements scala.Serial
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(Rewriter.MODULE$.isConstTrue(((s.LinearAtom) v1).predicate(), kinds));
+        return scala.runtime.BoxesRunTime.boxToBoolean(Rewriter.MODULE$.isConstTrue(((s.LinearAtom) v1).predicate(), kinds));
     }
 }

@@ -11,6 +11,6 @@ public final class IndexInBound extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(lb.f(v1));
+        return scala.runtime.BoxesRunTime.boxToBoolean(lb.f(v1));
     }
 }

@@ -11,6 +11,6 @@ public final class MentionsTerm extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(v1 != insig);
+        return scala.runtime.BoxesRunTime.boxToBoolean(v1 != insig);
     }
 }

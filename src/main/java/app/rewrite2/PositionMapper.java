@@ -13,6 +13,6 @@ public final class PositionMapper extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(Object v1) {
-        return positions.reduce(t.Substitution.var(O.q_2.e(v1), mo));
+        return positions.reduce(t.Substitution.var(scala.runtime.BoxesRunTime.unboxToInt(v1), mo));
     }
 }

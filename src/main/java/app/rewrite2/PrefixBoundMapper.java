@@ -24,6 +24,6 @@ public final class PrefixBoundMapper extends O.e_2 implements scala.Serializable
         boolean bound = eBds.f(v1);
         int to = bound ? eBl.a++ : eBu.a++;
         prefix[to] = bound ? openBound : dualBound;
-        return O.q_2.a(to);
+        return scala.runtime.BoxesRunTime.boxToInteger(to);
     }
 }

@@ -11,6 +11,6 @@ public final class RemoveStep extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(Object v1) {
-        return ((D.V) v1).j((z.H_2) x -> O.q_2.a(step.equals(x)));
+        return ((D.V) v1).j((z.H_2) x -> scala.runtime.BoxesRunTime.boxToBoolean(step.equals(x)));
     }
 }

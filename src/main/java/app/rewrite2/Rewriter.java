@@ -603,7 +603,7 @@ public final class Rewriter {
                             // In recording mode the applied formula is split into kept and reduced
                             // parts by keptLiterals; only the reduced formula reaches output, and only when
                             // accept holds for it and vars.
-                            if (O.q_2.a(accept.a(applied, vars))) {
+                            if (scala.runtime.BoxesRunTime.unboxToBoolean(accept.a(applied, vars))) {
                                 s.Literals appliedSig = applied.d();
                                 z.be firstSplit = appliedSig.positive().k(keptLiterals.isPositive());
                                 if (firstSplit == null) {
@@ -622,7 +622,7 @@ public final class Rewriter {
                                 recorder.applied(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
                                 output.l(reduced);
                             }
-                        } else if (O.q_2.a(accept.a(candidate, vars))) {
+                        } else if (scala.runtime.BoxesRunTime.unboxToBoolean(accept.a(candidate, vars))) {
                             output.l(candidate);
                         }
                     }
@@ -642,13 +642,13 @@ public final class Rewriter {
                         int leftIndex = order.d();
                         int rightIndex = order.i();
                         Formula joinedFormula = Formulas.MODULE$.a((m.Conjunct) joined, mo);
-                        if (O.q_2.a(accept.a(transformer.a(joinedFormula), expr))) {
+                        if (scala.runtime.BoxesRunTime.unboxToBoolean(accept.a(transformer.a(joinedFormula), expr))) {
                             recorder.joined((s.LinearAtom) result.j(leftIndex), (s.LinearAtom) result.j(rightIndex), joined, mo);
                             output.l(joinedFormula);
                         }
                     } else {
                         Formula candidate = transformer.a(Formulas.MODULE$.a((m.Conjunct) joined, mo));
-                        if (O.q_2.a(accept.a(candidate, expr))) {
+                        if (scala.runtime.BoxesRunTime.unboxToBoolean(accept.a(candidate, expr))) {
                             output.l(candidate);
                         }
                     }

@@ -11,6 +11,6 @@ public final class SecondPartitionPredicate extends O.e_2 implements scala.Seria
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(Rewriter.MODULE$.isConstFalse(((s.LinearAtom) v1).predicate(), kinds));
+        return scala.runtime.BoxesRunTime.boxToBoolean(Rewriter.MODULE$.isConstFalse(((s.LinearAtom) v1).predicate(), kinds));
     }
 }

@@ -9,6 +9,6 @@ public final class SignatureTermDegree extends O.e_2 implements scala.Serializab
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(((t.BoundVariable) v1).index());
+        return scala.runtime.BoxesRunTime.boxToInteger(((t.BoundVariable) v1).index());
     }
 }

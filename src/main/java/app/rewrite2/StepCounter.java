@@ -12,7 +12,7 @@ public final class StepCounter extends O.e_2 implements scala.Serializable {
     @Override
     public Object a(Object v1) {
         ((D.V) v1).a((z.H_2) step -> {
-            counts.b(step, O.q_2.e(counts.a(step, new O.a_2() {
+            counts.b(step, scala.runtime.BoxesRunTime.unboxToInt(counts.a(step, new O.a_2() {
             public Object c() {
                 return 0;
             }

@@ -13,6 +13,6 @@ public final class SubformulaSimplifiable extends O.e_2 implements scala.Seriali
 
     @Override
     public Object a(Object v1) {
-        return O.q_2.a(Rewriter.MODULE$.canSimplifyPolarity((Formula) v1, !invert, kinds));
+        return scala.runtime.BoxesRunTime.boxToBoolean(Rewriter.MODULE$.canSimplifyPolarity((Formula) v1, !invert, kinds));
     }
 }

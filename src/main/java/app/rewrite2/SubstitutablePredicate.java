@@ -14,6 +14,6 @@ public final class SubstitutablePredicate extends O.e_2 implements scala.Seriali
     @Override
     public Object a(Object v1) {
         s.LinearAtom atom = (s.LinearAtom) v1;
-        return O.q_2.a(eB.f(atom.predicate()) && atom.vars().stream().allMatch(v -> v >= bndPair.h_()));
+        return scala.runtime.BoxesRunTime.boxToBoolean(eB.f(atom.predicate()) && atom.vars().stream().allMatch(v -> v >= bndPair.h_()));
     }
 }

@@ -17,7 +17,7 @@ public final class TermCollector extends O.e_2 implements scala.Serializable {
     public Object a(Object v1) {
         z.be pair = (z.be) v1;
         linear.LinearCombination arg = (linear.LinearCombination) pair.a();
-        int idx = O.q_2.e(pair.b());
+        int idx = scala.runtime.BoxesRunTime.unboxToInt(pair.b());
         t.BoundVariable v = BoundTermVariables.single(arg);
         if (v == null)
             return result.l(new ArgumentConstantStep(depth, idx, arg));

@@ -49,7 +49,7 @@ public interface Expression {
 
     /** The variables. */
     default D.aU variables() {
-        return terms().K().e(t -> O.q_2.a(((z.be) t).b() instanceof Variable)).c(t -> ((z.be) t).b()).E();
+        return terms().K().e(t -> scala.runtime.BoxesRunTime.boxToBoolean(((z.be) t).b() instanceof Variable)).c(t -> ((z.be) t).b()).E();
     }
 
     /** The number of pairs. */

@@ -10,7 +10,7 @@ public final class GroupSecondaryComparison extends O.a_2 implements scala.Seria
 
     @Override
     public Object c() {
-        return O.q_2.a(a.coefficient().compareTo(b.coefficient()));
+        return scala.runtime.BoxesRunTime.boxToInteger(a.coefficient().compareTo(b.coefficient()));
     }
 
     public GroupSecondaryComparison(MonomialOrder owner, TermGroup a, TermGroup b) {

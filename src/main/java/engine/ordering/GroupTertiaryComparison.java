@@ -11,7 +11,7 @@ public final class GroupTertiaryComparison extends O.a_2 implements scala.Serial
 
     @Override
     public Object c() {
-        return O.q_2.a(owner.compareTermSequences(a.rest(), b.rest()));
+        return scala.runtime.BoxesRunTime.boxToInteger(owner.compareTermSequences(a.rest(), b.rest()));
     }
 
     public GroupTertiaryComparison(MonomialOrder owner, TermGroup a, TermGroup b) {

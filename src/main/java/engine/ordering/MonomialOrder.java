@@ -266,8 +266,8 @@ public class MonomialOrder {
                 && (BottomTerm.MODULE$.equals(pair.b())))
             res = 0;
         else if ((pair.a() instanceof Variable) && (pair.b() instanceof Variable))
-            res = O.q_2.e(getVariableIndices().a(((Variable)pair.a())))
-                    - O.q_2.e(getVariableIndices().a(((Variable)pair.b())));
+            res = scala.runtime.BoxesRunTime.unboxToInt(getVariableIndices().a(((Variable)pair.a())))
+                    - scala.runtime.BoxesRunTime.unboxToInt(getVariableIndices().a(((Variable)pair.b())));
         else if ((pair.a() instanceof ProductTerm) && (pair.b() instanceof ProductTerm))
             res = compareProducts(((ProductTerm)pair.a()),
                     ((ProductTerm)pair.b()));
@@ -277,7 +277,7 @@ public class MonomialOrder {
                     M.ai.MODULE$.a(z.ap_2.MODULE$.f()));
         }
         // The weight comparison is evaluated here, but its result is not used.
-        if (O.q_2.a(((z.S_2)x.DebugSwitch.MODULE$.setting().value()).a(x.ak.MODULE$,
+        if (scala.runtime.BoxesRunTime.unboxToBoolean(((z.S_2)x.DebugSwitch.MODULE$.setting().value()).a(x.ak.MODULE$,
                 DefaultOrders.MODULE$.getDefaultWeights()))) {
             if (x.CollectionHelpers.MODULE$.compare(weightOf(a),
                     weightOf(b),
@@ -339,7 +339,7 @@ public class MonomialOrder {
      * Orders by signature index, then by SignedItemTieBreak when the indices are equal.
      */
     public int compareSignedItems(SignedItem a, SignedItem b) {
-        return x.CollectionHelpers.MODULE$.thenCompare(new O.E_2(O.q_2.e(getSignatureIndices().a(a.signature())))
+        return x.CollectionHelpers.MODULE$.thenCompare(new O.E_2(scala.runtime.BoxesRunTime.unboxToInt(getSignatureIndices().a(a.signature())))
                 .e(getSignatureIndices().a(b.signature())),
                 new SignedItemTieBreak(this, a, b));
     }
@@ -419,7 +419,7 @@ public class MonomialOrder {
         while (iter.g()) {
             z.ac weightObj = other.getSignatureIndices().f(iter.h());
             if (weightObj instanceof z.aX) {
-                int value = O.q_2.e((( z.aX)(weightObj)).b());
+                int value = scala.runtime.BoxesRunTime.unboxToInt((( z.aX)(weightObj)).b());
                 if (value >= lastSignatureRank)
                     return false;
                 else
@@ -495,7 +495,7 @@ public class MonomialOrder {
 
         return new MonomialOrder(getPrimary().g(newTerm), getSecondary(),
                 getVariableWeights().a(new z.be(z.ap_2.MODULE$.b(newTerm), new VariableWeight(varCount))),
-                getVariableIndices().a(new z.be(z.ap_2.MODULE$.b(newTerm), O.q_2.a(varCount))),
+                getVariableIndices().a(new z.be(z.ap_2.MODULE$.b(newTerm), scala.runtime.BoxesRunTime.boxToInteger(varCount))),
                 getSignatureIndices());
     }
 
@@ -519,7 +519,7 @@ public class MonomialOrder {
         MonomialOrder res = this;
         // The old position is counted from the end of the index map. For example, 6 variables with
         // newTerm at index 2 give 6 - 2 - 1 = 3.
-        int oldMax = getVariableIndices().h_() - O.q_2.e(getVariableIndices().a(newTerm)) - 1;
+        int oldMax = getVariableIndices().h_() - scala.runtime.BoxesRunTime.unboxToInt(getVariableIndices().a(newTerm)) - 1;
         int newMax = getPrimary().r(preceding) + 1;
 
         if (oldMax != newMax) {
@@ -644,7 +644,7 @@ public class MonomialOrder {
                 getVariableIndices(),
                 getSignatureIndices()
                         .a(new z.be(z.ap_2.MODULE$.b(sig),
-                                O.q_2.a(getSignatureIndices().h_()))));
+                                scala.runtime.BoxesRunTime.boxToInteger(getSignatureIndices().h_()))));
     }
 
     public MonomialOrder addSignatures(bO signatures) {
@@ -728,8 +728,8 @@ public class MonomialOrder {
      */
     public final boolean isLessSignature(Signature i,
                                       Signature j) {
-        return (O.q_2.e(getSignatureIndices().a(i))
-                < O.q_2.e(getSignatureIndices().a(j)));
+        return (scala.runtime.BoxesRunTime.unboxToInt(getSignatureIndices().a(i))
+                < scala.runtime.BoxesRunTime.unboxToInt(getSignatureIndices().a(j)));
     }
 
     public MonomialOrder(D.V primary,

@@ -9,7 +9,7 @@ public final class PairFilter extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(Object pair) {
-        return O.q_2.a(pair != null);
+        return scala.runtime.BoxesRunTime.boxToBoolean(pair != null);
     }
 
     public PairFilter(MonomialOrder owner) {

@@ -15,8 +15,8 @@ public final class RankEntry extends O.e_2 implements scala.Serializable {
     @Override
     public Object a(Object value) {
         z.be pair = (z.be) value;
-        int rank = base + step * O.q_2.e(pair.b());
-        return new z.be(pair.a(), weighted ? new VariableWeight(rank) : O.q_2.a(rank));
+        int rank = base + step * scala.runtime.BoxesRunTime.unboxToInt(pair.b());
+        return new z.be(pair.a(), weighted ? new VariableWeight(rank) : scala.runtime.BoxesRunTime.boxToInteger(rank));
     }
 
     public RankEntry(MonomialOrder owner, int base, int step, boolean weighted) {

@@ -9,7 +9,7 @@ public final class SignatureLessThan extends O.j_2 implements scala.Serializable
 
     @Override
     public Object a(Object x, Object y) {
-        return O.q_2.a(owner.isLessSignature((Signature) x, (Signature) y));
+        return scala.runtime.BoxesRunTime.boxToBoolean(owner.isLessSignature((Signature) x, (Signature) y));
     }
 
     public SignatureLessThan(MonomialOrder owner) {

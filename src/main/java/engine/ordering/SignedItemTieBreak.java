@@ -11,7 +11,7 @@ public final class SignedItemTieBreak extends O.a_2 implements scala.Serializabl
 
     @Override
     public Object c() {
-        return O.q_2.a(owner.compareTermSequences(a.arguments(), b.arguments()));
+        return scala.runtime.BoxesRunTime.boxToInteger(owner.compareTermSequences(a.arguments(), b.arguments()));
     }
 
     public SignedItemTieBreak(MonomialOrder owner, SignedItem a, SignedItem b) {

@@ -7,7 +7,7 @@ public final class VariableLessThan extends O.j_2 implements scala.Serializable 
 
     @Override
     public Object a(Object x, Object y) {
-        return O.q_2.a(owner.isLessVariable((Variable) x, (Variable) y));
+        return scala.runtime.BoxesRunTime.boxToBoolean(owner.isLessVariable((Variable) x, (Variable) y));
     }
 
     public VariableLessThan(MonomialOrder owner) {

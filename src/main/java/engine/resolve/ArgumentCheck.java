@@ -9,7 +9,7 @@ public final class ArgumentCheck extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(final Object v1) {
-        return O.q_2.a(((Polynomial) this.head.j(O.q_2.e(v1))).variables().isEmpty());
+        return scala.runtime.BoxesRunTime.boxToBoolean(((Polynomial) this.head.j(scala.runtime.BoxesRunTime.unboxToInt(v1))).variables().isEmpty());
     }
 
     public ArgumentCheck(final Resolver $outer, final PolynomialAtom head) {

@@ -11,8 +11,8 @@ public final class ArgumentComparison extends O.e_2 implements scala.Serializabl
 
     @Override
     public final Object a(final Object v1) {
-        int i = O.q_2.e(v1);
-        return O.q_2.a(this.outer.context.compareTerms((Term) this.s1.arguments().j(i), (Term) this.s2.arguments().j(i)) == 0);
+        int i = scala.runtime.BoxesRunTime.unboxToInt(v1);
+        return scala.runtime.BoxesRunTime.boxToBoolean(this.outer.context.compareTerms((Term) this.s1.arguments().j(i), (Term) this.s2.arguments().j(i)) == 0);
     }
 
     public ArgumentComparison(final Resolver $outer, final PolynomialAtom s1, final PolynomialAtom s2) {

@@ -8,7 +8,7 @@ public final class ArgumentFunction extends O.e_2 implements scala.Serializable 
 
     @Override
     public final Object a(final Object v1) {
-        int i = O.q_2.e(v1);
+        int i = scala.runtime.BoxesRunTime.unboxToInt(v1);
         return i < this.head.length() - 1 ? this.fun.guard().a(this.head.j(i)) : this.head.j(i);
     }
 

@@ -8,7 +8,7 @@ public final class ArgumentGuard extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(final Object v1) {
-        return O.q_2.a(this.fun.guard().d_(this.head.j(O.q_2.e(v1))));
+        return scala.runtime.BoxesRunTime.boxToBoolean(this.fun.guard().d_(this.head.j(scala.runtime.BoxesRunTime.unboxToInt(v1))));
     }
 
     public ArgumentGuard(final Resolver $outer, final PolynomialAtom head, final MappingNode fun) {

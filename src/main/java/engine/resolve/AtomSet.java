@@ -597,7 +597,7 @@ public class AtomSet implements cU {
     @Override
     public Object a(Object o) {
         // Wraps the boolean from j_(o) through O.q_2.a so the result fits the Object return type.
-        return O.q_2.a(j_(o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(j_(o));
     }
 
     @Override

@@ -27,6 +27,6 @@ public class Signature {
     @Override
     public String toString() {
         // Renders as name/arity, for example "f/2".
-        return new cQ().g(getName()).g("/").g(O.q_2.a(getArity())).toString();
+        return new cQ().g(getName()).g("/").g(scala.runtime.BoxesRunTime.boxToInteger(getArity())).toString();
     }
 }
