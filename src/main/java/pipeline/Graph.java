@@ -68,11 +68,11 @@ public final class Graph {
         this.entries = D.W.MODULE$.a(byType);
 
         z.ac[] sizes = new z.ac[n];
-        O.o_2 changed = new O.o_2(true);
+        scala.runtime.BooleanRef changed = new scala.runtime.BooleanRef(true);
         ResolveTask task = new ResolveTask(this, sizes, changed);
         // A pass fills the open types whose arguments are settled; the loop ends with a pass that fills none.
-        while (changed.a) {
-            changed.a = false;
+        while (changed.elem) {
+            changed.elem = false;
             for (int t = 0; t < n; t++) {
                 if (sizes[t] == null) {
                     task.a(new z.be(null, t));

@@ -6,7 +6,7 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     public final Graph owner;
     public final z.ac[] sizes;
-    private final O.o_2 changed;
+    private final scala.runtime.BooleanRef changed;
 
     // A type with an unbounded argument becomes None; otherwise the resolved values are combined into Some.
     public final void resolveEntry(z.be entry) {
@@ -18,7 +18,7 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
 
                 // Raised whenever a slot is filled, so the caller can tell that this pass changed
                 // something.
-                changed.a = true;
+                changed.elem = true;
             } else {
                 A.bO resolved = (A.bO) ((A.dh) ((A.dh) this.owner.entries().j(entry.i())).a(new EntryBuilder(this), A.bP.MODULE$.c()))
                         .a(new ArgumentLookup(this), A.bP.MODULE$.c());
@@ -27,7 +27,7 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
                 if (resolved.a_(new AllResolvedCheck(this))) {
                     this.sizes[entry.i()] = new z.aX(((dS) resolved.a(new SizeProduct(this), A.bP.MODULE$.c())).a(a.BigIntNumeric.MODULE$));
 
-                    changed.a = true;
+                    changed.elem = true;
                 }
             }
         } else {
@@ -45,7 +45,7 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
      * A null owner throws at once; the sizes array and the changed flag are kept as given and are
      * written by resolveEntry.
      */
-    public ResolveTask(final Graph owner, final z.ac[] sizes, O.o_2 changed) {
+    public ResolveTask(final Graph owner, final z.ac[] sizes, scala.runtime.BooleanRef changed) {
         if (owner == null) {
             throw null;
         }

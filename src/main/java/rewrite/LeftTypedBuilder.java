@@ -2,12 +2,12 @@ package rewrite;
 
 public final class LeftTypedBuilder extends O.e_2 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
-  private final O.z_2 tuple;
+  private final scala.runtime.ObjectRef tuple;
 
   public final FunApp apply(final Expr leftExpr) {
     // tuple.a must hold a FunApp. Its first argument is kept, and leftExpr becomes the second
     // argument.
-    return new FunApp(FunAppSymbols.MODULE$.defaultSymbol(), ((FunApp)this.tuple.a).first(), leftExpr);
+    return new FunApp(FunAppSymbols.MODULE$.defaultSymbol(), ((FunApp)this.tuple.elem).first(), leftExpr);
   }
 
   @Override
@@ -15,7 +15,7 @@ public final class LeftTypedBuilder extends O.e_2 implements scala.Serializable 
     return apply((Expr)o);
   }
 
-  public LeftTypedBuilder(final O.z_2 tuple) {
+  public LeftTypedBuilder(final scala.runtime.ObjectRef tuple) {
     this.tuple = tuple;
   }
 }

@@ -74,13 +74,13 @@ class GraphTest {
         assertEquals("Some(16) Some(4) Some(2)", size(g, 0) + " " + size(g, 1) + " " + size(g, 2));
 
         z.ac[] sizes = new z.ac[3];
-        O.o_2 changed = new O.o_2(false);
+        scala.runtime.BooleanRef changed = new scala.runtime.BooleanRef(false);
         ResolveTask pass = new ResolveTask(colors(), sizes, changed);
         pass.a(new z.be(null, 2));
         assertNull(sizes[2]);
-        assertFalse(changed.a);
+        assertFalse(changed.elem);
         pass.a(new z.be(null, 0));
         assertEquals("Some(3)", sizes[0].toString());
-        assertTrue(changed.a);
+        assertTrue(changed.elem);
     }
 }

@@ -101,7 +101,7 @@ class GrammarTest {
     void buildersReplaceOneOperand() {
         Grammar g = grammar();
         Expr p = (Expr) g.parse(g.atom(), "P"), q = (Expr) g.parse(g.atom(), "Q"), r = (Expr) g.parse(g.atom(), "R");
-        O.z_2 app = new O.z_2(new FunApp(Ops.MODULE$.or(), p, q));
+        scala.runtime.ObjectRef app = new scala.runtime.ObjectRef(new FunApp(Ops.MODULE$.or(), p, q));
         assertEquals("(P() & R())", new LeftTypedBuilder(app).apply(r).toString());
         assertEquals("(R() & Q())", new RightTypedBuilder(app).apply(r).toString());
         assertEquals("{s} R()", new NegationBuilder(new Negation("s", p)).apply(r).toString());

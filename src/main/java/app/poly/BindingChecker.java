@@ -3,7 +3,7 @@ package app.poly;
 public final class BindingChecker extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final D.aU types;
-   private final O.o_2 matched;
+   private final scala.runtime.BooleanRef matched;
 
    /**
     * Clears the matched flag only for a bound option whose binding is rejected by types. Other
@@ -17,7 +17,7 @@ public final class BindingChecker extends O.e_2 implements scala.Serializable {
          if (this.types.f(bound)) {
             scala.runtime.BoxedUnit unit = scala.runtime.BoxedUnit.UNIT;
          } else {
-            this.matched.a = false;
+            this.matched.elem = false;
             scala.runtime.BoxedUnit unit = scala.runtime.BoxedUnit.UNIT;
          }
       } else {
@@ -31,7 +31,7 @@ public final class BindingChecker extends O.e_2 implements scala.Serializable {
       return scala.runtime.BoxedUnit.UNIT;
    }
 
-   public BindingChecker(final Resolver $outer, final D.aU types, final O.o_2 matched) {
+   public BindingChecker(final Resolver $outer, final D.aU types, final scala.runtime.BooleanRef matched) {
       this.types = types;
       this.matched = matched;
       super();

@@ -5,7 +5,7 @@ public final class CellUpdater extends O.h_2 implements scala.Serializable {
    private final PowerProductOrder order;
    private final D.V types;
    private final a.BigInt[] cells;
-   private final O.z_2 holder;
+   private final scala.runtime.ObjectRef holder;
 
    public final void update(final int position) {
       this.b(position);
@@ -13,7 +13,7 @@ public final class CellUpdater extends O.h_2 implements scala.Serializable {
 
    @Override
    public void b(final int position) {
-      this.holder.a = ((Polynomial)this.holder.a).plusTerm(new Term(this.cells[position], (PowerProduct)this.types.j(position), this.order));
+      this.holder.elem = ((Polynomial)this.holder.elem).plusTerm(new Term(this.cells[position], (PowerProduct)this.types.j(position), this.order));
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class CellUpdater extends O.h_2 implements scala.Serializable {
       return scala.runtime.BoxedUnit.UNIT;
    }
 
-   public CellUpdater(final Resolver $outer, final PowerProductOrder order, final D.V types, final a.BigInt[] cells, final O.z_2 holder) {
+   public CellUpdater(final Resolver $outer, final PowerProductOrder order, final D.V types, final a.BigInt[] cells, final scala.runtime.ObjectRef holder) {
       this.order = order;
       this.types = types;
       this.cells = cells;

@@ -4,7 +4,7 @@ public final class ClosureStep extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final SearchState $outer;
    private final SearchState that;
-   private final O.z_2 prior;
+   private final scala.runtime.ObjectRef prior;
 
    /** The option of a polynomial of that to reduce the term by; its inputs join those in prior. */
    @Override
@@ -14,11 +14,11 @@ public final class ClosureStep extends O.e_2 implements scala.Serializable {
          return z.ab.MODULE$;
       }
       Polynomial rule = (Polynomial)rules.h();
-      this.prior.a = ((A.k_2)this.prior.a).a(this.that.inputsOf(rule));
+      this.prior.elem = ((A.k_2)this.prior.elem).a(this.that.inputsOf(rule));
       return new z.aX(rule);
    }
 
-   public ClosureStep(final SearchState $outer, final SearchState that, final O.z_2 prior) {
+   public ClosureStep(final SearchState $outer, final SearchState that, final scala.runtime.ObjectRef prior) {
       this.$outer = $outer;
       this.that = that;
       this.prior = prior;

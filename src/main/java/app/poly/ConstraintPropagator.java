@@ -11,7 +11,7 @@ public final class ConstraintPropagator
   public final Polynomial          poly;
   public final D.d_2    deps;
   public final PowerProductOrder                      order;
-  public final O.o_2 changed;
+  public final scala.runtime.BooleanRef changed;
 
   @Override
   public final Object a(Object v1) {
@@ -23,7 +23,7 @@ public final class ConstraintPropagator
                               app.poly.Polynomial poly,
                               D.d_2 deps,
                               app.poly.PowerProductOrder order,
-                              O.o_2 changed) {
+                              scala.runtime.BooleanRef changed) {
     this.intervals = intervals;
     this.poly = poly;
     this.deps = deps;

@@ -8,9 +8,9 @@ public final class FlagMarker
   implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final IntervalIndex      intervals;
-  private final O.o_2 changed;
+  private final scala.runtime.BooleanRef changed;
 
-  public FlagMarker(IntervalIndex intervals, O.o_2 changed) {
+  public FlagMarker(IntervalIndex intervals, scala.runtime.BooleanRef changed) {
     this.intervals = intervals;
     this.changed = changed;
   }
@@ -23,7 +23,7 @@ public final class FlagMarker
       // The flag is only ever set to true here, never cleared, so it gathers updates across many
       // pairs.
       if (intervals.propagate((Polynomial) p.a(), (D.d_2) p.b()))
-        changed.a = true;
+        changed.elem = true;
       return;
     }
     throw new scala.MatchError(p);

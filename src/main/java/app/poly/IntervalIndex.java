@@ -34,14 +34,14 @@ public class IntervalIndex {
 
    public void index() {
       for (int pass = 0; pass < PASSES && this.candidates().a(); pass++) {
-         O.o_2 changed = O.o_2.a(false);
+         scala.runtime.BooleanRef changed = scala.runtime.BooleanRef.create(false);
          this.ineqs.a(new FlagMarker(this, changed));
          this.products.K().e(new BinaryPairCheck(this)).a(new OrderedPairRefiner(this, changed));
          for (A.aK i = this.diseqs.K(); i.g();) {
             z.be fact = (z.be)i.h();
-            changed.a |= this.exclude((Polynomial)fact.a(), (D.d_2)fact.b());
+            changed.elem |= this.exclude((Polynomial)fact.a(), (D.d_2)fact.b());
          }
-         if (!changed.a) {
+         if (!changed.elem) {
             return;
          }
       }
@@ -105,9 +105,9 @@ public class IntervalIndex {
 
    /** Narrows the intervals by p >= 0; true if one changed. */
    public boolean propagate(final Polynomial p, final D.d_2 deps) {
-      O.o_2 changed = O.o_2.a(false);
+      scala.runtime.BooleanRef changed = scala.runtime.BooleanRef.create(false);
       p.getExpression().a(new ConstraintPropagator(this, p, deps, p.getOrder(), changed));
-      return changed.a;
+      return changed.elem;
    }
 
    /** p != 0, for p = c*x + d, excludes -d/c from x when c divides it; true if the interval changed. */

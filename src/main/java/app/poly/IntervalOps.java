@@ -23,9 +23,9 @@ public final class IntervalOps implements pipeline.Sink {
 
    /** The polynomial of a linear term (an engine.ordering.Expression). */
    public Polynomial encode(final Object term, final PowerProductOrder order) {
-      O.z_2 sum = O.z_2.a(new Polynomial(D.aH.MODULE$, order));
+      scala.runtime.ObjectRef sum = scala.runtime.ObjectRef.create(new Polynomial(D.aH.MODULE$, order));
       ((Expression)term).terms().a(new LinearTermAdder(order, sum));
-      return (Polynomial)sum.a;
+      return (Polynomial)sum.elem;
    }
 
    @Override

@@ -9,7 +9,7 @@ public final class LinearTermAdder
     implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final PowerProductOrder order;
-  private final O.z_2 target;
+  private final scala.runtime.ObjectRef target;
 
   /**
    * Adds to the shared polynomial one term with coefficient delta.a(). A UnitExpression
@@ -18,7 +18,7 @@ public final class LinearTermAdder
    */
   public final void addTerm(final z.be delta) {
     if (delta != null) {
-      final Polynomial current = (Polynomial) this.target.a;
+      final Polynomial current = (Polynomial) this.target.elem;
       final Expression variablePart = (Expression) delta.b();
       final Term term;
       if (UnitExpression.MODULE$.equals(variablePart)) {
@@ -33,7 +33,7 @@ public final class LinearTermAdder
       }
 
       // Writes through the shared holder, so the caller sees the sum.
-      this.target.a = current.plusTerm(term);
+      this.target.elem = current.plusTerm(term);
       return;
     } else {
       throw new scala.MatchError(delta);
@@ -46,7 +46,7 @@ public final class LinearTermAdder
     return scala.runtime.BoxedUnit.UNIT;
   }
 
-  public LinearTermAdder(final PowerProductOrder order, final O.z_2 target) {
+  public LinearTermAdder(final PowerProductOrder order, final scala.runtime.ObjectRef target) {
     super();
     this.order = order;
     this.target = target;

@@ -11,10 +11,10 @@ public final class OrderedPairRefiner
   implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final IntervalIndex      intervals;
-  private final O.o_2 changed;
+  private final scala.runtime.BooleanRef changed;
 
   public OrderedPairRefiner(IntervalIndex intervals,
-                            O.o_2 changed) {
+                            scala.runtime.BooleanRef changed) {
     this.intervals = intervals;
     this.changed = changed;
   }
@@ -67,7 +67,7 @@ public final class OrderedPairRefiner
                 a.BigInts.MODULE$.fromInt(0)), new IntervalVal(a.BigInts.MODULE$
                 .fromInt(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
                 .b()).a(deps)))
-              changed.a = true;
+              changed.elem = true;
 
           z.be t3;
           // The second term's interval is read fresh after the first update, so it can reflect that
@@ -86,7 +86,7 @@ public final class OrderedPairRefiner
                 a.BigInts.MODULE$.fromInt(1)), new IntervalVal(a.BigInts.MODULE$
                 .fromInt(1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
                 .b()).a(deps)))
-              changed.a = true;
+              changed.elem = true;
         } else {
           z.be t2;
           z.be pair2 =
@@ -103,7 +103,7 @@ public final class OrderedPairRefiner
                 a.BigInts.MODULE$.fromInt(0)), new IntervalVal(a.BigInts.MODULE$
                 .fromInt(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
                 .b()).a(deps)))
-              changed.a = true;
+              changed.elem = true;
 
           z.be t3;
           z.be pair3 = intervals.between(intervals.lowerEnd(second), intervals.upperEnd(second));
@@ -119,7 +119,7 @@ public final class OrderedPairRefiner
                 a.BigInts.MODULE$.fromInt(-1)), new IntervalVal(a.BigInts.MODULE$
                 .fromInt(-1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
                 .b()).a(deps)))
-              changed.a = true;
+              changed.elem = true;
         }
         }
     } else

@@ -60,7 +60,7 @@ public final class PropagationStep
       if (outer.intervals.narrow(mv,
                          ((Interval) t0.a()).tightened(),
                           (D.d_2) outer.deps.a((D.d_2) t0.b())))
-        outer.changed.a = true;
+        outer.changed.elem = true;
       return;
     }
     throw new scala.MatchError(t);

@@ -36,7 +36,7 @@ public class Resolver {
       PowerProductOrder order = new PowerProductOrder(new VariableOrder(D.aH.MODULE$));
       SearchState state = new SearchState(order);
       coll.Sequence atoms = request.state().sequences().get(IntervalOps.MODULE$.splitKey());
-      atoms.K().Y_().a(new ResultStore(this, order, state, O.z_2.a(D.aH.MODULE$)));
+      atoms.K().Y_().a(new ResultStore(this, order, state, scala.runtime.ObjectRef.create(D.aH.MODULE$)));
       SearchState reduced = state.closure();
       E.f_2 cases = new E.f_2();
       for (Polynomial p : reduced.polynomials()) {

@@ -8,7 +8,7 @@ public final class ResultStore
   public static final long serialVersionUID = 0L;
   private final PowerProductOrder order;
   private final SearchState state;
-  private final O.z_2 result;
+  private final scala.runtime.ObjectRef result;
 
   /**
    * Converts the tuple to a polynomial. A zero polynomial adds the tuple to the shared result, and
@@ -23,7 +23,7 @@ public final class ResultStore
       if (value.isZero()) {
         final PolynomialTuple elem = (PolynomialTuple) item.a();
         // Writes through the shared holder, so whoever supplied result sees the added tuple.
-        this.result.a = ((D.V) this.result.a).g((Object) elem);
+        this.result.elem = ((D.V) this.result.elem).g((Object) elem);
       } else {
         this.state.accept(
           value,
@@ -49,7 +49,7 @@ public final class ResultStore
     final Resolver resolver,
     final PowerProductOrder order,
     final SearchState state,
-    final O.z_2 result
+    final scala.runtime.ObjectRef result
   ) {
     super();
     this.order = order;

@@ -156,9 +156,9 @@ public class SearchState {
          z.be pair = new z.be(tuple.a(), tuple.b());
          Polynomial instance = (Polynomial)pair.a();
          D.d_2 inputs = (D.d_2)pair.b();
-         O.z_2 prior = O.z_2.a(inputs);
+         scala.runtime.ObjectRef prior = scala.runtime.ObjectRef.create(inputs);
          Polynomial res = instance.substitute(new ClosureStep(this, that, prior));
-         that.accept(res, (D.d_2)prior.a);
+         that.accept(res, (D.d_2)prior.elem);
       }
 
       return that;

@@ -2,7 +2,7 @@ package app.poly;
 
 public final class StreamSubscriber extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
-   public final O.z_2 output;
+   public final scala.runtime.ObjectRef output;
 
    public final void subscribe(final s.LinearAtom builder) {
       // Walks the builder's child 0, filters its nodes with NodeFilter, and hands each survivor to
@@ -16,7 +16,7 @@ public final class StreamSubscriber extends O.e_2 implements scala.Serializable 
       return scala.runtime.BoxedUnit.UNIT;
    }
 
-   public StreamSubscriber(final Resolver $outer, final O.z_2 output) {
+   public StreamSubscriber(final Resolver $outer, final scala.runtime.ObjectRef output) {
       this.output = output;
       super();
    }

@@ -18,12 +18,12 @@ public class AlternativeContinuation extends O.e_2 implements scala.Serializable
     private final MonomialOrder mo;
     final E.f_2 result;
     private final E.f_2 output;
-    private final O.r_2 iterCounter;
+    private final scala.runtime.IntRef iterCounter;
     private final A.cU expr;
     private final boolean inMirror;
 
     public AlternativeContinuation(boolean scope, s.Literals literals, A.ad newPositive, A.ad newNegative, z.S_2 compare, FormulaTransformer transformer, s.Literals keptLiterals,
-            z.S_2 accept, boolean isSymmetric, m.DerivationListener recorder, MonomialOrder mo, E.f_2 result, E.f_2 output, O.r_2 iterCounter,
+            z.S_2 accept, boolean isSymmetric, m.DerivationListener recorder, MonomialOrder mo, E.f_2 result, E.f_2 output, scala.runtime.IntRef iterCounter,
             A.cU expr, boolean inMirror) {
         this.scope = scope;
         this.literals = literals;

@@ -7,10 +7,10 @@ public final class PrefixBoundMapper extends O.e_2 implements scala.Serializable
     private final BoundKind dualBound;
     private final BoundKind[] prefix;
     private final D.aU eBds;
-    private final O.r_2 eBl;
-    private final O.r_2 eBu;
+    private final scala.runtime.IntRef eBl;
+    private final scala.runtime.IntRef eBu;
 
-    public PrefixBoundMapper(BoundKind openBound, BoundKind dualBound, BoundKind[] prefix, D.aU eBds, O.r_2 eBl, O.r_2 eBu) {
+    public PrefixBoundMapper(BoundKind openBound, BoundKind dualBound, BoundKind[] prefix, D.aU eBds, scala.runtime.IntRef eBl, scala.runtime.IntRef eBu) {
         this.openBound = openBound;
         this.dualBound = dualBound;
         this.prefix = prefix;
@@ -22,7 +22,7 @@ public final class PrefixBoundMapper extends O.e_2 implements scala.Serializable
     @Override
     public Object a(Object v1) {
         boolean bound = eBds.f(v1);
-        int to = bound ? eBl.a++ : eBu.a++;
+        int to = bound ? eBl.elem++ : eBu.elem++;
         prefix[to] = bound ? openBound : dualBound;
         return scala.runtime.BoxesRunTime.boxToInteger(to);
     }

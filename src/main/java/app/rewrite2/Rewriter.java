@@ -39,7 +39,7 @@ public final class Rewriter {
     ) {
         E.f_2 result = new E.f_2();
         E.f_2 output = new E.f_2();
-        O.r_2 iterCounter = O.r_2.a(0);
+        scala.runtime.IntRef iterCounter = scala.runtime.IntRef.create(0);
         result.l((Object) e);
         rewriteLoop(dep, e.n(), false, scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo, result, output, iterCounter);
         return output.K();
@@ -216,7 +216,7 @@ public final class Rewriter {
         int degreeVal = O.F_2.MODULE$.a(rawDegree, x.CollectionHelpers.MODULE$.max(dp.boundVariables().K().c(new SignatureTermDegree())));
         // Scale is one past the largest degree seen, e.g. degree 3 gives scale 4, so scaled terms
         // cannot collide with unscaled ones.
-        O.r_2 scale = O.r_2.a(degreeVal + 1);
+        scala.runtime.IntRef scale = scala.runtime.IntRef.create(degreeVal + 1);
 
         return p.EquationsFactory.MODULE$.of(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
             .f(new DegreeFilter(degreeVal))
@@ -272,7 +272,7 @@ public final class Rewriter {
         BoundKind[] prefix = (BoundKind[]) val.a().a(N.g_2.MODULE$.a(BoundKind.class));
         // Changed starts true if subformula simplification produced a new set (reference
         // comparison), so the prefix is rebuilt even if no bound is rewritten.
-        O.o_2 changed = O.o_2.a(lhsNormalized != val.e());
+        scala.runtime.BooleanRef changed = scala.runtime.BooleanRef.create(lhsNormalized != val.e());
         int openIdx = new E.L_2((Object[]) prefix).i_(dualBound);
         int scanStart = openIdx != -1 ? openIdx : new E.L_2((Object[]) prefix).h_();
         // numBounds is the index of the last open bound plus one; the range from scanStart up to
@@ -289,7 +289,7 @@ public final class Rewriter {
         int step = range.R();
         while (counted ? visited < range.U() : index != terminal) {
             prefix[index] = dualBound;
-            changed.a = true;
+            changed.elem = true;
             visited++;
             index += step;
         }
@@ -304,10 +304,10 @@ public final class Rewriter {
         // With no bounds left outside the computed bound the formula is rebuilt only if something
         // changed, else returned as is.
         if (restBounds.E_()) {
-            return changed.a ? Formulas.MODULE$.b(z.ap_2.MODULE$.a((Object[]) prefix), val.c(), val.d(), lhsNormalized, val.l_()) : val;
+            return changed.elem ? Formulas.MODULE$.b(z.ap_2.MODULE$.a((Object[]) prefix), val.c(), val.d(), lhsNormalized, val.l_()) : val;
         }
-        O.r_2 eBl = O.r_2.a(0);
-        O.r_2 eBu = O.r_2.a(bndPair.h_());
+        scala.runtime.IntRef eBl = scala.runtime.IntRef.create(0);
+        scala.runtime.IntRef eBu = scala.runtime.IntRef.create(bndPair.h_());
         D.N_2 oBsMap = (D.N_2) D.aP.MODULE$.a(0, scanStart)
                 .a(new PrefixBoundMapper(openBound, dualBound, prefix, eBds, eBl, eBu), D.O_2.MODULE$.c());
 
@@ -420,7 +420,7 @@ public final class Rewriter {
 
         E.f_2 leaves = new E.f_2();
         E.bE affine = new E.bE();
-        O.z_2 remaining = O.z_2.a(new E.f_2());
+        scala.runtime.ObjectRef remaining = scala.runtime.ObjectRef.create(new E.f_2());
         E.f_2 neg = new E.f_2();
         normalized.a(new TermClassifier(affine, remaining, neg));
 
@@ -430,23 +430,23 @@ public final class Rewriter {
         E.bE rankRest = new E.bE();
         // Each round picks the step that entry counting ranks best, factors out every term
         // holding it and recurses on the rest, so the loop stops once at most one term remains.
-        while (((E.f_2) remaining.a).h_() > 1) {
-            ((E.f_2) remaining.a).a(new StepCounter(rankRest));
+        while (((E.f_2) remaining.elem).h_() > 1) {
+            ((E.f_2) remaining.elem).a(new StepCounter(rankRest));
             ChainStep commonStep = (ChainStep) ((z.be) rankRest.a(new EntryCount(), M.aL.MODULE$)).a();
             // The counts are cleared every round because the remaining terms change.
             rankRest.H();
-            z.be g = ((E.f_2) remaining.a).k(new ContainsStep(commonStep));
+            z.be g = ((E.f_2) remaining.elem).k(new ContainsStep(commonStep));
             if (g == null) {
                 throw new scala.MatchError(g);
             }
             E.f_2 groupCopy = (E.f_2) g.a();
-            remaining.a = (E.f_2) g.b();
+            remaining.elem = (E.f_2) g.b();
             A.bO groupPoly = (A.bO) groupCopy.a(new RemoveStep(commonStep), E.g_2.MODULE$.c());
             leaves.l((Object) finalizeExpr(groupPoly).g(commonStep));
         }
 
         // The last leftover term and the negative terms go after the factored groups.
-        leaves.d((dS) remaining.a);
+        leaves.d((dS) remaining.elem);
         leaves.d((dS) neg);
 
         z.aX single = A.bP.MODULE$.b(leaves);
@@ -492,11 +492,11 @@ public final class Rewriter {
         engine.ordering.MonomialOrder mo,
         E.f_2 result,
         E.f_2 output,
-        O.r_2 iterCounter
+        scala.runtime.IntRef iterCounter
     ) {
         while (true) {
-            iterCounter.a++;
-            if (iterCounter.a % 1000 == 0) {
+            iterCounter.elem++;
+            if (iterCounter.elem % 1000 == 0) {
                 x.Interrupts.MODULE$.check();
             }
 
@@ -504,7 +504,7 @@ public final class Rewriter {
             // the continuations through iterCounter, so nested calls count against the same
             // period.
             boolean isCons = false;
-            O.z_2 consRef = O.z_2.a(null);
+            scala.runtime.ObjectRef consRef = scala.runtime.ObjectRef.create(null);
             z.aX emptyMatch = D.W.MODULE$.b(dep);
             // An empty dependency chain ends this call; nothing more is appended to output for
             // this branch.
@@ -514,9 +514,9 @@ public final class Rewriter {
 
             if (dep instanceof D.a_2) {
                 isCons = true;
-                consRef.a = (D.a_2) dep;
-                if (((D.a_2) consRef.a).m() instanceof SignatureStep) {
-                    SignatureStep sigStep = (SignatureStep) ((D.a_2) consRef.a).m();
+                consRef.elem = (D.a_2) dep;
+                if (((D.a_2) consRef.elem).m() instanceof SignatureStep) {
+                    SignatureStep sigStep = (SignatureStep) ((D.a_2) consRef.elem).m();
                     // The signature branch pushes a null slot and records its index so the
                     // continuations can fill it in; result.q(mark) afterwards truncates back to
                     // mark, leaving result as it was before this step for the caller.
@@ -537,8 +537,8 @@ public final class Rewriter {
                 }
             }
 
-            if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentPairStep) {
-                ArgumentPairStep pairStep = (ArgumentPairStep) ((D.a_2) consRef.a).m();
+            if (isCons && ((D.a_2) consRef.elem).m() instanceof ArgumentPairStep) {
+                ArgumentPairStep pairStep = (ArgumentPairStep) ((D.a_2) consRef.elem).m();
                 z.q_2 cmp = (z.q_2) compare.a(((s.LinearAtom) result.j(pairStep.a())).arg(pairStep.b()),
                         ((s.LinearAtom) result.j(pairStep.c())).arg(pairStep.d()));
                 boolean skip;
@@ -552,7 +552,7 @@ public final class Rewriter {
                     skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
                 }
                 if (skip) {
-                    dep = ((D.a_2) consRef.a).H();
+                    dep = ((D.a_2) consRef.elem).H();
                     continue;
                 }
                 z.q_2 mirrorMark = m.ComparisonResults.MODULE$.swapped();
@@ -560,11 +560,11 @@ public final class Rewriter {
                 // rest of this call and is passed on to the continuations.
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
                     inMirror = true;
-                    dep = ((D.a_2) consRef.a).H();
+                    dep = ((D.a_2) consRef.elem).H();
                     continue;
                 }
-            } else if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentConstantStep) {
-                ArgumentConstantStep constStep = (ArgumentConstantStep) ((D.a_2) consRef.a).m();
+            } else if (isCons && ((D.a_2) consRef.elem).m() instanceof ArgumentConstantStep) {
+                ArgumentConstantStep constStep = (ArgumentConstantStep) ((D.a_2) consRef.elem).m();
                 z.q_2 cmp = (z.q_2) compare.a(((s.LinearAtom) result.j(constStep.a())).arg(constStep.b()), constStep.c());
                 boolean skip;
                 z.q_2 firstSkip = m.ComparisonResults.MODULE$.equal();
@@ -575,17 +575,17 @@ public final class Rewriter {
                     skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
                 }
                 if (skip) {
-                    dep = ((D.a_2) consRef.a).H();
+                    dep = ((D.a_2) consRef.elem).H();
                     continue;
                 }
                 z.q_2 mirrorMark = m.ComparisonResults.MODULE$.swapped();
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
                     inMirror = true;
-                    dep = ((D.a_2) consRef.a).H();
+                    dep = ((D.a_2) consRef.elem).H();
                     continue;
                 }
-            } else if (isCons && ((D.a_2) consRef.a).m() instanceof ExpandStep) {
-                ExpandStep expandStep = (ExpandStep) ((D.a_2) consRef.a).m();
+            } else if (isCons && ((D.a_2) consRef.elem).m() instanceof ExpandStep) {
+                ExpandStep expandStep = (ExpandStep) ((D.a_2) consRef.elem).m();
                 p.Equations expanded = p.EquationsFactory.MODULE$.of(expandStep.b().K().a(result.K()).f(new ExpansionFilter())
                         .d(new ExpansionTermMapper(mo)).c(new ExpansionBuilder(expandStep)), mo);
                 // An empty expansion adds nothing, but the chain still advances to the tail below.
@@ -629,10 +629,10 @@ public final class Rewriter {
                 }
                 // Expand steps always continue with the tail, whether or not a candidate was
                 // produced.
-                dep = ((D.a_2) consRef.a).H();
+                dep = ((D.a_2) consRef.elem).H();
                 continue;
-            } else if (isCons && ((D.a_2) consRef.a).m() instanceof JoinStep) {
-                JoinStep joinStep = (JoinStep) ((D.a_2) consRef.a).m();
+            } else if (isCons && ((D.a_2) consRef.elem).m() instanceof JoinStep) {
+                JoinStep joinStep = (JoinStep) ((D.a_2) consRef.elem).m();
                 p.Equations joined = ((s.LinearAtom) result.j(joinStep.a())).equationsTo((s.LinearAtom) result.j(joinStep.b()), mo);
                 if (!joined.I()) {
                     if (recorder.enabled()) {
@@ -656,10 +656,10 @@ public final class Rewriter {
             } else {
                 // Any step kind other than the ones handled above, or a chain that is not a cons
                 // cell, raises z.aa with the chain itself.
-                if (!isCons || !(((D.a_2) consRef.a).m() instanceof AlternativesStep)) {
+                if (!isCons || !(((D.a_2) consRef.elem).m() instanceof AlternativesStep)) {
                     throw new scala.MatchError(dep);
                 }
-                ((AlternativesStep) ((D.a_2) consRef.a).m()).a()
+                ((AlternativesStep) ((D.a_2) consRef.elem).m()).a()
                         .a(new AlternativeContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                 result, output, iterCounter, expr, inMirror));
             }

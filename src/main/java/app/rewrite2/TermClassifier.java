@@ -4,10 +4,10 @@ package app.rewrite2;
 public final class TermClassifier extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final E.bE affine;
-    private final O.z_2 remaining;
+    private final scala.runtime.ObjectRef remaining;
     private final E.f_2 neg;
 
-    public TermClassifier(E.bE affine, O.z_2 remaining, E.f_2 neg) {
+    public TermClassifier(E.bE affine, scala.runtime.ObjectRef remaining, E.f_2 neg) {
         this.affine = affine;
         this.remaining = remaining;
         this.neg = neg;
@@ -21,7 +21,7 @@ public final class TermClassifier extends O.e_2 implements scala.Serializable {
         else if (chain.I_().E_())
             affine.b(chain, chain);
         else
-            ((E.f_2) remaining.a).l((Object) chain);
+            ((E.f_2) remaining.elem).l((Object) chain);
         return scala.runtime.BoxedUnit.UNIT;
     }
 }

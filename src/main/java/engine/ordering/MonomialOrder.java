@@ -446,7 +446,7 @@ public class MonomialOrder {
         int newExp = getPrimary().r(preceding);
         if (newExp >= 0) {
             Variable[] headVars = new Variable[newExp + 1];
-            O.z_2 newPrim = O.z_2.a(getPrimary());
+            scala.runtime.ObjectRef newPrim = scala.runtime.ObjectRef.create(getPrimary());
             D.aO headRange = D.aP.MODULE$.b(0, newExp);
             HeadCollector collector = new HeadCollector(this, headVars, newPrim);
             headRange.aa();
@@ -457,25 +457,25 @@ public class MonomialOrder {
             int headTerminal = headRange.W();
             int headStep = headRange.R();
             while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
-                collector.target[headIndex] = (Variable)((D.V)collector.source.a).m();
-                collector.source.a = ((D.V)collector.source.a).I_();
+                collector.target[headIndex] = (Variable)((D.V)collector.source.elem).m();
+                collector.source.elem = ((D.V)collector.source.elem).I_();
                 headCount++;
                 headIndex += headStep;
             }
             // The head variables are prepended back onto the list in front of newTerm, so their
             // order is preserved.
-            newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
-            newPrim.a = (D.V)new E.L_2(headVars)
-                    .c((D.V)newPrim.a, new ListPrepend(this, false));
+            newPrim.elem = new D.a_2(newTerm, (D.V)newPrim.elem);
+            newPrim.elem = (D.V)new E.L_2(headVars)
+                    .c((D.V)newPrim.elem, new ListPrepend(this, false));
 
-            int newVarNum = ((D.V)newPrim.a).h_();
-            res = new MonomialOrder((D.V)newPrim.a,
+            int newVarNum = ((D.V)newPrim.elem).h_();
+            res = new MonomialOrder((D.V)newPrim.elem,
                     getSecondary(),
-                    getVariableWeights().a(((D.V)newPrim.a).K().Y_()
+                    getVariableWeights().a(((D.V)newPrim.elem).K().Y_()
                             .c_(newExp + 2)
                             .f(new PairFilter(this))
                             .c(new RankEntry(this, newVarNum - 1, -1, true))),
-                    getVariableIndices().a(((D.V)newPrim.a).K().Y_()
+                    getVariableIndices().a(((D.V)newPrim.elem).K().Y_()
                             .c_(newExp + 2)
                             .f(new PairFilter(this))
                             .c(new RankEntry(this, newVarNum - 1, -1, false))),
@@ -526,7 +526,7 @@ public class MonomialOrder {
             if (newMax < oldMax) {
                 Variable[] headVars = new Variable[newMax];
                 Variable[] tailVars = new Variable[oldMax - newMax];
-                O.z_2 newPrim = O.z_2.a(getPrimary());
+                scala.runtime.ObjectRef newPrim = scala.runtime.ObjectRef.create(getPrimary());
 
                 D.aO headRange = D.aP.MODULE$.a(0, newMax);
                 HeadCollector headCollector = new HeadCollector(this, headVars, newPrim);
@@ -537,8 +537,8 @@ public class MonomialOrder {
                 int headTerminal = headRange.W();
                 int headStep = headRange.R();
                 while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
-                    headCollector.target[headIndex] = (Variable)((D.V)headCollector.source.a).m();
-                    headCollector.source.a = ((D.V)headCollector.source.a).I_();
+                    headCollector.target[headIndex] = (Variable)((D.V)headCollector.source.elem).m();
+                    headCollector.source.elem = ((D.V)headCollector.source.elem).I_();
                     headCount++;
                     headIndex += headStep;
                 }
@@ -552,34 +552,34 @@ public class MonomialOrder {
                 int tailTerminal = tailRange.W();
                 int tailStep = tailRange.R();
                 while (tailToTerminal ? tailIndex != tailTerminal : tailCount < tailRange.U()) {
-                    tailCollector.target[tailIndex] = (Variable)((D.V)tailCollector.source.a).m();
-                    tailCollector.source.a = ((D.V)tailCollector.source.a).I_();
+                    tailCollector.target[tailIndex] = (Variable)((D.V)tailCollector.source.elem).m();
+                    tailCollector.source.elem = ((D.V)tailCollector.source.elem).I_();
                     tailCount++;
                     tailIndex += tailStep;
                 }
 
                 // Drops newTerm from its old place before it is reinserted at the new position.
-                newPrim.a = ((D.V)newPrim.a).I_();
+                newPrim.elem = ((D.V)newPrim.elem).I_();
 
-                newPrim.a = (D.V)new E.L_2(tailVars)
-                        .c((D.V)newPrim.a, new ListPrepend(this, false));
-                newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
-                newPrim.a = (D.V)new E.L_2(headVars)
-                        .c((D.V)newPrim.a, new ListPrepend(this, false));
+                newPrim.elem = (D.V)new E.L_2(tailVars)
+                        .c((D.V)newPrim.elem, new ListPrepend(this, false));
+                newPrim.elem = new D.a_2(newTerm, (D.V)newPrim.elem);
+                newPrim.elem = (D.V)new E.L_2(headVars)
+                        .c((D.V)newPrim.elem, new ListPrepend(this, false));
 
-                int newVarCount = ((D.V)newPrim.a).h_();
-                res = new MonomialOrder((D.V)newPrim.a,
+                int newVarCount = ((D.V)newPrim.elem).h_();
+                res = new MonomialOrder((D.V)newPrim.elem,
                         getSecondary(),
-                        getVariableWeights().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
+                        getVariableWeights().a(((D.V)newPrim.elem).K().Y_().a(newMax, oldMax + 1)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, true))),
-                        getVariableIndices().a(((D.V)newPrim.a).K().Y_().a(newMax, oldMax + 1)
+                        getVariableIndices().a(((D.V)newPrim.elem).K().Y_().a(newMax, oldMax + 1)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, false))),
                         getSignatureIndices());
             }
             else {
                 Variable[] headVars = new Variable[oldMax];
                 Variable[] tailVars = new Variable[newMax - oldMax - 1];
-                O.z_2 newPrim = O.z_2.a(getPrimary());
+                scala.runtime.ObjectRef newPrim = scala.runtime.ObjectRef.create(getPrimary());
 
                 D.aO headRange = D.aP.MODULE$.a(0, oldMax);
                 HeadCollector headCollector = new HeadCollector(this, headVars, newPrim);
@@ -590,14 +590,14 @@ public class MonomialOrder {
                 int headTerminal = headRange.W();
                 int headStep = headRange.R();
                 while (headToTerminal ? headIndex != headTerminal : headCount < headRange.U()) {
-                    headCollector.target[headIndex] = (Variable)((D.V)headCollector.source.a).m();
-                    headCollector.source.a = ((D.V)headCollector.source.a).I_();
+                    headCollector.target[headIndex] = (Variable)((D.V)headCollector.source.elem).m();
+                    headCollector.source.elem = ((D.V)headCollector.source.elem).I_();
                     headCount++;
                     headIndex += headStep;
                 }
 
                 // Drops newTerm from its old place before the tail is collected.
-                newPrim.a = ((D.V)newPrim.a).I_();
+                newPrim.elem = ((D.V)newPrim.elem).I_();
 
                 D.aO tailRange = O.F_2.MODULE$.c(0, newMax - oldMax - 1);
                 HeadCollector tailCollector = new HeadCollector(this, tailVars, newPrim);
@@ -608,24 +608,24 @@ public class MonomialOrder {
                 int tailTerminal = tailRange.W();
                 int tailStep = tailRange.R();
                 while (tailToTerminal ? tailIndex != tailTerminal : tailCount < tailRange.U()) {
-                    tailCollector.target[tailIndex] = (Variable)((D.V)tailCollector.source.a).m();
-                    tailCollector.source.a = ((D.V)tailCollector.source.a).I_();
+                    tailCollector.target[tailIndex] = (Variable)((D.V)tailCollector.source.elem).m();
+                    tailCollector.source.elem = ((D.V)tailCollector.source.elem).I_();
                     tailCount++;
                     tailIndex += tailStep;
                 }
 
-                newPrim.a = new D.a_2(newTerm, (D.V)newPrim.a);
+                newPrim.elem = new D.a_2(newTerm, (D.V)newPrim.elem);
 
-                newPrim.a = (D.V)new E.L_2(tailVars)
-                        .c((D.V) newPrim.a, new ListPrepend(this, false));
-                newPrim.a = (D.V)z.ap_2.MODULE$.b((Object[])headVars)
-                        .c((D.V)newPrim.a, new ListPrepend(this, false));
-                int newVarCount = ((D.V)newPrim.a).h_();
-                res = new MonomialOrder((D.V)newPrim.a,
+                newPrim.elem = (D.V)new E.L_2(tailVars)
+                        .c((D.V) newPrim.elem, new ListPrepend(this, false));
+                newPrim.elem = (D.V)z.ap_2.MODULE$.b((Object[])headVars)
+                        .c((D.V)newPrim.elem, new ListPrepend(this, false));
+                int newVarCount = ((D.V)newPrim.elem).h_();
+                res = new MonomialOrder((D.V)newPrim.elem,
                         getSecondary(),
-                        getVariableWeights().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
+                        getVariableWeights().a(((D.V)newPrim.elem).K().Y_().a(oldMax, newMax)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, true))),
-                        getVariableIndices().a(((D.V)newPrim.a).K().Y_().a(oldMax, newMax)
+                        getVariableIndices().a(((D.V)newPrim.elem).K().Y_().a(oldMax, newMax)
                                 .f(new PairFilter(this)).c(new RankEntry(this, newVarCount - 1, -1, false))),
                         getSignatureIndices());
             }

@@ -159,13 +159,13 @@ public class Resolver {
      }
 
      public MatchResult findMatch(PolynomialAtom head, D.V tree, boolean skipTailTest) {
-          O.z_2 current;
+          scala.runtime.ObjectRef current;
           MatchResult result;
           MappingNode fun;
           // environment nodes are searched; mapping nodes are skipped for an empty head, else they end the walk
           while (true) {
                boolean isCons = false;
-               current = O.z_2.a(null);
+               current = scala.runtime.ObjectRef.create(null);
                z.aX emptyList = D.W.MODULE$.b(tree);
                // An empty stack (no layer left to search) ends the walk with no match.
                if (!emptyList.a() && emptyList.c() != null && ((bt) emptyList.c()).g(0) == 0) {
@@ -174,9 +174,9 @@ public class Resolver {
                }
                if (tree instanceof D.a_2) {
                     isCons = true;
-                    current.a = (D.a_2) tree;
-                    if (((D.a_2) current.a).m() instanceof EnvironmentNode) {
-                         EnvironmentNode node = (EnvironmentNode) ((D.a_2) current.a).m();
+                    current.elem = (D.a_2) tree;
+                    if (((D.a_2) current.elem).m() instanceof EnvironmentNode) {
+                         EnvironmentNode node = (EnvironmentNode) ((D.a_2) current.elem).m();
                          MatchResult found;
                          // Known heads are accepted at once unless skipTailTest is set; in that
                          // mode the value must come from entries.
@@ -198,7 +198,7 @@ public class Resolver {
                                    // A miss counts only for bounded signatures; unbounded heads
                                    // move on to the tail.
                                    if (!this.bounds.f(head.signature())) {
-                                        tree = ((D.a_2) current.a).H();
+                                        tree = ((D.a_2) current.elem).H();
                                         continue;
                                    }
 
@@ -209,7 +209,7 @@ public class Resolver {
                                         neighbour = new ValueMatch((Term) ((dh) pat.j(insertion.index() - 1)).t());
                                    } else {
                                         if (insertion.index() < 0 || insertion.index() >= pat.h_() || !this.sameHead((PolynomialAtom) pat.j(insertion.index()), head)) {
-                                             tree = ((D.a_2) current.a).H();
+                                             tree = ((D.a_2) current.elem).H();
                                              continue;
                                         }
 
@@ -225,15 +225,15 @@ public class Resolver {
                     }
                }
 
-               if (!isCons || !(((D.a_2) current.a).m() instanceof MappingNode)) {
+               if (!isCons || !(((D.a_2) current.elem).m() instanceof MappingNode)) {
                     throw new scala.MatchError(tree);
                }
 
-               fun = (MappingNode) ((D.a_2) current.a).m();
+               fun = (MappingNode) ((D.a_2) current.elem).m();
                if (!head.E_()) {
                     break;
                }
-               tree = ((D.a_2) current.a).H();
+               tree = ((D.a_2) current.elem).H();
           }
 
           MatchResult outcome;
@@ -305,10 +305,10 @@ public class Resolver {
           return result;
      }
 
-     private final MatchResult wrapResult(PolynomialAtom head, boolean skipTailTest, O.z_2 current, MappingNode fun) {
+     private final MatchResult wrapResult(PolynomialAtom head, boolean skipTailTest, scala.runtime.ObjectRef current, MappingNode fun) {
           // Matching continues below the current node, and a value found there is mapped back
           // through this node's mapping.
-          MatchResult inner = this.findMatch(head, ((D.a_2) current.a).H(), skipTailTest);
+          MatchResult inner = this.findMatch(head, ((D.a_2) current.elem).H(), skipTailTest);
           MatchResult wrapped;
           if (inner instanceof ValueMatch) {
                ValueMatch match = (ValueMatch) inner;
