@@ -16,7 +16,7 @@ public abstract class h_2 extends lr_parser {
     public h_2() {
     }
 
-    public h_2(e_2 lexer) {
+    public h_2(java_cup.runtime.Scanner lexer) {
         super(lexer);
     }
 

@@ -9,7 +9,7 @@ import model.ParseResult;
 import java.io.IOException;
 import java.util.Stack;
 
-import y.e_2;
+import java_cup.runtime.Scanner;
 import y.f_2;
 import y.h_2;
 
@@ -29,7 +29,7 @@ public class ActionParser extends h_2 {
         super();
     }
 
-    public ActionParser(e_2 lexer) {
+    public ActionParser(Scanner lexer) {
         super(lexer);
     }
 

@@ -1,11 +1,11 @@
 package parser2;
 
 import rewrite.Lexer;
-import y.e_2;
+import java_cup.runtime.Scanner;
 import y.f_2;
 
 /** The tokens of the lexer as the parser's scanner; line() and text() tell where reading stopped. */
-public class TokenStream implements e_2 {
+public class TokenStream implements Scanner {
     private final Lexer lexer;
 
     public TokenStream(Lexer lexer) {

@@ -42,7 +42,7 @@ public class TypeInferer extends SplitRegistry {
         // A clash only warns; the later type still overwrites the earlier one, so the last
         // assignment in traversal order wins.
         if (oldType != null && !oldType.equals(ty)) {
-            z.h_2.MODULE$.b().println(new E.cQ().g("Warning: type clash during inference: ").g(oldType).g(" vs ").g(ty).toString());
+            scala.Console$.MODULE$.err().println(new E.cQ().g("Warning: type clash during inference: ").g(oldType).g(" vs ").g(ty).toString());
         }
         getStack().a(level, ty);
     }

@@ -21,7 +21,7 @@ import scala.MatchError;
 import z.ab;
 import z.ac;
 import z.ap_2;
-import z.ax;
+import scala.Predef.DummyImplicit$;
 import z.be;
 import z.bh;
 
@@ -187,7 +187,7 @@ public final  class TreeBalancer {
       } else if(pair.a() == null) {
          result = certificate.compose((bO)ap_2.MODULE$.b((Object[])z.d_2.MODULE$.a(certificate.arity() - 1, new NilProvider(), N.g_2.MODULE$.a(BasicCertificate.class)))
                .a((Q_2)W.MODULE$.c(ap_2.MODULE$.a((Object[])new Certificate[]{(Certificate)pair.b()})),
-               z.d_2.MODULE$.a(ax.MODULE$.a())));
+               z.d_2.MODULE$.a(DummyImplicit$.MODULE$.dummyImplicit())));
       } else {
          result = certificate.compose(ap_2.MODULE$.a((Object[])(new Certificate[]{(Certificate)pair.a(), (Certificate)pair.b()})));
       }

@@ -14,7 +14,7 @@ public final class EmptyIntervalEscape extends O.e_2 implements scala.Serializab
             if (((Interval)((z.bh)pair.b()).a()).isEmpty()) {
                // The thrown object carries the payload plus an option holding (key, interval,
                // third element).
-               throw new O.u_2(this.payload, new z.aX(new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c())));
+               throw new scala.runtime.NonLocalReturnControl(this.payload, new z.aX(new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c())));
             }
          } else {
             throw new scala.MatchError(pair);

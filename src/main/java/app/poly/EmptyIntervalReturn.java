@@ -22,11 +22,11 @@ public final class EmptyIntervalReturn
   private final Object marker;
 
   // Leaves the enclosing search early by throwing its return value.
-  public final O.x_2 raise(final z.bh value) throws O.u_2 {
+  public final O.x_2 raise(final z.bh value) throws scala.runtime.NonLocalReturnControl {
     if (value != null) {
       // The split for point value.c() is computed before the throw, so an exception raised by
       // splitWithDomain surfaces in place of O.u_2.
-      throw new O.u_2(
+      throw new scala.runtime.NonLocalReturnControl(
         this.marker,
         D.W.MODULE$.c(
           z.ap_2.MODULE$.a(

@@ -54,8 +54,8 @@ public class IntervalIndex {
          this.seeds.K().a(new EmptyIntervalEscape(this, key));
          return z.ab.MODULE$;
       } catch (Throwable thrown) {
-         if (thrown instanceof O.u_2 && ((O.u_2)thrown).b() == key) {
-            return (z.ac)((O.u_2)thrown).c();
+         if (thrown instanceof scala.runtime.NonLocalReturnControl && ((scala.runtime.NonLocalReturnControl)thrown).key() == key) {
+            return (z.ac)((scala.runtime.NonLocalReturnControl)thrown).value();
          }
          throw thrown;
       }
@@ -198,8 +198,8 @@ public class IntervalIndex {
          p.getExpression().a(new FilterTerms(this, p, key));
          return (z.be)p.getExpression().K().c(new TermLowerEnd(this)).a(new LowerEndSum(this));
       } catch (Throwable thrown) {
-         if (thrown instanceof O.u_2 && ((O.u_2)thrown).b() == key) {
-            return (z.be)((O.u_2)thrown).c();
+         if (thrown instanceof scala.runtime.NonLocalReturnControl && ((scala.runtime.NonLocalReturnControl)thrown).key() == key) {
+            return (z.be)((scala.runtime.NonLocalReturnControl)thrown).value();
          }
          throw thrown;
       }

@@ -106,7 +106,7 @@ public class Resolver {
                try {
                     // never taken; lets the compiler accept the catch of the non-local return below
                     if (false) {
-                         throw (O.u_2) null;
+                         throw (scala.runtime.NonLocalReturnControl) null;
                     }
                     // Nothing needs rebinding, so the environment is returned as is with an empty
                     // update.
@@ -145,11 +145,11 @@ public class Resolver {
                     } else {
                          result = new be(env.extend(revisitedGenerators.ab(), ap_2.MODULE$.a((Object[]) allCandidates.x_()), context), sp);
                     }
-               } catch (O.u_2 nonLocalReturn) {
-                    if (nonLocalReturn.b() != $this_marker) {
+               } catch (scala.runtime.NonLocalReturnControl nonLocalReturn) {
+                    if (nonLocalReturn.key() != $this_marker) {
                          throw nonLocalReturn;
                     }
-                    result = (be) nonLocalReturn.c();
+                    result = (be) nonLocalReturn.value();
                }
 
                return result;
