@@ -1,6 +1,6 @@
 package app.poly;
 
-import base.Func;
+import scala.Serializable;
 import cells.Cells;
 import cells.Marks;
 import coll.Result;
@@ -14,7 +14,7 @@ import scala.runtime.AbstractFunction1;
  * Same captured layout as SplitFunction, used on the path where no split was found, after the loop
  * ends.
  */
-public final class AltSplitFunction extends AbstractFunction1 implements Func
+public final class AltSplitFunction extends AbstractFunction1 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 	private final SplitHandler owner;

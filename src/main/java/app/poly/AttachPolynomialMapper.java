@@ -1,8 +1,8 @@
 package app.poly;
 
 import engine.resolve.PolynomialTuple;
-import base.Func;
-import base.MatchError;
+import scala.Serializable;
+import scala.MatchError;
 import base.Pair;
 import scala.runtime.AbstractFunction1;
 
@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Pairs each zipped entry with the polynomial built from its exponents under the shared order. A
  * null entry raises MatchError.
  */
-public final class AttachPolynomialMapper extends AbstractFunction1 implements Func
+public final class AttachPolynomialMapper extends AbstractFunction1 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 	private final PowerProductOrder order;

@@ -1,6 +1,6 @@
 package app.poly;
 
-import base.Func;
+import scala.Serializable;
 import coll.Flow;
 import lists.Monomials;
 import engine.ordering.MonomialOrder;
@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction0;
  * Second split source. It is evaluated only when the chain split yields nothing, and returns
  * both-sided splits built over the index pairs.
  */
-public final class FallbackSplitSupplier extends AbstractFunction0 implements Func
+public final class FallbackSplitSupplier extends AbstractFunction0 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 	private final SplitHandler owner;

@@ -1,13 +1,13 @@
 package app.poly;
 
 import base.Arrays;
-import base.Func;
-import base.MatchError;
+import scala.Serializable;
+import scala.MatchError;
 import base.Pair;
 import lists.IntVector;
 import scala.runtime.AbstractFunction1;
 
-public final class IndexArrayMapper extends AbstractFunction1 implements Func
+public final class IndexArrayMapper extends AbstractFunction1 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 

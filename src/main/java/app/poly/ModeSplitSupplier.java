@@ -1,8 +1,8 @@
 package app.poly;
 
-import base.Func;
+import scala.Serializable;
 import base.Kind;
-import base.MatchError;
+import scala.MatchError;
 import coll.Flow;
 import coll.Sequence;
 import facts.Request;
@@ -12,7 +12,7 @@ import options.SplitMode;
 import engine.ordering.MonomialOrder;
 import scala.runtime.AbstractFunction0;
 
-public final class ModeSplitSupplier extends AbstractFunction0 implements Func
+public final class ModeSplitSupplier extends AbstractFunction0 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 

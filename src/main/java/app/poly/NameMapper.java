@@ -1,10 +1,10 @@
 package app.poly;
 
-import base.Func;
+import scala.Serializable;
 import engine.ordering.Variable;
 import scala.runtime.AbstractFunction1;
 
-public final class NameMapper extends AbstractFunction1 implements Func
+public final class NameMapper extends AbstractFunction1 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 

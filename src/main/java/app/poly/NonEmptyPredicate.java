@@ -1,13 +1,13 @@
 package app.poly;
 
-import base.Func;
-import base.MatchError;
+import scala.Serializable;
+import scala.MatchError;
 import base.Pair;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 //keeps entries whose polynomial is not zero
-public final class NonEmptyPredicate extends AbstractFunction1 implements Func
+public final class NonEmptyPredicate extends AbstractFunction1 implements Serializable
 {
 	/**
 	 * A null pair or a null first element raises MatchError instead of being filtered out.

@@ -1,6 +1,6 @@
 package app.poly;
 
-import base.Func;
+import scala.Serializable;
 import base.Pair;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Keeps the zipped entries that are non-null.
  */
-public final class NotNullPredicate extends AbstractFunction1 implements Func
+public final class NotNullPredicate extends AbstractFunction1 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 

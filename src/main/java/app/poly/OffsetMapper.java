@@ -1,15 +1,15 @@
 package app.poly;
 
 import base.Arrays;
-import base.Func;
-import base.MatchError;
+import scala.Serializable;
+import scala.MatchError;
 import base.Pair;
 import buffers.Accumulator;
 import lists.IntVector;
 import scala.runtime.AbstractFunction1;
 import terms.Term;
 
-public final class OffsetMapper extends AbstractFunction1 implements Func
+public final class OffsetMapper extends AbstractFunction1 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 	private final PowerProductOrder order;

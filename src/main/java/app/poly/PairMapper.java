@@ -1,11 +1,11 @@
 package app.poly;
 
 import engine.resolve.PolynomialTuple;
-import base.Func;
+import scala.Serializable;
 import base.Pair;
 import scala.runtime.AbstractFunction1;
 
-public final class PairMapper extends AbstractFunction1 implements Func
+public final class PairMapper extends AbstractFunction1 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 

@@ -1,6 +1,6 @@
 package app.poly;
 
-import base.Func;
+import scala.Serializable;
 import coll.Flow;
 import scala.runtime.AbstractFunction0;
 
@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction0;
  * Fallback for the interval mode that builds right splits from the parent supplier's captured
  * state.
  */
-public final class RetrySplitSupplier extends AbstractFunction0 implements Func
+public final class RetrySplitSupplier extends AbstractFunction0 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 	private final ModeSplitSupplier parent;

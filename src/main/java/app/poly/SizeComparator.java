@@ -1,11 +1,11 @@
 package app.poly;
 
-import base.Func;
+import scala.Serializable;
 import lists.Monomials;
 import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxesRunTime;
 
-public final class SizeComparator extends AbstractFunction2 implements Func
+public final class SizeComparator extends AbstractFunction2 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 

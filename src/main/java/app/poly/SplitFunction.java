@@ -1,6 +1,6 @@
 package app.poly;
 
-import base.Func;
+import scala.Serializable;
 import cells.Cells;
 import cells.Marks;
 import coll.Result;
@@ -14,7 +14,7 @@ import scala.runtime.AbstractFunction1;
  * Captures the index layout so that each Holder can be split with splitWithDomain. The last three
  * fields receive staticLen, bounds and domain.
  */
-public final class SplitFunction extends AbstractFunction1 implements Func
+public final class SplitFunction extends AbstractFunction1 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 	private final SplitHandler owner;

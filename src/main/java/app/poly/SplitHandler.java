@@ -3,7 +3,7 @@ package app.poly;
 import base.Accessor;
 import base.Arrays;
 import base.Driver;
-import base.MatchError;
+import scala.MatchError;
 import base.Pair;
 import base.Queue;
 import base.Splits;

@@ -1,6 +1,6 @@
 package app.poly;
 
-import base.Func;
+import scala.Serializable;
 import base.Pair;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Filters out null zipped cell entries before they are offset into vb.
  */
-public final class ThirdNotNullPredicate extends AbstractFunction1 implements Func
+public final class ThirdNotNullPredicate extends AbstractFunction1 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 
