@@ -19,11 +19,11 @@ public class Example {
         // resolve: below f(k) = 5k holds, so resolving f(k) = 3k leaves 3k - 5k = -2k to work in
         engine.resolve.Signature f = new engine.resolve.Signature("f", 2);
         engine.ordering.MonomialOrder fOrder = order.addSignature(f);
-        java.util.function.IntFunction<Object> k = n -> new algebra.Polynomial(D.W.MODULE$.a(java.util.List.of(new z.be(a.BigInts.MODULE$.of(n), new engine.ordering.Constant(1)))));
+        java.util.function.IntFunction<Object> k = n -> new algebra.Polynomial(D.W.MODULE$.a(java.util.List.of(new scala.Tuple2(a.BigInts.MODULE$.of(n), new engine.ordering.Constant(1)))));
         java.util.function.IntFunction<D.V> facts = n -> D.W.MODULE$.a(java.util.List.of(new engine.resolve.PolynomialAtom(f, D.W.MODULE$.a(java.util.List.of(k.apply(1), k.apply(n))))));
         engine.resolve.Environment below = engine.resolve.Environments.MODULE$.create(facts.apply(5), D.aH.MODULE$, fOrder);
-        z.be resolved = engine.resolve.ResolverFactory.MODULE$.create(below, new D.HashSet(java.util.List.of(f)), fOrder).resolve(engine.resolve.Environments.MODULE$.create(facts.apply(3), D.aH.MODULE$, fOrder));
-        System.out.println("resolving " + facts.apply(3) + " over " + below.entries() + " leaves " + ((update.Update) resolved.b()).generators().polys());
+        scala.Tuple2 resolved = engine.resolve.ResolverFactory.MODULE$.create(below, new D.HashSet(java.util.List.of(f)), fOrder).resolve(engine.resolve.Environments.MODULE$.create(facts.apply(3), D.aH.MODULE$, fOrder));
+        System.out.println("resolving " + facts.apply(3) + " over " + below.entries() + " leaves " + ((update.Update) resolved._2()).generators().polys());
         // sorts: membership of a constant, first individuals and size of int, nat, [2, 5] and booleans coded as integers
         domain.Context range = new domain.Interval(new scala.Some(a.BigInts.MODULE$.of(2)), new scala.Some(a.BigInts.MODULE$.of(5)));
         for (domain.Context sort : new domain.Context[]{domain.IntType.MODULE$, domain.Nat.MODULE$, range, domain.MultipleValueBool.MODULE$})
@@ -124,19 +124,19 @@ public class Example {
 
     /** c times v, or the constant c for no v. */
     static app.poly.Polynomial poly(int c, engine.ordering.Variable v, app.poly.PowerProductOrder ord) {
-        D.V monomial = v == null ? D.aH.MODULE$ : D.W.MODULE$.a(java.util.List.of(new z.be(v, 1)));
+        D.V monomial = v == null ? D.aH.MODULE$ : D.W.MODULE$.a(java.util.List.of(new scala.Tuple2(v, 1)));
         return new app.poly.Polynomial(D.W.MODULE$.a(java.util.List.of(new app.poly.Term(a.BigInts.MODULE$.fromInt(c), new app.poly.PowerProduct(monomial, ord), ord))), ord);
     }
 
     /** The fact p paired with the one input it comes from. */
-    static z.be fact(app.poly.Polynomial p, int input) {
-        return new z.be(p, D.e_2.MODULE$.a(D.aH.MODULE$).j(input));
+    static scala.Tuple2 fact(app.poly.Polynomial p, int input) {
+        return new scala.Tuple2(p, D.e_2.MODULE$.a(D.aH.MODULE$).j(input));
     }
 
     /** color = red | green | blue, pair = mk(color, color), list = nil | cons(color, list): sizes, sorts, constructor symbols. */
     static void datatypes() {
-        java.util.function.BiFunction<String, int[], Object> ctor = (name, types) -> new z.be(name, new pipeline.Entry(new pipeline.LocalRef(types[0]),
-            D.W.MODULE$.a(java.util.Arrays.stream(types).skip(1).mapToObj(t -> new z.be("arg", new pipeline.LocalRef(t))).toList())));
+        java.util.function.BiFunction<String, int[], Object> ctor = (name, types) -> new scala.Tuple2(name, new pipeline.Entry(new pipeline.LocalRef(types[0]),
+            D.W.MODULE$.a(java.util.Arrays.stream(types).skip(1).mapToObj(t -> new scala.Tuple2("arg", new pipeline.LocalRef(t))).toList())));
         pipeline.Graph g = new pipeline.Graph(D.W.MODULE$.a(java.util.List.of("color", "pair", "list")), D.W.MODULE$.a(java.util.List.of(ctor.apply("red", new int[]{0}),
             ctor.apply("green", new int[]{0}), ctor.apply("blue", new int[]{0}), ctor.apply("mk", new int[]{1, 0, 0}), ctor.apply("nil", new int[]{2}), ctor.apply("cons", new int[]{2, 0, 2}))), null);
         for (int t = 0; t < 3; t++) {

@@ -15,8 +15,8 @@ public interface aK extends dS {
     default aK d(z.H_2 f) { return of(stream(this).flatMap(x -> stream(((dS) f.a(x)).F_()))); }
     default aK e(z.H_2 p) { return of(stream(this).filter(x -> scala.runtime.BoxesRunTime.unboxToBoolean(p.a(x)))); }
     default aK f(z.H_2 p) { return e(p); }
-    default aK a(aK that) { aK self = this; return new aK() { public boolean g() { return self.g() && that.g(); } public Object h() { return new z.be(self.h(), that.h()); } }; }
-    default aK Y_() { int[] i = {0}; return of(stream(this).map(x -> new z.be(x, i[0]++))); }
+    default aK a(aK that) { aK self = this; return new aK() { public boolean g() { return self.g() && that.g(); } public Object h() { return new scala.Tuple2(self.h(), that.h()); } }; }
+    default aK Y_() { int[] i = {0}; return of(stream(this).map(x -> new scala.Tuple2(x, i[0]++))); }
     default aK c_(int n) { return a(0, n); }
     default aK a(int from, int until) { int lo = Math.max(from, 0); return of(stream(this).skip(lo).limit(Math.max(until - lo, 0))); }
 

@@ -43,7 +43,7 @@ public final class aj {
     }
     public static Object a(ag s, w_2 that, C.h_2 bf) {
         E.ag b = dR.build(bf, s.p());
-        for (aK i = s.K(), j = ((dS) that).F_(); i.g() && j.g();) b.c_(new z.be(i.h(), j.h()));
+        for (aK i = s.K(), j = ((dS) that).F_(); i.g() && j.g();) b.c_(new scala.Tuple2(i.h(), j.h()));
         return b.x_();
     }
     public static Object a(ag s, C.h_2 bf) { E.ag b = dR.build(bf, s.p()); s.K().Y_().a(b::c_); return b.x_(); }

@@ -14,10 +14,10 @@ public final class dR {
     public static Object b(dh s, z.H_2 p) { return keep(s, p, false); }
     private static Object keep(dh s, z.H_2 p, boolean want) { E.ag b = s.L(); s.a(x -> scala.runtime.BoxesRunTime.unboxToBoolean(p.a(x)) == want ? b.c_(x) : null); return b.x_(); }
     public static Object a(dh s, z.af pf, C.h_2 bf) { E.ag b = build(bf, s.p()); s.a(x -> pf.d_(x) ? b.c_(pf.a(x)) : null); return b.x_(); }
-    public static z.be c(dh s, z.H_2 p) {
+    public static scala.Tuple2 c(dh s, z.H_2 p) {
         E.ag l = s.L(), r = s.L();
         s.a(x -> (scala.runtime.BoxesRunTime.unboxToBoolean(p.a(x)) ? l : r).c_(x));
-        return new z.be(l.x_(), r.x_());
+        return new scala.Tuple2(l.x_(), r.x_());
     }
     public static D.ar d(dh s, z.H_2 f) {
         java.util.Map<Object, E.ag> groups = new java.util.LinkedHashMap<>();

@@ -19,7 +19,7 @@ public interface dh extends dS, C.i_2 {
     default Object i(z.H_2 p) { return dR.a(this, p); }
     default Object j(z.H_2 p) { return dR.b(this, p); }
     default Object a(z.af pf, C.h_2 bf) { return dR.a(this, pf, bf); }
-    default z.be k(z.H_2 p) { return dR.c(this, p); }
+    default scala.Tuple2 k(z.H_2 p) { return dR.c(this, p); }
     default D.ar l(z.H_2 f) { return dR.d(this, f); }
     default z.ac H_() { return dR.f(this); }
     default Object I_() { return dR.g(this); }
@@ -36,7 +36,7 @@ public interface dh extends dS, C.i_2 {
     default C.i_2 n(z.H_2 p) { return dR.j(this, p); }
     default E.ag L() { return C.A_2.a(this); }
     default E.ag o() { return C.A_2.b(this); }
-    default z.be f(z.H_2 asPair) { return C.A_2.a(this, asPair); }
-    default z.bh g(z.H_2 asTriple) { return C.A_2.b(this, asTriple); }
+    default scala.Tuple2 f(z.H_2 asPair) { return C.A_2.a(this, asPair); }
+    default scala.Tuple3 g(z.H_2 asTriple) { return C.A_2.b(this, asTriple); }
     default N_2 h(z.H_2 asTraversable) { return C.A_2.c(this, asTraversable); }
 }

@@ -7,15 +7,15 @@ public final class A_2 {
     public static void c(A.dh s) {}
     public static E.ag a(A.dh s) { return ((A.de) s).i().a(); }
     public static E.ag b(A.dh s) { return ((A.de) s).i().a(); }
-    public static z.be a(A.dh s, z.H_2 asPair) {
+    public static scala.Tuple2 a(A.dh s, z.H_2 asPair) {
         E.ag l = b(s), r = b(s);
         s.a(x -> { scala.Tuple2 p = (scala.Tuple2) asPair.a(x); l.c_(p._1()); return r.c_(p._2()); });
-        return new z.be(l.x_(), r.x_());
+        return new scala.Tuple2(l.x_(), r.x_());
     }
-    public static z.bh b(A.dh s, z.H_2 asTriple) {
+    public static scala.Tuple3 b(A.dh s, z.H_2 asTriple) {
         E.ag a = b(s), b = b(s), c = b(s);
         s.a(x -> { scala.Tuple3 t = (scala.Tuple3) asTriple.a(x); a.c_(t._1()); b.c_(t._2()); return c.c_(t._3()); });
-        return new z.bh(a.x_(), b.x_(), c.x_());
+        return new scala.Tuple3(a.x_(), b.x_(), c.x_());
     }
     public static A.N_2 c(A.dh s, z.H_2 asTraversable) {
         E.ag b = b(s);

@@ -9,15 +9,15 @@ public class bE implements A.ad {
     public Object a(Object k, Object dflt) { return m.containsKey(k) ? m.get(k) : ((scala.Function0) dflt).apply(); }
     public void b(Object k, Object v) { m.put(k, v); }
     public z.ac n(Object k) { return m.containsKey(k) ? new z.aX(m.remove(k)) : z.ab.MODULE$; }
-    public bE a(z.be kv) { m.put(kv.a(), kv.b()); return this; }
+    public bE a(scala.Tuple2 kv) { m.put(kv._1(), kv._2()); return this; }
     public bE b(A.dS ks) { for (A.aK i = ks.F_(); i.g();) m.remove(i.h()); return this; }
     public void H() { m.clear(); }
     public A.aK k() { return A.aK.of(new java.util.ArrayList<Object>(m.values()).iterator()); }
     public void b(z.H_2 f) { a(f); }
-    public A.aK K() { return A.aK.of(m.entrySet().stream().map(e -> new z.be(e.getKey(), e.getValue())).toList().iterator()); }
+    public A.aK K() { return A.aK.of(m.entrySet().stream().map(e -> new scala.Tuple2(e.getKey(), e.getValue())).toList().iterator()); }
     public int h_() { return m.size(); }
     public C.r_2 i() { return A.bP.MODULE$; }
-    public ag L() { return ag.of(l -> { bE r = new bE(); l.forEach(kv -> r.a((z.be) kv)); return r; }); }
+    public ag L() { return ag.of(l -> { bE r = new bE(); l.forEach(kv -> r.a((scala.Tuple2) kv)); return r; }); }
     public String x() { return "Map"; }
     @Override public String toString() { return D.HashMap.show(this); }
 }

@@ -17,7 +17,7 @@ public interface Flow extends A.aK {
     default Flow map(scala.Function1 f) { return of(c(fn(f))); }
     default Flow flatMap(scala.Function1 f) { return of(d(fn(f))); }
     default Flow collect(z.af pf) { return of(e(x -> scala.runtime.BoxesRunTime.boxToBoolean(pf.d_(x))).c(pf)); }
-    default Flow zipWithIndex() { int[] k = {0}; return of(c(x -> new base.Pair(x, k[0]++))); }
+    default Flow zipWithIndex() { int[] k = {0}; return of(c(x -> new scala.Tuple2(x, k[0]++))); }
     default void foreach(scala.Function1 f) { a(fn(f)); }
     default lists.Bag force() { return A(); }
     default Flow orElse(scala.Function0 rest) {

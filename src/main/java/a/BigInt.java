@@ -57,17 +57,17 @@ public final class BigInt {
 
     /** this / that, rounded down. */
     public BigInt div(BigInt that) {
-        return (BigInt) divMod(that).a();
+        return (BigInt) divMod(that)._1();
     }
 
     /** (this / that rounded down, the remainder, of the sign of that). */
-    public z.be divMod(BigInt that) {
+    public scala.Tuple2 divMod(BigInt that) {
         BigInteger[] qr = value.divideAndRemainder(that.value);
         if (qr[1].signum() != 0 && qr[1].signum() != that.value.signum()) {
             qr[0] = qr[0].subtract(BigInteger.ONE);
             qr[1] = qr[1].add(that.value);
         }
-        return new z.be(new BigInt(qr[0]), new BigInt(qr[1]));
+        return new scala.Tuple2(new BigInt(qr[0]), new BigInt(qr[1]));
     }
 
     /** Whether this is -1. */

@@ -25,13 +25,13 @@ public final class Polynomial extends ordering.Term {
         D.V p = terms;
         D.V q = that.terms;
         while (!p.E_() || !q.E_()) {
-            z.be x = p.E_() ? null : (z.be) p.m();
-            z.be y = q.E_() ? null : (z.be) q.m();
-            int c = x == null ? -1 : y == null ? 1 : order.compareTerms((Term) x.b(), (Term) y.b());
-            a.BigInt coeff = c > 0 ? (a.BigInt) x.a()
-                    : (c < 0 ? a.BigInts.MODULE$.zero() : (a.BigInt) x.a()).minus((a.BigInt) y.a());
+            scala.Tuple2 x = p.E_() ? null : (scala.Tuple2) p.m();
+            scala.Tuple2 y = q.E_() ? null : (scala.Tuple2) q.m();
+            int c = x == null ? -1 : y == null ? 1 : order.compareTerms((Term) x._2(), (Term) y._2());
+            a.BigInt coeff = c > 0 ? (a.BigInt) x._1()
+                    : (c < 0 ? a.BigInts.MODULE$.zero() : (a.BigInt) x._1()).minus((a.BigInt) y._1());
             if (!coeff.isZero())
-                res.add(new z.be(coeff, c < 0 ? y.b() : x.b()));
+                res.add(new scala.Tuple2(coeff, c < 0 ? y._2() : x._2()));
             if (c >= 0)
                 p = p.I_();
             if (c <= 0)
@@ -44,7 +44,7 @@ public final class Polynomial extends ordering.Term {
     public java.util.List<Variable> variables() {
         java.util.ArrayList<Variable> res = new java.util.ArrayList<>();
         for (A.aK i = terms.K(); i.g();) {
-            Object t = ((z.be) i.h()).b();
+            Object t = ((scala.Tuple2) i.h())._2();
             if (t instanceof Variable)
                 res.add((Variable) t);
         }
@@ -55,8 +55,8 @@ public final class Polynomial extends ordering.Term {
     public Polynomial rename(z.H_2 f) {
         java.util.ArrayList<Object> res = new java.util.ArrayList<>();
         for (A.aK i = terms.K(); i.g();) {
-            z.be t = (z.be) i.h();
-            res.add(new z.be(t.a(), f.a(t.b())));
+            scala.Tuple2 t = (scala.Tuple2) i.h();
+            res.add(new scala.Tuple2(t._1(), f.a(t._2())));
         }
         return new Polynomial(D.W.MODULE$.a(res));
     }
@@ -70,9 +70,9 @@ public final class Polynomial extends ordering.Term {
         Term[] factors = new Term[n];
         a.BigInt[] coeffs = new a.BigInt[n];
         for (int k = 0; k < n; k++) {
-            z.be t = (z.be) terms.j(k);
-            factors[k] = (Term) t.b();
-            coeffs[k] = (a.BigInt) t.a();
+            scala.Tuple2 t = (scala.Tuple2) terms.j(k);
+            factors[k] = (Term) t._2();
+            coeffs[k] = (a.BigInt) t._1();
         }
         return new engine.terms.ProductTerm(factors, coeffs);
     }
@@ -81,8 +81,8 @@ public final class Polynomial extends ordering.Term {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         for (A.aK i = terms.K(); i.g();) {
-            z.be t = (z.be) i.h();
-            sb.append(sb.length() == 0 ? "" : " + ").append(t.a()).append('*').append(t.b());
+            scala.Tuple2 t = (scala.Tuple2) i.h();
+            sb.append(sb.length() == 0 ? "" : " + ").append(t._1()).append('*').append(t._2());
         }
         return sb.length() == 0 ? "0" : sb.toString();
     }

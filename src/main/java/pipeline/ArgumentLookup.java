@@ -8,9 +8,9 @@ public final class ArgumentLookup extends O.e_2 implements scala.Serializable {
      * Keeps the non-null references of the entry's arguments and maps each one to its current
      * binding; a null entry throws z.aa.
      */
-    public final A.bO lookupArguments(final z.be entry) {
+    public final A.bO lookupArguments(final scala.Tuple2 entry) {
         if (entry != null) {
-            return (A.bO) ((Entry) entry.b()).arguments().n(new NonNullCheck(this)).a(new ReferenceSize(this), A.bP.MODULE$.c());
+            return (A.bO) ((Entry) entry._2()).arguments().n(new NonNullCheck(this)).a(new ReferenceSize(this), A.bP.MODULE$.c());
         } else {
             throw new scala.MatchError(entry);
         }
@@ -18,7 +18,7 @@ public final class ArgumentLookup extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return lookupArguments((z.be) o);
+        return lookupArguments((scala.Tuple2) o);
     }
 
     public ArgumentLookup(final ResolveTask outer) {

@@ -9,12 +9,12 @@ public final class CombinedMapper extends O.e_2 implements scala.Serializable {
      * Lifts the signature under order, puts the stored variable and the pair's variable for its
      * positional variables 0 and 1, and evaluates the signature's last type at the pair's variable.
      */
-    public final z.be combine(final z.be sig) {
+    public final scala.Tuple2 combine(final scala.Tuple2 sig) {
         if (sig != null) {
-            domain.Context l = (domain.Context) ((domain.SortedPredicate) sig.a()).getArgumentSorts().last();
-            term.Variable key = (term.Variable) sig.b();
-            return new z.be(ordering.Orders.MODULE$.lift((engine.resolve.Signature) sig.a(), this.order)
-                    .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a(new term.Variable[]{this.variable, (term.Variable) sig.b()}))),
+            domain.Context l = (domain.Context) ((domain.SortedPredicate) sig._1()).getArgumentSorts().last();
+            term.Variable key = (term.Variable) sig._2();
+            return new scala.Tuple2(ordering.Orders.MODULE$.lift((engine.resolve.Signature) sig._1(), this.order)
+                    .substitute(D.W.MODULE$.c(z.ap_2.MODULE$.a(new term.Variable[]{this.variable, (term.Variable) sig._2()}))),
                     l.evaluate(key, this.order));
         } else {
             throw new scala.MatchError(sig);
@@ -23,7 +23,7 @@ public final class CombinedMapper extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return combine((z.be) o);
+        return combine((scala.Tuple2) o);
     }
 
     /**

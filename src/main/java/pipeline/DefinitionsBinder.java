@@ -7,13 +7,13 @@ public final class DefinitionsBinder extends O.e_2 implements scala.Serializable
     /**
      * Expands each non-null definition with a NestedSource made from both indices and the ref id.
      */
-    public final void bindDefinitions(final z.be definitions) {
+    public final void bindDefinitions(final scala.Tuple2 definitions) {
         if (definitions != null) {
-            z.be entry = (z.be) this.outer.constructors.j(definitions.i());
+            scala.Tuple2 entry = (scala.Tuple2) this.outer.constructors.j(definitions._2$mcI$sp());
             // The constructor at the pair's index must hold an Entry with a ref; otherwise z.aa.
-            if (entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null) {
-                int i = ((Entry) entry.b()).ref().id();
-	            ((A.ag) definitions.a()).K().Y_().f(new NonNullCheck7(this)).a(new ExpansionMapper(this, i, definitions));
+            if (entry != null && entry._2() != null && ((Entry) entry._2()).ref() != null) {
+                int i = ((Entry) entry._2()).ref().id();
+	            ((A.ag) definitions._1()).K().Y_().f(new NonNullCheck7(this)).a(new ExpansionMapper(this, i, definitions));
             } else {
                 throw new scala.MatchError(entry);
             }
@@ -24,7 +24,7 @@ public final class DefinitionsBinder extends O.e_2 implements scala.Serializable
 
     @Override
     public final Object a(Object o) {
-        bindDefinitions((z.be) o);
+        bindDefinitions((scala.Tuple2) o);
         return scala.runtime.BoxedUnit.UNIT;
     }
 

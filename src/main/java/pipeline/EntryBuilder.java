@@ -8,8 +8,8 @@ public final class EntryBuilder extends O.e_2 implements scala.Serializable {
      * Pairs the boxed index with the Entry held in the owner's slot i; a null slot fails on the
      * cast chain.
      */
-    public final z.be buildEntry(final int i) {
-        return new z.be(scala.runtime.BoxesRunTime.boxToInteger(i), (Entry) ((z.be) this.outer.owner.constructors.j(i)).b());
+    public final scala.Tuple2 buildEntry(final int i) {
+        return new scala.Tuple2(scala.runtime.BoxesRunTime.boxToInteger(i), (Entry) ((scala.Tuple2) this.outer.owner.constructors.j(i))._2());
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ExternalRefCheck extends O.e_2 implements scala.Serializable 
      * True when the allConstant flag at the local index is false; a non-local reference raises
      * z.aa.
      */
-    public final boolean isExternalRef(final z.be entry) {
-        if (entry != null && entry.b() != null && ((z.be) entry.b()).b() instanceof LocalRef) {
-            LocalRef ref = (LocalRef) ((z.be) entry.b()).b();
+    public final boolean isExternalRef(final scala.Tuple2 entry) {
+        if (entry != null && entry._2() != null && ((scala.Tuple2) entry._2())._2() instanceof LocalRef) {
+            LocalRef ref = (LocalRef) ((scala.Tuple2) entry._2())._2();
             return !scala.runtime.BoxesRunTime.unboxToBoolean(this.outer.allConstant().j(ref.index()));
         } else {
             throw new scala.MatchError(entry);
@@ -19,7 +19,7 @@ public final class ExternalRefCheck extends O.e_2 implements scala.Serializable 
 
     @Override
     public final Object a(Object o) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(isExternalRef((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isExternalRef((scala.Tuple2) o));
     }
 
     public ExternalRefCheck(final Graph outer) {

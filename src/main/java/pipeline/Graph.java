@@ -59,7 +59,7 @@ public final class Graph {
         for (int t = 0; t < n; t++) {
             List<Object> own = new ArrayList<>();
             for (int j = 0; j < constructors.h_(); j++) {
-                if (((Entry) ((z.be) constructors.j(j)).b()).ref().id() == t) {
+                if (((Entry) ((scala.Tuple2) constructors.j(j))._2()).ref().id() == t) {
                     own.add(j);
                 }
             }
@@ -75,7 +75,7 @@ public final class Graph {
             changed.elem = false;
             for (int t = 0; t < n; t++) {
                 if (sizes[t] == null) {
-                    task.a(new z.be(null, t));
+                    task.a(new scala.Tuple2(null, t));
                 }
             }
         }
@@ -83,7 +83,7 @@ public final class Graph {
         SymbolFactory factory = new SymbolFactory(this);
         for (int t = 0; t < n; t++) {
             // A type still open lies on a cycle of references or reaches one: its values are unbounded.
-            sorts.add(factory.a(new z.be(new z.be(names.j(t), sizes[t] == null ? z.ab.MODULE$ : sizes[t]), t)));
+            sorts.add(factory.a(new scala.Tuple2(new scala.Tuple2(names.j(t), sizes[t] == null ? z.ab.MODULE$ : sizes[t]), t)));
         }
         this.types = D.W.MODULE$.a(sorts);
 
@@ -96,7 +96,7 @@ public final class Graph {
         NonConstantMarker marker = new NonConstantMarker(this, constant);
         List<Object> flags = new ArrayList<>();
         for (int j = 0; j < constructors.h_(); j++) {
-            domain.ScopedDefinition def = builder.buildSymbolSpec(new z.be(constructors.j(j), lookup.a(constructors.j(j))));
+            domain.ScopedDefinition def = builder.buildSymbolSpec(new scala.Tuple2(constructors.j(j), lookup.a(constructors.j(j))));
             defs.add(def);
             maps.add(def.getMapping());
             marker.a(constructors.j(j));

@@ -6,13 +6,13 @@ public final class HasBothParts extends O.e_2 implements scala.Serializable {
     /**
      * True only when the entry, its second component and that Entry's ref are all non-null.
      */
-    public final boolean hasBothParts(final z.be entry) {
-        return entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null;
+    public final boolean hasBothParts(final scala.Tuple2 entry) {
+        return entry != null && entry._2() != null && ((Entry) entry._2()).ref() != null;
     }
 
     @Override
     public final Object a(Object o) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(hasBothParts((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(hasBothParts((scala.Tuple2) o));
     }
 
     public HasBothParts(final Graph outer) {

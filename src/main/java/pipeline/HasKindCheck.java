@@ -6,13 +6,13 @@ public final class HasKindCheck extends O.e_2 implements scala.Serializable {
     /**
      * True when the symbol carries a non-null first component.
      */
-    public final boolean hasKind(final z.be symbol) {
-        return symbol != null && symbol.a() != null;
+    public final boolean hasKind(final scala.Tuple2 symbol) {
+        return symbol != null && symbol._1() != null;
     }
 
     @Override
     public final Object a(Object o) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(hasKind((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(hasKind((scala.Tuple2) o));
     }
 
     public HasKindCheck(final Graph outer) {

@@ -12,9 +12,9 @@ public final class NamedSymbol extends Symbol {
      * A z.ab binding gives IntType; a bound value v gives the interval 0 to v-1, e.g. v=4 gives
      * 0..3.
      */
-    public NamedSymbol(final SymbolFactory outer, final z.be s) {
-        int index = s.i();
-        z.ac binding = (z.ac) ((z.be) s.a()).b();
+    public NamedSymbol(final SymbolFactory outer, final scala.Tuple2 s) {
+        int index = s._2$mcI$sp();
+        z.ac binding = (z.ac) ((scala.Tuple2) s._1())._2();
         domain.Context interval;
         if (z.ab.MODULE$.equals(binding)) {
             interval = domain.IntType.MODULE$;
@@ -28,6 +28,6 @@ public final class NamedSymbol extends Symbol {
             interval = new domain.Interval(new scala.Some(a.BigInts.MODULE$.of(0)), new scala.Some(((a.BigInt) bound.b()).minus(a.BigInts.MODULE$.of(1))));
         }
         super(index, interval, outer.outer);
-        this.name = (String) ((z.be) s.a()).a();
+        this.name = (String) ((scala.Tuple2) s._1())._1();
     }
 }

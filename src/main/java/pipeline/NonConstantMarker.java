@@ -7,11 +7,11 @@ public final class NonConstantMarker extends O.e_2 implements scala.Serializable
     /**
      * Clears the constant flag of the entry's type (its ref id) when it has arguments.
      */
-    public final void markNonConstant(final z.be entry) {
-        if (entry != null && entry.b() != null && ((Entry) entry.b()).ref() != null) {
+    public final void markNonConstant(final scala.Tuple2 entry) {
+        if (entry != null && entry._2() != null && ((Entry) entry._2()).ref() != null) {
             // An empty argument list leaves the flag as it is.
-            if (!((Entry) entry.b()).arguments().E_()) {
-                this.constant[((Entry) entry.b()).ref().id()] = false;
+            if (!((Entry) entry._2()).arguments().E_()) {
+                this.constant[((Entry) entry._2()).ref().id()] = false;
             }
         } else {
             // Entries without an Entry or a ref raise z.aa.
@@ -21,7 +21,7 @@ public final class NonConstantMarker extends O.e_2 implements scala.Serializable
 
     @Override
     public final Object a(Object o) {
-        markNonConstant((z.be) o);
+        markNonConstant((scala.Tuple2) o);
         return scala.runtime.BoxedUnit.UNIT;
     }
 

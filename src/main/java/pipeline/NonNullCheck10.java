@@ -6,13 +6,13 @@ public final class NonNullCheck10 extends O.e_2 implements scala.Serializable {
     /**
      * Filter that keeps pairs whose first component is present.
      */
-    public final boolean isPresent(final z.be entry) {
-        return entry != null && entry.a() != null;
+    public final boolean isPresent(final scala.Tuple2 entry) {
+        return entry != null && entry._1() != null;
     }
 
     @Override
     public final Object a(Object o) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((scala.Tuple2) o));
     }
 
     public NonNullCheck10(final Graph outer) {

@@ -6,13 +6,13 @@ public final class NonNullCheck6 extends O.e_2 implements scala.Serializable {
     /**
      * Filter that drops null elements.
      */
-    public final boolean isPresent(final z.be entry) {
+    public final boolean isPresent(final scala.Tuple2 entry) {
         return entry != null;
     }
 
     @Override
     public final Object a(Object o) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((scala.Tuple2) o));
     }
 
     public NonNullCheck6(final Graph outer) {

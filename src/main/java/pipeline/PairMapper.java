@@ -6,10 +6,10 @@ public final class PairMapper extends O.e_2 implements scala.Serializable {
     /**
      * Replaces the inner pair with its LocalRef index; other references raise z.aa.
      */
-    public final z.be toPair(final z.be node) {
-        if (node != null && node.b() != null && ((z.be) node.b()).b() instanceof LocalRef) {
-            LocalRef ref = (LocalRef) ((z.be) node.b()).b();
-            return new z.be(node.a(), scala.runtime.BoxesRunTime.boxToInteger(ref.index()));
+    public final scala.Tuple2 toPair(final scala.Tuple2 node) {
+        if (node != null && node._2() != null && ((scala.Tuple2) node._2())._2() instanceof LocalRef) {
+            LocalRef ref = (LocalRef) ((scala.Tuple2) node._2())._2();
+            return new scala.Tuple2(node._1(), scala.runtime.BoxesRunTime.boxToInteger(ref.index()));
         } else {
             throw new scala.MatchError(node);
         }
@@ -17,7 +17,7 @@ public final class PairMapper extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return toPair((z.be) o);
+        return toPair((scala.Tuple2) o);
     }
 
     public PairMapper(final Graph outer) {

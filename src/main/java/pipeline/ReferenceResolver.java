@@ -8,9 +8,9 @@ public final class ReferenceResolver extends O.e_2 implements scala.Serializable
      * Zips the inner Entry's arguments with the given references, drops pairs that ReferenceFilter
      * rejects, then maps each pair with ReferenceMapper.
      */
-    public final A.bO resolveReference(final z.be entry) {
-        if (entry != null && entry.a() != null) {
-            return (A.bO) ((A.dh) ((Entry) ((z.be) entry.a()).b()).arguments().a((A.w_2) entry.b(), A.bP.MODULE$.c())).n(new ReferenceFilter(this))
+    public final A.bO resolveReference(final scala.Tuple2 entry) {
+        if (entry != null && entry._1() != null) {
+            return (A.bO) ((A.dh) ((Entry) ((scala.Tuple2) entry._1())._2()).arguments().a((A.w_2) entry._2(), A.bP.MODULE$.c())).n(new ReferenceFilter(this))
                     .a(new ReferenceMapper(this, entry), A.bP.MODULE$.c());
         } else {
             throw new scala.MatchError(entry);
@@ -19,7 +19,7 @@ public final class ReferenceResolver extends O.e_2 implements scala.Serializable
 
     @Override
     public final Object a(Object o) {
-        return resolveReference((z.be) o);
+        return resolveReference((scala.Tuple2) o);
     }
 
     public ReferenceResolver(final Graph outer) {

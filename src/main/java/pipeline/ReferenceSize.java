@@ -8,9 +8,9 @@ public final class ReferenceSize extends O.e_2 implements scala.Serializable {
      * A LocalRef reads this task's own sizes by index, so its value can change between passes; a
      * RemoteRef reads its target's size.
      */
-    public final z.ac sizeOf(final z.be s) {
+    public final z.ac sizeOf(final scala.Tuple2 s) {
         if (s != null) {
-            Reference reference = (Reference) s.b();
+            Reference reference = (Reference) s._2();
             z.ac binding;
             if (reference instanceof LocalRef) {
                 LocalRef local = (LocalRef) reference;
@@ -33,7 +33,7 @@ public final class ReferenceSize extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return sizeOf((z.be) o);
+        return sizeOf((scala.Tuple2) o);
     }
 
     public ReferenceSize(final ArgumentLookup outer) {

@@ -9,23 +9,23 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
     private final scala.runtime.BooleanRef changed;
 
     // A type with an unbounded argument becomes None; otherwise the resolved values are combined into Some.
-    public final void resolveEntry(z.be entry) {
-        if (entry != null && entry.a() == null) {
+    public final void resolveEntry(scala.Tuple2 entry) {
+        if (entry != null && entry._1() == null) {
             // When some reference of some constructor already reads z.ab, the slot becomes z.ab too,
             // with no lookup of values.
-            if (((A.ag) this.owner.entries().j(entry.i())).c(new UnboundedArgumentCheck(this))) {
-                this.sizes[entry.i()] = z.ab.MODULE$;
+            if (((A.ag) this.owner.entries().j(entry._2$mcI$sp())).c(new UnboundedArgumentCheck(this))) {
+                this.sizes[entry._2$mcI$sp()] = z.ab.MODULE$;
 
                 // Raised whenever a slot is filled, so the caller can tell that this pass changed
                 // something.
                 changed.elem = true;
             } else {
-                A.bO resolved = (A.bO) ((A.dh) ((A.dh) this.owner.entries().j(entry.i())).a(new EntryBuilder(this), A.bP.MODULE$.c()))
+                A.bO resolved = (A.bO) ((A.dh) ((A.dh) this.owner.entries().j(entry._2$mcI$sp())).a(new EntryBuilder(this), A.bP.MODULE$.c()))
                         .a(new ArgumentLookup(this), A.bP.MODULE$.c());
                 // The slot is filled only when no looked-up value is null; otherwise it stays as
                 // it was, and a later pass may fill it.
                 if (resolved.a_(new AllResolvedCheck(this))) {
-                    this.sizes[entry.i()] = new z.aX(((dS) resolved.a(new SizeProduct(this), A.bP.MODULE$.c())).a(a.BigIntNumeric.MODULE$));
+                    this.sizes[entry._2$mcI$sp()] = new z.aX(((dS) resolved.a(new SizeProduct(this), A.bP.MODULE$.c())).a(a.BigIntNumeric.MODULE$));
 
                     changed.elem = true;
                 }
@@ -37,7 +37,7 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        resolveEntry((z.be) o);
+        resolveEntry((scala.Tuple2) o);
         return scala.runtime.BoxedUnit.UNIT;
     }
 

@@ -7,9 +7,9 @@ public final class ResolvedTypeLookup extends O.e_2 implements scala.Serializabl
     /**
      * A LocalRef reads the owner's types by index, and a RemoteRef uses its target directly.
      */
-    public final domain.Context resolvedType(final z.be t) {
+    public final domain.Context resolvedType(final scala.Tuple2 t) {
         if (t != null) {
-            Reference reference = (Reference) t.b();
+            Reference reference = (Reference) t._2();
             domain.Context type;
             if (reference instanceof LocalRef) {
                 LocalRef local = (LocalRef) reference;
@@ -32,7 +32,7 @@ public final class ResolvedTypeLookup extends O.e_2 implements scala.Serializabl
 
     @Override
     public final Object a(Object o) {
-        return resolvedType((z.be) o);
+        return resolvedType((scala.Tuple2) o);
     }
 
     public ResolvedTypeLookup(final TypeLookup outer) {

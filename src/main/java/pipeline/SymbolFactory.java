@@ -7,8 +7,8 @@ public final class SymbolFactory extends O.e_2 implements scala.Serializable {
     /**
      * Builds a NamedSymbol from a pair whose first component is present; otherwise z.aa.
      */
-    public final Symbol newSymbol(final z.be s) {
-        if (s != null && s.a() != null) {
+    public final Symbol newSymbol(final scala.Tuple2 s) {
+        if (s != null && s._1() != null) {
             return new NamedSymbol(this, s);
         }
 
@@ -17,7 +17,7 @@ public final class SymbolFactory extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return newSymbol((z.be) o);
+        return newSymbol((scala.Tuple2) o);
     }
 
     public SymbolFactory(final Graph outer) {

@@ -8,10 +8,10 @@ public final class SymbolSpecBuilder extends O.e_2 implements scala.Serializable
      * The type comes from the owner's types at the inner Entry's ref id, so that ref must be
      * non-null.
      */
-    public final domain.ScopedDefinition buildSymbolSpec(final z.be s) {
-        if (s != null && s.a() != null) {
+    public final domain.ScopedDefinition buildSymbolSpec(final scala.Tuple2 s) {
+        if (s != null && s._1() != null) {
             // The two flags are always true and false.
-            return new domain.ScopedDefinition((String) ((z.be) s.a()).a(), scala.Predef$.MODULE$.wrapRefArray((Object[]) ((A.bO) s.b()).a(new N.f_2(domain.Context.class))), (domain.Context) this.outer.types().j(((Entry) ((z.be) s.a()).b()).ref().id()), true, false);
+            return new domain.ScopedDefinition((String) ((scala.Tuple2) s._1())._1(), scala.Predef$.MODULE$.wrapRefArray((Object[]) ((A.bO) s._2()).a(new N.f_2(domain.Context.class))), (domain.Context) this.outer.types().j(((Entry) ((scala.Tuple2) s._1())._2()).ref().id()), true, false);
         } else {
             throw new scala.MatchError(s);
         }
@@ -19,7 +19,7 @@ public final class SymbolSpecBuilder extends O.e_2 implements scala.Serializable
 
     @Override
     public final Object a(Object o) {
-        return buildSymbolSpec((z.be) o);
+        return buildSymbolSpec((scala.Tuple2) o);
     }
 
     public SymbolSpecBuilder(final Graph outer) {

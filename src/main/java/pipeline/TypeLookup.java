@@ -8,9 +8,9 @@ public final class TypeLookup extends O.e_2 implements scala.Serializable {
      * Keeps the non-null references of the entry's arguments and maps each one to its type; a null
      * entry raises z.aa.
      */
-    public final A.bO lookupType(final z.be entry) {
+    public final A.bO lookupType(final scala.Tuple2 entry) {
         if (entry != null) {
-            return (A.bO) ((Entry) entry.b()).arguments().n(new NonNullCheck3(this)).a(new ResolvedTypeLookup(this), A.bP.MODULE$.c());
+            return (A.bO) ((Entry) entry._2()).arguments().n(new NonNullCheck3(this)).a(new ResolvedTypeLookup(this), A.bP.MODULE$.c());
         } else {
             throw new scala.MatchError(entry);
         }
@@ -18,7 +18,7 @@ public final class TypeLookup extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return lookupType((z.be) o);
+        return lookupType((scala.Tuple2) o);
     }
 
     public TypeLookup(final Graph outer) {

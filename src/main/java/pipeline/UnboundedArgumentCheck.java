@@ -14,9 +14,9 @@ public final class UnboundedArgumentCheck extends O.i_2 implements scala.Seriali
     @Override
     public boolean a_(final int i) {
         // A null entry at index i raises z.aa instead of counting as unbounded.
-        z.be entry = (z.be) this.outer.owner.constructors.j(i);
+        scala.Tuple2 entry = (scala.Tuple2) this.outer.owner.constructors.j(i);
         if (entry != null) {
-            return ((Entry) entry.b()).arguments().c(new UnboundedCheck(this));
+            return ((Entry) entry._2()).arguments().c(new UnboundedCheck(this));
         } else {
             throw new scala.MatchError(entry);
         }

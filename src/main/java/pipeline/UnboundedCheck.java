@@ -7,20 +7,20 @@ public final class UnboundedCheck extends O.e_2 implements scala.Serializable {
     /**
      * A reference counts only when its binding equals z.ab; a null binding counts as false.
      */
-    public final boolean isUnbounded(final z.be ref) {
+    public final boolean isUnbounded(final scala.Tuple2 ref) {
         boolean result;
         // Local references read this task's sizes, so the result can change as sizes are filled.
-        if (ref != null && ref.b() instanceof LocalRef) {
-            LocalRef local = (LocalRef) ref.b();
+        if (ref != null && ref._2() instanceof LocalRef) {
+            LocalRef local = (LocalRef) ref._2();
             z.ac binding = this.outer.outer.sizes[local.index()];
             result = binding != null && binding.equals(z.ab.MODULE$);
         } else {
-            if (ref == null || !(ref.b() instanceof RemoteRef)) {
+            if (ref == null || !(ref._2() instanceof RemoteRef)) {
                 // Anything that is neither LocalRef nor RemoteRef, including null, raises z.aa.
                 throw new scala.MatchError(ref);
             }
 
-            RemoteRef remote = (RemoteRef) ref.b();
+            RemoteRef remote = (RemoteRef) ref._2();
             z.ac binding = remote.target().size();
             result = binding != null && binding.equals(z.ab.MODULE$);
         }
@@ -30,7 +30,7 @@ public final class UnboundedCheck extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(isUnbounded((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isUnbounded((scala.Tuple2) o));
     }
 
     public UnboundedCheck(final UnboundedArgumentCheck outer) {

@@ -7,9 +7,9 @@ public final class ValueResolver extends O.e_2 implements scala.Serializable {
     /**
      * Expands the value with a source keyed only by the entry index.
      */
-    public final z.ac resolveValue(final z.be e) {
+    public final z.ac resolveValue(final scala.Tuple2 e) {
         if (e != null) {
-            return this.outer.engine().expand(e.a(), new EntrySource(e.i()));
+            return this.outer.engine().expand(e._1(), new EntrySource(e._2$mcI$sp()));
         } else {
             throw new scala.MatchError(e);
         }
@@ -17,7 +17,7 @@ public final class ValueResolver extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return resolveValue((z.be) o);
+        return resolveValue((scala.Tuple2) o);
     }
 
     public ValueResolver(final Graph outer) {

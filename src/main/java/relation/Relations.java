@@ -14,10 +14,10 @@ public final class Relations {
         D.V terms = ((Atom) relation).terms();
         java.math.BigInteger g = java.math.BigInteger.ZERO;
         for (A.aK i = terms.K(); i.g();) {
-            g = g.gcd(new java.math.BigInteger(((z.be) i.h()).a().toString()));
+            g = g.gcd(new java.math.BigInteger(((scala.Tuple2) i.h())._1().toString()));
         }
         a.BigInt d = new a.BigInt(g.max(java.math.BigInteger.ONE));
-        return Atom.of((D.V) terms.a((z.H_2) t -> new z.be(((a.BigInt) ((z.be) t).a()).div(d), ((z.be) t).b()), D.W.MODULE$.c()));
+        return Atom.of((D.V) terms.a((z.H_2) t -> new scala.Tuple2(((a.BigInt) ((scala.Tuple2) t)._1()).div(d), ((scala.Tuple2) t)._2()), D.W.MODULE$.c()));
     }
 
     public Atom constant(a.BigInt k) {

@@ -8,7 +8,7 @@ public final class ArgumentTyper {
         this.env = env;
     }
 
-    public z.be typed(Node argument, z.H_2 lookup) {
-        return new z.be(argument, env.inferType(argument, lookup));
+    public scala.Tuple2 typed(Node argument, z.H_2 lookup) {
+        return new scala.Tuple2(argument, env.inferType(argument, lookup));
     }
 }

@@ -12,9 +12,9 @@ public final class BindingConsumer extends O.e_2 implements scala.Serializable {
      * This runs only after VariablePredicate has filtered the pairs, so the throw is reached only
      * for pairs it would have rejected.
      */
-    public final void assign(z.be x) {
-        if (x != null && x.a() instanceof IndexRef v) {
-            this.action.owner.assignSlot(v.index(), (ValueType) x.b());
+    public final void assign(scala.Tuple2 x) {
+        if (x != null && x._1() instanceof IndexRef v) {
+            this.action.owner.assignSlot(v.index(), (ValueType) x._2());
             return;
         }
         throw new scala.MatchError(x);
@@ -22,7 +22,7 @@ public final class BindingConsumer extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        assign((z.be) o);
+        assign((scala.Tuple2) o);
         return scala.runtime.BoxedUnit.UNIT;
     }
 

@@ -5,6 +5,6 @@ public final class EquationPattern {
     public static final EquationPattern MODULE$ = new EquationPattern();
 
     public z.ac unapply(Expr e) {
-        return e instanceof Comparison c && c.op().equals("=") ? new z.aX(new z.be(c.left(), c.right())) : z.ab.MODULE$;
+        return e instanceof Comparison c && c.op().equals("=") ? new z.aX(new scala.Tuple2(c.left(), c.right())) : z.ab.MODULE$;
     }
 }

@@ -181,7 +181,7 @@ public class ExprSimplifier {
 										// per pass; a maxDepth of zero disables this branch
 										// entirely.
 										setDepth(getDepth() + 1);
-										return TermFactory.MODULE$.forall((Expr) ((z.be) res.c()).a()).and(TermFactory.MODULE$.forall((Expr) ((z.be) res.c()).b()));
+										return TermFactory.MODULE$.forall((Expr) ((scala.Tuple2) res.c())._1()).and(TermFactory.MODULE$.forall((Expr) ((scala.Tuple2) res.c())._2()));
 									}
 								} else return term;
 							} else {
@@ -216,7 +216,7 @@ public class ExprSimplifier {
 									if (res.a()) return term;
 									else {
 										setDepth(getDepth() + 1);
-										return TermFactory.MODULE$.exists((Expr) ((z.be) res.c()).a()).or(TermFactory.MODULE$.exists((Expr) ((z.be) res.c()).b()));
+										return TermFactory.MODULE$.exists((Expr) ((scala.Tuple2) res.c())._1()).or(TermFactory.MODULE$.exists((Expr) ((scala.Tuple2) res.c())._2()));
 									}
 								} else return term;
 							} else {
@@ -277,7 +277,7 @@ public class ExprSimplifier {
 		// A term if-then-else is the rewrite: its condition and its two branches.
 		if (term instanceof Atom) {
 			Atom atom = (Atom) term;
-			return new z.aX(new z.bh(atom.cond(), atom.then(), atom.otherwise()));
+			return new z.aX(new scala.Tuple3(atom.cond(), atom.then(), atom.otherwise()));
 		}
 
 		if (term instanceof Wrapper) {
@@ -323,13 +323,13 @@ public class ExprSimplifier {
 				if (found.b() != null) {
 					final D.V comb = builder.A();
 					final D.V cur_ctd = cur.A();
-					return new z.aX(new z.bh(
-						((z.bh) found.b()).a(),
+					return new z.aX(new scala.Tuple3(
+						((scala.Tuple3) found.b())._1(),
 						((D.V) comb
-							.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { (Node) ((z.bh) found.b()).b() })), D.W.MODULE$.c()))
+							.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { (Node) ((scala.Tuple3) found.b())._2() })), D.W.MODULE$.c()))
 							.a((A.Q_2) cur_ctd, D.W.MODULE$.c()),
 						((D.V) comb
-							.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { (Node) ((z.bh) found.b()).c() })), D.W.MODULE$.c()))
+							.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { (Node) ((scala.Tuple3) found.b())._3() })), D.W.MODULE$.c()))
 							.a((A.Q_2) cur_ctd, D.W.MODULE$.c())));
 				}
 			}
@@ -350,8 +350,8 @@ public class ExprSimplifier {
 			final Offset off = (Offset) term;
 			final z.ac res = rewriteAll(off.args());
 			if (res instanceof z.aX && ((z.aX) res).b() != null) {
-				final z.bh found = (z.bh) ((z.aX) res).b();
-				return ((Expr) found.a()).and(new Offset(off.sym(), (A.bO) found.b())).or(((Expr) found.a()).not().and(new Offset(off.sym(), (A.bO) found.c())));
+				final scala.Tuple3 found = (scala.Tuple3) ((z.aX) res).b();
+				return ((Expr) found._1()).and(new Offset(off.sym(), (A.bO) found._2())).or(((Expr) found._1()).not().and(new Offset(off.sym(), (A.bO) found._3())));
 			} else if (z.ab.MODULE$.equals(res)) return term;
 			else throw new scala.MatchError(res);
 		}
@@ -360,8 +360,8 @@ public class ExprSimplifier {
 			final Conjunction conj = (Conjunction) term;
 			final z.ac res = rewriteTerm(conj.term());
 			if (res instanceof z.aX && ((z.aX) res).b() != null) {
-				final z.bh found = (z.bh) ((z.aX) res).b();
-				return ((Expr) found.a()).and(new Conjunction(conj.relation(), (Node) found.b())).or(((Expr) found.a()).not().and(new Conjunction(conj.relation(), (Node) found.c())));
+				final scala.Tuple3 found = (scala.Tuple3) ((z.aX) res).b();
+				return ((Expr) found._1()).and(new Conjunction(conj.relation(), (Node) found._2())).or(((Expr) found._1()).not().and(new Conjunction(conj.relation(), (Node) found._3())));
 			} else if (z.ab.MODULE$.equals(res)) return term;
 			else throw new scala.MatchError(res);
 		}
@@ -388,7 +388,7 @@ public class ExprSimplifier {
 							if (Logic.MODULE$.eq().equals(conn.relation())) {
 								final z.ac res = matcher.decompose(conn.term());
 								if (!res.a() &&
-									!((BigInt) ((z.be) res.c()).a()).isZero()) {
+									!((BigInt) ((scala.Tuple2) res.c())._1()).isZero()) {
 									return TermFactory.MODULE$.bool(false);
 								}
 							}
@@ -406,7 +406,7 @@ public class ExprSimplifier {
 								if (Logic.MODULE$.eq().equals(conn.relation())) {
 									final z.ac res = matcher.decompose(conn.term());
 									if (!res.a() &&
-										!((BigInt) ((z.be) res.c()).a()).isZero()) {
+										!((BigInt) ((scala.Tuple2) res.c())._1()).isZero()) {
 										return TermFactory.MODULE$.bool(true);
 									}
 								}
@@ -420,7 +420,7 @@ public class ExprSimplifier {
 			
 			if (base instanceof RuleMatch) {
 				final RuleMatch rm = (RuleMatch) base;
-				return Replaces.MODULE$.replace(operator.body(), new z.be(
+				return Replaces.MODULE$.replace(operator.body(), new scala.Tuple2(
 					D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })),
 					scala.runtime.BoxesRunTime.boxToInteger(-1)));
 			}
@@ -449,7 +449,7 @@ public class ExprSimplifier {
 				Expr el4 = null;
 				if (base2 instanceof RuleMatch) {
 					final RuleMatch rm = (RuleMatch) base2;
-					el4 = Replaces.MODULE$.replace(el3, new z.be(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })), scala.runtime.BoxesRunTime.boxToInteger(-1)));
+					el4 = Replaces.MODULE$.replace(el3, new scala.Tuple2(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })), scala.runtime.BoxesRunTime.boxToInteger(-1)));
 				} else z.ap_2.MODULE$.a(false);
 				return TermFactory.MODULE$.quantify(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new O.a_2() { public Object c() { return operator.quantifier(); } }, N.g_2.MODULE$.a(Operator.class))), el4);
 			}
@@ -519,18 +519,18 @@ public class ExprSimplifier {
 			if (Logic.MODULE$.eq().equals(conn.relation())) {
 				final z.ac res1 = matcher.decompose(conn.term());
 				if (!res1.a() &&
-					(Consts.MODULE$.one().equals(((z.be) res1.c()).a()) ||
-					Consts.MODULE$.minusOne().equals(((z.be) res1.c()).a()))
+					(Consts.MODULE$.one().equals(((scala.Tuple2) res1.c())._1()) ||
+					Consts.MODULE$.minusOne().equals(((scala.Tuple2) res1.c())._1()))
 					) {
 					// A match is produced only in the non-negated case; the negated form falls
 					// through to the base result unless the earlier Sum case converted it.
 					if (!negate) {
-						if (isNonTrivial((Term) ((z.be) res1.c()).b(), power)) {
+						if (isNonTrivial((Term) ((scala.Tuple2) res1.c())._2(), power)) {
 							// The matched remainder is shifted by power + 1 down, so with power 0
 							// it moves out by one level, which takes it out of the single
 							// enclosing binder.
 							return new RuleMatch(this, Shifts.MODULE$.shift(
-								((Node) ((z.be) res1.c()).b()).times(((BigInt) ((z.be) res1.c()).a()).negate()),
+								((Node) ((scala.Tuple2) res1.c())._2()).times(((BigInt) ((scala.Tuple2) res1.c())._1()).negate()),
 								power + 1,
 								-power - 1));
 						} else {

@@ -7,7 +7,7 @@ public final class IsDefinedCheck extends O.e_2 implements scala.Serializable {
      * True for any non-null pair. It behaves the same as IsPresentCheck and ignores what the pair
      * holds.
      */
-    public final boolean isDefined(z.be pair) {
+    public final boolean isDefined(scala.Tuple2 pair) {
         boolean defined;
         if (pair != null) {
             defined = true;
@@ -20,7 +20,7 @@ public final class IsDefinedCheck extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object v1) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(this.isDefined((z.be) v1));
+        return scala.runtime.BoxesRunTime.boxToBoolean(this.isDefined((scala.Tuple2) v1));
     }
 
     public IsDefinedCheck(final Normalization $outer) {

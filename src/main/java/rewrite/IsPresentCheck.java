@@ -7,7 +7,7 @@ public final class IsPresentCheck extends O.e_2 implements scala.Serializable {
      * True for any non-null pair. The pair's contents are never looked at, so this only filters
      * out null.
      */
-    public final boolean isPresent(z.be pair) {
+    public final boolean isPresent(scala.Tuple2 pair) {
         boolean present;
         if (pair != null) {
             present = true;
@@ -21,7 +21,7 @@ public final class IsPresentCheck extends O.e_2 implements scala.Serializable {
     @Override
     public final Object a(Object v1) {
         // The boolean is boxed through O.q_2 to satisfy the Object-returning function interface.
-        return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((z.be) v1));
+        return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((scala.Tuple2) v1));
     }
 
     public IsPresentCheck(final Normalization $outer) {

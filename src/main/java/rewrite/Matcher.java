@@ -14,21 +14,21 @@ public class Matcher {
 
     /** (c, rest) with node = c * v + rest and v not in rest, if v occurs in node only linearly. */
     public z.ac decompose(Node node) {
-        if (node.equals(variable)) return new z.aX(new z.be(Consts.MODULE$.one(), TermFactory.MODULE$.term(0)));
+        if (node.equals(variable)) return new z.aX(new scala.Tuple2(Consts.MODULE$.one(), TermFactory.MODULE$.term(0)));
         if (node instanceof BinaryNode) {
             z.ac l = decompose(((BinaryNode) node).left()), r = decompose(((BinaryNode) node).right());
             if (l.a() || r.a()) return z.ab.MODULE$;
-            z.be lp = (z.be) l.c(), rp = (z.be) r.c();
-            return new z.aX(new z.be(((BigInt) lp.a()).plus((BigInt) rp.a()), ((Node) lp.b()).plus((Node) rp.b())));
+            scala.Tuple2 lp = (scala.Tuple2) l.c(), rp = (scala.Tuple2) r.c();
+            return new z.aX(new scala.Tuple2(((BigInt) lp._1()).plus((BigInt) rp._1()), ((Node) lp._2()).plus((Node) rp._2())));
         }
         if (node instanceof UnaryNode) {
             BigInt factor = ((UnaryNode) node).factor();
             z.ac m = decompose(((UnaryNode) node).body());
             if (m.a()) return m;
-            z.be p = (z.be) m.c();
-            return new z.aX(new z.be(factor.times((BigInt) p.a()), ((Node) p.b()).times(factor)));
+            scala.Tuple2 p = (scala.Tuple2) m.c();
+            return new z.aX(new scala.Tuple2(factor.times((BigInt) p._1()), ((Node) p._2()).times(factor)));
         }
-        return Terms.MODULE$.occurs(node, variable) ? z.ab.MODULE$ : new z.aX(new z.be(Consts.MODULE$.zero(), node));
+        return Terms.MODULE$.occurs(node, variable) ? z.ab.MODULE$ : new z.aX(new scala.Tuple2(Consts.MODULE$.zero(), node));
     }
 
     /** The formula itself if it is a leaf (no connective, quantifier, negation or annotation at its top). */

@@ -11,15 +11,15 @@ public final class NodeConverter extends O.e_2 implements scala.Serializable {
 
     private final SyntaxTranslator parser;
 
-    public final z.bh convert(BindingDecl x) {
+    public final scala.Tuple3 convert(BindingDecl x) {
         VariableBinding pair = (VariableBinding) x;
         // The value is translated at level 0, and the resulting type is stored beside the name and
         // the term.
-        z.be termAndType = parser.translate(pair.value, 0);
+        scala.Tuple2 termAndType = parser.translate(pair.value, 0);
         if (termAndType != null) {
-            Term term = (Term) termAndType.a();
-            ValueType type = (ValueType) termAndType.b();
-            return new z.bh(SyntaxParser.MODULE$.nameToString(pair.name), type, term);
+            Term term = (Term) termAndType._1();
+            ValueType type = (ValueType) termAndType._2();
+            return new scala.Tuple3(SyntaxParser.MODULE$.nameToString(pair.name), type, term);
         }
         // Reached only when translate returns null.
         throw new scala.MatchError(termAndType);

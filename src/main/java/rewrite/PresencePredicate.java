@@ -9,7 +9,7 @@ public final class PresencePredicate extends O.e_2 implements scala.Serializable
     /**
      * Serves as a filter on triples; it never throws and returns false for null.
      */
-    public final boolean isPresent(z.bh x) {
+    public final boolean isPresent(scala.Tuple3 x) {
         boolean present;
         if (x != null) {
             present = true;
@@ -21,7 +21,7 @@ public final class PresencePredicate extends O.e_2 implements scala.Serializable
 
     @Override
     public final Object a(Object o) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((z.bh) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((scala.Tuple3) o));
     }
 
     public PresencePredicate(SyntaxTranslator parser) {}

@@ -1,20 +1,20 @@
 package rewrite;
 
 public class RankTerm implements z.aA, scala.Serializable {
-   private final z.be type;
+   private final scala.Tuple2 type;
 
-   public z.be type() {
+   public scala.Tuple2 type() {
       return this.type;
    }
 
    public D.V rankValue() {
       // type().a() must be a D.V and type().b() a PrimitiveType, or these casts throw
       // ClassCastException.
-      return (D.V)this.type().a();
+      return (D.V)this.type()._1();
    }
 
    public PrimitiveType element() {
-      return (PrimitiveType)this.type().b();
+      return (PrimitiveType)this.type()._2();
    }
 
    @Override
@@ -76,8 +76,8 @@ public class RankTerm implements z.aA, scala.Serializable {
             matched: {
                mismatch: {
                   RankTerm other = (RankTerm)obj;
-                  z.be thisType = this.type();
-                  z.be otherType = other.type();
+                  scala.Tuple2 thisType = this.type();
+                  scala.Tuple2 otherType = other.type();
                   if (thisType == null) {
                      if (otherType != null) {
                         break mismatch;
@@ -103,7 +103,7 @@ public class RankTerm implements z.aA, scala.Serializable {
       }
    }
 
-   public RankTerm(final z.be type) {
+   public RankTerm(final scala.Tuple2 type) {
       this.type = type;
       z.aC.c(this);
    }

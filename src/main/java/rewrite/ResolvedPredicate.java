@@ -6,16 +6,16 @@ package rewrite;
 public final class ResolvedPredicate extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
-    public final boolean isDefinedType(z.be x) {
+    public final boolean isDefinedType(scala.Tuple2 x) {
         if (x != null) {
-            return ((z.ac) x.b()).d();
+            return ((z.ac) x._2()).d();
         }
         throw new scala.MatchError(x);
     }
 
     @Override
     public final Object a(Object o) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(isDefinedType((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isDefinedType((scala.Tuple2) o));
     }
 
     public ResolvedPredicate(TypeInferer owner) {}

@@ -291,12 +291,12 @@ public class ReversedBuffer implements A.bO {
     }
 
     @Override
-    public z.be f(z.H_2 f) {
+    public scala.Tuple2 f(z.H_2 f) {
         return C.A_2.a(this, f);
     }
 
     @Override
-    public z.bh g(z.H_2 f) {
+    public scala.Tuple3 g(z.H_2 f) {
         return C.A_2.b(this, f);
     }
 
@@ -346,7 +346,7 @@ public class ReversedBuffer implements A.bO {
     }
 
     @Override
-    public z.be k(z.H_2 f) {
+    public scala.Tuple2 k(z.H_2 f) {
         return A.dR.c(this, f);
     }
 

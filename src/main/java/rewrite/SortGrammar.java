@@ -16,8 +16,8 @@ public class SortGrammar {
                 .$tilde(Grammar.rule(grammar::sortExpr)).d(new ProductTypeAction(this)).e(Grammar.rule(() -> grammar.typeSpec().d(single)))));
         rank = new ParenGroupRule(this).build().e(Grammar.rule(() -> grammar.typeSpec().d(single)))
                 .$tilde(Grammar.rule(() -> grammar.a(">"))).$tilde(Grammar.rule(grammar::typeSpec))
-                .d(Grammar.fn(t -> new RankTerm(new z.be(((T.J_2) ((T.J_2) t).a()).a(), ((T.J_2) t).b()))))
-                .e(Grammar.rule(() -> grammar.typeSpec().d(Grammar.fn(t -> new RankTerm(new z.be(D.aH.MODULE$, t))))));
+                .d(Grammar.fn(t -> new RankTerm(new scala.Tuple2(((T.J_2) ((T.J_2) t).a()).a(), ((T.J_2) t).b()))))
+                .e(Grammar.rule(() -> grammar.typeSpec().d(Grammar.fn(t -> new RankTerm(new scala.Tuple2(D.aH.MODULE$, t))))));
     }
 
     public T.P_2 rank() {

@@ -48,7 +48,7 @@ public abstract class SplitRegistry {
     public Object visit(Term term, Object arg) {
         ArrayDeque<Object> todo = new ArrayDeque<>();
         E.f_2 results = new E.f_2();
-        todo.push(new z.be(term, arg));
+        todo.push(new scala.Tuple2(term, arg));
         while (!todo.isEmpty()) {
             Object top = todo.pop();
             if (top instanceof PostVisit) {
@@ -63,20 +63,20 @@ public abstract class SplitRegistry {
                 results.l(rewriteWith(post.getPrevious(), post.getValue(), env));
                 continue;
             }
-            Term t = (Term) ((z.be) top).a();
-            Object a = ((z.be) top).b();
+            Term t = (Term) ((scala.Tuple2) top)._1();
+            Object a = ((scala.Tuple2) top)._2();
             RewriteResult r = rewrite(t, a);
             if (r instanceof Unchanged) {
                 results.l(((Unchanged) r).getValue());
             } else if (r instanceof TryAgain) {
-                todo.push(new z.be(((TryAgain) r).getPrevious(), ((TryAgain) r).getValue()));
+                todo.push(new scala.Tuple2(((TryAgain) r).getPrevious(), ((TryAgain) r).getValue()));
             } else {
                 A.bO kids = t.children();
                 E.V args = new E.V();
                 O.F_2.MODULE$.c(0, kids.h_()).a(r instanceof SubArgs ? new ArgsForward(this, args, (SubArgs) r)
                         : r instanceof Changed ? new SourceForward(this, args, (Changed) r) : new ValueForward(this, args, a));
                 todo.push(new PostVisit(this, t, a));
-                for (int i = 0; i < kids.h_(); i++) todo.push(new z.be(kids.j(i), args.j(i)));
+                for (int i = 0; i < kids.h_(); i++) todo.push(new scala.Tuple2(kids.j(i), args.j(i)));
             }
         }
         return results.j(0);

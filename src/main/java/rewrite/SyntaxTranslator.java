@@ -24,15 +24,15 @@ public final class SyntaxTranslator {
     }
 
     /** value as a term with its type; level is the depth of binders around it (a name needs none). */
-    public z.be translate(Object value, int level) {
+    public scala.Tuple2 translate(Object value, int level) {
         if (value instanceof NameExpr) {
-            return new z.be(new Constant(context.resolve(SyntaxParser.MODULE$.nameToString((NameExpr) value))),
+            return new scala.Tuple2(new Constant(context.resolve(SyntaxParser.MODULE$.nameToString((NameExpr) value))),
                     new DefaultTypeSupplier(this).typeFor(0));
         }
         throw new scala.MatchError(value);
     }
 
-    public Node toNode(z.be termAndType) {
-        return (Node) termAndType.a();
+    public Node toNode(scala.Tuple2 termAndType) {
+        return (Node) termAndType._1();
     }
 }

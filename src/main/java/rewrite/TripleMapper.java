@@ -12,8 +12,8 @@ public final class TripleMapper extends O.e_2 {
 
     @Override
     public Object a(Object v1) {
-        z.bh t = (z.bh) v1;
-        return new z.bh(t.a(), with(t.b()), with(t.c()));
+        scala.Tuple3 t = (scala.Tuple3) v1;
+        return new scala.Tuple3(t._1(), with(t._2()), with(t._3()));
     }
 
     private Term with(Object child) {

@@ -6,10 +6,10 @@ package rewrite;
 public final class TypeExtractor extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
-    public final ValueType extract(z.be x) {
+    public final ValueType extract(scala.Tuple2 x) {
         ValueType type;
-        if (x != null && x.b() instanceof z.aX) {
-            type = (ValueType) ((z.aX) x.b()).b();
+        if (x != null && x._2() instanceof z.aX) {
+            type = (ValueType) ((z.aX) x._2()).b();
         } else {
             type = null;
         }
@@ -18,7 +18,7 @@ public final class TypeExtractor extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object o) {
-        return extract((z.be) o);
+        return extract((scala.Tuple2) o);
     }
 
     public TypeExtractor(TypeInferer owner) {}

@@ -53,29 +53,29 @@ public class TypeInferer extends SplitRegistry {
      * Otherwise ignore (check mode will validate).
      */
     private void unify(Node t1, Node t2) {
-        var pair = new z.be(t1, t2);
+        var pair = new scala.Tuple2(t1, t2);
         // When both sides are variables, a type flows only from a known side to an unknown one; if
         // both are known or both unknown, nothing is recorded.
-        if (pair.a() instanceof IndexRef bv1 && pair.b() instanceof IndexRef bv2) {
-            var p2 = new z.be(getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(bv1.index())), getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(bv2.index())));
-            if (p2.a() instanceof z.aX known && z.ab.MODULE$.equals(p2.b())) {
+        if (pair._1() instanceof IndexRef bv1 && pair._2() instanceof IndexRef bv2) {
+            var p2 = new scala.Tuple2(getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(bv1.index())), getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(bv2.index())));
+            if (p2._1() instanceof z.aX known && z.ab.MODULE$.equals(p2._2())) {
                 assignSlot(bv2.index(), (ValueType) known.b());
-            } else if (z.ab.MODULE$.equals(p2.a()) && p2.b() instanceof z.aX known) {
+            } else if (z.ab.MODULE$.equals(p2._1()) && p2._2() instanceof z.aX known) {
                 assignSlot(bv1.index(), (ValueType) known.b());
             }
             // Returning here keeps the variable-versus-term cases below from running env.inferType
             // on a bare variable.
             return;
         }
-        if (pair.a() instanceof IndexRef bv) {
-            z.ac inferred = env.inferType((Node) pair.b(), getStackLookup());
+        if (pair._1() instanceof IndexRef bv) {
+            z.ac inferred = env.inferType((Node) pair._2(), getStackLookup());
             // An empty result means the other side's type could not be inferred yet, so the slot
             // stays as it is.
             if (!inferred.a()) {
                 assignSlot(bv.index(), (ValueType) inferred.c());
             }
-        } else if (pair.b() instanceof IndexRef bv) {
-            z.ac inferred = env.inferType((Node) pair.a(), getStackLookup());
+        } else if (pair._2() instanceof IndexRef bv) {
+            z.ac inferred = env.inferType((Node) pair._1(), getStackLookup());
             if (!inferred.a()) {
                 assignSlot(bv.index(), (ValueType) inferred.c());
             }
@@ -100,8 +100,8 @@ public class TypeInferer extends SplitRegistry {
             var lookup = env.variablePattern().unapply(node);
             // A variable pattern with an explicit type records that type directly and skips the
             // equation and application rules below.
-            if (!lookup.a() && ((z.be) lookup.c()).a() instanceof IndexRef ir) {
-                assignSlot(ir.index(), (ValueType) ((z.be) lookup.c()).b());
+            if (!lookup.a() && ((scala.Tuple2) lookup.c())._1() instanceof IndexRef ir) {
+                assignSlot(ir.index(), (ValueType) ((scala.Tuple2) lookup.c())._2());
             } else {
                 boolean isLeaf = false;
                 Expr leaf = null;
@@ -111,7 +111,7 @@ public class TypeInferer extends SplitRegistry {
                     isLeaf = true;
                     leaf = (Expr) node;
                     z.ac equation = EquationPattern.MODULE$.unapply(leaf);
-                    if (!equation.a() && ((z.be) equation.c()).a() instanceof FunctionApp app
+                    if (!equation.a() && ((scala.Tuple2) equation.c())._1() instanceof FunctionApp app
                             && ApplyOperator.MODULE$.unapply(app.operator())) {
                         ArgumentTyper typer = env.argumentTyper();
                         A.bO arguments = app.arguments();
@@ -119,12 +119,12 @@ public class TypeInferer extends SplitRegistry {
                         // This holds when the applied list has at least two elements: the head in
                         // slot 0 and at least one argument after it.
                         if (((A.bR) typedArgs).g(1) >= 0) {
-                            z.be firstBind = (z.be) ((A.bR) typedArgs).j(0);
+                            scala.Tuple2 firstBind = (scala.Tuple2) ((A.bR) typedArgs).j(0);
                             A.bO rest = (A.bO) ((A.ag) typedArgs).c(1);
-                            if (firstBind != null && firstBind.a() instanceof IndexRef function
-                                    && z.ab.MODULE$.equals(firstBind.b())) {
+                            if (firstBind != null && firstBind._1() instanceof IndexRef function
+                                    && z.ab.MODULE$.equals(firstBind._2())) {
                                 ResultTyper resultTyper = env.resultTyper();
-                                Node rhs = (Node) ((z.be) equation.c()).b();
+                                Node rhs = (Node) ((scala.Tuple2) equation.c())._2();
                                 z.ac rhsType = resultTyper.delegate.inferType(rhs, getStackLookup());
                                 // The function type is built only when the right side and every
                                 // remaining argument have known types, so no FunctionType ever
@@ -147,19 +147,19 @@ public class TypeInferer extends SplitRegistry {
                     z.ac equation = EquationPattern.MODULE$.unapply(leaf);
                     if (!equation.a()) {
                         ResultTyper resultTyper = env.resultTyper();
-                        Node lhs = (Node) ((z.be) equation.c()).a();
+                        Node lhs = (Node) ((scala.Tuple2) equation.c())._1();
                         z.ac lhsType = resultTyper.delegate.inferType(lhs, getStackLookup());
                         if (lhsType instanceof z.aX resolved
-                                && ((z.be) equation.c()).b() instanceof FunctionApp app
+                                && ((scala.Tuple2) equation.c())._2() instanceof FunctionApp app
                                 && ApplyOperator.MODULE$.unapply(app.operator())) {
                             ArgumentTyper typer = env.argumentTyper();
                             A.bO arguments = app.arguments();
                             Object typedArgs = arguments.a(new ArgumentTypeFunction(typer, getStackLookup()), A.bP.MODULE$.c());
                             if (((A.bR) typedArgs).g(1) >= 0) {
-                                z.be firstBind = (z.be) ((A.bR) typedArgs).j(0);
+                                scala.Tuple2 firstBind = (scala.Tuple2) ((A.bR) typedArgs).j(0);
                                 A.bO rest = (A.bO) ((A.ag) typedArgs).c(1);
-                                if (firstBind != null && firstBind.a() instanceof IndexRef function
-                                        && z.ab.MODULE$.equals(firstBind.b())
+                                if (firstBind != null && firstBind._1() instanceof IndexRef function
+                                        && z.ab.MODULE$.equals(firstBind._2())
                                         && rest.a_(new ResolvedPredicate(this))) {
                                     assignSlot(function.index(), new FunctionType(
                                             (D.V) rest.A().a(new ValueTypeExtractor(this), D.W.MODULE$.c()),
@@ -176,7 +176,7 @@ public class TypeInferer extends SplitRegistry {
                 // Reaching here means neither function-type rule fired, so both sides of the
                 // equation are unified as plain terms.
                 if (isLeaf && !(equation = EquationPattern.MODULE$.unapply(leaf)).a()) {
-                    unify((Node) ((z.be) equation.c()).a(), (Node) ((z.be) equation.c()).b());
+                    unify((Node) ((scala.Tuple2) equation.c())._1(), (Node) ((scala.Tuple2) equation.c())._2());
                 } else if (node instanceof Comparison cmp) {
                     unify(cmp.left(), cmp.right());
                 } else if (node instanceof FunctionApp app) {
@@ -219,20 +219,20 @@ public class TypeInferer extends SplitRegistry {
                 && Objects.equals(BindingSymbols.MODULE$.wrapped(), fa.symbol())
                 && fa.argument() instanceof Sum sum) {
             z.ac match = env.variablePattern().unapply(sum.operand());
-            bindsTopVariable = !match.a() && ((z.be) match.c()).a() instanceof IndexRef ir && ir.index() == 0;
+            bindsTopVariable = !match.a() && ((scala.Tuple2) match.c())._1() instanceof IndexRef ir && ir.index() == 0;
         }
         if (!bindsTopVariable && leaf instanceof OperatorApp spi
                 && Exists.MODULE$.equals(spi.quantifier())
                 && spi.body() instanceof Negation fa
                 && Objects.equals(BindingSymbols.MODULE$.direct(), fa.symbol())) {
             z.ac match = env.variablePattern().unapply(fa.argument());
-            bindsTopVariable = !match.a() && ((z.be) match.c()).a() instanceof IndexRef ir2 && ir2.index() == 0;
+            bindsTopVariable = !match.a() && ((scala.Tuple2) match.c())._1() instanceof IndexRef ir2 && ir2.index() == 0;
         }
         if (!bindsTopVariable && leaf instanceof Binder rel
                 && rel.body() instanceof Negation fa
                 && Objects.equals(BindingSymbols.MODULE$.direct(), fa.symbol())) {
             z.ac match = env.variablePattern().unapply(fa.argument());
-            bindsTopVariable = !match.a() && ((z.be) match.c()).a() instanceof IndexRef ir3 && ir3.index() == 0;
+            bindsTopVariable = !match.a() && ((scala.Tuple2) match.c())._1() instanceof IndexRef ir3 && ir3.index() == 0;
         }
 
         if (bindsTopVariable) {

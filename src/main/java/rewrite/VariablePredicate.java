@@ -10,9 +10,9 @@ public final class VariablePredicate extends O.e_2 implements scala.Serializable
      * Used to keep only pairs whose argument is a bound variable, before BindingConsumer casts the
      * type part.
      */
-    public final boolean isVariable(z.be x) {
+    public final boolean isVariable(scala.Tuple2 x) {
         boolean variable;
-        if (x != null && x.a() instanceof IndexRef) {
+        if (x != null && x._1() instanceof IndexRef) {
             variable = true;
         } else {
             variable = false;
@@ -22,7 +22,7 @@ public final class VariablePredicate extends O.e_2 implements scala.Serializable
 
     @Override
     public final Object a(Object o) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(isVariable((z.be) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isVariable((scala.Tuple2) o));
     }
 
     public VariablePredicate(BindingAction action) {}

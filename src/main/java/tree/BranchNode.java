@@ -23,8 +23,8 @@ import util.BooleanOps;
 
 import scala.MatchError;
 import z.ap_2;
-import z.be;
-import z.bg;
+import scala.Tuple2;
+import scala.Tuple2$mcZZ$sp;
 
 /**
  * Binary node whose children are kept depth-balanced by TreeBalancer; derived fields are computed
@@ -129,19 +129,19 @@ public  class BranchNode implements TreeNode {
          if((byte)(this.bits & 64) == 0) {
             // With exactly one side closed, the node is closed only if the open side's formula is not
             // literally true.
-            be pair = new bg(this.getLeft().isClosed(), this.getRight().isClosed());
+            Tuple2 pair = new Tuple2$mcZZ$sp(this.getLeft().isClosed(), this.getRight().isClosed());
             boolean closed;
-            if(true == pair.c() && true == pair.h()) {
+            if(true == pair._1$mcZ$sp() && true == pair._2$mcZ$sp()) {
                closed = true;
-            } else if(true == pair.c() && false == pair.h()) {
+            } else if(true == pair._1$mcZ$sp() && false == pair._2$mcZ$sp()) {
                // only the left side is closed
                closed = !this.getRight().getFormula().isTrue();
-            } else if(false == pair.c() && true == pair.h()) {
+            } else if(false == pair._1$mcZ$sp() && true == pair._2$mcZ$sp()) {
                // only the right side is closed
                closed = !this.getLeft().getFormula().isTrue();
             } else {
                // Unreachable for two booleans; kept so all four cases are matched.
-               if(false != pair.c() || false != pair.h()) {
+               if(false != pair._1$mcZ$sp() || false != pair._2$mcZ$sp()) {
                   throw new MatchError(pair);
                }
 
@@ -302,8 +302,8 @@ public  class BranchNode implements TreeNode {
       return result;
    }
 
-   public be pairOf(final Kind kind) {
-      return new be(kind, kind);
+   public Tuple2 pairOf(final Kind kind) {
+      return new Tuple2(kind, kind);
    }
 
    public String indent(final String text, final String prefix) {

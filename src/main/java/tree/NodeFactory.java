@@ -11,7 +11,7 @@ import z.aX;
 import z.ab;
 import z.ac;
 import z.ap_2;
-import z.be;
+import scala.Tuple2;
 
 /**
  * Singleton factory for lazy nodes that keeps at most one lazy layer over a non-lazy source.
@@ -54,7 +54,7 @@ public final  class NodeFactory {
    public ac unwrap(final TreeNode node) {
       if(node instanceof LazyNode) {
          LazyNode lazy = (LazyNode)node;
-         return new aX(new be(lazy.getLocalFormula(), lazy.getSource()));
+         return new aX(new Tuple2(lazy.getLocalFormula(), lazy.getSource()));
       } else {
          return ab.MODULE$;
       }

@@ -22,8 +22,8 @@ import z.ab;
 import z.ac;
 import z.ap_2;
 import scala.Predef.DummyImplicit$;
-import z.be;
-import z.bh;
+import scala.Tuple2;
+import scala.Tuple3;
 
 /**
  * Singleton that builds BranchNode trees whose child depths differ by at most one, pushing
@@ -45,14 +45,14 @@ public final  class TreeBalancer {
          if(diff > 1) {
             // Certificates are stripped from the deeper side first, since rotating would otherwise
             // separate a certificate from the children it refers to.
-            be splitResult = this.stripCertificates(right);
+            Tuple2 splitResult = this.stripCertificates(right);
             if(splitResult != null) {
-               ac parts = this.split((TreeNode)splitResult.b());
+               ac parts = this.split((TreeNode)splitResult._2());
                if(!parts.a()) {
-                  bh triple = new bh(splitResult.a(), ((bh)parts.c()).a(), ((bh)parts.c()).b());
-                  Certificate f1 = (Certificate)triple.a();
-                  TreeNode p1 = (TreeNode)triple.b();
-                  TreeNode p2 = (TreeNode)triple.c();
+                  Tuple3 triple = new Tuple3(splitResult._1(), ((Tuple3)parts.c())._1(), ((Tuple3)parts.c())._2());
+                  Certificate f1 = (Certificate)triple._1();
+                  TreeNode p1 = (TreeNode)triple._2();
+                  TreeNode p2 = (TreeNode)triple._3();
                   // The stripped certificate sits on the right position, so it is merged with null
                   // on the left.
                   Certificate f2 = this.mergeCertificates(certificate, null, f1);
@@ -73,9 +73,9 @@ public final  class TreeBalancer {
                      throw new MatchError(p1);
                   }
 
-                  be pair = new be(((bh)inner.c()).a(), ((bh)inner.c()).b());
-                  TreeNode q1 = (TreeNode)pair.a();
-                  TreeNode q2 = (TreeNode)pair.b();
+                  Tuple2 pair = new Tuple2(((Tuple3)inner.c())._1(), ((Tuple3)inner.c())._2());
+                  TreeNode q1 = (TreeNode)pair._1();
+                  TreeNode q2 = (TreeNode)pair._2();
                   TreeNode n1 = this.balance(left, q1, env, null, reducer);
                   TreeNode n2 = this.balance(q2, p2, env, null, reducer);
                   certificate = f2;
@@ -95,14 +95,14 @@ public final  class TreeBalancer {
          }
 
          // Mirror case: the left side is deeper by more than one.
-         be splitResult = this.stripCertificates(left);
+         Tuple2 splitResult = this.stripCertificates(left);
          if(splitResult != null) {
-            ac parts = this.split((TreeNode)splitResult.b());
+            ac parts = this.split((TreeNode)splitResult._2());
             if(!parts.a()) {
-               bh triple = new bh(splitResult.a(), ((bh)parts.c()).a(), ((bh)parts.c()).b());
-               Certificate f1 = (Certificate)triple.a();
-               TreeNode p1 = (TreeNode)triple.b();
-               TreeNode p2 = (TreeNode)triple.c();
+               Tuple3 triple = new Tuple3(splitResult._1(), ((Tuple3)parts.c())._1(), ((Tuple3)parts.c())._2());
+               Certificate f1 = (Certificate)triple._1();
+               TreeNode p1 = (TreeNode)triple._2();
+               TreeNode p2 = (TreeNode)triple._3();
                Certificate f2 = this.mergeCertificates(certificate, f1, null);
                if(this.depthOf(p2) < this.depthOf(p1)) {
                   TreeNode n1 = this.balance(p2, right, env, null, reducer);
@@ -117,9 +117,9 @@ public final  class TreeBalancer {
                   throw new MatchError(p2);
                }
 
-               be pair = new be(((bh)inner.c()).a(), ((bh)inner.c()).b());
-               TreeNode q1 = (TreeNode)pair.a();
-               TreeNode q2 = (TreeNode)pair.b();
+               Tuple2 pair = new Tuple2(((Tuple3)inner.c())._1(), ((Tuple3)inner.c())._2());
+               TreeNode q1 = (TreeNode)pair._1();
+               TreeNode q2 = (TreeNode)pair._2();
                TreeNode n1 = this.balance(p1, q1, env, null, reducer);
                TreeNode n2 = this.balance(q2, right, env, null, reducer);
                certificate = f2;
@@ -159,7 +159,7 @@ public final  class TreeBalancer {
     * Returns left, right and certificate of a branch node, or the empty result for anything else.
     */
    public ac split(final TreeNode n) {
-      return n instanceof BranchNode?new aX(new bh(((BranchNode)n).getLeft(), ((BranchNode)n).getRight(), ((BranchNode)n).getCertificate())):ab.MODULE$;
+      return n instanceof BranchNode?new aX(new Tuple3(((BranchNode)n).getLeft(), ((BranchNode)n).getRight(), ((BranchNode)n).getCertificate())):ab.MODULE$;
    }
 
    /**
@@ -173,61 +173,61 @@ public final  class TreeBalancer {
    private Certificate mergeCertificates(final Certificate outer, final Certificate f1, final Certificate f2) {
       // No outer certificate composes as the open premise, which the child certificate fills.
       Certificate certificate = outer == null ? Certificates.MODULE$.defaultCertificate() : outer;
-      be pair = new be(f1, f2);
+      Tuple2 pair = new Tuple2(f1, f2);
       Certificate result;
       // With no child certificates the outer one is kept unchanged.
-      if(pair.a() == null && pair.b() == null) {
+      if(pair._1() == null && pair._2() == null) {
          result = outer;
-      } else if(pair.b() == null) {
+      } else if(pair._2() == null) {
          // Only the left child certificate is present: the remaining arity-1 slots are filled with
          // default certificates.
-         result = certificate.compose((bO)W.MODULE$.c(ap_2.MODULE$.a((Object[])new Certificate[]{(Certificate)pair.a()}))
+         result = certificate.compose((bO)W.MODULE$.c(ap_2.MODULE$.a((Object[])new Certificate[]{(Certificate)pair._1()}))
                .a(ap_2.MODULE$.b((Object[])z.d_2.MODULE$.a(certificate.arity() - 1, new DefaultProvider(), N.g_2.MODULE$.a(BasicCertificate.class))),
                W.MODULE$.c()));
-      } else if(pair.a() == null) {
+      } else if(pair._1() == null) {
          result = certificate.compose((bO)ap_2.MODULE$.b((Object[])z.d_2.MODULE$.a(certificate.arity() - 1, new NilProvider(), N.g_2.MODULE$.a(BasicCertificate.class)))
-               .a((Q_2)W.MODULE$.c(ap_2.MODULE$.a((Object[])new Certificate[]{(Certificate)pair.b()})),
+               .a((Q_2)W.MODULE$.c(ap_2.MODULE$.a((Object[])new Certificate[]{(Certificate)pair._2()})),
                z.d_2.MODULE$.a(DummyImplicit$.MODULE$.dummyImplicit())));
       } else {
-         result = certificate.compose(ap_2.MODULE$.a((Object[])(new Certificate[]{(Certificate)pair.a(), (Certificate)pair.b()})));
+         result = certificate.compose(ap_2.MODULE$.a((Object[])(new Certificate[]{(Certificate)pair._1(), (Certificate)pair._2()})));
       }
 
       return result;
    }
 
    // strips certificates from a subtree and returns them merged together with the stripped subtree
-   private be stripCertificates(final TreeNode n) {
+   private Tuple2 stripCertificates(final TreeNode n) {
       ac first = this.split(n);
-      be result;
+      Tuple2 result;
       // A branch without a certificate has nothing to strip and is returned as is with a null
       // certificate.
-      if(!first.a() && ((bh)first.c()).c() == null) {
-         result = new be(null, n);
+      if(!first.a() && ((Tuple3)first.c())._3() == null) {
+         result = new Tuple2(null, n);
       } else {
          ac parts = this.split(n);
          if(parts.a()) {
-            result = new be(null, n);
+            result = new Tuple2(null, n);
          } else {
-            be leftPair = this.stripCertificates((TreeNode)((bh)parts.c()).a());
+            Tuple2 leftPair = this.stripCertificates((TreeNode)((Tuple3)parts.c())._1());
             if(leftPair == null) {
                throw new MatchError(leftPair);
             }
 
-            be leftParts = new be(leftPair.a(), leftPair.b());
-            Certificate f1 = (Certificate)leftParts.a();
-            TreeNode l = (TreeNode)leftParts.b();
-            be rightPair = this.stripCertificates((TreeNode)((bh)parts.c()).b());
+            Tuple2 leftParts = new Tuple2(leftPair._1(), leftPair._2());
+            Certificate f1 = (Certificate)leftParts._1();
+            TreeNode l = (TreeNode)leftParts._2();
+            Tuple2 rightPair = this.stripCertificates((TreeNode)((Tuple3)parts.c())._2());
             if(rightPair == null) {
                throw new MatchError(rightPair);
             }
 
-            be rightParts = new be(rightPair.a(), rightPair.b());
-            Certificate f2 = (Certificate)rightParts.a();
-            TreeNode r = (TreeNode)rightParts.b();
-            Certificate merged = this.mergeCertificates((Certificate)((bh)parts.c()).c(), f1, f2);
+            Tuple2 rightParts = new Tuple2(rightPair._1(), rightPair._2());
+            Certificate f2 = (Certificate)rightParts._1();
+            TreeNode r = (TreeNode)rightParts._2();
+            Certificate merged = this.mergeCertificates((Certificate)((Tuple3)parts.c())._3(), f1, f2);
             // The rebuilt branch has no certificate of its own; it is carried in the returned pair
             // instead.
-            result = new be(merged, ((BranchNode)n).withChildren(l, r, (Certificate)null));
+            result = new Tuple2(merged, ((BranchNode)n).withChildren(l, r, (Certificate)null));
          }
       }
 

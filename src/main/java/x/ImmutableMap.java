@@ -18,7 +18,7 @@ public final class ImmutableMap {
     }
 
     /** This map with the (key, value) pair added. */
-    public ImmutableMap a(z.be entry) {
+    public ImmutableMap a(scala.Tuple2 entry) {
         return a(A.aK.of(java.util.List.of(entry).iterator()));
     }
 
@@ -26,8 +26,8 @@ public final class ImmutableMap {
     public ImmutableMap a(A.aK pairs) {
         LinkedHashMap<Object, Object> res = new LinkedHashMap<>(entries);
         while (pairs.g()) {
-            z.be entry = (z.be) pairs.h();
-            res.put(entry.a(), entry.b());
+            scala.Tuple2 entry = (scala.Tuple2) pairs.h();
+            res.put(entry._1(), entry._2());
         }
         return new ImmutableMap(res);
     }

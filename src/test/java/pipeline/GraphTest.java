@@ -18,9 +18,9 @@ class GraphTest {
         for (Object[] c : constructors) {
             List<Object> args = new ArrayList<>();
             for (int k = 2; k < c.length; k++) {
-                args.add(new z.be("f" + k, c[k] instanceof Integer t ? new LocalRef(t) : c[k]));
+                args.add(new scala.Tuple2("f" + k, c[k] instanceof Integer t ? new LocalRef(t) : c[k]));
             }
-            slots.add(new z.be(c[0], new Entry(new LocalRef((Integer) c[1]), D.W.MODULE$.a(args))));
+            slots.add(new scala.Tuple2(c[0], new Entry(new LocalRef((Integer) c[1]), D.W.MODULE$.a(args))));
         }
         return new Graph(D.W.MODULE$.a(names), D.W.MODULE$.a(slots), null);
     }
@@ -76,10 +76,10 @@ class GraphTest {
         z.ac[] sizes = new z.ac[3];
         scala.runtime.BooleanRef changed = new scala.runtime.BooleanRef(false);
         ResolveTask pass = new ResolveTask(colors(), sizes, changed);
-        pass.a(new z.be(null, 2));
+        pass.a(new scala.Tuple2(null, 2));
         assertNull(sizes[2]);
         assertFalse(changed.elem);
-        pass.a(new z.be(null, 0));
+        pass.a(new scala.Tuple2(null, 0));
         assertEquals("Some(3)", sizes[0].toString());
         assertTrue(changed.elem);
     }

@@ -15,7 +15,7 @@ import terms.ConstantSymbol;
 
 class GrammarTest {
     static final ConstantSymbol C = new ConstantSymbol("c");
-    static final RankTerm INT = new RankTerm(new z.be(D.aH.MODULE$, IntType.MODULE$));
+    static final RankTerm INT = new RankTerm(new scala.Tuple2(D.aH.MODULE$, IntType.MODULE$));
 
     static Grammar grammar() {
         return new Grammar(new D.HashMap(Map.of(C, INT)));

@@ -45,10 +45,10 @@ class TranslatorTest {
     @Test
     void convertsABindingToNameTypeAndTerm() {
         SyntaxTranslator t = translator();
-        z.bh triple = (z.bh) new NodeConverter(t).a(new VariableBinding(name("x"), name("c")));
-        assertEquals("x", triple.a());
-        assertSame(SORT.valueType(), triple.b());
-        assertSame(t.context().resolve("c"), ((Constant) triple.c()).symbol());
-        assertSame(triple.c(), new KeyConverter(t).a(triple));
+        scala.Tuple3 triple = (scala.Tuple3) new NodeConverter(t).a(new VariableBinding(name("x"), name("c")));
+        assertEquals("x", triple._1());
+        assertSame(SORT.valueType(), triple._2());
+        assertSame(t.context().resolve("c"), ((Constant) triple._3()).symbol());
+        assertSame(triple._3(), new KeyConverter(t).a(triple));
     }
 }

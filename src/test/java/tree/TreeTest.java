@@ -96,13 +96,13 @@ class TreeTest {
         assertSame(source, NodeFactory.MODULE$.create(source, TRUE, ENV));
         TreeNode lazy = NodeFactory.MODULE$.create(source, Q, ENV);
         assertEquals("p & q", lazy.getFormula().toString());
-        z.be unwrapped = (z.be) NodeFactory.MODULE$.unwrap(lazy).c();
-        assertSame(Q, unwrapped.a());
-        assertSame(source, unwrapped.b());
+        scala.Tuple2 unwrapped = (scala.Tuple2) NodeFactory.MODULE$.unwrap(lazy).c();
+        assertSame(Q, unwrapped._1());
+        assertSame(source, unwrapped._2());
         // a lazy node over a lazy node folds into one
-        z.be folded = (z.be) NodeFactory.MODULE$.unwrap(NodeFactory.MODULE$.create(lazy, P, ENV)).c();
-        assertEquals("q & p", folded.a().toString());
-        assertSame(source, folded.b());
+        scala.Tuple2 folded = (scala.Tuple2) NodeFactory.MODULE$.unwrap(NodeFactory.MODULE$.create(lazy, P, ENV)).c();
+        assertEquals("q & p", folded._1().toString());
+        assertSame(source, folded._2());
         assertTrue(NodeFactory.MODULE$.unwrap(source).a());
     }
 

@@ -7,7 +7,7 @@ public final class AcceptAction extends O.e_2 implements scala.Serializable {
    /** Accepts a (polynomial, inputs) pair. */
    @Override
    public final Object a(final Object pair) {
-      this.$outer.accept((Polynomial)((z.be)pair).a(), (D.d_2)((z.be)pair).b());
+      this.$outer.accept((Polynomial)((scala.Tuple2)pair)._1(), (D.d_2)((scala.Tuple2)pair)._2());
       return scala.runtime.BoxedUnit.UNIT;
    }
 

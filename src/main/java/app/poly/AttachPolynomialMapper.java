@@ -3,7 +3,7 @@ package app.poly;
 import engine.resolve.PolynomialTuple;
 import scala.Serializable;
 import scala.MatchError;
-import base.Pair;
+import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -15,13 +15,13 @@ public final class AttachPolynomialMapper extends AbstractFunction1 implements S
 	public static final long serialVersionUID = 0L;
 	private final PowerProductOrder order;
 	
-	public final Pair attachPolynomial(final Pair a) 
+	public final Tuple2 attachPolynomial(final Tuple2 a) 
 	{
 		if (a != null)
 		{
-			Polynomial poly = IntervalOps.MODULE$.toPolynomial((PolynomialTuple)a.first(), order);
+			Polynomial poly = IntervalOps.MODULE$.toPolynomial((PolynomialTuple)a._1(), order);
 	
-			return new Pair(a, poly);
+			return new Tuple2(a, poly);
 		}
 		else
 			throw new MatchError(a);
@@ -30,7 +30,7 @@ public final class AttachPolynomialMapper extends AbstractFunction1 implements S
 	@Override
 	public final Object apply(Object o)
 	{
-		return attachPolynomial((Pair)o);
+		return attachPolynomial((Tuple2)o);
 	}
 
 	public AttachPolynomialMapper(SplitHandler splitHandler, PowerProductOrder order) 

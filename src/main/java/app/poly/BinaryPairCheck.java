@@ -14,18 +14,18 @@ public final class BinaryPairCheck
    * Entries 0 and 1 are read only after termCount() is confirmed to be 2, so short polynomials
    * never index past their end.
    */
-  public final boolean isBinaryValid(z.be fact) {
+  public final boolean isBinaryValid(scala.Tuple2 fact) {
     boolean result;
     if (fact != null)
       result =
-          ((Polynomial) fact.a()).termCount() == 2
-            && (((Term) ((Polynomial) fact.a()).getExpression()
+          ((Polynomial) fact._1()).termCount() == 2
+            && (((Term) ((Polynomial) fact._1()).getExpression()
                 .j(0)).getCoeffPart().isOne()
-              || ((Term) ((Polynomial) fact.a()).getExpression()
+              || ((Term) ((Polynomial) fact._1()).getExpression()
                    .j(0)).getCoeffPart().isMinusOne())
-            && (((Term) ((Polynomial) fact.a()).getExpression()
+            && (((Term) ((Polynomial) fact._1()).getExpression()
                 .j(1)).getCoeffPart().isOne()
-              || ((Term) ((Polynomial) fact.a()).getExpression()
+              || ((Term) ((Polynomial) fact._1()).getExpression()
                   .j(1)).getCoeffPart().isMinusOne());
     else
       throw new scala.MatchError(fact);
@@ -34,6 +34,6 @@ public final class BinaryPairCheck
 
   @Override
   public final Object a(Object o) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(isBinaryValid((z.be) o));
+    return scala.runtime.BoxesRunTime.boxToBoolean(isBinaryValid((scala.Tuple2) o));
   }
 }

@@ -14,13 +14,13 @@ public final class BindingCollector extends O.e_2 implements scala.Serializable 
     */
    @Override
    public final Object a(final Object entry) {
-      z.be pair = (z.be)entry;
-      if (!this.atom.isZero() && this.atom.key().divides((PowerProduct)pair.a())) {
-         for (A.aK i = ((D.V)pair.b()).K(); i.g();) {
+      scala.Tuple2 pair = (scala.Tuple2)entry;
+      if (!this.atom.isZero() && this.atom.key().divides((PowerProduct)pair._1())) {
+         for (A.aK i = ((D.V)pair._2()).K(); i.g();) {
             Polynomial p = (Polynomial)i.h();
-            this.reduced.l(new z.be(p.reduceBy(this.atom), ((A.k_2)this.$outer.inputsOf(p)).a(this.inputs)));
+            this.reduced.l(new scala.Tuple2(p.reduceBy(this.atom), ((A.k_2)this.$outer.inputsOf(p)).a(this.inputs)));
          }
-         this.reducedKeys.l(pair.a());
+         this.reducedKeys.l(pair._1());
       }
       return scala.runtime.BoxedUnit.UNIT;
    }

@@ -7,8 +7,8 @@ public final class DisplayFormatter extends O.e_2 implements scala.Serializable 
    /** "index: polynomial from inputs" for a (polynomial, index) pair. */
    @Override
    public final Object a(final Object pair) {
-      Polynomial p = (Polynomial)((z.be)pair).a();
-      return ((z.be)pair).b() + ": " + p + " from " + this.$outer.inputsOf(p);
+      Polynomial p = (Polynomial)((scala.Tuple2)pair)._1();
+      return ((scala.Tuple2)pair)._2() + ": " + p + " from " + this.$outer.inputsOf(p);
    }
 
    public DisplayFormatter(final SearchState $outer) {

@@ -8,13 +8,13 @@ public final class EmptyIntervalEscape extends O.e_2 implements scala.Serializab
    public static final long serialVersionUID = 0L;
    private final Object payload;
 
-   public final void throwPayload(final z.be pair) {
+   public final void throwPayload(final scala.Tuple2 pair) {
       try {
-         if (pair != null && pair.b() != null) {
-            if (((Interval)((z.bh)pair.b()).a()).isEmpty()) {
+         if (pair != null && pair._2() != null) {
+            if (((Interval)((scala.Tuple3)pair._2())._1()).isEmpty()) {
                // The thrown object carries the payload plus an option holding (key, interval,
                // third element).
-               throw new scala.runtime.NonLocalReturnControl(this.payload, new z.aX(new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c())));
+               throw new scala.runtime.NonLocalReturnControl(this.payload, new z.aX(new scala.Tuple3(pair._1(), ((scala.Tuple3)pair._2())._1(), ((scala.Tuple3)pair._2())._3())));
             }
          } else {
             throw new scala.MatchError(pair);
@@ -28,7 +28,7 @@ public final class EmptyIntervalEscape extends O.e_2 implements scala.Serializab
 
    @Override
    public final Object a(final Object pair) {
-      this.throwPayload((z.be)pair);
+      this.throwPayload((scala.Tuple2)pair);
       return scala.runtime.BoxedUnit.UNIT;
    }
 

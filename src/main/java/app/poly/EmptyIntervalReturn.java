@@ -22,7 +22,7 @@ public final class EmptyIntervalReturn
   private final Object marker;
 
   // Leaves the enclosing search early by throwing its return value.
-  public final O.x_2 raise(final z.bh value) throws scala.runtime.NonLocalReturnControl {
+  public final O.x_2 raise(final scala.Tuple3 value) throws scala.runtime.NonLocalReturnControl {
     if (value != null) {
       // The split for point value.c() is computed before the throw, so an exception raised by
       // splitWithDomain surfaces in place of O.u_2.
@@ -33,7 +33,7 @@ public final class EmptyIntervalReturn
             (Object[]) new Lift[]{
               new Lift(
                 this.handler.splitWithDomain(
-                  (D.d_2) value.c(),
+                  (D.d_2) value._3(),
                   this.atoms,
                   this.context,
                   this.relation,
@@ -59,7 +59,7 @@ public final class EmptyIntervalReturn
     try {
       // raise never returns normally; every path leaves by an exception, and the throw here only
       // lets the method end without a return.
-      throw this.raise((z.bh) value);
+      throw this.raise((scala.Tuple3) value);
     } catch (Throwable thrown) {
       // Passes the checked O.u_2, and z.aa for a null value, through unchanged; nothing is
       // wrapped.

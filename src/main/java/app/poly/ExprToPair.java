@@ -11,11 +11,11 @@ public final class ExprToPair
   /**
    * Pairs the term with n().K().h(); the cast throws if that value is not a Variable.
    */
-  public final z.be toPair(final Atom term) {
+  public final scala.Tuple2 toPair(final Atom term) {
     final Variable variable = (Variable) term.variables()
       .K()
       .h();
-    return new z.be(term, variable);
+    return new scala.Tuple2(term, variable);
   }
 
   @Override

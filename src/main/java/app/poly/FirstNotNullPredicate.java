@@ -1,7 +1,7 @@
 package app.poly;
 
 import scala.Serializable;
-import base.Pair;
+import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
@@ -12,7 +12,7 @@ public final class FirstNotNullPredicate extends AbstractFunction1 implements Se
 {
 	public static final long serialVersionUID = 0L;
 
-	public final boolean test(Pair a) 
+	public final boolean test(Tuple2 a) 
 	{
 		return (a != null);
 	}
@@ -20,7 +20,7 @@ public final class FirstNotNullPredicate extends AbstractFunction1 implements Se
 	@Override
 	public final Object apply(Object o)
 	{
-		return BoxesRunTime.boxToBoolean(test((Pair)o));
+		return BoxesRunTime.boxToBoolean(test((Tuple2)o));
 	}
 
 	public FirstNotNullPredicate(SplitHandler splitHandler)

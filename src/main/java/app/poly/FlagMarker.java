@@ -18,11 +18,11 @@ public final class FlagMarker
   /**
    * A null pair throws z.aa instead of being skipped.
    */
-  public final void checkAndMark(z.be p) {
+  public final void checkAndMark(scala.Tuple2 p) {
     if (p != null) {
       // The flag is only ever set to true here, never cleared, so it gathers updates across many
       // pairs.
-      if (intervals.propagate((Polynomial) p.a(), (D.d_2) p.b()))
+      if (intervals.propagate((Polynomial) p._1(), (D.d_2) p._2()))
         changed.elem = true;
       return;
     }
@@ -31,7 +31,7 @@ public final class FlagMarker
 
   @Override
   public final Object a(Object o1) {
-    checkAndMark((z.be) o1);
+    checkAndMark((scala.Tuple2) o1);
     return scala.runtime.BoxedUnit.UNIT;
   }
 }

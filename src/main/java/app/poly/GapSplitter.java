@@ -16,34 +16,34 @@ public final class GapSplitter
    * against its b() value. The split also carries a readable label and value.c(), and its last
    * slot is null.
    */
-  public final z.bj gapSplit(final z.bh value) {
+  public final scala.Tuple5 gapSplit(final scala.Tuple3 value) {
     if (value != null) {
       final Monomial left = Expressions.MODULE$.b(
-        (Expression) value.a(),
+        (Expression) value._1(),
         this.context
       ).lessThan(
-        Expressions.MODULE$.a((a.BigInt) ((z.be) ((Interval) value.b())
+        Expressions.MODULE$.a((a.BigInt) ((scala.Tuple2) ((Interval) value._2())
           .gap()
-          .c()).a())
+          .c())._1())
       );
       final Monomial right = Expressions.MODULE$.b(
-        (Expression) value.a(),
+        (Expression) value._1(),
         this.context
       ).greaterThan(
-        Expressions.MODULE$.a((a.BigInt) ((z.be) ((Interval) value.b())
+        Expressions.MODULE$.a((a.BigInt) ((scala.Tuple2) ((Interval) value._2())
           .gap()
-          .c()).b())
+          .c())._2())
       );
-      return new z.bj(
+      return new scala.Tuple5(
         Expressions.MODULE$.a(left.V()),
         Expressions.MODULE$.a(right.V()),
         (new E.cQ())
           .g("Gap split on ")
-          .g(value.a())
+          .g(value._1())
           .g(" using ")
-          .g(value.b())
+          .g(value._2())
           .toString(),
-        value.c(),
+        value._3(),
         null
       );
     } else {
@@ -53,7 +53,7 @@ public final class GapSplitter
 
   @Override
   public final Object a(final Object value) {
-    return this.gapSplit((z.bh) value);
+    return this.gapSplit((scala.Tuple3) value);
   }
 
   public GapSplitter(

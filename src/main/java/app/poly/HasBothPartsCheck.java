@@ -6,13 +6,13 @@ package app.poly;
 public final class HasBothPartsCheck extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
-   public final boolean hasBothParts(final z.be pair) {
-      return pair != null && pair.b() != null;
+   public final boolean hasBothParts(final scala.Tuple2 pair) {
+      return pair != null && pair._2() != null;
    }
 
    @Override
    public final Object a(final Object pair) {
-      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasBothParts((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasBothParts((scala.Tuple2)pair));
    }
 
    public HasBothPartsCheck(final IntervalIndex $outer) {

@@ -7,9 +7,9 @@ public final class HasGapCheck extends O.e_2 implements scala.Serializable {
     * True when the interval has a gap; a pair without a payload fails with a match
     * error.
     */
-   public final boolean hasGap(final z.be pair) {
-      if (pair != null && pair.b() != null) {
-         return !((Interval)((z.bh)pair.b()).a()).gap().a();
+   public final boolean hasGap(final scala.Tuple2 pair) {
+      if (pair != null && pair._2() != null) {
+         return !((Interval)((scala.Tuple3)pair._2())._1()).gap().a();
       } else {
          throw new scala.MatchError(pair);
       }
@@ -17,7 +17,7 @@ public final class HasGapCheck extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object pair) {
-      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasGap((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasGap((scala.Tuple2)pair));
    }
 
    public HasGapCheck(final IntervalIndex $outer) {

@@ -6,13 +6,13 @@ package app.poly;
 public final class HasPairOnlyCheck extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
-   public final boolean hasPairOnly(final z.be pair) {
-      return pair != null && pair.b() != null;
+   public final boolean hasPairOnly(final scala.Tuple2 pair) {
+      return pair != null && pair._2() != null;
    }
 
    @Override
    public final Object a(final Object pair) {
-      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasPairOnly((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.hasPairOnly((scala.Tuple2)pair));
    }
 
    public HasPairOnlyCheck(final IntervalIndex $outer) {

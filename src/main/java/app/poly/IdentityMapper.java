@@ -8,13 +8,13 @@ public final class IdentityMapper
   /**
    * Returns its argument unchanged, null included; no copy is made.
    */
-  public final z.bj identity(final z.bj value) {
+  public final scala.Tuple5 identity(final scala.Tuple5 value) {
     return value;
   }
 
   @Override
   public final Object a(final Object value) {
-    return this.identity((z.bj) value);
+    return this.identity((scala.Tuple5) value);
   }
 
   public IdentityMapper(final IntervalSplitter splitter) {

@@ -10,11 +10,11 @@ public final class IntersectionFilter
    * True when either side satisfies c(ops). The right side is not checked when the left already
    * holds. A null pair throws z.aa.
    */
-  public final boolean intersects(final z.be pair) {
+  public final boolean intersects(final scala.Tuple2 pair) {
     if (pair != null) {
       return (
-        ((A.L_2) pair.a()).c(this.ops)
-          || ((A.L_2) pair.b()).c(this.ops)
+        ((A.L_2) pair._1()).c(this.ops)
+          || ((A.L_2) pair._2()).c(this.ops)
       );
     } else {
       throw new scala.MatchError(pair);
@@ -23,7 +23,7 @@ public final class IntersectionFilter
 
   @Override
   public final Object a(final Object pair) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(this.intersects((z.be) pair));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.intersects((scala.Tuple2) pair));
   }
 
   public IntersectionFilter(

@@ -32,8 +32,8 @@ public class Interval {
    }
 
    private static IntervalVal end(final int which, final z.ac gap) {
-      z.be range = (z.be)gap.c();
-      return new IntervalVal((a.BigInt)(which == 0 ? range.a() : range.b()));
+      scala.Tuple2 range = (scala.Tuple2)gap.c();
+      return new IntervalVal((a.BigInt)(which == 0 ? range._1() : range._2()));
    }
 
    /** Whether v lies in the interval. */

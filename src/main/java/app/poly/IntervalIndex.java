@@ -12,7 +12,7 @@ public class IntervalIndex {
    /** index() stops after this many passes, as bounds may keep creeping. */
    private static final int PASSES = 100;
    /** The value of the zero polynomial, which rests on no input. */
-   private static final z.be ZERO = new z.be(new IntervalVal(a.BigInts.MODULE$.zero()), D.e_2.MODULE$.a(D.aH.MODULE$));
+   private static final scala.Tuple2 ZERO = new scala.Tuple2(new IntervalVal(a.BigInts.MODULE$.zero()), D.e_2.MODULE$.a(D.aH.MODULE$));
    public final E.bM variables = new E.bM();
    private final E.bE seeds = new E.bE();
    private final D.V products;
@@ -38,8 +38,8 @@ public class IntervalIndex {
          this.ineqs.a(new FlagMarker(this, changed));
          this.products.K().e(new BinaryPairCheck(this)).a(new OrderedPairRefiner(this, changed));
          for (A.aK i = this.diseqs.K(); i.g();) {
-            z.be fact = (z.be)i.h();
-            changed.elem |= this.exclude((Polynomial)fact.a(), (D.d_2)fact.b());
+            scala.Tuple2 fact = (scala.Tuple2)i.h();
+            changed.elem |= this.exclude((Polynomial)fact._1(), (D.d_2)fact._2());
          }
          if (!changed.elem) {
             return;
@@ -77,20 +77,20 @@ public class IntervalIndex {
    }
 
    /** The seeds entry of v; every variable of the facts has one, so no default is given. */
-   private z.bh entry(final Variable v) {
-      return (z.bh)this.seeds.a(v, (Object)null);
+   private scala.Tuple3 entry(final Variable v) {
+      return (scala.Tuple3)this.seeds.a(v, (Object)null);
    }
 
    /** The interval of v and its inputs. */
-   public z.be intervalOf(final Variable v) {
-      z.bh entry = this.entry(v);
-      return new z.be(entry.a(), entry.c());
+   public scala.Tuple2 intervalOf(final Variable v) {
+      scala.Tuple3 entry = this.entry(v);
+      return new scala.Tuple2(entry._1(), entry._3());
    }
 
    /** Narrows the interval of v by range, adding deps to its inputs; true if it changed. */
    public boolean narrow(final Variable v, final Interval range, final D.d_2 deps) {
-      z.bh entry = this.entry(v);
-      Interval was = (Interval)entry.a();
+      scala.Tuple3 entry = this.entry(v);
+      Interval was = (Interval)entry._1();
       Interval now = was.combine(range);
       boolean lower = !now.lower().equals(was.lower());
       boolean upper = !now.upper().equals(was.upper());
@@ -98,8 +98,8 @@ public class IntervalIndex {
       if (!lower && !upper && !gap) {
          return false;
       }
-      z.bh flags = (z.bh)entry.b();
-      this.seeds.b(v, new z.bh(now, new z.bh(scala.runtime.BoxesRunTime.boxToBoolean(lower || scala.runtime.BoxesRunTime.unboxToBoolean(flags.a())), scala.runtime.BoxesRunTime.boxToBoolean(upper || scala.runtime.BoxesRunTime.unboxToBoolean(flags.b())), scala.runtime.BoxesRunTime.boxToBoolean(gap || scala.runtime.BoxesRunTime.unboxToBoolean(flags.c()))), ((A.k_2)entry.c()).a(deps)));
+      scala.Tuple3 flags = (scala.Tuple3)entry._2();
+      this.seeds.b(v, new scala.Tuple3(now, new scala.Tuple3(scala.runtime.BoxesRunTime.boxToBoolean(lower || scala.runtime.BoxesRunTime.unboxToBoolean(flags._1())), scala.runtime.BoxesRunTime.boxToBoolean(upper || scala.runtime.BoxesRunTime.unboxToBoolean(flags._2())), scala.runtime.BoxesRunTime.boxToBoolean(gap || scala.runtime.BoxesRunTime.unboxToBoolean(flags._3()))), ((A.k_2)entry._3()).a(deps)));
       return true;
    }
 
@@ -117,98 +117,98 @@ public class IntervalIndex {
       if (p.termCount() > 2 || t.degree() != 1 || (rest != null && !rest.isConstant())) {
          return false;
       }
-      z.be qr = a.BigInts.MODULE$.zero().minus(rest == null ? a.BigInts.MODULE$.zero() : rest.getCoeffPart()).divMod(t.getCoeffPart());
-      if (!((a.BigInt)qr.b()).isZero()) {
+      scala.Tuple2 qr = a.BigInts.MODULE$.zero().minus(rest == null ? a.BigInts.MODULE$.zero() : rest.getCoeffPart()).divMod(t.getCoeffPart());
+      if (!((a.BigInt)qr._2()).isZero()) {
          return false;
       }
-      return this.narrow((Variable)t.variables().m(), new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, new z.aX(new z.be(qr.a(), qr.a()))), deps);
+      return this.narrow((Variable)t.variables().m(), new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, new z.aX(new scala.Tuple2(qr._1(), qr._1()))), deps);
    }
 
    /** The interval of monomial m, each variable's interval to its power, and its inputs. */
-   private z.be range(final PowerProduct m) {
+   private scala.Tuple2 range(final PowerProduct m) {
       IntervalVal one = new IntervalVal(a.BigInts.MODULE$.fromInt(1));
       Interval r = new Interval(one, one, z.ab.MODULE$);
       D.d_2 deps = D.e_2.MODULE$.a(D.aH.MODULE$);
       for (A.aK i = m.getTerms().K(); i.g();) {
-         z.be pair = (z.be)i.h();
-         z.be known = this.intervalOf((Variable)pair.a());
-         Interval x = (Interval)known.a();
-         for (int k = 0; k < pair.i(); k++) {
+         scala.Tuple2 pair = (scala.Tuple2)i.h();
+         scala.Tuple2 known = this.intervalOf((Variable)pair._1());
+         Interval x = (Interval)known._1();
+         for (int k = 0; k < pair._2$mcI$sp(); k++) {
             BoundKind p = r.lower().times(x.lower());
             BoundKind q = r.lower().times(x.upper());
             BoundKind s = r.upper().times(x.lower());
             BoundKind t = r.upper().times(x.upper());
             r = new Interval(p.min(q).min(s).min(t), p.max(q).max(s).max(t), z.ab.MODULE$);
          }
-         deps = (D.d_2)deps.a((A.i_2)known.b());
+         deps = (D.d_2)deps.a((A.i_2)known._2());
       }
-      return new z.be(r, deps);
+      return new scala.Tuple2(r, deps);
    }
 
    /** The lower end of term t and its inputs. */
-   public z.be lowerEnd(final Term t) {
-      z.be r = this.range(t.getMonomialPart());
-      Interval s = (Interval)r.a();
-      return new z.be((t.getCoeffPart().greaterThan(a.BigInts.MODULE$.zero()) ? s.lower() : s.upper()).scale(t.getCoeffPart()), r.b());
+   public scala.Tuple2 lowerEnd(final Term t) {
+      scala.Tuple2 r = this.range(t.getMonomialPart());
+      Interval s = (Interval)r._1();
+      return new scala.Tuple2((t.getCoeffPart().greaterThan(a.BigInts.MODULE$.zero()) ? s.lower() : s.upper()).scale(t.getCoeffPart()), r._2());
    }
 
    /** The upper end of term t and its inputs. */
-   public z.be upperEnd(final Term t) {
-      z.be r = this.range(t.getMonomialPart());
-      Interval s = (Interval)r.a();
-      return new z.be((t.getCoeffPart().greaterThan(a.BigInts.MODULE$.zero()) ? s.upper() : s.lower()).scale(t.getCoeffPart()), r.b());
+   public scala.Tuple2 upperEnd(final Term t) {
+      scala.Tuple2 r = this.range(t.getMonomialPart());
+      Interval s = (Interval)r._1();
+      return new scala.Tuple2((t.getCoeffPart().greaterThan(a.BigInts.MODULE$.zero()) ? s.upper() : s.lower()).scale(t.getCoeffPart()), r._2());
    }
 
    /** The interval from a lower and an upper end, each with its inputs. */
-   public z.be between(final z.be lower, final z.be upper) {
-      return new z.be(new Interval((BoundKind)lower.a(), (BoundKind)upper.a(), z.ab.MODULE$), ((A.k_2)lower.b()).a((A.i_2)upper.b()));
+   public scala.Tuple2 between(final scala.Tuple2 lower, final scala.Tuple2 upper) {
+      return new scala.Tuple2(new Interval((BoundKind)lower._1(), (BoundKind)upper._1(), z.ab.MODULE$), ((A.k_2)lower._2()).a((A.i_2)upper._2()));
    }
 
    /** The interval of v, and its inputs, by lhs >= val, where lhs = c*v^e*rest with c > 0. */
-   public z.be solveAtLeast(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
+   public scala.Tuple2 solveAtLeast(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
       return this.solve(lhs, e, rest, this.lowerOf(val), true);
    }
 
    /** The interval of v, and its inputs, by lhs <= val. */
-   public z.be solveAtMost(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
+   public scala.Tuple2 solveAtMost(final Term lhs, final Variable v, final int e, final PowerProduct rest, final Polynomial val) {
       return this.solve(lhs, e, rest, this.upperOf(val), false);
    }
 
    /** v*R >= k gives v >= k/R for R > 0 and v <= k/R for R < 0, R being c*rest; <= the other way round. */
-   private z.be solve(final Term lhs, final int e, final PowerProduct rest, final z.be k, final boolean atLeast) {
-      z.be r = this.range(rest);
-      BoundKind lo = ((Interval)r.a()).lower().scale(lhs.getCoeffPart());
-      BoundKind hi = ((Interval)r.a()).upper().scale(lhs.getCoeffPart());
-      BoundKind end = (BoundKind)k.a();
+   private scala.Tuple2 solve(final Term lhs, final int e, final PowerProduct rest, final scala.Tuple2 k, final boolean atLeast) {
+      scala.Tuple2 r = this.range(rest);
+      BoundKind lo = ((Interval)r._1()).lower().scale(lhs.getCoeffPart());
+      BoundKind hi = ((Interval)r._1()).upper().scale(lhs.getCoeffPart());
+      BoundKind end = (BoundKind)k._1();
       boolean positive = lo.isPositive() && hi.isPositive();
       if (e != 1 || !(positive || lo.isNegative() && hi.isNegative())) {
-         return new z.be(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, z.ab.MODULE$), D.e_2.MODULE$.a(D.aH.MODULE$));
+         return new scala.Tuple2(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, z.ab.MODULE$), D.e_2.MODULE$.a(D.aH.MODULE$));
       }
       Interval bound = atLeast == positive ? new Interval(end.ceilDiv(lo).min(end.ceilDiv(hi)), PositiveInfinity.MODULE$, z.ab.MODULE$) : new Interval(NegativeInfinity.MODULE$, end.floorDiv(lo).max(end.floorDiv(hi)), z.ab.MODULE$);
-      return new z.be(bound, ((A.k_2)r.b()).a((A.i_2)k.b()));
+      return new scala.Tuple2(bound, ((A.k_2)r._2()).a((A.i_2)k._2()));
    }
 
    /** The lower end of p and its inputs; -Inf where a term of p is divisible by another's variables. */
-   private z.be lowerOf(final Polynomial p) {
+   private scala.Tuple2 lowerOf(final Polynomial p) {
       if (p.isZero()) {
          return ZERO;
       }
       Object key = new Object();
       try {
          p.getExpression().a(new FilterTerms(this, p, key));
-         return (z.be)p.getExpression().K().c(new TermLowerEnd(this)).a(new LowerEndSum(this));
+         return (scala.Tuple2)p.getExpression().K().c(new TermLowerEnd(this)).a(new LowerEndSum(this));
       } catch (Throwable thrown) {
          if (thrown instanceof scala.runtime.NonLocalReturnControl && ((scala.runtime.NonLocalReturnControl)thrown).key() == key) {
-            return (z.be)((scala.runtime.NonLocalReturnControl)thrown).value();
+            return (scala.Tuple2)((scala.runtime.NonLocalReturnControl)thrown).value();
          }
          throw thrown;
       }
    }
 
-   private z.be upperOf(final Polynomial p) {
+   private scala.Tuple2 upperOf(final Polynomial p) {
       if (p.isZero()) {
          return ZERO;
       }
-      return (z.be)p.getExpression().K().c(new TermUpperEnd(this)).a(new UpperEndSum(this));
+      return (scala.Tuple2)p.getExpression().K().c(new TermUpperEnd(this)).a(new UpperEndSum(this));
    }
 }

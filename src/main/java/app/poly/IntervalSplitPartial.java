@@ -23,28 +23,28 @@ public final class IntervalSplitPartial
    * function claims a value.
    */
   public final Object splitPartial(
-    final z.bh value,
+    final scala.Tuple3 value,
     final z.H_2 fallback
   ) {
-    if (value != null && this.checker.f(value.a())) {
-      final BoundKind lower = ((Interval) value.b()).lower();
+    if (value != null && this.checker.f(value._1())) {
+      final BoundKind lower = ((Interval) value._2()).lower();
       final NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
       // The lower bound must equal the NegativeInfinity singleton; any finite bound skips the
       // split.
       if (lower != null && lower.equals(negativeInfinity)) {
-        final BoundKind upper = ((Interval) value.b()).upper();
+        final BoundKind upper = ((Interval) value._2()).upper();
         final PositiveInfinity positiveInfinity = PositiveInfinity.MODULE$;
         if (upper != null && upper.equals(positiveInfinity)) {
           // With both ends unbounded, the only fixed point left is 0, so both relations compare
           // the expression with 0: one built with b, the other with e.
           final Monomial left = Expressions.MODULE$.b(
-            (Expression) value.a(),
+            (Expression) value._1(),
             this.context
           ).atLeast(
             Expressions.MODULE$.a(0)
           );
           final Monomial right = Expressions.MODULE$.b(
-            (Expression) value.a(),
+            (Expression) value._1(),
             this.context
           )
             .lessThan(
@@ -52,7 +52,7 @@ public final class IntervalSplitPartial
             );
           // Besides both branches and the label, the split carries D.aH.MODULE$ wrapped by D.e_2
           // and a split pair built by the owner for this variable.
-          return new z.bj(
+          return new scala.Tuple5(
             Expressions.MODULE$.a(left.V()),
             Expressions.MODULE$.a(right.V()),
             (new E.cQ())
@@ -63,7 +63,7 @@ public final class IntervalSplitPartial
               .toString(),
             D.e_2.MODULE$.a(D.aH.MODULE$),
             this.owner.buildSplitPair(
-              (Variable) value.a(),
+              (Variable) value._1(),
               a.BigInts.MODULE$.zero(),
               this.context
             )
@@ -76,13 +76,13 @@ public final class IntervalSplitPartial
     return fallback.a(value);
   }
 
-  public final boolean isSplittable(final z.bh value) {
-    if (value != null && this.checker.f(value.a())) {
-      final BoundKind lower = ((Interval) value.b())
+  public final boolean isSplittable(final scala.Tuple3 value) {
+    if (value != null && this.checker.f(value._1())) {
+      final BoundKind lower = ((Interval) value._2())
         .lower();
       final NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
       if (lower != null && lower.equals(negativeInfinity)) {
-        final BoundKind upper = ((Interval) value.b())
+        final BoundKind upper = ((Interval) value._2())
           .upper();
         final PositiveInfinity positiveInfinity = PositiveInfinity.MODULE$;
         if (upper != null && upper.equals(positiveInfinity)) {
@@ -96,12 +96,12 @@ public final class IntervalSplitPartial
 
   @Override
   public final boolean d_(final Object value) {
-    return this.isSplittable((z.bh) value);
+    return this.isSplittable((scala.Tuple3) value);
   }
 
   @Override
   public final Object a(final Object value, final z.H_2 fallback) {
-    return this.splitPartial((z.bh) value, fallback);
+    return this.splitPartial((scala.Tuple3) value, fallback);
   }
 
   public IntervalSplitPartial(

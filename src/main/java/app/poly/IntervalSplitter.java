@@ -27,15 +27,15 @@ public final class IntervalSplitter
   }
 
   public final A.aK split(Variable variable) {
-    z.be entry = intervals.intervalOf(variable);
+    scala.Tuple2 entry = intervals.intervalOf(variable);
     A.aK result;
     // Only when the first part's bound satisfies g() against the second's does the midpoint split
     // apply; other shapes fall to the bound splits below.
-    if (null != entry && entry.a() != null && ((Interval) entry.a()).lower() instanceof IntervalVal
-        && ((Interval) entry.a()).upper() instanceof IntervalVal
-        && ((IntervalVal) ((Interval) entry.a()).lower()).getBound().lessThan(((IntervalVal) ((Interval) entry.a()).upper()).getBound())) {
-      IntervalVal lo = (IntervalVal) ((Interval) entry.a()).lower();
-      IntervalVal hi = (IntervalVal) ((Interval) entry.a()).upper();
+    if (null != entry && entry._1() != null && ((Interval) entry._1()).lower() instanceof IntervalVal
+        && ((Interval) entry._1()).upper() instanceof IntervalVal
+        && ((IntervalVal) ((Interval) entry._1()).lower()).getBound().lessThan(((IntervalVal) ((Interval) entry._1()).upper()).getBound())) {
+      IntervalVal lo = (IntervalVal) ((Interval) entry._1()).lower();
+      IntervalVal hi = (IntervalVal) ((Interval) entry._1()).upper();
 
       // The midpoint is the two bounds combined by i() and then by l() with 2, e.g. bounds 2 and 6
       // give 4 if i() adds and l() divides.
@@ -54,40 +54,40 @@ public final class IntervalSplitter
 
       // Only this branch passes a split pair from the handler; the two bound branches pass null.
       result =
-          z.bm.MODULE$.b().a(new z.bj(
+          z.bm.MODULE$.b().a(new scala.Tuple5(
               l, u,
               new E.cQ().g("Interval split: ").g(l).g(", ").g(u).toString(),
               D.e_2.MODULE$.a(D.aH.MODULE$),
               owner.buildSplitPair(variable, mid, order)));
-    } else if (null != entry && entry.a() != null
-               && ((Interval) entry.a()).lower() instanceof IntervalVal
-               && (PositiveInfinity.MODULE$.equals(((Interval) entry.a()).upper()))) {
+    } else if (null != entry && entry._1() != null
+               && ((Interval) entry._1()).lower() instanceof IntervalVal
+               && (PositiveInfinity.MODULE$.equals(((Interval) entry._1()).upper()))) {
       Monomial l, u;
-      IntervalVal end = (IntervalVal) ((Interval) entry.a()).lower();
+      IntervalVal end = (IntervalVal) ((Interval) entry._1()).lower();
       l = (Monomial) Expressions.MODULE$.b(variable, order).equalTo(Expressions.MODULE$.a(end.getBound()));
       u = (Monomial) Expressions.MODULE$.b(variable, order).greaterThan(Expressions.MODULE$.a(end.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =
-          z.bm.MODULE$.b().a(new z.bj(
+          z.bm.MODULE$.b().a(new scala.Tuple5(
               lep, uep,
               new E.cQ().g("LowerBound split: ").g(lep).g(", ").g(uep).toString(),
-              entry.b(),
+              entry._2(),
               null));
-    } else if (null != entry && entry.a() != null
-               && (NegativeInfinity.MODULE$.equals(((Interval) entry.a()).lower()))
-               && ((Interval) entry.a()).upper() instanceof IntervalVal) {
+    } else if (null != entry && entry._1() != null
+               && (NegativeInfinity.MODULE$.equals(((Interval) entry._1()).lower()))
+               && ((Interval) entry._1()).upper() instanceof IntervalVal) {
       Monomial l, u;
-      IntervalVal end = (IntervalVal) ((Interval) entry.a()).upper();
+      IntervalVal end = (IntervalVal) ((Interval) entry._1()).upper();
       l = (Monomial) Expressions.MODULE$.b(variable, order).equalTo(Expressions.MODULE$.a(end.getBound()));
       u = (Monomial) Expressions.MODULE$.b(variable, order).lessThan(Expressions.MODULE$.a(end.getBound()));
       Triple lep = Expressions.MODULE$.a(l);
       Triple uep = Expressions.MODULE$.a(u);
       result =
-          z.bm.MODULE$.b().a(new z.bj(
+          z.bm.MODULE$.b().a(new scala.Tuple5(
               lep, uep,
               new E.cQ().g("UpperBound split: ").g(lep).g(", ").g(uep).toString(),
-              entry.b(),
+              entry._2(),
               null));
 
     } else {

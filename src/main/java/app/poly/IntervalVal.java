@@ -84,9 +84,9 @@ public class IntervalVal
     IntervalVal result;
     // The pair's first part is taken as is when its second part satisfies b(), otherwise
     // incremented by 1; with floor division, 7 by 2 gives 3 rem 1, so 4.
-    z.be qr = getBound().divMod(divisor);
+    scala.Tuple2 qr = getBound().divMod(divisor);
     if (qr != null) {
-      a.BigInt quotient = ((a.BigInt) qr.a()), remainder = ((a.BigInt) qr.b());
+      a.BigInt quotient = ((a.BigInt) qr._1()), remainder = ((a.BigInt) qr._2());
       result = new IntervalVal((remainder.isZero() ? quotient : quotient.plus(a.BigInts.MODULE$.fromInt(1))));
     } else
       throw new scala.MatchError(qr);

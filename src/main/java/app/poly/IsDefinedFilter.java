@@ -6,13 +6,13 @@ public final class IsDefinedFilter extends O.e_2 implements scala.Serializable {
    /**
     * True only for a non-null pair, the same as the other presence filters.
     */
-   public final boolean isPresentAll(final z.be rec) {
+   public final boolean isPresentAll(final scala.Tuple2 rec) {
       return rec != null;
    }
 
    @Override
    public final Object a(final Object v1) {
-      return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresentAll((z.be)v1));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresentAll((scala.Tuple2)v1));
    }
 
    public IsDefinedFilter(final Resolver $outer) {

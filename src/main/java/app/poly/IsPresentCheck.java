@@ -6,13 +6,13 @@ package app.poly;
 public final class IsPresentCheck extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
-   public final boolean isPresent(final z.be pair) {
+   public final boolean isPresent(final scala.Tuple2 pair) {
       return pair != null;
    }
 
    @Override
    public final Object a(final Object pair) {
-      return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((z.be)pair));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((scala.Tuple2)pair));
    }
 
    public IsPresentCheck(final IntervalIndex $outer) {

@@ -16,20 +16,20 @@ public final class LinearTermAdder
    * part uses D.aH.MODULE$, a Variable part pairs that variable with 1, and any other expression
    * throws z.aa.
    */
-  public final void addTerm(final z.be delta) {
+  public final void addTerm(final scala.Tuple2 delta) {
     if (delta != null) {
       final Polynomial current = (Polynomial) this.target.elem;
-      final Expression variablePart = (Expression) delta.b();
+      final Expression variablePart = (Expression) delta._2();
       final Term term;
       if (UnitExpression.MODULE$.equals(variablePart)) {
-        term = new Term((a.BigInt) delta.a(), new PowerProduct(D.aH.MODULE$, this.order), this.order);
+        term = new Term((a.BigInt) delta._1(), new PowerProduct(D.aH.MODULE$, this.order), this.order);
       } else {
         if (!(variablePart instanceof Variable)) {
           throw new scala.MatchError(variablePart);
         }
 
         final Variable variable = (Variable) variablePart;
-        term = new Term((a.BigInt) delta.a(), new PowerProduct(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new z.be[]{new z.be(variable, scala.runtime.BoxesRunTime.boxToInteger(1))})), this.order), this.order);
+        term = new Term((a.BigInt) delta._1(), new PowerProduct(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new scala.Tuple2[]{new scala.Tuple2(variable, scala.runtime.BoxesRunTime.boxToInteger(1))})), this.order), this.order);
       }
 
       // Writes through the shared holder, so the caller sees the sum.
@@ -42,7 +42,7 @@ public final class LinearTermAdder
 
   @Override
   public final Object a(final Object delta) {
-    this.addTerm((z.be) delta);
+    this.addTerm((scala.Tuple2) delta);
     return scala.runtime.BoxedUnit.UNIT;
   }
 

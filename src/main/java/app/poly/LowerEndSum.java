@@ -14,14 +14,14 @@ public final class LowerEndSum
    * Both pairs must be non-null or z.aa is thrown; the first parts combine with BoundKind.plus and
    * the second parts with a().
    */
-  public final z.be combine(z.be p1, z.be p2) {
-    z.be t = new z.be(p1, p2);
-    z.be result;
-    if (t.a() != null && t.b() != null)
+  public final scala.Tuple2 combine(scala.Tuple2 p1, scala.Tuple2 p2) {
+    scala.Tuple2 t = new scala.Tuple2(p1, p2);
+    scala.Tuple2 result;
+    if (t._1() != null && t._2() != null)
       result =
-          new z.be(
-                    ((BoundKind) ((z.be) t.a()).a()).plus((BoundKind) ((z.be) t.b()).a()),
-                    ((A.k_2) ((z.be) t.a()).b()).a((A.i_2) ((z.be) t.b()).b()));
+          new scala.Tuple2(
+                    ((BoundKind) ((scala.Tuple2) t._1())._1()).plus((BoundKind) ((scala.Tuple2) t._2())._1()),
+                    ((A.k_2) ((scala.Tuple2) t._1())._2()).a((A.i_2) ((scala.Tuple2) t._2())._2()));
     else
       throw new scala.MatchError(t);
     return result;
@@ -29,6 +29,6 @@ public final class LowerEndSum
 
   @Override
   public final Object a(Object o, Object o1) {
-    return combine((z.be) o, (z.be) o1);
+    return combine((scala.Tuple2) o, (scala.Tuple2) o1);
   }
 }

@@ -15,22 +15,22 @@ public final class NegeqSplitter
    * fourth slot is null, and one Projection of the atom is attached. A null value or pair throws
    * z.aa.
    */
-  public final z.bj negeqSplit(final z.bh value) {
-    if (value != null && value.a() != null) {
-      return new z.bj(
-        Expressions.MODULE$.a(((Monomial) value.b()).V()),
-        Expressions.MODULE$.a(((Monomial) value.c()).V()),
+  public final scala.Tuple5 negeqSplit(final scala.Tuple3 value) {
+    if (value != null && value._1() != null) {
+      return new scala.Tuple5(
+        Expressions.MODULE$.a(((Monomial) value._2()).V()),
+        Expressions.MODULE$.a(((Monomial) value._3()).V()),
         (new E.cQ())
           .g("Negeq split on: ")
-          .g(((z.be) value.a()).a())
+          .g(((scala.Tuple2) value._1())._1())
           .toString(),
         null,
         D.W.MODULE$.c(
           z.ap_2.MODULE$.a(
             (Object[]) new Projection[]{
               new Projection(
-                (Atom) ((z.be) value.a())
-                  .a(),
+                (Atom) ((scala.Tuple2) value._1())
+                  ._1(),
                 D.aH.MODULE$,
                 D.aH.MODULE$
               )
@@ -45,7 +45,7 @@ public final class NegeqSplitter
 
   @Override
   public final Object a(final Object value) {
-    return this.negeqSplit((z.bh) value);
+    return this.negeqSplit((scala.Tuple3) value);
   }
 
   public NegeqSplitter(final SplitHandler handler) {

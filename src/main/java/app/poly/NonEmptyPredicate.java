@@ -2,7 +2,7 @@ package app.poly;
 
 import scala.Serializable;
 import scala.MatchError;
-import base.Pair;
+import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
@@ -14,18 +14,18 @@ public final class NonEmptyPredicate extends AbstractFunction1 implements Serial
 	 */
 	public static final long serialVersionUID = 0L;
 
-	public final boolean test(final Pair a) 
+	public final boolean test(final Tuple2 a) 
 	{
-		if (a == null || a.first() == null)
+		if (a == null || a._1() == null)
 			throw new MatchError(a);
 
-		return !((Polynomial)a.second()).isZero();
+		return !((Polynomial)a._2()).isZero();
 	}
 
 	@Override
 	public final Object apply(Object o)
 	{
-		return BoxesRunTime.boxToBoolean(test((Pair)o));
+		return BoxesRunTime.boxToBoolean(test((Tuple2)o));
 	}
 
 	public NonEmptyPredicate(SplitHandler splitHandler)

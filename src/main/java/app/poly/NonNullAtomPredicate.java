@@ -8,13 +8,13 @@ public final class NonNullAtomPredicate
     implements scala.Serializable {
   public static final long serialVersionUID = 0L;
 
-  public final boolean isNonNull(final z.be value) {
+  public final boolean isNonNull(final scala.Tuple2 value) {
     return value != null;
   }
 
   @Override
   public final Object a(final Object value) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(this.isNonNull((z.be) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isNonNull((scala.Tuple2) value));
   }
 
   public NonNullAtomPredicate(final Resolver solver) {

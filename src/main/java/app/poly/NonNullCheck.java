@@ -8,13 +8,13 @@ public final class NonNullCheck
   /**
    * True for any non-null value; null gives false rather than an exception.
    */
-  public final boolean isPresent(final z.be value) {
+  public final boolean isPresent(final scala.Tuple2 value) {
     return value != null;
   }
 
   @Override
   public final Object a(final Object value) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((z.be) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((scala.Tuple2) value));
   }
 
   public NonNullCheck(final Resolver resolver) {

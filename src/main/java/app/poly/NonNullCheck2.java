@@ -12,12 +12,12 @@ public final class NonNullCheck2
   /**
    * Only null-ness is tested; the pair's contents are never read.
    */
-  public final boolean isNonNull(z.be p) {
+  public final boolean isNonNull(scala.Tuple2 p) {
     return p != null;
   }
 
   @Override
   public final Object a(Object o) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(isNonNull((z.be) o));
+    return scala.runtime.BoxesRunTime.boxToBoolean(isNonNull((scala.Tuple2) o));
   }
 }

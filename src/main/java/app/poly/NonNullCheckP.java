@@ -8,12 +8,12 @@ public final class NonNullCheckP
   /**
    * True for any non-null value; null gives false rather than throwing.
    */
-  public final boolean isPresentItem(final z.be value) {
+  public final boolean isPresentItem(final scala.Tuple2 value) {
     return value != null;
   }
 
   @Override
   public final Object a(final Object value) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresentItem((z.be) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresentItem((scala.Tuple2) value));
   }
 }

@@ -8,13 +8,13 @@ public final class NonNullFilter
   /**
    * True for any non-null value; split() uses it to drop null bounds before branches are built.
    */
-  public final boolean isNonNullItem(final z.be value) {
+  public final boolean isNonNullItem(final scala.Tuple2 value) {
     return value != null;
   }
 
   @Override
   public final Object a(final Object value) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(this.isNonNullItem((z.be) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isNonNullItem((scala.Tuple2) value));
   }
 
   public NonNullFilter(final SplitEvaluator evaluator) {

@@ -9,13 +9,13 @@ public final class NonNullGuard
    * True for any non-null value; drops null right bounds before SplitExpressionBuilder receives
    * them.
    */
-  public final boolean isGuardNonNull(final z.be value) {
+  public final boolean isGuardNonNull(final scala.Tuple2 value) {
     return value != null;
   }
 
   @Override
   public final Object a(final Object value) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(this.isGuardNonNull((z.be) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isGuardNonNull((scala.Tuple2) value));
   }
 
   public NonNullGuard(final SplitBranchMapper mapper) {

@@ -8,13 +8,13 @@ public final class NonNullPairCheck
   /**
    * True for any non-null pair; null gives false without an exception.
    */
-  public final boolean isPairPresent(final z.bh value) {
+  public final boolean isPairPresent(final scala.Tuple3 value) {
     return value != null;
   }
 
   @Override
   public final Object a(final Object value) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPairPresent((z.bh) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPairPresent((scala.Tuple3) value));
   }
 
   public NonNullPairCheck(final SplitHandler handler) {

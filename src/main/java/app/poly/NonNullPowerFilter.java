@@ -12,12 +12,12 @@ public final class NonNullPowerFilter
   /**
    * Only null-ness is tested; the pair's contents are never read.
    */
-  public final boolean isDefined(z.be p) {
+  public final boolean isDefined(scala.Tuple2 p) {
     return p != null;
   }
 
   @Override
   public final Object a(Object o) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(isDefined((z.be) o));
+    return scala.runtime.BoxesRunTime.boxToBoolean(isDefined((scala.Tuple2) o));
   }
 }

@@ -8,13 +8,13 @@ public final class NonNullTriplePredicate
   /**
    * True for any non-null pair; null gives false rather than z.aa.
    */
-  public final boolean isPairNonNull(final z.bh value) {
+  public final boolean isPairNonNull(final scala.Tuple3 value) {
     return value != null;
   }
 
   @Override
   public final Object a(final Object value) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPairNonNull((z.bh) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isPairNonNull((scala.Tuple3) value));
   }
 
   public NonNullTriplePredicate(final SplitHandler handler) {

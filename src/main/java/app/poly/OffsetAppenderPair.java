@@ -3,7 +3,7 @@ package app.poly;
 import base.Arrays;
 import scala.Serializable;
 import scala.MatchError;
-import base.Pair;
+import scala.Tuple2;
 import buffers.Accumulator;
 import lists.IntVector;
 import scala.runtime.AbstractFunction1;
@@ -17,27 +17,27 @@ public final class OffsetAppenderPair extends AbstractFunction1 implements Seria
 	private final Accumulator sink;
 
 	//appends the term and its negation under the same offset index
-	public final Accumulator appendOffsetPair(final Pair v) 
+	public final Accumulator appendOffsetPair(final Tuple2 v) 
 	{
 		if (v == null)
 			throw new MatchError(v);
 
 		sink.append
-			(new Pair
-				(IntervalOps.MODULE$.encode((Atom)v.first(), order), 
-				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v.secondInt() + offset}))));
+			(new Tuple2
+				(IntervalOps.MODULE$.encode((Atom)v._1(), order), 
+				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v._2$mcI$sp() + offset}))));
 
 		return sink.append
-			(new Pair
-				(IntervalOps.MODULE$.encode(((Atom)v.first()).negated(), order), 
-				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v.secondInt() + offset}))));
+			(new Tuple2
+				(IntervalOps.MODULE$.encode(((Atom)v._1()).negated(), order), 
+				IntVector.MODULE$.of(Arrays.MODULE$.wrapInts(new int[]{v._2$mcI$sp() + offset}))));
 	
 	}
 
 	@Override
 	public final Object apply(Object o)
 	{
-		return appendOffsetPair((Pair)o);
+		return appendOffsetPair((Tuple2)o);
 	}
 
 	public OffsetAppenderPair(SplitHandler splitHandler, PowerProductOrder order, int boundSeqLen,

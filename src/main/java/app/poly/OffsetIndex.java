@@ -8,10 +8,10 @@ public final class OffsetIndex extends O.e_2 implements scala.Serializable {
    /**
     * Same as ShiftIndex. Index 0 with shift 4 gives 4. A null record throws.
     */
-   public final z.be offsetColumn(final z.be rec) {
+   public final scala.Tuple2 offsetColumn(final scala.Tuple2 rec) {
       if (rec != null) {
-         Polynomial residual = IntervalOps.MODULE$.encode((terms.Term)rec.a(), this.order);
-         return new z.be(residual, D.e_2.MODULE$.a(z.ap_2.MODULE$.a(new int[]{rec.i() + this.shift})));
+         Polynomial residual = IntervalOps.MODULE$.encode((terms.Term)rec._1(), this.order);
+         return new scala.Tuple2(residual, D.e_2.MODULE$.a(z.ap_2.MODULE$.a(new int[]{rec._2$mcI$sp() + this.shift})));
       } else {
          throw new scala.MatchError(rec);
       }
@@ -19,7 +19,7 @@ public final class OffsetIndex extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return this.offsetColumn((z.be)v1);
+      return this.offsetColumn((scala.Tuple2)v1);
    }
 
    public OffsetIndex(final Resolver $outer, final int shift, final PowerProductOrder order) {

@@ -21,44 +21,44 @@ public final class OrderedPairRefiner
 
   @Override
   public final Object a(Object v1) {
-    refinePair((z.be) v1);
+    refinePair((scala.Tuple2) v1);
     return scala.runtime.BoxedUnit.UNIT;
   }
 
-  public final void refinePair(z.be fact) {
+  public final void refinePair(scala.Tuple2 fact) {
     if (fact != null) {
-      Term l = (Term) ((Polynomial) fact.a()).getExpression().j(0);
-      Term r = (Term) ((Polynomial) fact.a()).getExpression().j(1);
+      Term l = (Term) ((Polynomial) fact._1()).getExpression().j(0);
+      Term r = (Term) ((Polynomial) fact._1()).getExpression().j(1);
       // l is tried as first before r; if neither divides the other, nothing is refined.
       z.ac
           division =
           l.isDivisibleBy(r)
-            ? new z.aX(new z.be(l.divide(r), r))
+            ? new z.aX(new scala.Tuple2(l.divide(r), r))
             : (r.isDivisibleBy(l)
-               ? new z.aX(new z.be(r.divide(l), l))
+               ? new z.aX(new scala.Tuple2(r.divide(l), l))
                : z.ab.MODULE$);
 
       if (!division.a()) {
-        z.be pair = (z.be) division.c();
-        z.be s;
+        scala.Tuple2 pair = (scala.Tuple2) division.c();
+        scala.Tuple2 s;
         if (pair != null)
-          s = new z.be(pair.a(), pair.b());
+          s = new scala.Tuple2(pair._1(), pair._2());
         else
           throw new scala.MatchError(pair);
-        Term first = (Term) s.a(), second = (Term) s.b();
+        Term first = (Term) s._1(), second = (Term) s._2();
         // The sign of the first term's coefficient picks which constants are used: 0 and 1 for one sign,
         // 0 and -1 for the other.
         if (first.getCoeffPart().lessThan(a.BigInts.MODULE$.fromInt(0))) {
-          z.be t2;
-          z.be pair2 =
+          scala.Tuple2 t2;
+          scala.Tuple2 pair2 =
               intervals.between(intervals.lowerEnd(first.negated()),
                                  intervals.upperEnd(first.negated()));
           if (pair2 != null)
-            t2 = new z.be(pair2.a(), pair2.b());
+            t2 = new scala.Tuple2(pair2._1(), pair2._2());
           else
             throw new scala.MatchError(pair2);
-          Interval firstRange = (Interval) (t2).a();
-          D.d_2 deps = (D.d_2) (t2).b();
+          Interval firstRange = (Interval) (t2)._1();
+          D.d_2 deps = (D.d_2) (t2)._2();
           // Each refinement needs a single-variable second term of degree 1, and an interval that
           // is not empty and does not already hold the constant.
           if (!(firstRange.contains(a.BigInts.MODULE$.fromInt(1))) && !(firstRange.isEmpty()) && second.variables().h_() == 1
@@ -66,59 +66,59 @@ public final class OrderedPairRefiner
             if (intervals.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.BigInts.MODULE$.fromInt(0)), new IntervalVal(a.BigInts.MODULE$
                 .fromInt(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
-                .b()).a(deps)))
+                ._2()).a(deps)))
               changed.elem = true;
 
-          z.be t3;
+          scala.Tuple2 t3;
           // The second term's interval is read fresh after the first update, so it can reflect that
           // update.
-          z.be pair3 = intervals.between(intervals.lowerEnd(second), intervals.upperEnd(second));
+          scala.Tuple2 pair3 = intervals.between(intervals.lowerEnd(second), intervals.upperEnd(second));
           if (pair3 != null)
-            t3 = new z.be(pair3.a(), pair3.b());
+            t3 = new scala.Tuple2(pair3._1(), pair3._2());
           else
             throw new scala.MatchError(pair3);
-          Interval secondRange = (Interval) (t3).a();
-          deps = (D.d_2) (t3).b();
+          Interval secondRange = (Interval) (t3)._1();
+          deps = (D.d_2) (t3)._2();
           // The same guard applies with the roles of first and second swapped.
           if (!(secondRange.contains(a.BigInts.MODULE$.fromInt(0))) && !(secondRange.isEmpty()) && first.variables().h_() == 1
               && first.degree() == 1)
             if (intervals.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.BigInts.MODULE$.fromInt(1)), new IntervalVal(a.BigInts.MODULE$
                 .fromInt(1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
-                .b()).a(deps)))
+                ._2()).a(deps)))
               changed.elem = true;
         } else {
-          z.be t2;
-          z.be pair2 =
+          scala.Tuple2 t2;
+          scala.Tuple2 pair2 =
               intervals.between(intervals.lowerEnd(first), intervals.upperEnd(first));
           if (pair2 != null)
-            t2 = new z.be(pair2.a(), pair2.b());
+            t2 = new scala.Tuple2(pair2._1(), pair2._2());
           else
             throw new scala.MatchError(pair2);
-          Interval firstRange = (Interval) (t2).a();
-          D.d_2 deps = (D.d_2) (t2).b();
+          Interval firstRange = (Interval) (t2)._1();
+          D.d_2 deps = (D.d_2) (t2)._2();
           if (!(firstRange.contains(a.BigInts.MODULE$.fromInt(-1))) && !(firstRange.isEmpty())
               && second.variables().h_() == 1 && second.degree() == 1)
             if (intervals.narrow((Variable) (second.variables().A().m()), (new Interval(new IntervalVal(
                 a.BigInts.MODULE$.fromInt(0)), new IntervalVal(a.BigInts.MODULE$
                 .fromInt(0)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
-                .b()).a(deps)))
+                ._2()).a(deps)))
               changed.elem = true;
 
-          z.be t3;
-          z.be pair3 = intervals.between(intervals.lowerEnd(second), intervals.upperEnd(second));
+          scala.Tuple2 t3;
+          scala.Tuple2 pair3 = intervals.between(intervals.lowerEnd(second), intervals.upperEnd(second));
           if (pair3 != null)
-            t3 = new z.be(pair3.a(), pair3.b());
+            t3 = new scala.Tuple2(pair3._1(), pair3._2());
           else
             throw new scala.MatchError(pair3);
-          Interval secondRange = (Interval) (t3).a();
-          deps = (D.d_2) (t3).b();
+          Interval secondRange = (Interval) (t3)._1();
+          deps = (D.d_2) (t3)._2();
           if (!(secondRange.contains(a.BigInts.MODULE$.fromInt(0))) && !(secondRange.isEmpty())
               && first.variables().h_() == 1 && first.degree() == 1)
             if (intervals.narrow((Variable) (first.variables().A().m()), (new Interval(new IntervalVal(
                 a.BigInts.MODULE$.fromInt(-1)), new IntervalVal(a.BigInts.MODULE$
                 .fromInt(-1)), BoundDefaults.MODULE$.noGap())).tightened(), (D.d_2) ((A.k_2) fact
-                .b()).a(deps)))
+                ._2()).a(deps)))
               changed.elem = true;
         }
         }

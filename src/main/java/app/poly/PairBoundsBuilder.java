@@ -15,21 +15,21 @@ public final class PairBoundsBuilder
    * Builds both comparisons of the expression with 0 in one call, one with c and one with e.
    * NegeqSplitter reads them back as b() and c(), next to the original pair in a().
    */
-  public final z.bh pairBounds(final z.be pair) {
+  public final scala.Tuple3 pairBounds(final scala.Tuple2 pair) {
     if (pair != null) {
       final Monomial left = Expressions.MODULE$.b(
-        (Expression) pair.a(),
+        (Expression) pair._1(),
         this.context
       ).greaterThan(
         Expressions.MODULE$.a(0)
       );
       final Monomial right = Expressions.MODULE$.b(
-        (Expression) pair.a(),
+        (Expression) pair._1(),
         this.context
       ).lessThan(
         Expressions.MODULE$.a(0)
       );
-      return new z.bh(
+      return new scala.Tuple3(
         pair,
         left,
         right
@@ -41,7 +41,7 @@ public final class PairBoundsBuilder
 
   @Override
   public final Object a(final Object pair) {
-    return this.pairBounds((z.be) pair);
+    return this.pairBounds((scala.Tuple2) pair);
   }
 
   public PairBoundsBuilder(

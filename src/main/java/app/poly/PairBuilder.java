@@ -7,8 +7,8 @@ public final class PairBuilder extends O.e_2 implements scala.Serializable {
    /**
     * The inputs come from the source state at call time.
     */
-   public final z.be pairWith(final Polynomial atom) {
-      return new z.be(atom, this.$outer.source.inputsOf(atom));
+   public final scala.Tuple2 pairWith(final Polynomial atom) {
+      return new scala.Tuple2(atom, this.$outer.source.inputsOf(atom));
    }
 
    @Override

@@ -10,10 +10,10 @@ public final class PairFilter
    * Keeps a pair only when the checker accepts its first element. A null pair throws z.aa instead
    * of being dropped.
    */
-  public final boolean isFiltered(final z.bh value) {
+  public final boolean isFiltered(final scala.Tuple3 value) {
     if (value != null) {
       return this.checker
-        .f(value.a());
+        .f(value._1());
     } else {
       throw new scala.MatchError(value);
     }
@@ -21,7 +21,7 @@ public final class PairFilter
 
   @Override
   public final Object a(final Object value) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(this.isFiltered((z.bh) value));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isFiltered((scala.Tuple3) value));
   }
 
   public PairFilter(

@@ -2,17 +2,17 @@ package app.poly;
 
 import engine.resolve.PolynomialTuple;
 import scala.Serializable;
-import base.Pair;
+import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
 public final class PairMapper extends AbstractFunction1 implements Serializable
 {
 	public static final long serialVersionUID = 0L;
 
-	public final Pair toPair(PolynomialTuple v) 
+	public final Tuple2 toPair(PolynomialTuple v) 
 	{
 		// Reads entries 0 and 1 only, so each Exponents value must hold at least two entries.
-		return new Pair(v.i(0).variables(), v.i(1).variables());
+		return new Tuple2(v.i(0).variables(), v.i(1).variables());
 	}
 
 	@Override

@@ -5,10 +5,10 @@ package app.poly;
  */
 public final class PairWrapper extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
-   private final z.be pair;
+   private final scala.Tuple2 pair;
 
-   public final z.be pairWith(final Polynomial poly) {
-      return new z.be(poly, this.pair.b());
+   public final scala.Tuple2 pairWith(final Polynomial poly) {
+      return new scala.Tuple2(poly, this.pair._2());
    }
 
    @Override
@@ -16,7 +16,7 @@ public final class PairWrapper extends O.e_2 implements scala.Serializable {
       return this.pairWith((Polynomial)poly);
    }
 
-   public PairWrapper(final SignExpander $outer, final z.be pair) {
+   public PairWrapper(final SignExpander $outer, final scala.Tuple2 pair) {
       this.pair = pair;
    }
 }

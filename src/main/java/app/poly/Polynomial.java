@@ -124,19 +124,19 @@ public class Polynomial implements z.aA, scala.Serializable {
       // The loop replaces recursion only for cancelling heads; the other branches still recurse,
       // so stack depth grows with list length.
       while(true) {
-         z.be pair = new z.be(left, right);
-         if (D.aH.MODULE$.equals(pair.a())) {
-            return (D.V)pair.b();
+         scala.Tuple2 pair = new scala.Tuple2(left, right);
+         if (D.aH.MODULE$.equals(pair._1())) {
+            return (D.V)pair._2();
          }
 
-         if (D.aH.MODULE$.equals(pair.b())) {
-            return (D.V)pair.a();
+         if (D.aH.MODULE$.equals(pair._2())) {
+            return (D.V)pair._1();
          }
 
-         if (pair.a() instanceof D.a_2) {
-            D.a_2 leftCons = (D.a_2)pair.a();
-            if (pair.b() instanceof D.a_2) {
-               D.a_2 rightCons = (D.a_2)pair.b();
+         if (pair._1() instanceof D.a_2) {
+            D.a_2 leftCons = (D.a_2)pair._1();
+            if (pair._2() instanceof D.a_2) {
+               D.a_2 rightCons = (D.a_2)pair._2();
                D.V result;
                // The dominating head is emitted first and the other head is pushed back onto its
                // tail, keeping the result ordered.

@@ -8,10 +8,10 @@ public final class PolynomialAttacher extends O.e_2 implements scala.Serializabl
     * Pairs the original record with the polynomial built from its first element. A null record
     * throws.
     */
-   public final z.be attachPolynomial(final z.be rec) {
+   public final scala.Tuple2 attachPolynomial(final scala.Tuple2 rec) {
       if (rec != null) {
-         Polynomial built = IntervalOps.MODULE$.toPolynomial((engine.resolve.PolynomialTuple)rec.a(), this.order);
-         return new z.be(rec, built);
+         Polynomial built = IntervalOps.MODULE$.toPolynomial((engine.resolve.PolynomialTuple)rec._1(), this.order);
+         return new scala.Tuple2(rec, built);
       } else {
          throw new scala.MatchError(rec);
       }
@@ -19,7 +19,7 @@ public final class PolynomialAttacher extends O.e_2 implements scala.Serializabl
 
    @Override
    public final Object a(final Object v1) {
-      return this.attachPolynomial((z.be)v1);
+      return this.attachPolynomial((scala.Tuple2)v1);
    }
 
    public PolynomialAttacher(final Resolver $outer, final PowerProductOrder order) {

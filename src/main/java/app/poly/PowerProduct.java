@@ -19,8 +19,8 @@ public class PowerProduct {
 
    public int exponent(final Object variable) {
       for (D.V p = this.terms; !p.E_(); p = p.I_()) {
-         if (((z.be)p.m()).a().equals(variable)) {
-            return ((z.be)p.m()).i();
+         if (((scala.Tuple2)p.m())._1().equals(variable)) {
+            return ((scala.Tuple2)p.m())._2$mcI$sp();
          }
       }
       return 0;
@@ -30,7 +30,7 @@ public class PowerProduct {
    public PowerProduct merge(final PowerProduct other, final java.util.function.IntBinaryOperator op) {
       java.util.List<Object> vars = new java.util.ArrayList<>();
       for (D.V p = this.terms.b(other.terms); !p.E_(); p = p.I_()) {
-         Object v = ((z.be)p.m()).a();
+         Object v = ((scala.Tuple2)p.m())._1();
          if (!vars.contains(v) && op.applyAsInt(this.exponent(v), other.exponent(v)) > 0) {
             vars.add(v);
          }
@@ -38,7 +38,7 @@ public class PowerProduct {
       vars.sort((x, y) -> this.order.ordering().compare(y, x));
       java.util.List<Object> pairs = new java.util.ArrayList<>();
       for (Object v : vars) {
-         pairs.add(new z.be(v, scala.runtime.BoxesRunTime.boxToInteger(op.applyAsInt(this.exponent(v), other.exponent(v)))));
+         pairs.add(new scala.Tuple2(v, scala.runtime.BoxesRunTime.boxToInteger(op.applyAsInt(this.exponent(v), other.exponent(v)))));
       }
       return new PowerProduct(D.W.MODULE$.a(pairs), this.order);
    }
@@ -65,8 +65,8 @@ public class PowerProduct {
       }
       StringBuilder s = new StringBuilder();
       for (D.V p = this.terms; !p.E_(); p = p.I_()) {
-         z.be ve = (z.be)p.m();
-         s.append(s.length() == 0 ? "" : "*").append(ve.a()).append(ve.i() == 1 ? "" : "^" + ve.i());
+         scala.Tuple2 ve = (scala.Tuple2)p.m();
+         s.append(s.length() == 0 ? "" : "*").append(ve._1()).append(ve._2$mcI$sp() == 1 ? "" : "^" + ve._2$mcI$sp());
       }
       return s.toString();
    }

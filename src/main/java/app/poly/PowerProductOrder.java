@@ -20,14 +20,14 @@ public class PowerProductOrder implements M.ah {
       D.V x = ((PowerProduct)left).getTerms();
       D.V y = ((PowerProduct)right).getTerms();
       for (; !x.E_() && !y.E_(); x = x.I_(), y = y.I_()) {
-         z.be p = (z.be)x.m();
-         z.be q = (z.be)y.m();
-         int c = this.ordering.compare(p.a(), q.a());
+         scala.Tuple2 p = (scala.Tuple2)x.m();
+         scala.Tuple2 q = (scala.Tuple2)y.m();
+         int c = this.ordering.compare(p._1(), q._1());
          if (c != 0) {
             return c;
          }
-         if (p.i() != q.i()) {
-            return Integer.compare(p.i(), q.i());
+         if (p._2$mcI$sp() != q._2$mcI$sp()) {
+            return Integer.compare(p._2$mcI$sp(), q._2$mcI$sp());
          }
       }
       return Boolean.compare(!x.E_(), !y.E_());

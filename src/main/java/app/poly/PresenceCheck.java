@@ -12,12 +12,12 @@ public final class PresenceCheck
   /**
    * Only null-ness is tested; the pair's contents are never read.
    */
-  public final boolean isPresent(z.be p) {
+  public final boolean isPresent(scala.Tuple2 p) {
     return p != null;
   }
 
   @Override
   public final Object a(Object o) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((z.be) o));
+    return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((scala.Tuple2) o));
   }
 }

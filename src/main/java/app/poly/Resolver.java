@@ -13,17 +13,17 @@ public class Resolver {
    public path.Path boundFacts(final IntervalIndex index, final coll.Sequence atoms, final facts.Request request) {
       E.f_2 found = new E.f_2();
       index.entries().a(new ConstraintRewriter(this, request.order(), found));
-      return engine.ordering.Expressions.MODULE$.all((A.bO)found.a((z.H_2)f -> ((z.be)f).a(), D.W.MODULE$.c()), request.order());
+      return engine.ordering.Expressions.MODULE$.all((A.bO)found.a((z.H_2)f -> ((scala.Tuple2)f)._1(), D.W.MODULE$.c()), request.order());
    }
 
    /** The bounds p * x + q >= 0 of an interval of x, as pairs (p, q): (1, -lower) and (-1, upper) of its finite ends. */
    public A.aK boundPairs(final Interval range) {
       E.f_2 bounds = new E.f_2();
       if (range.lower() instanceof IntervalVal lower) {
-         bounds.l(new z.be(ONE, lower.getBound().negate()));
+         bounds.l(new scala.Tuple2(ONE, lower.getBound().negate()));
       }
       if (range.upper() instanceof IntervalVal upper) {
-         bounds.l(new z.be(ONE.negate(), upper.getBound()));
+         bounds.l(new scala.Tuple2(ONE.negate(), upper.getBound()));
       }
       return bounds.K();
    }
@@ -55,8 +55,8 @@ public class Resolver {
    }
 
    /** The (coefficient, part) pair of a linear term. */
-   public z.be encodeTerm(final Term t, final MonomialOrder order) {
-      return new z.be(t.getCoeffPart(), t.isConstant() ? engine.ordering.UnitExpression.MODULE$ : t.variables().m());
+   public scala.Tuple2 encodeTerm(final Term t, final MonomialOrder order) {
+      return new scala.Tuple2(t.getCoeffPart(), t.isConstant() ? engine.ordering.UnitExpression.MODULE$ : t.variables().m());
    }
 
    /** The input facts of a dependency set: indices run through atoms, then relation, then cells. */

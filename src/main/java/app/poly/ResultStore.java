@@ -14,14 +14,14 @@ public final class ResultStore
    * Converts the tuple to a polynomial. A zero polynomial adds the tuple to the shared result, and
    * any other value goes to the state under a one-element array holding the item's index.
    */
-  public final void store(final z.be item) {
+  public final void store(final scala.Tuple2 item) {
     if (item != null) {
       final Polynomial value = IntervalOps.MODULE$.toPolynomial(
-        (PolynomialTuple) item.a(),
+        (PolynomialTuple) item._1(),
         this.order
       );
       if (value.isZero()) {
-        final PolynomialTuple elem = (PolynomialTuple) item.a();
+        final PolynomialTuple elem = (PolynomialTuple) item._1();
         // Writes through the shared holder, so whoever supplied result sees the added tuple.
         this.result.elem = ((D.V) this.result.elem).g((Object) elem);
       } else {
@@ -29,7 +29,7 @@ public final class ResultStore
           value,
           (D.d_2) D.e_2.MODULE$.a(
             z.ap_2.MODULE$.a(
-              new int[]{item.i()}
+              new int[]{item._2$mcI$sp()}
             )
           )
         );
@@ -41,7 +41,7 @@ public final class ResultStore
 
   @Override
   public final Object a(final Object item) {
-    this.store((z.be) item);
+    this.store((scala.Tuple2) item);
     return scala.runtime.BoxedUnit.UNIT;
   }
 

@@ -84,7 +84,7 @@ public class SearchState {
     * Pops the memo head. If removing it from its key's set leaves the size unchanged, the head was
     * stale, and the method recurses to the next entry. This assumes the memo is not empty.
     */
-   public z.be nextPending() {
+   public scala.Tuple2 nextPending() {
       Polynomial head = (Polynomial)this.getMemo().I();
       D.V old = (D.V)this.getStore().a(head.key(), new AcceptDefault(this));
       D.V next = (D.V)old.a((A.D_2)D.W.MODULE$.c(z.ap_2.MODULE$.a(new Polynomial[]{head})));
@@ -103,7 +103,7 @@ public class SearchState {
          // The inputs are read before their entry is removed, and the two are returned
          // together.
          this.getInputs().n(head);
-         return new z.be(head, inputs);
+         return new scala.Tuple2(head, inputs);
       }
    }
 
@@ -111,9 +111,9 @@ public class SearchState {
     * Repeatedly reduces atom by the first matching rule, folding in that rule's inputs, until it
     * is empty or no rule applies.
     */
-   public z.be reduce(final SearchState that, final Polynomial atom, final D.d_2 inputs) {
+   public scala.Tuple2 reduce(final SearchState that, final Polynomial atom, final D.d_2 inputs) {
       if (atom.isZero()) {
-         return new z.be(atom, inputs);
+         return new scala.Tuple2(atom, inputs);
       } else {
          A.aK rules = that.getStore().K().d(new RuleFilter(this, atom.leadingTerm()));
          if (rules.g()) {
@@ -121,9 +121,9 @@ public class SearchState {
             Polynomial next = atom.reduceBy(rule);
             A.i_2 ruleInputs = (A.i_2)this.getInputs().a(rule, new RuleInputs(this, that, rule));
             D.d_2 nextInputs = (D.d_2)inputs.a(ruleInputs);
-            return next.isZero() ? new z.be(next, nextInputs) : this.reduce(that, next, nextInputs);
+            return next.isZero() ? new scala.Tuple2(next, nextInputs) : this.reduce(that, next, nextInputs);
          } else {
-            return new z.be(atom, inputs);
+            return new scala.Tuple2(atom, inputs);
          }
       }
    }
@@ -148,14 +148,14 @@ public class SearchState {
       while(!this.isFinished()) {
          // Called once per iteration before any work, which lets the loop be interrupted.
          x.Interrupts.MODULE$.check();
-         z.be tuple = this.nextPending();
+         scala.Tuple2 tuple = this.nextPending();
          if (tuple == null) {
             throw new scala.MatchError(tuple);
          }
 
-         z.be pair = new z.be(tuple.a(), tuple.b());
-         Polynomial instance = (Polynomial)pair.a();
-         D.d_2 inputs = (D.d_2)pair.b();
+         scala.Tuple2 pair = new scala.Tuple2(tuple._1(), tuple._2());
+         Polynomial instance = (Polynomial)pair._1();
+         D.d_2 inputs = (D.d_2)pair._2();
          scala.runtime.ObjectRef prior = scala.runtime.ObjectRef.create(inputs);
          Polynomial res = instance.substitute(new ClosureStep(this, that, prior));
          that.accept(res, (D.d_2)prior.elem);

@@ -12,8 +12,8 @@ public final class SeedBuilder extends O.e_2 implements scala.Serializable {
       E.bE seeds = this.$outer.seeds();
       z.av arrowAssoc = z.av.MODULE$;
       Object key = z.ap_2.MODULE$.b(term);
-      z.bh state = new z.bh(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, BoundDefaults.MODULE$.noGap()), new z.bh(scala.runtime.BoxesRunTime.boxToBoolean(false), scala.runtime.BoxesRunTime.boxToBoolean(false), scala.runtime.BoxesRunTime.boxToBoolean(false)), D.e_2.MODULE$.a(D.aH.MODULE$));
-      return seeds.a(new z.be(key, state));
+      scala.Tuple3 state = new scala.Tuple3(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, BoundDefaults.MODULE$.noGap()), new scala.Tuple3(scala.runtime.BoxesRunTime.boxToBoolean(false), scala.runtime.BoxesRunTime.boxToBoolean(false), scala.runtime.BoxesRunTime.boxToBoolean(false)), D.e_2.MODULE$.a(D.aH.MODULE$));
+      return seeds.a(new scala.Tuple2(key, state));
    }
 
    @Override

@@ -9,10 +9,10 @@ public final class ShiftIndex extends O.e_2 implements scala.Serializable {
     * Converts the term to a polynomial and shifts its index by shift. For example, index 2 with
     * shift 3 gives 5. A null record throws.
     */
-   public final z.be shiftIndex(final z.be rec) {
+   public final scala.Tuple2 shiftIndex(final scala.Tuple2 rec) {
       if (rec != null) {
-         Polynomial shifted = IntervalOps.MODULE$.encode((terms.Term)rec.a(), this.order);
-         return new z.be(shifted, D.e_2.MODULE$.a(z.ap_2.MODULE$.a(new int[]{rec.i() + this.shift})));
+         Polynomial shifted = IntervalOps.MODULE$.encode((terms.Term)rec._1(), this.order);
+         return new scala.Tuple2(shifted, D.e_2.MODULE$.a(z.ap_2.MODULE$.a(new int[]{rec._2$mcI$sp() + this.shift})));
       } else {
          throw new scala.MatchError(rec);
       }
@@ -20,7 +20,7 @@ public final class ShiftIndex extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return this.shiftIndex((z.be)v1);
+      return this.shiftIndex((scala.Tuple2)v1);
    }
 
    public ShiftIndex(final Resolver $outer, final int shift, final PowerProductOrder order) {

@@ -7,9 +7,9 @@ public final class SignExpander extends O.e_2 implements scala.Serializable {
     * Pairs each of the polynomial and its negation with the pair's second component, giving a
     * two-element list.
     */
-   public final D.V bothSigns(final z.be pair) {
+   public final D.V bothSigns(final scala.Tuple2 pair) {
       if (pair != null) {
-         return (D.V)D.W.MODULE$.c(z.ap_2.MODULE$.a(new Polynomial[]{(Polynomial)pair.a(), ((Polynomial)pair.a()).negated()})).a(new PairWrapper(this, pair), D.W.MODULE$.c());
+         return (D.V)D.W.MODULE$.c(z.ap_2.MODULE$.a(new Polynomial[]{(Polynomial)pair._1(), ((Polynomial)pair._1()).negated()})).a(new PairWrapper(this, pair), D.W.MODULE$.c());
       } else {
          // A null pair cannot be destructured, so it fails with a match error.
          throw new scala.MatchError(pair);
@@ -18,7 +18,7 @@ public final class SignExpander extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object pair) {
-      return this.bothSigns((z.be)pair);
+      return this.bothSigns((scala.Tuple2)pair);
    }
 
    public SignExpander(final IntervalIndex $outer) {

@@ -7,17 +7,17 @@ public final class SplitBranchMapper
     implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   public final SplitEvaluator parent;
-  public final z.bj pair;
+  public final scala.Tuple5 pair;
 
   /**
    * For one left bound, restricts the interval stored under h() by tuple entry 1, resolves it and
    * builds one expression per non-null right bound, paired with this left bound.
    */
-  public final A.Q_2 splitBranch(final z.be bound) {
+  public final A.Q_2 splitBranch(final scala.Tuple2 bound) {
     if (bound != null) {
       return this.parent.solver.boundPairs(
-        ((Interval) ((z.be) this.pair.h()).a()).restrict(
-          ((PolynomialTuple) ((z.be) this.pair.a()).a()).i(
+        ((Interval) ((scala.Tuple2) this.pair._5())._1()).restrict(
+          ((PolynomialTuple) ((scala.Tuple2) this.pair._1())._1()).i(
             1
           ).firstCoefficient()
         )
@@ -31,12 +31,12 @@ public final class SplitBranchMapper
 
   @Override
   public final Object a(final Object bound) {
-    return this.splitBranch((z.be) bound);
+    return this.splitBranch((scala.Tuple2) bound);
   }
 
   public SplitBranchMapper(
     final SplitEvaluator parent,
-    final z.bj pair
+    final scala.Tuple5 pair
   ) {
     super();
     if (parent == null) {

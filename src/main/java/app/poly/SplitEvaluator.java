@@ -14,15 +14,15 @@ public final class SplitEvaluator
    * Restricts the interval stored under d() by tuple entry 0, resolves it, drops null results and
    * maps each remaining bound through SplitBranchMapper.
    */
-  public final A.Q_2 split(final z.bj pair) {
+  public final A.Q_2 split(final scala.Tuple5 pair) {
     // Any missing part throws z.aa instead of giving an empty result.
     if (pair != null
-      && pair.a() != null
-      && pair.d() != null
-      && pair.h() != null) {
+      && pair._1() != null
+      && pair._4() != null
+      && pair._5() != null) {
       return this.solver.boundPairs(
-        ((Interval) ((z.be) pair.d()).a()).restrict(
-          ((PolynomialTuple) ((z.be) pair.a()).a()).i(
+        ((Interval) ((scala.Tuple2) pair._4())._1()).restrict(
+          ((PolynomialTuple) ((scala.Tuple2) pair._1())._1()).i(
             0
           ).firstCoefficient()
         )
@@ -38,7 +38,7 @@ public final class SplitEvaluator
 
   @Override
   public final Object a(final Object pair) {
-    return this.split((z.bj) pair);
+    return this.split((scala.Tuple5) pair);
   }
 
   public SplitEvaluator(

@@ -9,7 +9,7 @@ public final class SplitExpressionBuilder
     implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final SplitBranchMapper owner;
-  private final z.be bound;
+  private final scala.Tuple2 bound;
 
   /**
    * Each bound holds two values, read as a() and b(). Tuple entry 2 meets left a and right a,
@@ -17,46 +17,46 @@ public final class SplitExpressionBuilder
    * multiplies left b by right b. With left (x1, y1) and right (x2, y2), the terms are t2·x1·x2,
    * t0·x1·y2, t1·x2·y1 and y1·y2.
    */
-  public final z.be buildExpression(final z.be right) {
+  public final scala.Tuple2 buildExpression(final scala.Tuple2 right) {
     // The combined expression is related to constant 0 under the parent's order. The second
     // component merges the values stored under d() and h() and applies the index of pair.a().
     if (right != null) {
       // Combines the three tuple components with both bound pairs and
       // adds the product of the second bound values.
-      return new z.be(
+      return new scala.Tuple2(
         Expressions.MODULE$.a(
           Expressions.MODULE$.b(
-            (Expression) ((PolynomialTuple) ((z.be) this.owner.pair
-              .a()).a()).i(2)
+            (Expression) ((PolynomialTuple) ((scala.Tuple2) this.owner.pair
+              ._1())._1()).i(2)
               .times(
                 Expressions.MODULE$.a(
-                  (a.BigInt) this.bound.a()
+                  (a.BigInt) this.bound._1()
                 )
               ).times(
-                Expressions.MODULE$.a((a.BigInt) right.a())
+                Expressions.MODULE$.a((a.BigInt) right._1())
               ).plus(
-                ((PolynomialTuple) ((z.be) this.owner.pair
-                  .a()).a()).i(0)
+                ((PolynomialTuple) ((scala.Tuple2) this.owner.pair
+                  ._1())._1()).i(0)
                   .times(
                     Expressions.MODULE$.a(
                       (a.BigInt) this.bound
-                        .a()
+                        ._1()
                     )
                   ).times(
-                    Expressions.MODULE$.a((a.BigInt) right.b())
+                    Expressions.MODULE$.a((a.BigInt) right._2())
                   ),
                 this.owner.parent.context
               ).plus(
-                ((PolynomialTuple) ((z.be) this.owner.pair
-                  .a()).a()).i(1)
+                ((PolynomialTuple) ((scala.Tuple2) this.owner.pair
+                  ._1())._1()).i(1)
                   .times(
                     Expressions.MODULE$.a(
-                      (a.BigInt) right.a()
+                      (a.BigInt) right._1()
                     )
                   ).times(
                     Expressions.MODULE$.a(
                       (a.BigInt) this.bound
-                        .b()
+                        ._2()
                     )
                   ),
                 this.owner
@@ -64,22 +64,22 @@ public final class SplitExpressionBuilder
                   .context
               ).plus(
                 ((a.BigInt) this.bound
-                  .b()).times(
-                    (a.BigInt) right.b()
+                  ._2()).times(
+                    (a.BigInt) right._2()
                   )
               ),
             this.owner.parent.context
           ).atLeast(Expressions.MODULE$.a(0))
         ),
-        ((D.d_2) ((A.k_2) ((z.be) this.owner.pair
-          .d())
-          .b())
-          .a((A.i_2) ((z.be) this.owner.pair
-            .h())
-            .b()))
-          .j(((z.be) this.owner.pair
-            .a())
-            .i())
+        ((D.d_2) ((A.k_2) ((scala.Tuple2) this.owner.pair
+          ._4())
+          ._2())
+          .a((A.i_2) ((scala.Tuple2) this.owner.pair
+            ._5())
+            ._2()))
+          .j(((scala.Tuple2) this.owner.pair
+            ._1())
+            ._2$mcI$sp())
       );
     } else {
       // A null right bound throws z.aa.
@@ -89,12 +89,12 @@ public final class SplitExpressionBuilder
 
   @Override
   public final Object a(final Object right) {
-    return this.buildExpression((z.be) right);
+    return this.buildExpression((scala.Tuple2) right);
   }
 
   public SplitExpressionBuilder(
     final SplitBranchMapper owner,
-    final z.be bound
+    final scala.Tuple2 bound
   ) {
     super();
     if (owner == null) {

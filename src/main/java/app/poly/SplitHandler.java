@@ -4,9 +4,9 @@ import base.Accessor;
 import base.Arrays;
 import base.Driver;
 import scala.MatchError;
-import base.Pair;
+import scala.Tuple2;
 import base.Queue;
-import base.Splits;
+import scala.Tuple5;
 import buffers.Accumulator;
 import buffers.Collector;
 import cells.Cells;
@@ -140,19 +140,19 @@ public class SplitHandler implements Planner
 
 					if (splits.hasNext())
 					{
-						Splits ctx = (Splits)splits.next();
+						Tuple5 ctx = (Tuple5)splits.next();
 
 						if (ctx == null)
 							throw new MatchError(ctx);
 
 						// The split is rebuilt with ctx itself first and without its label,
 						// ctx.third(), so left and right are ctx.first() and ctx.second().
-						Splits parts = new Splits(ctx, ctx.first(), ctx.second(), ctx.fourth(), ctx.fifth());
+						Tuple5 parts = new Tuple5(ctx, ctx._1(), ctx._2(), ctx._4(), ctx._5());
 						
-						Triple left = (Triple)parts.second();
-						Triple right = (Triple)parts.third();
-						Holder deps = (Holder)parts.fourth();
-						Result split = (Result)parts.fifth();
+						Triple left = (Triple)parts._2();
+						Triple right = (Triple)parts._3();
+						Holder deps = (Holder)parts._4();
+						Result split = (Result)parts._5();
 
 						// When this option is set, the answer is returned at once from the cached
 						// index entries, with the split cases appended at the end. No refinement
@@ -177,13 +177,13 @@ public class SplitHandler implements Planner
 															staticLen, 
 															bounds, 
 															domain),
-														Factory.MODULE$.of(Arrays.MODULE$.wrap(new Pair[] {
-															new Pair(Paths.MODULE$.create(Nil.MODULE$,
+														Factory.MODULE$.of(Arrays.MODULE$.wrap(new Tuple2[] {
+															new Tuple2(Paths.MODULE$.create(Nil.MODULE$,
 																Arrays.MODULE$.wrap(new Triple[] { left }).lazy(), 
 																Modifiers.MODULE$.standard(),
 																ord),
 																Nil.MODULE$),
-															new Pair(Paths.MODULE$.createDefault(Nil.MODULE$,
+															new Tuple2(Paths.MODULE$.createDefault(Nil.MODULE$,
 																Arrays.MODULE$.wrap(new Triple[] { right }).lazy(), 
 																ord),
 																Nil.MODULE$)})), 
@@ -393,8 +393,8 @@ public class SplitHandler implements Planner
 						Factory
 							.MODULE$
 							.of(Arrays.MODULE$
-								.wrap(new Pair[] { 
-									new Pair(Arith.MODULE$.simplify(
+								.wrap(new Tuple2[] { 
+									new Tuple2(Arith.MODULE$.simplify(
 										Arith.MODULE$.term(
 											Arith.MODULE$.symbol(IntervalOps.MODULE$.splitKey(), ord)
 												.apply(Factory.MODULE$.of(
@@ -407,7 +407,7 @@ public class SplitHandler implements Planner
 													.below(Arith.MODULE$.coefficient(r))), ord), 
 										ord), 
 										Nil.MODULE$),
-									new Pair(Arith.MODULE$.simplify(
+									new Tuple2(Arith.MODULE$.simplify(
 										Arith.MODULE$.term(
 											Arith.MODULE$.symbol(IntervalOps.MODULE$.splitKey(), ord)
 												.apply(Factory.MODULE$.of(

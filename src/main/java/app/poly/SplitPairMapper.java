@@ -13,38 +13,38 @@ public final class SplitPairMapper
    * Looks up the variables of tuple entries 0 and 1 in the intervals and returns the pair with both
    * variables and both entries found.
    */
-  public final z.bj buildSplit(final z.be value) {
+  public final scala.Tuple5 buildSplit(final scala.Tuple2 value) {
     if (value != null) {
-      final Variable a = (Variable) ((PolynomialTuple) value.a()).i(
+      final Variable a = (Variable) ((PolynomialTuple) value._1()).i(
         0
       ).firstVariable();
-      final Variable b = (Variable) ((PolynomialTuple) value.a()).i(
+      final Variable b = (Variable) ((PolynomialTuple) value._1()).i(
         1
       ).firstVariable();
       // A variable missing from the index throws z.aa. The right side is looked up only after the
       // left one is found.
-      final z.be leftEntry = this.intervals.intervalOf(a);
+      final scala.Tuple2 leftEntry = this.intervals.intervalOf(a);
       if (leftEntry != null) {
-        final z.bh leftParts = new z.bh(
+        final scala.Tuple3 leftParts = new scala.Tuple3(
           leftEntry,
-          leftEntry.a(),
-          leftEntry.b()
+          leftEntry._1(),
+          leftEntry._2()
         );
-        final z.be left = (z.be) leftParts.a();
-        final Interval leftInterval = (Interval) leftParts.b();
-        final D.d_2 leftPoint = (D.d_2) leftParts.c();
+        final scala.Tuple2 left = (scala.Tuple2) leftParts._1();
+        final Interval leftInterval = (Interval) leftParts._2();
+        final D.d_2 leftPoint = (D.d_2) leftParts._3();
 
-        final z.be rightEntry = this.intervals.intervalOf(b);
+        final scala.Tuple2 rightEntry = this.intervals.intervalOf(b);
         if (rightEntry != null) {
-          final z.bh rightParts = new z.bh(
+          final scala.Tuple3 rightParts = new scala.Tuple3(
             rightEntry,
-            rightEntry.a(),
-            rightEntry.b()
+            rightEntry._1(),
+            rightEntry._2()
           );
-          final z.be right = (z.be) rightParts.a();
-          final Interval rightInterval = (Interval) rightParts.b();
-          final D.d_2 rightPoint = (D.d_2) rightParts.c();
-          return new z.bj(value, a, b, left, right);
+          final scala.Tuple2 right = (scala.Tuple2) rightParts._1();
+          final Interval rightInterval = (Interval) rightParts._2();
+          final D.d_2 rightPoint = (D.d_2) rightParts._3();
+          return new scala.Tuple5(value, a, b, left, right);
         } else {
           throw new scala.MatchError(rightEntry);
         }
@@ -58,7 +58,7 @@ public final class SplitPairMapper
 
   @Override
   public final Object a(final Object value) {
-    return this.buildSplit((z.be) value);
+    return this.buildSplit((scala.Tuple2) value);
   }
 
   public SplitPairMapper(

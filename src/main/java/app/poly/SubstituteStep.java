@@ -8,9 +8,9 @@ public final class SubstituteStep extends O.e_2 implements scala.Serializable {
     * The polynomial with the pair's term reduced by the pair's polynomial: scaled so that the term's coefficient is
     * a multiple of the divisor's leading one, less the multiple of the divisor that cancels the term.
     */
-   public final Polynomial step(final z.be pair) {
-      Term term = (Term)pair.a();
-      Polynomial divisor = (Polynomial)((z.ac)pair.b()).c();
+   public final Polynomial step(final scala.Tuple2 pair) {
+      Term term = (Term)pair._1();
+      Polynomial divisor = (Polynomial)((z.ac)pair._2()).c();
       a.BigInt scale = term.getCoeffPart().lcm(divisor.leadingTerm().getCoeffPart()).div(term.getCoeffPart().abs());
       Term factor = new Term(term.getCoeffPart().times(scale), term.getMonomialPart(), this.$outer.getOrder()).divide(divisor.leadingTerm());
       return this.$outer.mapCoefficients(scale).minus(divisor.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{factor})), this.$outer.getOrder())));
@@ -18,7 +18,7 @@ public final class SubstituteStep extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object pair) {
-      return this.step((z.be)pair);
+      return this.step((scala.Tuple2)pair);
    }
 
    public SubstituteStep(final Polynomial $outer) {

@@ -69,7 +69,7 @@ public class Term {
    public int degree() {
       int degree = 0;
       for (D.V p = this.monomial.getTerms(); !p.E_(); p = p.I_()) {
-         degree += ((z.be)p.m()).i();
+         degree += ((scala.Tuple2)p.m())._2$mcI$sp();
       }
       return degree;
    }
@@ -78,7 +78,7 @@ public class Term {
    public D.V variables() {
       java.util.List<Object> vars = new java.util.ArrayList<>();
       for (D.V p = this.monomial.getTerms(); !p.E_(); p = p.I_()) {
-         vars.add(((z.be)p.m()).a());
+         vars.add(((scala.Tuple2)p.m())._1());
       }
       return D.W.MODULE$.a(vars);
    }

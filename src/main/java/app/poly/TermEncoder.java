@@ -8,7 +8,7 @@ public final class TermEncoder extends O.e_2 implements scala.Serializable {
    /**
     * Encodes a term through the outer resolver under the captured order.
     */
-   public final z.be encode(final Term entry) {
+   public final scala.Tuple2 encode(final Term entry) {
       return this.$outer.encodeTerm(entry, this.scope);
    }
 

@@ -7,7 +7,7 @@ public final class TermLowerEnd extends O.e_2 implements scala.Serializable {
    /**
     * The lower end of the term and its inputs, from the enclosing index.
     */
-   public final z.be lowerEnd(final Term monomial) {
+   public final scala.Tuple2 lowerEnd(final Term monomial) {
       return this.$outer.lowerEnd(monomial);
    }
 

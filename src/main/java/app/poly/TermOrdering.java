@@ -44,22 +44,22 @@ public class TermOrdering extends PowerProductOrder {
             return 1;
          }
 
-         z.be leftHead = (z.be)left.m();
+         scala.Tuple2 leftHead = (scala.Tuple2)left.m();
          if (leftHead == null) {
             throw new scala.MatchError(leftHead);
          }
 
-         z.be leftPair = new z.be(leftHead.a(), scala.runtime.BoxesRunTime.boxToInteger(leftHead.i()));
-         engine.ordering.Variable leftVar = (engine.ordering.Variable)leftPair.a();
-         int leftDeg = leftPair.i();
-         z.be rightHead = (z.be)right.m();
+         scala.Tuple2 leftPair = new scala.Tuple2(leftHead._1(), scala.runtime.BoxesRunTime.boxToInteger(leftHead._2$mcI$sp()));
+         engine.ordering.Variable leftVar = (engine.ordering.Variable)leftPair._1();
+         int leftDeg = leftPair._2$mcI$sp();
+         scala.Tuple2 rightHead = (scala.Tuple2)right.m();
          if (rightHead == null) {
             throw new scala.MatchError(rightHead);
          }
 
-         z.be rightPair = new z.be(rightHead.a(), scala.runtime.BoxesRunTime.boxToInteger(rightHead.i()));
-         engine.ordering.Variable rightVar = (engine.ordering.Variable)rightPair.a();
-         int rightDeg = rightPair.i();
+         scala.Tuple2 rightPair = new scala.Tuple2(rightHead._1(), scala.runtime.BoxesRunTime.boxToInteger(rightHead._2$mcI$sp()));
+         engine.ordering.Variable rightVar = (engine.ordering.Variable)rightPair._1();
+         int rightDeg = rightPair._2$mcI$sp();
          int leftIdx = this.getListed().i_(leftVar);
          int rightIdx = this.getListed().i_(rightVar);
          // A listed variable outranks an unlisted one.

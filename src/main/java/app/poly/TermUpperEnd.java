@@ -15,7 +15,7 @@ public final class TermUpperEnd
   /**
    * This returns the index's entry as given and may be null.
    */
-  public final z.be upperEnd(Term exp) {
+  public final scala.Tuple2 upperEnd(Term exp) {
     return intervals.upperEnd(exp);
   }
 

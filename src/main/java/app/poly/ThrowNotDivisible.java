@@ -9,7 +9,7 @@ public final class ThrowNotDivisible extends O.e_2 implements scala.Serializable
     * chain.
     */
    public final O.x_2 throwNotDivisible(final Term term) throws scala.runtime.NonLocalReturnControl {
-      throw new scala.runtime.NonLocalReturnControl(this.$outer.arg, new z.be(NegativeInfinity.MODULE$, D.e_2.MODULE$.a(D.aH.MODULE$)));
+      throw new scala.runtime.NonLocalReturnControl(this.$outer.arg, new scala.Tuple2(NegativeInfinity.MODULE$, D.e_2.MODULE$.a(D.aH.MODULE$)));
    }
 
    @Override

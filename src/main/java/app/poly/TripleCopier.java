@@ -6,9 +6,9 @@ package app.poly;
 public final class TripleCopier extends O.e_2 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
 
-   public final z.bh copyTriple(final z.be pair) {
-      if (pair != null && pair.b() != null) {
-         return new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c());
+   public final scala.Tuple3 copyTriple(final scala.Tuple2 pair) {
+      if (pair != null && pair._2() != null) {
+         return new scala.Tuple3(pair._1(), ((scala.Tuple3)pair._2())._1(), ((scala.Tuple3)pair._2())._3());
       } else {
          throw new scala.MatchError(pair);
       }
@@ -16,7 +16,7 @@ public final class TripleCopier extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object pair) {
-      return this.copyTriple((z.be)pair);
+      return this.copyTriple((scala.Tuple2)pair);
    }
 
    public TripleCopier(final IntervalIndex $outer) {

@@ -7,9 +7,9 @@ public final class TripleExtractor extends O.e_2 implements scala.Serializable {
     * Flattens a pair whose second part is a triple into (key, first, third), dropping the middle
     * element.
     */
-   public final z.bh extractTriple(final z.be pair) {
-      if (pair != null && pair.b() != null) {
-         return new z.bh(pair.a(), ((z.bh)pair.b()).a(), ((z.bh)pair.b()).c());
+   public final scala.Tuple3 extractTriple(final scala.Tuple2 pair) {
+      if (pair != null && pair._2() != null) {
+         return new scala.Tuple3(pair._1(), ((scala.Tuple3)pair._2())._1(), ((scala.Tuple3)pair._2())._3());
       } else {
          throw new scala.MatchError(pair);
       }
@@ -17,7 +17,7 @@ public final class TripleExtractor extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object pair) {
-      return this.extractTriple((z.be)pair);
+      return this.extractTriple((scala.Tuple2)pair);
    }
 
    public TripleExtractor(final IntervalIndex $outer) {

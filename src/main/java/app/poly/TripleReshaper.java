@@ -7,9 +7,9 @@ public final class TripleReshaper extends O.e_2 implements scala.Serializable {
     * Lays out (key, first, nested triple copy, third) as a four-tuple with the nested triple in
     * the middle.
     */
-   public final z.bi reshapeTriple(final z.be pair) {
-      if (pair != null && pair.b() != null && ((z.bh)pair.b()).b() != null) {
-         return new z.bi(pair.a(), ((z.bh)pair.b()).a(), new z.bh(((z.bh)((z.bh)pair.b()).b()).a(), ((z.bh)((z.bh)pair.b()).b()).b(), ((z.bh)((z.bh)pair.b()).b()).c()), ((z.bh)pair.b()).c());
+   public final scala.Tuple4 reshapeTriple(final scala.Tuple2 pair) {
+      if (pair != null && pair._2() != null && ((scala.Tuple3)pair._2())._2() != null) {
+         return new scala.Tuple4(pair._1(), ((scala.Tuple3)pair._2())._1(), new scala.Tuple3(((scala.Tuple3)((scala.Tuple3)pair._2())._2())._1(), ((scala.Tuple3)((scala.Tuple3)pair._2())._2())._2(), ((scala.Tuple3)((scala.Tuple3)pair._2())._2())._3()), ((scala.Tuple3)pair._2())._3());
       } else {
          throw new scala.MatchError(pair);
       }
@@ -17,7 +17,7 @@ public final class TripleReshaper extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object pair) {
-      return this.reshapeTriple((z.be)pair);
+      return this.reshapeTriple((scala.Tuple2)pair);
    }
 
    public TripleReshaper(final IntervalIndex $outer) {

@@ -11,14 +11,14 @@ public final class UnitPairCheck
    * True only when tuple entries 0 and 1, and what variables() returns for each, all report h_() equal to
    * 1. A null pair throws z.aa instead of giving false.
    */
-  public final boolean isUnitPair(final z.be pair) {
+  public final boolean isUnitPair(final scala.Tuple2 pair) {
     if (pair != null) {
       return (
-        ((PolynomialTuple) pair.a()).i(0)
-          .size() == 1 && ((PolynomialTuple) pair.a()).i(0)
+        ((PolynomialTuple) pair._1()).i(0)
+          .size() == 1 && ((PolynomialTuple) pair._1()).i(0)
           .variables()
-          .h_() == 1 && ((PolynomialTuple) pair.a()).i(1)
-          .size() == 1 && ((PolynomialTuple) pair.a()).i(1)
+          .h_() == 1 && ((PolynomialTuple) pair._1()).i(1)
+          .size() == 1 && ((PolynomialTuple) pair._1()).i(1)
           .variables()
           .h_() == 1
       );
@@ -29,7 +29,7 @@ public final class UnitPairCheck
 
   @Override
   public final Object a(final Object pair) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(this.isUnitPair((z.be) pair));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isUnitPair((scala.Tuple2) pair));
   }
 
   public UnitPairCheck(final Resolver solver) {

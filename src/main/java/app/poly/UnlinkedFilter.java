@@ -10,9 +10,9 @@ public final class UnlinkedFilter extends O.e_2 implements scala.Serializable {
     * True when the request's checker finds the record's fact false in its candidate model. A null
     * record throws the match error.
     */
-   public final boolean isUnlinked(final z.be rec) {
+   public final boolean isUnlinked(final scala.Tuple2 rec) {
       if (rec != null) {
-         return !this.catalog.checker().lookup((model.Triple)rec.a()).nonEmpty();
+         return !this.catalog.checker().lookup((model.Triple)rec._1()).nonEmpty();
       } else {
          throw new scala.MatchError(rec);
       }
@@ -20,7 +20,7 @@ public final class UnlinkedFilter extends O.e_2 implements scala.Serializable {
 
    @Override
    public final Object a(final Object v1) {
-      return scala.runtime.BoxesRunTime.boxToBoolean(this.isUnlinked((z.be)v1));
+      return scala.runtime.BoxesRunTime.boxToBoolean(this.isUnlinked((scala.Tuple2)v1));
    }
 
    public UnlinkedFilter(final Resolver $outer, final Request catalog) {

@@ -14,15 +14,15 @@ public final class ValidityFilter
    * The range lookup in the intervals happens only after the checker accepts the variable. The
    * term's V().g() must then lie in that range.
    */
-  public final boolean isValid(final z.be pair) {
+  public final boolean isValid(final scala.Tuple2 pair) {
     if (pair != null) {
       return (
-        this.checker.f(pair.b())
+        this.checker.f(pair._2())
           && ((Interval) this.intervals
             .intervalOf(
-              (Variable) pair.b()
-            ).a())
-            .contains(((Atom) pair.a())
+              (Variable) pair._2()
+            )._1())
+            .contains(((Atom) pair._1())
               .constantPart()
               .negate())
       );
@@ -33,7 +33,7 @@ public final class ValidityFilter
 
   @Override
   public final Object a(final Object pair) {
-    return scala.runtime.BoxesRunTime.boxToBoolean(this.isValid((z.be) pair));
+    return scala.runtime.BoxesRunTime.boxToBoolean(this.isValid((scala.Tuple2) pair));
   }
 
   public ValidityFilter(

@@ -7,9 +7,9 @@ public final class VariableCollector extends O.e_2 implements scala.Serializable
    /**
     * Adds each variable of the pair's polynomial to the shared set through a VariableAdder.
     */
-   public final void collectVariables(final z.be pair) {
+   public final void collectVariables(final scala.Tuple2 pair) {
       if (pair != null) {
-         ((Polynomial)pair.a()).variableSet().K().a(new VariableAdder(this));
+         ((Polynomial)pair._1()).variableSet().K().a(new VariableAdder(this));
       } else {
          // Null pairs fail with a match error.
          throw new scala.MatchError(pair);
@@ -18,7 +18,7 @@ public final class VariableCollector extends O.e_2 implements scala.Serializable
 
    @Override
    public final Object a(final Object pair) {
-      this.collectVariables((z.be)pair);
+      this.collectVariables((scala.Tuple2)pair);
       return scala.runtime.BoxedUnit.UNIT;
    }
 

@@ -9,6 +9,6 @@ public final class BranchFlag extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(final Object value) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(!((A.bO) ((z.be) value).b()).E_());
+        return scala.runtime.BoxesRunTime.boxToBoolean(!((A.bO) ((scala.Tuple2) value)._2()).E_());
     }
 }

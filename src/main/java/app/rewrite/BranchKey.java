@@ -4,7 +4,7 @@ import path.Path;
 
 import scala.Serializable;
 import z.ap_2;
-import z.be;
+import scala.Tuple2;
 
 /**
  * Supplies the single-path key, the pair's first element, for the environment of a branch.
@@ -13,11 +13,11 @@ public final class BranchKey
 		extends O.a_2
 		implements Serializable {
 		public static final long serialVersionUID = 0L;
-		private final be pair;
+		private final Tuple2 pair;
 
 		public final D.V getKey() {
 			return D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Path[]{(Path) this.pair
-					.a()}));
+					._1()}));
 		}
 
 		@Override
@@ -25,7 +25,7 @@ public final class BranchKey
 			return getKey();
 		}
 
-		public BranchKey(final BranchRunner outer, final be pair) {
+		public BranchKey(final BranchRunner outer, final Tuple2 pair) {
 			this.pair = pair;
 		}
 	}

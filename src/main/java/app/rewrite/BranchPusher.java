@@ -13,8 +13,8 @@ public final class BranchPusher extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(final Object value) {
-        z.be branch = (z.be) value;
-        A.bO to = new D.a_2(new PathRef(((path.Path) branch.a()).canonical()), D.aH.MODULE$);
-        return this.pending.g(((A.bO) this.rest.a((A.Q_2) to, A.bP.MODULE$.c())).a((A.Q_2) branch.b(), A.bP.MODULE$.c()));
+        scala.Tuple2 branch = (scala.Tuple2) value;
+        A.bO to = new D.a_2(new PathRef(((path.Path) branch._1()).canonical()), D.aH.MODULE$);
+        return this.pending.g(((A.bO) this.rest.a((A.Q_2) to, A.bP.MODULE$.c())).a((A.Q_2) branch._2(), A.bP.MODULE$.c()));
     }
 }

@@ -9,7 +9,7 @@ import path.Path;
 import tree.TreeNode;
 
 import scala.Serializable;
-import z.be;
+import scala.Tuple2;
 
 /**
  * Runs one branch's body from a pattern that has several alternatives, with the branch target
@@ -24,13 +24,13 @@ public final class BranchRunner
 		private final Context context;
 		private final Leaf leaf;
 
-		public final TreeNode apply(final be branch) {
+		public final TreeNode apply(final Tuple2 branch) {
 			if (branch != null) {
 				// The environment is keyed by the branch target path alone.
 				return this.owner.run(
-						((dS) branch.b()).A(),
+						((dS) branch._2()).A(),
 						this.done.g(new PathRef(
-								((Path) branch.a()).canonical())),
+								((Path) branch._1()).canonical())),
 						this.context,
 						this.context.environment(new BranchKey(
 								this,
@@ -43,7 +43,7 @@ public final class BranchRunner
 
 		@Override
 		public final Object a(final Object value) {
-			return apply((be) value);
+			return apply((Tuple2) value);
 		}
 
 		public BranchRunner(final Rewriter owner,

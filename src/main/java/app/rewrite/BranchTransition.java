@@ -8,10 +8,10 @@ public final class BranchTransition extends O.e_2 implements scala.Serializable 
     private final A.bO kept;
     private final A.bO remaining;
     private final A.bO paths;
-    private final z.be counts;
+    private final scala.Tuple2 counts;
     private final Pattern pattern;
 
-    public BranchTransition(final Rewriter owner, final engine.ordering.MonomialOrder order, final A.bO kept, final A.bO remaining, final A.bO paths, final z.be counts, final Pattern pattern) {
+    public BranchTransition(final Rewriter owner, final engine.ordering.MonomialOrder order, final A.bO kept, final A.bO remaining, final A.bO paths, final scala.Tuple2 counts, final Pattern pattern) {
         this.owner = owner;
         this.order = order;
         this.kept = kept;

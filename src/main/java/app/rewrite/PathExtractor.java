@@ -9,7 +9,7 @@ import path.Path;
 
 import scala.Serializable;
 import z.ap_2;
-import z.be;
+import scala.Tuple2;
 
 /**
  * Turns a branch into a one-element guard list with a binding over its target path; a null tuple
@@ -20,12 +20,12 @@ public final class PathExtractor
 		implements Serializable {
 		public static final long serialVersionUID = 0L;
 
-		public final aU toPath(final be tuple) {
+		public final aU toPath(final Tuple2 tuple) {
 			if (tuple != null) {
 				return (aU) ap_2.MODULE$.c()
 						.a(ap_2.MODULE$.a((Object[]) new Binding[]{
 								Bindings.MODULE$.of((Path) tuple
-										.a())}));
+										._1())}));
 			} else {
 				throw new scala.MatchError(tuple);
 			}
@@ -33,7 +33,7 @@ public final class PathExtractor
 
 		@Override
 		public final Object a(final Object value) {
-			return toPath((be) value);
+			return toPath((Tuple2) value);
 		}
 
 		public PathExtractor(final Rewriter owner) {

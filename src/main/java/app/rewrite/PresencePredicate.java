@@ -1,7 +1,7 @@
 package app.rewrite;
 
 import scala.Serializable;
-import z.be;
+import scala.Tuple2;
 
 /**
  * Keeps only branches that exist; null tuples are dropped before paths are extracted.
@@ -11,13 +11,13 @@ public final class PresencePredicate
 		implements Serializable {
 		public static final long serialVersionUID = 0L;
 
-		public final boolean isPresent(final be tuple) {
+		public final boolean isPresent(final Tuple2 tuple) {
 			return tuple != null;
 		}
 
 		@Override
 		public final Object a(final Object value) {
-			return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((be) value));
+			return scala.runtime.BoxesRunTime.boxToBoolean(isPresent((Tuple2) value));
 		}
 
 		public PresencePredicate(final Rewriter owner) {

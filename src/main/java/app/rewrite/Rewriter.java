@@ -54,8 +54,8 @@ import tree.TreeNode;
 
 import z.aX;
 import z.ap_2;
-import z.be;
-import z.bf;
+import scala.Tuple2;
+import scala.Tuple2$mcII$sp;
 import z.bm;
 
 /**
@@ -147,7 +147,7 @@ public class Rewriter implements Executor {
 					if ((cons = (D.a_2) steps).m() instanceof Compose) {
 						final Compose compose = (Compose) cons.m();
 						steps = D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Pattern[]{new Pattern(compose.conditions(),
-								D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new be[]{new be(compose.target(), cons.H())})),
+								D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Tuple2[]{new Tuple2(compose.target(), cons.H())})),
 								compose.sink())}));
 						continue;
 					}
@@ -174,30 +174,30 @@ public class Rewriter implements Executor {
 						// the guard, since emit joins only paths.
 						final boolean split = pattern.conditions().c(new ConditionFlag(this))
 								|| pattern.branches().c(new BranchFlag(this));
-						final be partition = ((bO) pattern.conditions().a(
+						final Tuple2 partition = ((bO) pattern.conditions().a(
 								new ConditionCompiler(this, order),
 								bP.MODULE$.c())).k(
 										new ConditionPartition(this));
 						if (partition != null) {
-							final be conditionSplit = new be(partition.a(), partition.b());
-							final bO bindings = (bO) conditionSplit.a();
-							final bO rest = (bO) conditionSplit.b();
-							final be restPartition = split
+							final Tuple2 conditionSplit = new Tuple2(partition._1(), partition._2());
+							final bO bindings = (bO) conditionSplit._1();
+							final bO rest = (bO) conditionSplit._2();
+							final Tuple2 restPartition = split
 									? rest.k(new RemainderPartition(this))
-									: new be(aH.MODULE$, rest);
+									: new Tuple2(aH.MODULE$, rest);
 							if (restPartition != null) {
-								final be restSplit = new be(restPartition.a(), restPartition.b());
-								final bO kept = (bO) restSplit.a();
-								final bO remaining = (bO) restSplit.b();
+								final Tuple2 restSplit = new Tuple2(restPartition._1(), restPartition._2());
+								final bO kept = (bO) restSplit._1();
+								final bO remaining = (bO) restSplit._2();
 								// counts pairs the number of remaining conditions with branches
 								// plus bindings; for example two branches and one binding with
 								// nothing remaining give (0, 3).
-								final be counts = new bf(remaining.h_(),
+								final Tuple2 counts = new Tuple2$mcII$sp(remaining.h_(),
 										pattern.branches().h_() + bindings.h_());
 								final TreeNode result;
 								// Nothing remains and there is exactly one binding or branch, so
 								// no machine is built and the walk continues inline.
-								if (0 == counts.d() && 1 == counts.i()) {
+								if (0 == counts._1$mcI$sp() && 1 == counts._2$mcI$sp()) {
 									final aX oneBinding = bP.MODULE$.b(bindings);
 									// Holds when bindings is not exactly one element; with counts
 									// at one, that means the single choice is a branch.
@@ -207,11 +207,11 @@ public class Rewriter implements Executor {
 											final bO branches = pattern.branches();
 											final aX oneBranch = bP.MODULE$.b(branches);
 											if (! oneBranch.a() && oneBranch.c() != null && ((bR) oneBranch.c()).g(1) == 0) {
-												final be branch = (be) ((bR) oneBranch.c()).j(0);
+												final Tuple2 branch = (Tuple2) ((bR) oneBranch.c()).j(0);
 												if (branch != null) {
-													final be target = new be(branch.a(), branch.b());
-													final Path targetPath = (Path) target.a();
-													final bO body = (bO) target.b();
+													final Tuple2 target = new Tuple2(branch._1(), branch._2());
+													final Path targetPath = (Path) target._1();
+													final bO body = (bO) target._2();
 													final Environment extended = environment.extend(
 															emit(
 																	Bindings.MODULE$.of(targetPath),
@@ -241,7 +241,7 @@ public class Rewriter implements Executor {
 											emit(binding.base(), kept, pattern.sink(), order));
 									final PathRef ref = new PathRef(binding.path());
 									result = finish(new D.a_2(ref, done), context, extended, leaf);
-								} else if (0 == counts.i()) {
+								} else if (0 == counts._2$mcI$sp()) {
 									final PatternTransition transition = new PatternTransition(
 											this, order, rest, kept, remaining, pattern);
 									final Machine machine = new MachineBuilder(transition, defaultPair())
@@ -266,15 +266,15 @@ public class Rewriter implements Executor {
 													bP.MODULE$.c()),
 													bP.MODULE$.c());
 									// a single branch also gets an identity alternative
-									final be alternatives = counts.i() == 1
-											? new be(targets.a((A.Q_2) D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Context[]{
+									final Tuple2 alternatives = counts._2$mcI$sp() == 1
+											? new Tuple2(targets.a((A.Q_2) D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Context[]{
 													Contexts.MODULE$.identity()})), bP.MODULE$.c()),
 													paths.a((A.Q_2) D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new aU[]{
 															defaultPath()})), bP.MODULE$.c()))
-											: new be(targets, paths);
-									final be choice = new be(alternatives.a(), alternatives.b());
-									final bO children = (bO) choice.a();
-									final bO guards = (bO) choice.b();
+											: new Tuple2(targets, paths);
+									final Tuple2 choice = new Tuple2(alternatives._1(), alternatives._2());
+									final bO children = (bO) choice._1();
+									final bO guards = (bO) choice._2();
 									final BranchTransition transition = new BranchTransition(
 											this, order, kept, remaining, paths, counts, pattern);
 									result = leaf.branch(children,
@@ -387,20 +387,20 @@ public class Rewriter implements Executor {
 						.a((A.Q_2) targets.a(new JoinPath(this), bP.MODULE$.c()), D.W.MODULE$.c()),
 				order);
 		final bO missing = (bO) order.restrict(combined.variables()).missing();
-		final be emitted;
+		final Tuple2 emitted;
 		if (missing.E_()) {
-			emitted = new be(binding, aH.MODULE$);
+			emitted = new Tuple2(binding, aH.MODULE$);
 		} else {
 			final Path extended = Paths.MODULE$.extend(Extension.MODULE$, missing, combined, order);
 			final PathBinding extendedBinding = (PathBinding) Bindings.MODULE$.of(extended);
 			final bO resolved = (bO) missing.a(new VariableResolver(this, order), bP.MODULE$.c());
-			emitted = new be(extendedBinding,
+			emitted = new Tuple2(extendedBinding,
 					D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Join[]{new Join(extendedBinding, resolved,
 							Bindings.MODULE$.of(combined), joins, binding, order)})));
 		}
-		final be pair = new be(emitted.a(), emitted.b());
-		final Binding emittedBinding = (Binding) pair.a();
-		final D.V extra = (D.V) pair.b();
+		final Tuple2 pair = new Tuple2(emitted._1(), emitted._2());
+		final Binding emittedBinding = (Binding) pair._1();
+		final D.V extra = (D.V) pair._2();
 		return (bO) D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Emit[]{new Emit(emittedBinding, sink)}))
 				.a((A.Q_2) extra, D.W.MODULE$.c());
 	}
@@ -530,21 +530,21 @@ public class Rewriter implements Executor {
 			final bO kept,
 			final bO remaining,
 			final Pattern pattern) {
-		final be compiled;
+		final Tuple2 compiled;
 		// With no remaining conditions the whole rest is compiled and nothing kept is joined;
 		// otherwise only the remainder is compiled and kept conditions feed the emit.
 		if (remaining.E_()) {
 			final bO normalized = normalize(
 					rest,
 					order);
-			final be split = GuardCompiler.MODULE$.compile(normalized, order);
+			final Tuple2 split = GuardCompiler.MODULE$.compile(normalized, order);
 			if (split == null) {
 				throw new scala.MatchError(split);
 			}
-			final be pair = new be(split.a(), split.b());
-			final Binding binding = (Binding) pair.a();
-			final Guard guard = (Guard) pair.b();
-			compiled = new be(emit(
+			final Tuple2 pair = new Tuple2(split._1(), split._2());
+			final Binding binding = (Binding) pair._1();
+			final Guard guard = (Guard) pair._2();
+			compiled = new Tuple2(emit(
 					binding,
 					aH.MODULE$,
 					pattern.sink(),
@@ -554,22 +554,22 @@ public class Rewriter implements Executor {
 			final bO normalized = normalize(
 					remaining,
 					order);
-			final be split = GuardCompiler.MODULE$.compile(normalized, order);
+			final Tuple2 split = GuardCompiler.MODULE$.compile(normalized, order);
 			if (split == null) {
 				throw new scala.MatchError(split);
 			}
-			final be pair = new be(split.a(), split.b());
-			final Binding binding = (Binding) pair.a();
-			final Guard guard = (Guard) pair.b();
-			compiled = new be(emit(
+			final Tuple2 pair = new Tuple2(split._1(), split._2());
+			final Binding binding = (Binding) pair._1();
+			final Guard guard = (Guard) pair._2();
+			compiled = new Tuple2(emit(
 					binding,
 					kept,
 					pattern.sink(), order),
 					guard);
 		}
-		final be result = new be(compiled.a(), compiled.b());
-		final bO emitted = (bO) result.a();
-		final Guard guard = (Guard) result.b();
+		final Tuple2 result = new Tuple2(compiled._1(), compiled._2());
+		final bO emitted = (bO) result._1();
+		final Guard guard = (Guard) result._2();
 		return Guards.MODULE$.sequence(emitted, guard, order);
 	}
 
@@ -578,22 +578,22 @@ public class Rewriter implements Executor {
 			final bO kept,
 			final bO remaining,
 			final bO paths,
-			final be counts,
+			final Tuple2 counts,
 			final Pattern pattern) {
 		// When the identity alternative was added, its input at index 0 is dropped so the inputs
 		// line up with paths again.
-		final bO inputs = counts.i() == 1 ? (bO) states.b_(1) : states;
+		final bO inputs = counts._2$mcI$sp() == 1 ? (bO) states.b_(1) : states;
 		// pair each path with its input
 		final bO conditions = (bO) normalize(remaining,
 				order).a(
 						(A.Q_2) ((ag) paths.a(new RemainderMapper(this), bP.MODULE$.c()))
 								.a((A.w_2) inputs, bP.MODULE$.c()),
 						bP.MODULE$.c());
-		final be split = GuardCompiler.MODULE$.compile(conditions, order);
+		final Tuple2 split = GuardCompiler.MODULE$.compile(conditions, order);
 		if (split != null) {
-			final be pair = new be(split.a(), split.b());
-			final Binding binding = (Binding) pair.a();
-			final Guard guard = (Guard) pair.b();
+			final Tuple2 pair = new Tuple2(split._1(), split._2());
+			final Binding binding = (Binding) pair._1();
+			final Guard guard = (Guard) pair._2();
 
 			return Guards.MODULE$.sequence(
 					emit(

@@ -11,6 +11,6 @@ public final class AffineEntryAppender extends O.e_2 implements scala.Serializab
 
     @Override
     public Object a(Object v1) {
-        return leaves.l(((z.be) v1).b());
+        return leaves.l(((scala.Tuple2) v1)._2());
     }
 }

@@ -9,7 +9,7 @@ public final class CollectableTermFilter extends O.e_2 implements scala.Serializ
 
     @Override
     public Object a(Object v1) {
-        linear.LinearCombination arg = (linear.LinearCombination) ((z.be) v1).a();
+        linear.LinearCombination arg = (linear.LinearCombination) ((scala.Tuple2) v1)._1();
         return scala.runtime.BoxesRunTime.boxToBoolean(arg.isConstant() || BoundTermVariables.single(arg) != null);
     }
 }

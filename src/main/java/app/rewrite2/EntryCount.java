@@ -9,6 +9,6 @@ public final class EntryCount extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(Object v1) {
-        return ((z.be) v1).b();
+        return ((scala.Tuple2) v1)._2();
     }
 }

@@ -15,10 +15,10 @@ public final class ExpandTermAction extends O.e_2 implements scala.Serializable 
 
     @Override
     public Object a(Object v1) {
-        z.be pair = (z.be) v1;
-        s.LinearAtom atom = (s.LinearAtom) pair.a();
+        scala.Tuple2 pair = (scala.Tuple2) v1;
+        s.LinearAtom atom = (s.LinearAtom) pair._1();
         result.l(new SignatureStep(atom.predicate(), Rewriter.MODULE$.isConstFalse(atom.predicate(), kinds)));
-        Rewriter.MODULE$.collectTerms(atom, scala.runtime.BoxesRunTime.unboxToInt(pair.b()) + 1, result, pow);
+        Rewriter.MODULE$.collectTerms(atom, scala.runtime.BoxesRunTime.unboxToInt(pair._2()) + 1, result, pow);
         return scala.runtime.BoxedUnit.UNIT;
     }
 }

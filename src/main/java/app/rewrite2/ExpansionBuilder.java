@@ -11,9 +11,9 @@ public final class ExpansionBuilder extends O.e_2 implements scala.Serializable 
 
     @Override
     public Object a(Object v1) {
-        z.be pair = (z.be) v1;
+        scala.Tuple2 pair = (scala.Tuple2) v1;
         engine.ordering.MonomialOrder mo = expandStep.a().l_();
-        linear.LinearCombination matched = new t.Shift(-expandStep.c().h_(), mo).substitution().apply((linear.LinearCombination) pair.b());
-        return p.EquationsFactory.MODULE$.sum(mo, a.BigInts.MODULE$.of(1), pair.a(), a.BigInts.MODULE$.of(-1), matched);
+        linear.LinearCombination matched = new t.Shift(-expandStep.c().h_(), mo).substitution().apply((linear.LinearCombination) pair._2());
+        return p.EquationsFactory.MODULE$.sum(mo, a.BigInts.MODULE$.of(1), pair._1(), a.BigInts.MODULE$.of(-1), matched);
     }
 }

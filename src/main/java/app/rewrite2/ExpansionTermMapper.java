@@ -11,9 +11,9 @@ public final class ExpansionTermMapper extends O.e_2 implements scala.Serializab
 
     @Override
     public Object a(Object v1) {
-        z.be pair = (z.be) v1;
-        s.LinearAtom rule = (s.LinearAtom) pair.a();
-        s.LinearAtom matched = (s.LinearAtom) pair.b();
-        return A.aK.of(java.util.stream.IntStream.range(0, rule.args().length()).mapToObj(k -> new z.be(rule.arg(k), matched.arg(k))).iterator());
+        scala.Tuple2 pair = (scala.Tuple2) v1;
+        s.LinearAtom rule = (s.LinearAtom) pair._1();
+        s.LinearAtom matched = (s.LinearAtom) pair._2();
+        return A.aK.of(java.util.stream.IntStream.range(0, rule.args().length()).mapToObj(k -> new scala.Tuple2(rule.arg(k), matched.arg(k))).iterator());
     }
 }

@@ -74,13 +74,13 @@ public final class Rewriter {
         Formula atom,
         D.ar kinds
     ) {
-        z.be split = splitPair(atom.d(), kinds);
+        scala.Tuple2 split = splitPair(atom.d(), kinds);
         // splitPair never returns null; the check keeps the pattern-match failure (z.aa) explicit.
         if (split == null) {
             throw new scala.MatchError(split);
         }
-        A.bO lhs = (A.bO) split.a();
-        s.Literals rhs = (s.Literals) split.b();
+        A.bO lhs = (A.bO) split._1();
+        s.Literals rhs = (s.Literals) split._2();
 
         A.bO expanded = (A.bO) lhs.i(new MentionsTerm(insig));
         E.f_2 result = new E.f_2();
@@ -96,25 +96,25 @@ public final class Rewriter {
         return result.A();
     }
 
-    private final z.be splitPair(
+    private final scala.Tuple2 splitPair(
         s.Literals val,
         D.ar kinds
     ) {
-        z.be lp = val.positive().k(new FirstPartitionPredicate(kinds));
+        scala.Tuple2 lp = val.positive().k(new FirstPartitionPredicate(kinds));
         if (lp == null) {
             throw new scala.MatchError(lp);
         }
-        A.R_2 splitPositive = (A.R_2) lp.a();
-        A.R_2 restPositive = (A.R_2) lp.b();
-        z.be rp = val.negative().k(new SecondPartitionPredicate(kinds));
+        A.R_2 splitPositive = (A.R_2) lp._1();
+        A.R_2 restPositive = (A.R_2) lp._2();
+        scala.Tuple2 rp = val.negative().k(new SecondPartitionPredicate(kinds));
         if (rp == null) {
             throw new scala.MatchError(rp);
         }
-        A.R_2 splitNegative = (A.R_2) rp.a();
-        A.R_2 restNegative = (A.R_2) rp.b();
+        A.R_2 splitNegative = (A.R_2) rp._1();
+        A.R_2 restNegative = (A.R_2) rp._2();
         // The left parts of both sides form the polynomial; the right leftovers are rebuilt into a
         // signature with the same ordering.
-        return new z.be(splitPositive.a((A.Q_2) splitNegative, A.S_2.MODULE$.c()), val.with(restPositive, restNegative, val.l_()));
+        return new scala.Tuple2(splitPositive.a((A.Q_2) splitNegative, A.S_2.MODULE$.c()), val.with(restPositive, restNegative, val.l_()));
     }
 
     public final boolean isConstTrue(engine.resolve.Signature sig, D.ar kinds) {
@@ -134,12 +134,12 @@ public final class Rewriter {
         D.ar kinds,
         D.aU pos
     ) {
-        z.be lp = splitPair(val.d(), kinds);
+        scala.Tuple2 lp = splitPair(val.d(), kinds);
         if (lp == null) {
             throw new scala.MatchError(lp);
         }
-        A.bO splitOff = (A.bO) lp.a();
-        s.Literals pair = (s.Literals) lp.b();
+        A.bO splitOff = (A.bO) lp._1();
+        s.Literals pair = (s.Literals) lp._2();
         // An empty split-off part gives class a; both signature and subformulas containing pos
         // gives class c; otherwise b.
         return splitOff.E_() ? BoundClass.MODULE$.a()
@@ -205,11 +205,11 @@ public final class Rewriter {
         engine.ordering.MonomialOrder mo = eff.l_();
         s.Literals norm = p.EquationReducers.MODULE$.of(eff.c().equations(), mo).reduce(eff.d());
 
-        z.be split = splitPair(effInvert ? norm.negated() : norm, kinds);
+        scala.Tuple2 split = splitPair(effInvert ? norm.negated() : norm, kinds);
         if (split == null) {
             throw new scala.MatchError(split);
         }
-        A.bO rawBound = (A.bO) split.a();
+        A.bO rawBound = (A.bO) split._1();
 
         p.Equations dp = eff.c().equations();
         int rawDegree = x.CollectionHelpers.MODULE$.max(rawBound.K().d(new TermDegree()));
@@ -295,12 +295,12 @@ public final class Rewriter {
         }
 
         D.aU eBds = computeBound(val, invert, kinds);
-        z.be a0Range = D.aP.MODULE$.a(0, scanStart).k(eBds);
+        scala.Tuple2 a0Range = D.aP.MODULE$.a(0, scanStart).k(eBds);
         if (a0Range == null) {
             throw new scala.MatchError(a0Range);
         }
-        D.N_2 bndPair = (D.N_2) a0Range.a();
-        D.N_2 restBounds = (D.N_2) a0Range.b();
+        D.N_2 bndPair = (D.N_2) a0Range._1();
+        D.N_2 restBounds = (D.N_2) a0Range._2();
         // With no bounds left outside the computed bound the formula is rebuilt only if something
         // changed, else returned as is.
         if (restBounds.E_()) {
@@ -313,12 +313,12 @@ public final class Rewriter {
 
         t.Substitution oTW = t.Substitutions.MODULE$.renaming(oBsMap, 0, val.l_());
         s.Literals fxi = oTW.apply(val.d());
-        z.be oL = fxi.positive().k(new SubstitutablePredicate(eB, bndPair));
+        scala.Tuple2 oL = fxi.positive().k(new SubstitutablePredicate(eB, bndPair));
         if (oL == null) {
             throw new scala.MatchError(oL);
         }
-        A.R_2 optExpr = (A.R_2) oL.a();
-        A.R_2 posExpr = (A.R_2) oL.b();
+        A.R_2 optExpr = (A.R_2) oL._1();
+        A.R_2 posExpr = (A.R_2) oL._2();
 
         // With nothing substitutable the substituted signature and subformulas are returned under
         // the rewritten prefix.
@@ -372,11 +372,11 @@ public final class Rewriter {
                 boolean condPos = (val.g() == 1) && val.d().isSingle();
                 if (condPos || !invert) {
                     s.Literals signedNorm = invert ? val.d().negated() : val.d();
-                    z.be split = splitPair(signedNorm, kinds);
+                    scala.Tuple2 split = splitPair(signedNorm, kinds);
                     if (split == null) {
                         throw new scala.MatchError(split);
                     }
-                    A.bO splitOff = (A.bO) split.a();
+                    A.bO splitOff = (A.bO) split._1();
                     return (D.aU) coeffLB.a(splitOff.K().c(new TermLowerBound()));
                 }
             }
@@ -432,15 +432,15 @@ public final class Rewriter {
         // holding it and recurses on the rest, so the loop stops once at most one term remains.
         while (((E.f_2) remaining.elem).h_() > 1) {
             ((E.f_2) remaining.elem).a(new StepCounter(rankRest));
-            ChainStep commonStep = (ChainStep) ((z.be) rankRest.a(new EntryCount(), M.aL.MODULE$)).a();
+            ChainStep commonStep = (ChainStep) ((scala.Tuple2) rankRest.a(new EntryCount(), M.aL.MODULE$))._1();
             // The counts are cleared every round because the remaining terms change.
             rankRest.H();
-            z.be g = ((E.f_2) remaining.elem).k(new ContainsStep(commonStep));
+            scala.Tuple2 g = ((E.f_2) remaining.elem).k(new ContainsStep(commonStep));
             if (g == null) {
                 throw new scala.MatchError(g);
             }
-            E.f_2 groupCopy = (E.f_2) g.a();
-            remaining.elem = (E.f_2) g.b();
+            E.f_2 groupCopy = (E.f_2) g._1();
+            remaining.elem = (E.f_2) g._2();
             A.bO groupPoly = (A.bO) groupCopy.a(new RemoveStep(commonStep), E.g_2.MODULE$.c());
             leaves.l((Object) finalizeExpr(groupPoly).g(commonStep));
         }
@@ -605,18 +605,18 @@ public final class Rewriter {
                             // accept holds for it and vars.
                             if (scala.runtime.BoxesRunTime.unboxToBoolean(accept.a(applied, vars))) {
                                 s.Literals appliedSig = applied.d();
-                                z.be firstSplit = appliedSig.positive().k(keptLiterals.isPositive());
+                                scala.Tuple2 firstSplit = appliedSig.positive().k(keptLiterals.isPositive());
                                 if (firstSplit == null) {
                                     throw new scala.MatchError(firstSplit);
                                 }
-                                A.R_2 firstIn = (A.R_2) firstSplit.a();
-                                A.R_2 firstOut = (A.R_2) firstSplit.b();
-                                z.be secondSplit = appliedSig.negative().k(keptLiterals.isNegative());
+                                A.R_2 firstIn = (A.R_2) firstSplit._1();
+                                A.R_2 firstOut = (A.R_2) firstSplit._2();
+                                scala.Tuple2 secondSplit = appliedSig.negative().k(keptLiterals.isNegative());
                                 if (secondSplit == null) {
                                     throw new scala.MatchError(secondSplit);
                                 }
-                                A.R_2 secondIn = (A.R_2) secondSplit.a();
-                                A.R_2 secondOut = (A.R_2) secondSplit.b();
+                                A.R_2 secondIn = (A.R_2) secondSplit._1();
+                                A.R_2 secondOut = (A.R_2) secondSplit._2();
                                 s.Literals keptSig = appliedSig.with(firstIn, secondIn, mo);
                                 Formula reduced = applied.a(appliedSig.with(firstOut, secondOut, mo), mo);
                                 recorder.applied(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
@@ -638,9 +638,9 @@ public final class Rewriter {
                     if (recorder.enabled()) {
                         // The recorded order of the two operands depends on scope: when scope is
                         // set the second index is reported as the left one.
-                        z.be order = scope ? new z.bf(joinStep.b(), joinStep.a()) : new z.bf(joinStep.a(), joinStep.b());
-                        int leftIndex = order.d();
-                        int rightIndex = order.i();
+                        scala.Tuple2 order = scope ? new scala.Tuple2$mcII$sp(joinStep.b(), joinStep.a()) : new scala.Tuple2$mcII$sp(joinStep.a(), joinStep.b());
+                        int leftIndex = order._1$mcI$sp();
+                        int rightIndex = order._2$mcI$sp();
                         Formula joinedFormula = Formulas.MODULE$.a((m.Conjunct) joined, mo);
                         if (scala.runtime.BoxesRunTime.unboxToBoolean(accept.a(transformer.a(joinedFormula), expr))) {
                             recorder.joined((s.LinearAtom) result.j(leftIndex), (s.LinearAtom) result.j(rightIndex), joined, mo);

@@ -15,21 +15,21 @@ public final class TermCollector extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(Object v1) {
-        z.be pair = (z.be) v1;
-        linear.LinearCombination arg = (linear.LinearCombination) pair.a();
-        int idx = scala.runtime.BoxesRunTime.unboxToInt(pair.b());
+        scala.Tuple2 pair = (scala.Tuple2) v1;
+        linear.LinearCombination arg = (linear.LinearCombination) pair._1();
+        int idx = scala.runtime.BoxesRunTime.unboxToInt(pair._2());
         t.BoundVariable v = BoundTermVariables.single(arg);
         if (v == null)
             return result.l(new ArgumentConstantStep(depth, idx, arg));
-        z.be first = (z.be) pow.a(v, new O.a_2() {
+        scala.Tuple2 first = (scala.Tuple2) pow.a(v, new O.a_2() {
             public Object c() {
                 return null;
             }
         });
         if (first == null) {
-            pow.b(v, new z.bf(depth, idx));
+            pow.b(v, new scala.Tuple2$mcII$sp(depth, idx));
             return scala.runtime.BoxedUnit.UNIT;
         }
-        return result.l(new ArgumentPairStep(first.d(), first.i(), depth, idx));
+        return result.l(new ArgumentPairStep(first._1$mcI$sp(), first._2$mcI$sp(), depth, idx));
     }
 }

@@ -18,15 +18,15 @@ public final class Atom extends terms.Term implements Expression, model.Term, re
     public static Atom of(D.V pairs) {
         java.util.Map<Object, a.BigInt> sum = new java.util.LinkedHashMap<>();
         for (A.aK i = pairs.K(); i.g();) {
-            z.be t = (z.be) i.h();
-            sum.merge(t.b(), (a.BigInt) t.a(), a.BigInt::plus);
+            scala.Tuple2 t = (scala.Tuple2) i.h();
+            sum.merge(t._2(), (a.BigInt) t._1(), a.BigInt::plus);
         }
         java.util.List<Object> parts = new java.util.ArrayList<>(sum.keySet());
         parts.sort(java.util.Comparator.comparing(p -> (p == UnitExpression.MODULE$ ? "\uffff" : "") + p));
         java.util.List<Object> l = new java.util.ArrayList<>();
         for (Object p : parts) {
             if (!sum.get(p).isZero()) {
-                l.add(new z.be(sum.get(p), p));
+                l.add(new scala.Tuple2(sum.get(p), p));
             }
         }
         return new Atom(D.W.MODULE$.a(l));
@@ -61,9 +61,9 @@ public final class Atom extends terms.Term implements Expression, model.Term, re
     public String toString() {
         StringBuilder s = new StringBuilder();
         for (A.aK i = terms.K(); i.g();) {
-            z.be t = (z.be) i.h();
-            a.BigInt c = (a.BigInt) t.a();
-            String v = t.b() == UnitExpression.MODULE$ ? c.abs().toString() : (c.abs().isOne() ? "" : c.abs() + "*") + t.b();
+            scala.Tuple2 t = (scala.Tuple2) i.h();
+            a.BigInt c = (a.BigInt) t._1();
+            String v = t._2() == UnitExpression.MODULE$ ? c.abs().toString() : (c.abs().isOne() ? "" : c.abs() + "*") + t._2();
             s.append(s.length() == 0 ? (c.signum() < 0 ? "-" : "") : (c.signum() < 0 ? " - " : " + ")).append(v);
         }
         return s.length() == 0 ? "0" : s.toString();

@@ -8,7 +8,7 @@ import engine.formula.Atom;
  */
 public interface Expression {
     default D.V terms() {
-        return new D.a_2(new z.be(a.BigInts.MODULE$.fromInt(1), this), D.aH.MODULE$);
+        return new D.a_2(new scala.Tuple2(a.BigInts.MODULE$.fromInt(1), this), D.aH.MODULE$);
     }
 
     /** this + that */
@@ -21,15 +21,15 @@ public interface Expression {
         a.BigInt f = k.constantPart();
         java.util.List<Object> l = new java.util.ArrayList<>();
         for (A.aK i = terms().K(); i.g();) {
-            z.be t = (z.be) i.h();
-            l.add(new z.be(((a.BigInt) t.a()).times(f), t.b()));
+            scala.Tuple2 t = (scala.Tuple2) i.h();
+            l.add(new scala.Tuple2(((a.BigInt) t._1()).times(f), t._2()));
         }
         return Atom.of(D.W.MODULE$.a(l));
     }
 
     /** this + k */
     default Atom plus(a.BigInt k) {
-        return Atom.of(terms().g(new z.be(k, UnitExpression.MODULE$)));
+        return Atom.of(terms().g(new scala.Tuple2(k, UnitExpression.MODULE$)));
     }
 
     default Atom negated() {
@@ -39,9 +39,9 @@ public interface Expression {
     /** The constant part. */
     default a.BigInt constantPart() {
         for (A.aK i = terms().K(); i.g();) {
-            z.be t = (z.be) i.h();
-            if (t.b() == UnitExpression.MODULE$) {
-                return (a.BigInt) t.a();
+            scala.Tuple2 t = (scala.Tuple2) i.h();
+            if (t._2() == UnitExpression.MODULE$) {
+                return (a.BigInt) t._1();
             }
         }
         return a.BigInts.MODULE$.zero();
@@ -49,7 +49,7 @@ public interface Expression {
 
     /** The variables. */
     default D.aU variables() {
-        return terms().K().e(t -> scala.runtime.BoxesRunTime.boxToBoolean(((z.be) t).b() instanceof Variable)).c(t -> ((z.be) t).b()).E();
+        return terms().K().e(t -> scala.runtime.BoxesRunTime.boxToBoolean(((scala.Tuple2) t)._2() instanceof Variable)).c(t -> ((scala.Tuple2) t)._2()).E();
     }
 
     /** The number of pairs. */
@@ -59,10 +59,10 @@ public interface Expression {
 
     /** The variable of the first variable pair, and its coefficient. */
     default Variable firstVariable() {
-        return (Variable) ((z.be) terms().m()).b();
+        return (Variable) ((scala.Tuple2) terms().m())._2();
     }
 
     default a.BigInt firstCoefficient() {
-        return (a.BigInt) ((z.be) terms().m()).a();
+        return (a.BigInt) ((scala.Tuple2) terms().m())._1();
     }
 }

@@ -12,7 +12,7 @@ public final class Expressions {
 
     /** The constant k. */
     public Atom a(a.BigInt k) {
-        return Atom.of(new D.a_2(new z.be(k, UnitExpression.MODULE$), D.aH.MODULE$));
+        return Atom.of(new D.a_2(new scala.Tuple2(k, UnitExpression.MODULE$), D.aH.MODULE$));
     }
 
     public Atom a(int k) {
@@ -48,7 +48,7 @@ public final class Expressions {
 
     /** One branch that adds the conjunction of the facts. */
     public D.V b(A.bO facts, MonomialOrder order) {
-        return new D.a_2(new z.be(all(facts, order), D.aH.MODULE$), D.aH.MODULE$);
+        return new D.a_2(new scala.Tuple2(all(facts, order), D.aH.MODULE$), D.aH.MODULE$);
     }
 
     /** Comparisons of e with k, over the integers; below and above are atMost and atLeast. */

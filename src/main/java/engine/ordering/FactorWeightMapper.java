@@ -7,7 +7,7 @@ public final class FactorWeightMapper extends O.e_2 implements scala.Serializabl
 
     @Override
     public Object a(Object pair) {
-        return owner.weightOf((Term) ((z.be) pair).a());
+        return owner.weightOf((Term) ((scala.Tuple2) pair)._1());
     }
 
     public FactorWeightMapper(MonomialOrder owner) {

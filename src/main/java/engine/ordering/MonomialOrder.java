@@ -251,26 +251,26 @@ public class MonomialOrder {
     // Constants sort above variables, and variables above the bottom term.
     private int compareTermsInternal(Term a, Term b) {
         int res;
-        z.be pair = new z.be(a, b);
-        if (((pair.a() instanceof Constant)
-                && ((pair.b() instanceof Variable) || BottomTerm.MODULE$.equals(pair.b())))
-                || ((pair.a() instanceof Variable) && BottomTerm.MODULE$.equals(pair.b())))
+        scala.Tuple2 pair = new scala.Tuple2(a, b);
+        if (((pair._1() instanceof Constant)
+                && ((pair._2() instanceof Variable) || BottomTerm.MODULE$.equals(pair._2())))
+                || ((pair._1() instanceof Variable) && BottomTerm.MODULE$.equals(pair._2())))
             res = 1;
-        else if (((pair.a() instanceof Variable) && (pair.b() instanceof Constant))
-                || (BottomTerm.MODULE$.equals(pair.a())
-                        && ((pair.b() instanceof Constant) || (pair.b() instanceof Variable))))
+        else if (((pair._1() instanceof Variable) && (pair._2() instanceof Constant))
+                || (BottomTerm.MODULE$.equals(pair._1())
+                        && ((pair._2() instanceof Constant) || (pair._2() instanceof Variable))))
             res = -1;
-        else if ((pair.a() instanceof Constant) && (pair.b() instanceof Constant))
-            res = ((Constant)pair.b()).value() - ((Constant)pair.a()).value();
-        else if (BottomTerm.MODULE$.equals(pair.a())
-                && (BottomTerm.MODULE$.equals(pair.b())))
+        else if ((pair._1() instanceof Constant) && (pair._2() instanceof Constant))
+            res = ((Constant)pair._2()).value() - ((Constant)pair._1()).value();
+        else if (BottomTerm.MODULE$.equals(pair._1())
+                && (BottomTerm.MODULE$.equals(pair._2())))
             res = 0;
-        else if ((pair.a() instanceof Variable) && (pair.b() instanceof Variable))
-            res = scala.runtime.BoxesRunTime.unboxToInt(getVariableIndices().a(((Variable)pair.a())))
-                    - scala.runtime.BoxesRunTime.unboxToInt(getVariableIndices().a(((Variable)pair.b())));
-        else if ((pair.a() instanceof ProductTerm) && (pair.b() instanceof ProductTerm))
-            res = compareProducts(((ProductTerm)pair.a()),
-                    ((ProductTerm)pair.b()));
+        else if ((pair._1() instanceof Variable) && (pair._2() instanceof Variable))
+            res = scala.runtime.BoxesRunTime.unboxToInt(getVariableIndices().a(((Variable)pair._1())))
+                    - scala.runtime.BoxesRunTime.unboxToInt(getVariableIndices().a(((Variable)pair._2())));
+        else if ((pair._1() instanceof ProductTerm) && (pair._2() instanceof ProductTerm))
+            res = compareProducts(((ProductTerm)pair._1()),
+                    ((ProductTerm)pair._2()));
         else {
             res = x.CollectionHelpers.MODULE$.compare(weightOf(a),
                     weightOf(b),
@@ -494,8 +494,8 @@ public class MonomialOrder {
         final int varCount = getVariableIndices().h_();
 
         return new MonomialOrder(getPrimary().g(newTerm), getSecondary(),
-                getVariableWeights().a(new z.be(z.ap_2.MODULE$.b(newTerm), new VariableWeight(varCount))),
-                getVariableIndices().a(new z.be(z.ap_2.MODULE$.b(newTerm), scala.runtime.BoxesRunTime.boxToInteger(varCount))),
+                getVariableWeights().a(new scala.Tuple2(z.ap_2.MODULE$.b(newTerm), new VariableWeight(varCount))),
+                getVariableIndices().a(new scala.Tuple2(z.ap_2.MODULE$.b(newTerm), scala.runtime.BoxesRunTime.boxToInteger(varCount))),
                 getSignatureIndices());
     }
 
@@ -643,7 +643,7 @@ public class MonomialOrder {
                 getVariableWeights(),
                 getVariableIndices(),
                 getSignatureIndices()
-                        .a(new z.be(z.ap_2.MODULE$.b(sig),
+                        .a(new scala.Tuple2(z.ap_2.MODULE$.b(sig),
                                 scala.runtime.BoxesRunTime.boxToInteger(getSignatureIndices().h_()))));
     }
 

@@ -14,9 +14,9 @@ public final class RankEntry extends O.e_2 implements scala.Serializable {
 
     @Override
     public Object a(Object value) {
-        z.be pair = (z.be) value;
-        int rank = base + step * scala.runtime.BoxesRunTime.unboxToInt(pair.b());
-        return new z.be(pair.a(), weighted ? new VariableWeight(rank) : scala.runtime.BoxesRunTime.boxToInteger(rank));
+        scala.Tuple2 pair = (scala.Tuple2) value;
+        int rank = base + step * scala.runtime.BoxesRunTime.unboxToInt(pair._2());
+        return new scala.Tuple2(pair._1(), weighted ? new VariableWeight(rank) : scala.runtime.BoxesRunTime.boxToInteger(rank));
     }
 
     public RankEntry(MonomialOrder owner, int base, int step, boolean weighted) {

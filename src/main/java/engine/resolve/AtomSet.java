@@ -25,7 +25,7 @@ import x.Found;
 import x.InsertionPoint;
 
 import z.au;
-import z.bh;
+import scala.Tuple3;
 
 /**
  * Implements cU by forwarding almost every member to static helpers that take this instance; only
@@ -272,12 +272,12 @@ public class AtomSet implements cU {
     }
 
     @Override
-    public z.be f(z.H_2 f) {
+    public scala.Tuple2 f(z.H_2 f) {
         return C.A_2.a(this, f);
     }
 
     @Override
-    public bh g(z.H_2 f) {
+    public Tuple3 g(z.H_2 f) {
         return C.A_2.b(this, f);
     }
 
@@ -322,7 +322,7 @@ public class AtomSet implements cU {
     }
 
     @Override
-    public z.be k(z.H_2 f) {
+    public scala.Tuple2 k(z.H_2 f) {
         return dR.c(this, f);
     }
 

@@ -29,7 +29,7 @@ import x.Found;
 import x.InsertionPoint;
 
 import z.ap_2;
-import z.be;
+import scala.Tuple2;
 
 public class Resolver {
 
@@ -91,17 +91,17 @@ public class Resolver {
                   !CollectionHelpers.MODULE$.disjoint(this.bounds, env.pattern());
      }
 
-    public be resolve(Environment env){
+    public Tuple2 resolve(Environment env){
              return resolveInternal(env);
     }
 
 
-     private be resolveInternal(Environment env) {
+     private Tuple2 resolveInternal(Environment env) {
           try {
                // Unique per call so a non-local return raised for a different invocation is
                // rethrown instead of being taken as this call's result.
                Object $this_marker = new Object();
-               be result;
+               Tuple2 result;
 
                try {
                     // never taken; lets the compiler accept the catch of the non-local return below
@@ -111,7 +111,7 @@ public class Resolver {
                     // Nothing needs rebinding, so the environment is returned as is with an empty
                     // update.
                     if (!needsRebinding(env)) {
-                         result = new be(env, Updates.MODULE$.empty());
+                         result = new Tuple2(env, Updates.MODULE$.empty());
                          return result;
                     }
 
@@ -122,34 +122,34 @@ public class Resolver {
                     MonomialOrder context = this.context;
                     env.entries().a(new EntryVisitor(this, env, revisitedGenerators, newSpolys, context, $this_marker));
 
-                    be state;
+                    Tuple2 state;
                     // With empty bounds, no revisited generators or no candidates, the current
                     // root and pattern are used without a new environment layer.
                     if (this.bounds.E_() || revisitedGenerators.E_() || env.candidates().E_()) {
-                         state = new be(this.root, this.pattern);
+                         state = new Tuple2(this.root, this.pattern);
                     } else {
                          Environment newEnv = Environments.MODULE$.create(revisitedGenerators, aH.MODULE$, context);
                          D.V newdag = this.root.g(new EnvironmentNode(newEnv));
                          cU newpat = SetHelpers.MODULE$.union(this.pattern, newEnv.pattern());
-                         state = new be(newdag, newpat);
+                         state = new Tuple2(newdag, newpat);
                     }
 
-                    D.V tree = (D.V) state.a();
-                    cU patt = (cU) state.b();
+                    D.V tree = (D.V) state._1();
+                    cU patt = (cU) state._2();
                     env.candidates().a(new CandidateVisitor(this, env, allCandidates, spolys, context, tree, patt, $this_marker));
                     Update sp = Updates.MODULE$.create(PendingGenerators.MODULE$.of((A.ad) ap_2.MODULE$.a((Object[]) newSpolys.x_()), context), PendingPairs.MODULE$.of(ap_2.MODULE$.a((Object[]) spolys.x_()), context), Reducer.MODULE$.standard(), context);
                     // An empty update gives back a copy of the environment, not the extended one,
                     // so nothing is added.
                     if (sp.isEmpty()) {
-                         result = new be(Environments.MODULE$.copyOf(env), Updates.MODULE$.empty());
+                         result = new Tuple2(Environments.MODULE$.copyOf(env), Updates.MODULE$.empty());
                     } else {
-                         result = new be(env.extend(revisitedGenerators.ab(), ap_2.MODULE$.a((Object[]) allCandidates.x_()), context), sp);
+                         result = new Tuple2(env.extend(revisitedGenerators.ab(), ap_2.MODULE$.a((Object[]) allCandidates.x_()), context), sp);
                     }
                } catch (scala.runtime.NonLocalReturnControl nonLocalReturn) {
                     if (nonLocalReturn.key() != $this_marker) {
                          throw nonLocalReturn;
                     }
-                    result = (be) nonLocalReturn.value();
+                    result = (Tuple2) nonLocalReturn.value();
                }
 
                return result;

@@ -4,13 +4,13 @@ import engine.ordering.Term;
 
 /** A monomial: a product of factors, each raised to an exponent. */
 public final class ProductTerm extends Term {
-    private final z.be[] factors;
+    private final scala.Tuple2[] factors;
 
     /** factors[i] is raised to exponents[i]. */
     public ProductTerm(Term[] factors, a.BigInt[] exponents) {
-        this.factors = new z.be[factors.length];
+        this.factors = new scala.Tuple2[factors.length];
         for (int i = 0; i < factors.length; i++)
-            this.factors[i] = new z.be(factors[i], exponents[i]);
+            this.factors[i] = new scala.Tuple2(factors[i], exponents[i]);
     }
 
     /** The number of factors. */
@@ -19,11 +19,11 @@ public final class ProductTerm extends Term {
     }
 
     public Term factor(int i) {
-        return (Term) factors[i].a();
+        return (Term) factors[i]._1();
     }
 
     public a.BigInt exponent(int i) {
-        return (a.BigInt) factors[i].b();
+        return (a.BigInt) factors[i]._2();
     }
 
     /** The (factor, exponent) pairs in order. */

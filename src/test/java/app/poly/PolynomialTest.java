@@ -13,11 +13,11 @@ class PolynomialTest {
     static final Polynomial px = var(X), py = var(Y), pz = var(Z);
 
     static D.V list(Object... xs) { return D.W.MODULE$.a(List.of(xs)); }
-    static Polynomial var(Variable v) { return term(1, list(new z.be(v, 1))); }
+    static Polynomial var(Variable v) { return term(1, list(new scala.Tuple2(v, 1))); }
     static Polynomial n(int c) { return term(c, D.aH.MODULE$); }
     static Polynomial term(int c, D.V m) { return new Polynomial(list(new Term(a.BigInts.MODULE$.fromInt(c), new PowerProduct(m, ORD), ORD)), ORD); }
     static D.d_2 deps(int... is) { D.d_2 d = D.e_2.MODULE$.a(D.aH.MODULE$); for (int i : is) d = d.j(i); return d; }
-    static z.be fact(Polynomial p, int... is) { return new z.be(p, deps(is)); }
+    static scala.Tuple2 fact(Polynomial p, int... is) { return new scala.Tuple2(p, deps(is)); }
     static IntervalVal v(int c) { return new IntervalVal(a.BigInts.MODULE$.fromInt(c)); }
 
     @Test
@@ -58,7 +58,7 @@ class PolynomialTest {
         assertEquals(v(5), NegativeInfinity.MODULE$.max(v(5)));
         assertEquals(v(2), v(2).min(v(9)));
         // an end that falls in the gap moves past it
-        Interval gapped = new Interval(v(0), v(9), new z.aX(new z.be(a.BigInts.MODULE$.fromInt(0), a.BigInts.MODULE$.fromInt(2))));
+        Interval gapped = new Interval(v(0), v(9), new z.aX(new scala.Tuple2(a.BigInts.MODULE$.fromInt(0), a.BigInts.MODULE$.fromInt(2))));
         assertEquals("[3, 9]", gapped.tightened().toString());
         assertTrue(new Interval(v(3), v(2), z.ab.MODULE$).isEmpty());
     }
@@ -70,9 +70,9 @@ class PolynomialTest {
             list(fact(px.minus(n(2)), 1), fact(py.minus(n(1)), 2), fact(n(6).minus(pz), 3), fact(pz, 4)), D.aH.MODULE$);
         m.index();
         System.out.println("intervals: " + m.splits());
-        assertEquals("[2, 6]", m.intervalOf(X).a().toString());
-        assertEquals("[1, 3]", m.intervalOf(Y).a().toString());
-        assertEquals("[2, 6]", m.intervalOf(Z).a().toString());
+        assertEquals("[2, 6]", m.intervalOf(X)._1().toString());
+        assertEquals("[1, 3]", m.intervalOf(Y)._1().toString());
+        assertEquals("[2, 6]", m.intervalOf(Z)._1().toString());
         assertTrue(m.candidates().a());
     }
 
@@ -82,9 +82,9 @@ class PolynomialTest {
         IntervalIndex m = new IntervalIndex(list(fact(px.times(py).minus(pz), 0)),
             list(fact(px.minus(n(2)), 1), fact(py.minus(n(3)), 2), fact(n(5).minus(pz), 3)), D.aH.MODULE$);
         m.index();
-        z.bh empty = (z.bh) m.candidates().c();
-        assertEquals(X, empty.a());
-        assertEquals(deps(0, 1, 2, 3), empty.c());
+        scala.Tuple3 empty = (scala.Tuple3) m.candidates().c();
+        assertEquals(X, empty._1());
+        assertEquals(deps(0, 1, 2, 3), empty._3());
     }
 
     @Test
@@ -93,13 +93,13 @@ class PolynomialTest {
         IntervalIndex m = new IntervalIndex(list(fact(px.times(py).minus(px), 0)),
             list(fact(py.minus(n(2)), 1), fact(n(5).minus(py), 2)), list(fact(py.minus(n(3)), 3), fact(py.minus(n(2)), 4)));
         m.index();
-        assertEquals("[0, 0]", m.intervalOf(X).a().toString());
-        assertEquals("[4, 5]", m.intervalOf(Y).a().toString());
+        assertEquals("[0, 0]", m.intervalOf(X)._1().toString());
+        assertEquals("[4, 5]", m.intervalOf(Y)._1().toString());
         // x*(-y) = x with x in [2, 3]: a leading coefficient -1 still gives y = -1
         m = new IntervalIndex(list(fact(n(0).minus(px).minus(px.times(py)), 0)),
             list(fact(px.minus(n(2)), 1), fact(n(3).minus(px), 2)), D.aH.MODULE$);
         m.index();
-        assertEquals("[-1, -1]", m.intervalOf(Y).a().toString());
+        assertEquals("[-1, -1]", m.intervalOf(Y)._1().toString());
         assertTrue(m.candidates().a());
     }
 
@@ -114,10 +114,10 @@ class PolynomialTest {
         System.out.println(done);
         assertEquals(List.of("y - 2", "x - 3", "1"), List.of(done.polynomials()).stream().map(String::valueOf).toList());
         assertEquals(deps(0, 1, 2), done.inputsOf(n(1)));
-        z.be reduced = new SearchState(ORD).reduce(done, px.plus(py), deps(7));
+        scala.Tuple2 reduced = new SearchState(ORD).reduce(done, px.plus(py), deps(7));
         // x + y goes to y + 3, to 5 and, by the constant 1, to 0
-        assertEquals("0", reduced.a().toString());
-        assertEquals(deps(0, 1, 2, 7), reduced.b());
+        assertEquals("0", reduced._1().toString());
+        assertEquals(deps(0, 1, 2, 7), reduced._2());
     }
 
     @Test

@@ -20,11 +20,11 @@ class ResolverTest {
     static final D.aU BOUNDS = new D.HashSet(List.of(F));
 
     static Polynomial k(int n) {
-        return new Polynomial(seq(new z.be(a.BigInts.MODULE$.of(n), K)));
+        return new Polynomial(seq(new scala.Tuple2(a.BigInts.MODULE$.of(n), K)));
     }
 
     static Polynomial v(Variable var) {
-        return new Polynomial(seq(new z.be(a.BigInts.MODULE$.of(1), var)));
+        return new Polynomial(seq(new scala.Tuple2(a.BigInts.MODULE$.of(1), var)));
     }
 
     static D.V seq(Object... xs) {
@@ -61,21 +61,21 @@ class ResolverTest {
         Resolver resolver = ResolverFactory.MODULE$.create(BELOW, BOUNDS, ORDER).expandAt(1);
         // p(k) is known below; f(x) = 3k is f(y) below the binder, where f(y) = 5k; q(k) is new.
         Environment env = env(seq(atom(P, k(1)), atom(F, v(X), k(3)), atom(Q, k(1))), D.aH.MODULE$, D.aH.MODULE$, 0);
-        z.be result = resolver.resolve(env);
-        Environment reduced = (Environment) result.a();
+        scala.Tuple2 result = resolver.resolve(env);
+        Environment reduced = (Environment) result._1();
         assertEquals(1, reduced.entries().length());
         assertEquals("q(1*0)", reduced.entries().j(0).toString());
         assertEquals(1, reduced.depth());
-        assertEquals("List(-2*0)", ((update.Update) result.b()).generators().polys().toString());
+        assertEquals("List(-2*0)", ((update.Update) result._2()).generators().polys().toString());
     }
 
     @Test
     void nothingToRebindLeavesTheEnvironment() {
         Resolver resolver = ResolverFactory.MODULE$.create(env(seq(atom(P, k(1))), D.aH.MODULE$, D.aH.MODULE$, 0), BOUNDS, ORDER);
         Environment env = env(seq(atom(Q, k(1))), D.aH.MODULE$, D.aH.MODULE$, 0);
-        z.be result = resolver.resolve(env);
-        assertSame(env, result.a());
-        assertTrue(((update.Update) result.b()).isEmpty());
+        scala.Tuple2 result = resolver.resolve(env);
+        assertSame(env, result._1());
+        assertTrue(((update.Update) result._2()).isEmpty());
     }
 
     @Test
