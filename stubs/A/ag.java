@@ -7,7 +7,7 @@ public interface ag extends dh {
     default void a(z.H_2 f) { aj.a(this, f); }
     default boolean a_(z.H_2 p) { return aj.b(this, p); }
     default boolean c(z.H_2 p) { return aj.c(this, p); }
-    default z.ac d(z.H_2 p) { return aj.d(this, p); }
+    default scala.Option d(z.H_2 p) { return aj.d(this, p); }
     default Object a(Object z, z.S_2 op) { return aj.a(this, z, op); }
     default aK F_() { return aj.c(this); }
     default Object m() { return aj.d(this); }

@@ -8,9 +8,9 @@ public final class aj {
     public static void a(ag s, z.H_2 f) { for (aK i = s.K(); i.g();) f.a(i.h()); }
     public static boolean b(ag s, z.H_2 p) { for (aK i = s.K(); i.g();) if (!scala.runtime.BoxesRunTime.unboxToBoolean(p.a(i.h()))) return false; return true; }
     public static boolean c(ag s, z.H_2 p) { for (aK i = s.K(); i.g();) if (scala.runtime.BoxesRunTime.unboxToBoolean(p.a(i.h()))) return true; return false; }
-    public static z.ac d(ag s, z.H_2 p) {
-        for (aK i = s.K(); i.g();) { Object x = i.h(); if (scala.runtime.BoxesRunTime.unboxToBoolean(p.a(x))) return new z.aX(x); }
-        return z.ab.MODULE$;
+    public static scala.Option d(ag s, z.H_2 p) {
+        for (aK i = s.K(); i.g();) { Object x = i.h(); if (scala.runtime.BoxesRunTime.unboxToBoolean(p.a(x))) return new scala.Some(x); }
+        return scala.None$.MODULE$;
     }
     public static Object a(ag s, Object z, z.S_2 op) { return eh.b(s, z, op); }
     public static aK c(ag s) { return s.K(); }

@@ -9,5 +9,5 @@ public final class bP implements C.r_2 {
     public E.ag a() { return new E.V(); }
     public C.h_2 c() { return cbf; }
     public N_2 a(bO xs) { return xs.A(); }
-    public z.aX b(bO xs) { return new z.aX(xs); }
+    public scala.Some b(bO xs) { return new scala.Some(xs); }
 }

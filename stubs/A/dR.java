@@ -26,7 +26,7 @@ public final class dR {
         groups.forEach((k, b) -> m.put(k, b.x_()));
         return new D.HashMap(m);
     }
-    public static z.ac f(dh s) { return s.E_() ? z.ab.MODULE$ : new z.aX(s.m()); }
+    public static scala.Option f(dh s) { return s.E_() ? scala.None$.MODULE$ : new scala.Some(s.m()); }
     public static Object g(dh s) { if (s.E_()) throw new UnsupportedOperationException("empty.tail"); return s.c(1); }
     public static Object h(dh s) {
         aK i = s.F_();
@@ -35,7 +35,7 @@ public final class dR {
         while (i.g()) r = i.h();
         return r;
     }
-    public static z.ac i(dh s) { return s.E_() ? z.ab.MODULE$ : new z.aX(h(s)); }
+    public static scala.Option i(dh s) { return s.E_() ? scala.None$.MODULE$ : new scala.Some(h(s)); }
     public static Object j(dh s) {
         if (s.E_()) throw new UnsupportedOperationException("empty.init");
         E.ag b = s.L();

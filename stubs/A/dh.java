@@ -5,7 +5,7 @@ package A;
 public interface dh extends dS, C.i_2 {
     boolean a_(z.H_2 p);
     boolean c(z.H_2 p);
-    z.ac d(z.H_2 p);
+    scala.Option d(z.H_2 p);
     Object m();
     Object b_(int n);
     Object c(int n);
@@ -21,10 +21,10 @@ public interface dh extends dS, C.i_2 {
     default Object a(z.af pf, C.h_2 bf) { return dR.a(this, pf, bf); }
     default scala.Tuple2 k(z.H_2 p) { return dR.c(this, p); }
     default D.ar l(z.H_2 f) { return dR.d(this, f); }
-    default z.ac H_() { return dR.f(this); }
+    default scala.Option H_() { return dR.f(this); }
     default Object I_() { return dR.g(this); }
     default Object t() { return dR.h(this); }
-    default z.ac u() { return dR.i(this); }
+    default scala.Option u() { return dR.i(this); }
     default Object v() { return dR.j(this); }
     default Object a(int from, int until, int delta) { return dR.a(this, from, until, delta); }
     default Object c(int from, int until) { return dR.b(this, from, until); }

@@ -11,7 +11,7 @@ public final class HashMap implements ar {
         for (Object kv : kvs) m.put(((scala.Tuple2) kv)._1(), ((scala.Tuple2) kv)._2());
         return new HashMap(m);
     }
-    public z.ac f(Object key) { return m.containsKey(key) ? new z.aX(m.get(key)) : z.ab.MODULE$; }
+    public scala.Option f(Object key) { return m.containsKey(key) ? new scala.Some(m.get(key)) : scala.None$.MODULE$; }
     public A.aK K() { return A.aK.of(m.entrySet().stream().map(e -> new scala.Tuple2(e.getKey(), e.getValue()))); }
     public int h_() { return m.size(); }
     public C.r_2 i() { return A.bP.MODULE$; }

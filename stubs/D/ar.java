@@ -3,6 +3,6 @@
 package D;
 
 public interface ar extends A.ad {
-    z.ac f(Object key);
-    default Object a(Object key, Object dflt) { z.ac v = f(key); return v.a() ? ((scala.Function0) dflt).apply() : v.c(); }
+    scala.Option f(Object key);
+    default Object a(Object key, Object dflt) { scala.Option v = f(key); return v.isEmpty() ? ((scala.Function0) dflt).apply() : v.get(); }
 }

@@ -8,7 +8,7 @@ public class bE implements A.ad {
     public Object a(Object k) { if (!m.containsKey(k)) throw new java.util.NoSuchElementException("key not found: " + k); return m.get(k); }
     public Object a(Object k, Object dflt) { return m.containsKey(k) ? m.get(k) : ((scala.Function0) dflt).apply(); }
     public void b(Object k, Object v) { m.put(k, v); }
-    public z.ac n(Object k) { return m.containsKey(k) ? new z.aX(m.remove(k)) : z.ab.MODULE$; }
+    public scala.Option n(Object k) { return m.containsKey(k) ? new scala.Some(m.remove(k)) : scala.None$.MODULE$; }
     public bE a(scala.Tuple2 kv) { m.put(kv._1(), kv._2()); return this; }
     public bE b(A.dS ks) { for (A.aK i = ks.F_(); i.g();) m.remove(i.h()); return this; }
     public void H() { m.clear(); }

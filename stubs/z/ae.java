@@ -2,10 +2,10 @@
 package z;
 
 public final class ae {
-    private final ac self;
+    private final scala.Option self;
     private final H_2 p;
-    public ae(ac self, H_2 p) { this.self = self; this.p = p; }
-    public ac a(H_2 f) {
-        return self.a() || !scala.runtime.BoxesRunTime.unboxToBoolean(p.a(self.c())) ? ab.MODULE$ : new aX(f.a(self.c()));
+    public ae(scala.Option self, H_2 p) { this.self = self; this.p = p; }
+    public scala.Option a(H_2 f) {
+        return self.isEmpty() || !scala.runtime.BoxesRunTime.unboxToBoolean(p.a(self.get())) ? scala.None$.MODULE$ : new scala.Some(f.a(self.get()));
     }
 }

@@ -10,7 +10,7 @@ public final class ExpansionMapper extends O.e_2 implements scala.Serializable {
      * The source carries the outer entry index, the definition index and the ref id, so equal
      * expressions in different places get separate sources.
      */
-    public final z.ac expand(final scala.Tuple2 def) {
+    public final scala.Option expand(final scala.Tuple2 def) {
         if (def != null) {
             NestedSource source = new NestedSource(this.entry._2$mcI$sp(), def._2$mcI$sp(), this.ref);
             return this.outer.outer.engine().expand(def._1(), source);

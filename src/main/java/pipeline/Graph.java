@@ -19,7 +19,7 @@ public final class Graph {
 
     /** Expands values and definitions, tagged with an EntrySource or a NestedSource. */
     public interface Engine {
-        z.ac expand(Object expr, Object source);
+        scala.Option expand(Object expr, Object source);
     }
 
     /** By type: the indices of its constructors. */
@@ -67,7 +67,7 @@ public final class Graph {
         }
         this.entries = D.W.MODULE$.a(byType);
 
-        z.ac[] sizes = new z.ac[n];
+        scala.Option[] sizes = new scala.Option[n];
         scala.runtime.BooleanRef changed = new scala.runtime.BooleanRef(true);
         ResolveTask task = new ResolveTask(this, sizes, changed);
         // A pass fills the open types whose arguments are settled; the loop ends with a pass that fills none.
@@ -83,7 +83,7 @@ public final class Graph {
         SymbolFactory factory = new SymbolFactory(this);
         for (int t = 0; t < n; t++) {
             // A type still open lies on a cycle of references or reaches one: its values are unbounded.
-            sorts.add(factory.a(new scala.Tuple2(new scala.Tuple2(names.j(t), sizes[t] == null ? z.ab.MODULE$ : sizes[t]), t)));
+            sorts.add(factory.a(new scala.Tuple2(new scala.Tuple2(names.j(t), sizes[t] == null ? scala.None$.MODULE$ : sizes[t]), t)));
         }
         this.types = D.W.MODULE$.a(sorts);
 

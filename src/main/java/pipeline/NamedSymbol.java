@@ -14,18 +14,18 @@ public final class NamedSymbol extends Symbol {
      */
     public NamedSymbol(final SymbolFactory outer, final scala.Tuple2 s) {
         int index = s._2$mcI$sp();
-        z.ac binding = (z.ac) ((scala.Tuple2) s._1())._2();
+        scala.Option binding = (scala.Option) ((scala.Tuple2) s._1())._2();
         domain.Context interval;
-        if (z.ab.MODULE$.equals(binding)) {
+        if (scala.None$.MODULE$.equals(binding)) {
             interval = domain.IntType.MODULE$;
         } else {
-            if (!(binding instanceof z.aX)) {
+            if (!(binding instanceof scala.Some)) {
                 // Any other binding kind raises z.aa before the super call.
                 throw new scala.MatchError(binding);
             }
 
-            z.aX bound = (z.aX) binding;
-            interval = new domain.Interval(new scala.Some(a.BigInts.MODULE$.of(0)), new scala.Some(((a.BigInt) bound.b()).minus(a.BigInts.MODULE$.of(1))));
+            scala.Some bound = (scala.Some) binding;
+            interval = new domain.Interval(new scala.Some(a.BigInts.MODULE$.of(0)), new scala.Some(((a.BigInt) bound.x()).minus(a.BigInts.MODULE$.of(1))));
         }
         super(index, interval, outer.outer);
         this.name = (String) ((scala.Tuple2) s._1())._1();

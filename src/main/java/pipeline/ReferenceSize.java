@@ -8,10 +8,10 @@ public final class ReferenceSize extends O.e_2 implements scala.Serializable {
      * A LocalRef reads this task's own sizes by index, so its value can change between passes; a
      * RemoteRef reads its target's size.
      */
-    public final z.ac sizeOf(final scala.Tuple2 s) {
+    public final scala.Option sizeOf(final scala.Tuple2 s) {
         if (s != null) {
             Reference reference = (Reference) s._2();
-            z.ac binding;
+            scala.Option binding;
             if (reference instanceof LocalRef) {
                 LocalRef local = (LocalRef) reference;
                 binding = this.outer.outer.sizes[local.index()];

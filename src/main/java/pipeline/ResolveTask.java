@@ -5,7 +5,7 @@ import A.dS;
 public final class ResolveTask extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     public final Graph owner;
-    public final z.ac[] sizes;
+    public final scala.Option[] sizes;
     private final scala.runtime.BooleanRef changed;
 
     // A type with an unbounded argument becomes None; otherwise the resolved values are combined into Some.
@@ -14,7 +14,7 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
             // When some reference of some constructor already reads z.ab, the slot becomes z.ab too,
             // with no lookup of values.
             if (((A.ag) this.owner.entries().j(entry._2$mcI$sp())).c(new UnboundedArgumentCheck(this))) {
-                this.sizes[entry._2$mcI$sp()] = z.ab.MODULE$;
+                this.sizes[entry._2$mcI$sp()] = scala.None$.MODULE$;
 
                 // Raised whenever a slot is filled, so the caller can tell that this pass changed
                 // something.
@@ -25,7 +25,7 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
                 // The slot is filled only when no looked-up value is null; otherwise it stays as
                 // it was, and a later pass may fill it.
                 if (resolved.a_(new AllResolvedCheck(this))) {
-                    this.sizes[entry._2$mcI$sp()] = new z.aX(((dS) resolved.a(new SizeProduct(this), A.bP.MODULE$.c())).a(a.BigIntNumeric.MODULE$));
+                    this.sizes[entry._2$mcI$sp()] = new scala.Some(((dS) resolved.a(new SizeProduct(this), A.bP.MODULE$.c())).a(a.BigIntNumeric.MODULE$));
 
                     changed.elem = true;
                 }
@@ -45,7 +45,7 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
      * A null owner throws at once; the sizes array and the changed flag are kept as given and are
      * written by resolveEntry.
      */
-    public ResolveTask(final Graph owner, final z.ac[] sizes, scala.runtime.BooleanRef changed) {
+    public ResolveTask(final Graph owner, final scala.Option[] sizes, scala.runtime.BooleanRef changed) {
         if (owner == null) {
             throw null;
         }

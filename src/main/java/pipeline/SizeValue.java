@@ -6,13 +6,13 @@ public final class SizeValue extends O.e_2 implements scala.Serializable {
     /**
      * Takes the bound value out of a z.ac; the value must be an a.BigInt.
      */
-    public final a.BigInt sizeValue(final z.ac x) {
-        return (a.BigInt) x.c();
+    public final a.BigInt sizeValue(final scala.Option x) {
+        return (a.BigInt) x.get();
     }
 
     @Override
     public final Object a(Object o) {
-        return sizeValue((z.ac) o);
+        return sizeValue((scala.Option) o);
     }
 
     public SizeValue(final SizeProduct outer) {

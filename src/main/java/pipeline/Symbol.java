@@ -16,9 +16,9 @@ public abstract class Symbol extends domain.BaseContext {
     }
 
     /** How many values the sort has, z.ab when they are unbounded. */
-    public z.ac size() {
+    public scala.Option size() {
         scala.Option size = getSize();
-        return size.isEmpty() ? z.ab.MODULE$ : new z.aX(size.get());
+        return size.isEmpty() ? scala.None$.MODULE$ : new scala.Some(size.get());
     }
 
     public Symbol(final int id, final domain.Context ctx, final Graph outer) {

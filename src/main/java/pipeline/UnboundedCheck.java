@@ -12,8 +12,8 @@ public final class UnboundedCheck extends O.e_2 implements scala.Serializable {
         // Local references read this task's sizes, so the result can change as sizes are filled.
         if (ref != null && ref._2() instanceof LocalRef) {
             LocalRef local = (LocalRef) ref._2();
-            z.ac binding = this.outer.outer.sizes[local.index()];
-            result = binding != null && binding.equals(z.ab.MODULE$);
+            scala.Option binding = this.outer.outer.sizes[local.index()];
+            result = binding != null && binding.equals(scala.None$.MODULE$);
         } else {
             if (ref == null || !(ref._2() instanceof RemoteRef)) {
                 // Anything that is neither LocalRef nor RemoteRef, including null, raises z.aa.
@@ -21,8 +21,8 @@ public final class UnboundedCheck extends O.e_2 implements scala.Serializable {
             }
 
             RemoteRef remote = (RemoteRef) ref._2();
-            z.ac binding = remote.target().size();
-            result = binding != null && binding.equals(z.ab.MODULE$);
+            scala.Option binding = remote.target().size();
+            result = binding != null && binding.equals(scala.None$.MODULE$);
         }
 
         return result;

@@ -7,7 +7,7 @@ public final class ValueResolver extends O.e_2 implements scala.Serializable {
     /**
      * Expands the value with a source keyed only by the entry index.
      */
-    public final z.ac resolveValue(final scala.Tuple2 e) {
+    public final scala.Option resolveValue(final scala.Tuple2 e) {
         if (e != null) {
             return this.outer.engine().expand(e._1(), new EntrySource(e._2$mcI$sp()));
         } else {

@@ -15,9 +15,9 @@ public class ApplyTriggerRule extends SplitRegistry {
      * continues with that operator as context.
      */
     public RewriteResult rewrite(Term expr, Sym s) {
-        z.ac t = TriggerMatcher.MODULE$.match(expr);
+        scala.Option t = TriggerMatcher.MODULE$.match(expr);
         RewriteResult result;
-        if (t.a()) {
+        if (t.isEmpty()) {
             if (expr instanceof OperatorApp) {
                 OperatorApp fc = (OperatorApp) expr;
                 result = new Changed(this, fc.op());
@@ -27,7 +27,7 @@ public class ApplyTriggerRule extends SplitRegistry {
 
         } else {
             // When there is no match, the matcher's value replaces the node.
-            result = new Unchanged(this, t.c());
+            result = new Unchanged(this, t.get());
         }
 
         return result;

@@ -13,10 +13,10 @@ public class BooleanTriggerRule extends SplitRegistry {
 
     public RewriteResult rewrite(Term expr, boolean split) {
         try {
-            z.ac t = TriggerMatcher.MODULE$.match(expr);
+            scala.Option t = TriggerMatcher.MODULE$.match(expr);
             RewriteResult result;
             // Entering a trigger application sets split to true for its subtree.
-            if (t.a()) {
+            if (t.isEmpty()) {
                 if (expr instanceof OperatorApp) {
                     OperatorApp fc = (OperatorApp) expr;
                     if (Trigger.MODULE$.equals(fc.op())) {
@@ -32,7 +32,7 @@ public class BooleanTriggerRule extends SplitRegistry {
 
                 result = this.visitDefault();
             } else {
-                result = new Unchanged(this, t.c());
+                result = new Unchanged(this, t.get());
             }
 
             return result;

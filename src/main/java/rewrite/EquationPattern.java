@@ -4,7 +4,7 @@ package rewrite;
 public final class EquationPattern {
     public static final EquationPattern MODULE$ = new EquationPattern();
 
-    public z.ac unapply(Expr e) {
-        return e instanceof Comparison c && c.op().equals("=") ? new z.aX(new scala.Tuple2(c.left(), c.right())) : z.ab.MODULE$;
+    public scala.Option unapply(Expr e) {
+        return e instanceof Comparison c && c.op().equals("=") ? new scala.Some(new scala.Tuple2(c.left(), c.right())) : scala.None$.MODULE$;
     }
 }

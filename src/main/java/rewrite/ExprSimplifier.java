@@ -171,17 +171,17 @@ public class ExprSimplifier {
 							if (Terms.MODULE$.occurs(fun.second(), new IndexRef(0))) {
 								// the number of such rewrites per simplifyExpr call is bounded by maxDepth
 								if (getDepth() < maxDepth) {
-									final z.ac res = forwardRulesSet().distribute(fun);
+									final scala.Option res = forwardRulesSet().distribute(fun);
 									// When the rule set finds no result, the term is returned
 									// unchanged, and depth is not charged for the failed attempt.
-									if (res.a()) return term;
+									if (res.isEmpty()) return term;
 									else {
 										// Depth is bumped only after a successful rewrite, so
 										// maxDepth is the number of successful expansions allowed
 										// per pass; a maxDepth of zero disables this branch
 										// entirely.
 										setDepth(getDepth() + 1);
-										return TermFactory.MODULE$.forall((Expr) ((scala.Tuple2) res.c())._1()).and(TermFactory.MODULE$.forall((Expr) ((scala.Tuple2) res.c())._2()));
+										return TermFactory.MODULE$.forall((Expr) ((scala.Tuple2) res.get())._1()).and(TermFactory.MODULE$.forall((Expr) ((scala.Tuple2) res.get())._2()));
 									}
 								} else return term;
 							} else {
@@ -212,11 +212,11 @@ public class ExprSimplifier {
 								// connectives and the two rule sets swapped, and it shares the
 								// same depth budget.
 								if (getDepth() < maxDepth) {
-									final z.ac res = reverseRulesSet().distribute(fun);
-									if (res.a()) return term;
+									final scala.Option res = reverseRulesSet().distribute(fun);
+									if (res.isEmpty()) return term;
 									else {
 										setDepth(getDepth() + 1);
-										return TermFactory.MODULE$.exists((Expr) ((scala.Tuple2) res.c())._1()).or(TermFactory.MODULE$.exists((Expr) ((scala.Tuple2) res.c())._2()));
+										return TermFactory.MODULE$.exists((Expr) ((scala.Tuple2) res.get())._1()).or(TermFactory.MODULE$.exists((Expr) ((scala.Tuple2) res.get())._2()));
 									}
 								} else return term;
 							} else {
@@ -273,72 +273,72 @@ public class ExprSimplifier {
 	 * rebuilt around it. It returns the empty result when nothing applies, including for node
 	 * kinds not matched here.
 	 */
-	public z.ac rewriteTerm(final Node term) {
+	public scala.Option rewriteTerm(final Node term) {
 		// A term if-then-else is the rewrite: its condition and its two branches.
 		if (term instanceof Atom) {
 			Atom atom = (Atom) term;
-			return new z.aX(new scala.Tuple3(atom.cond(), atom.then(), atom.otherwise()));
+			return new scala.Some(new scala.Tuple3(atom.cond(), atom.then(), atom.otherwise()));
 		}
 
 		if (term instanceof Wrapper) {
 			Wrapper wrapper = (Wrapper) term;
-			final z.ac res = rewriteTerm(wrapper.body());
+			final scala.Option res = rewriteTerm(wrapper.body());
 			return new z.ae(res, x -> x != null).a(new TripleMapper(wrapper, 0));
 		}
 
 		if (term instanceof BinaryNode) {
 			BinaryNode binary = (BinaryNode) term;
-			final z.ac res1 = rewriteTerm(binary.left());
-			final z.ac res1ctd = new z.ae(res1, x -> x != null).a(new TripleMapper(binary, 0));
+			final scala.Option res1 = rewriteTerm(binary.left());
+			final scala.Option res1ctd = new z.ae(res1, x -> x != null).a(new TripleMapper(binary, 0));
 			// The right child is searched only when the left child yields nothing, so a rewrite on
 			// the left always takes priority.
-			if (!res1ctd.a()) return res1ctd;
+			if (!res1ctd.isEmpty()) return res1ctd;
 			else {
-				final z.ac res2 = rewriteTerm(binary.right());
+				final scala.Option res2 = rewriteTerm(binary.right());
 				return new z.ae(res2, x -> x != null).a(new TripleMapper(binary, 1));
 			}
 		}
 
 		if (term instanceof UnaryNode) {
 			UnaryNode unary = (UnaryNode) term;
-			final z.ac res = rewriteTerm(unary.body());
+			final scala.Option res = rewriteTerm(unary.body());
 			return new z.ae(res, x -> x != null).a(new TripleMapper(unary, 0));
 		}
 
-		return z.ab.MODULE$;
+		return scala.None$.MODULE$;
 	}
 
 	/**
 	 * Scans the children in order and stops at the first one that rewrites. Both returned lists
 	 * keep every child before and after it, and differ only in the replacement at that position.
 	 */
-	private z.ac rewriteAll(final A.ad tree) {
+	private scala.Option rewriteAll(final A.ad tree) {
 		final E.f_2 builder = new E.f_2();
 		A.aK cur = tree.K();
 		while (cur.g()) {
 			Node s1 = (Node) cur.h();
-			final z.ac res = rewriteTerm(s1);
-			if (res instanceof z.aX) {
-				z.aX found = (z.aX) res;
-				if (found.b() != null) {
+			final scala.Option res = rewriteTerm(s1);
+			if (res instanceof scala.Some) {
+				scala.Some found = (scala.Some) res;
+				if (found.x() != null) {
 					final D.V comb = builder.A();
 					final D.V cur_ctd = cur.A();
-					return new z.aX(new scala.Tuple3(
-						((scala.Tuple3) found.b())._1(),
+					return new scala.Some(new scala.Tuple3(
+						((scala.Tuple3) found.x())._1(),
 						((D.V) comb
-							.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { (Node) ((scala.Tuple3) found.b())._2() })), D.W.MODULE$.c()))
+							.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { (Node) ((scala.Tuple3) found.x())._2() })), D.W.MODULE$.c()))
 							.a((A.Q_2) cur_ctd, D.W.MODULE$.c()),
 						((D.V) comb
-							.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { (Node) ((scala.Tuple3) found.b())._3() })), D.W.MODULE$.c()))
+							.a((A.Q_2) D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { (Node) ((scala.Tuple3) found.x())._3() })), D.W.MODULE$.c()))
 							.a((A.Q_2) cur_ctd, D.W.MODULE$.c())));
 				}
 			}
 			// Any result that is neither a found rewrite nor the empty result is unexpected, so it
 			// is rethrown rather than silently skipped.
-			if (!z.ab.MODULE$.equals(res)) throw new scala.MatchError(res);
+			if (!scala.None$.MODULE$.equals(res)) throw new scala.MatchError(res);
 			builder.l(s1);
 		}
-		return z.ab.MODULE$;
+		return scala.None$.MODULE$;
 	}
 
 	/**
@@ -348,21 +348,21 @@ public class ExprSimplifier {
 	public Term distributeOverTerms(final Term term) {
 		if (term instanceof Offset) {
 			final Offset off = (Offset) term;
-			final z.ac res = rewriteAll(off.args());
-			if (res instanceof z.aX && ((z.aX) res).b() != null) {
-				final scala.Tuple3 found = (scala.Tuple3) ((z.aX) res).b();
+			final scala.Option res = rewriteAll(off.args());
+			if (res instanceof scala.Some && ((scala.Some) res).x() != null) {
+				final scala.Tuple3 found = (scala.Tuple3) ((scala.Some) res).x();
 				return ((Expr) found._1()).and(new Offset(off.sym(), (A.bO) found._2())).or(((Expr) found._1()).not().and(new Offset(off.sym(), (A.bO) found._3())));
-			} else if (z.ab.MODULE$.equals(res)) return term;
+			} else if (scala.None$.MODULE$.equals(res)) return term;
 			else throw new scala.MatchError(res);
 		}
 
 		if (term instanceof Conjunction) {
 			final Conjunction conj = (Conjunction) term;
-			final z.ac res = rewriteTerm(conj.term());
-			if (res instanceof z.aX && ((z.aX) res).b() != null) {
-				final scala.Tuple3 found = (scala.Tuple3) ((z.aX) res).b();
+			final scala.Option res = rewriteTerm(conj.term());
+			if (res instanceof scala.Some && ((scala.Some) res).x() != null) {
+				final scala.Tuple3 found = (scala.Tuple3) ((scala.Some) res).x();
 				return ((Expr) found._1()).and(new Conjunction(conj.relation(), (Node) found._2())).or(((Expr) found._1()).not().and(new Conjunction(conj.relation(), (Node) found._3())));
-			} else if (z.ab.MODULE$.equals(res)) return term;
+			} else if (scala.None$.MODULE$.equals(res)) return term;
 			else throw new scala.MatchError(res);
 		}
 		
@@ -386,9 +386,9 @@ public class ExprSimplifier {
 						if (operator1.body() instanceof Conjunction) {
 							Conjunction conn = (Conjunction) operator1.body();
 							if (Logic.MODULE$.eq().equals(conn.relation())) {
-								final z.ac res = matcher.decompose(conn.term());
-								if (!res.a() &&
-									!((BigInt) ((scala.Tuple2) res.c())._1()).isZero()) {
+								final scala.Option res = matcher.decompose(conn.term());
+								if (!res.isEmpty() &&
+									!((BigInt) ((scala.Tuple2) res.get())._1()).isZero()) {
 									return TermFactory.MODULE$.bool(false);
 								}
 							}
@@ -404,9 +404,9 @@ public class ExprSimplifier {
 							if (sum.operand() instanceof Conjunction) {
 								Conjunction conn = (Conjunction) sum.operand();
 								if (Logic.MODULE$.eq().equals(conn.relation())) {
-									final z.ac res = matcher.decompose(conn.term());
-									if (!res.a() &&
-										!((BigInt) ((scala.Tuple2) res.c())._1()).isZero()) {
+									final scala.Option res = matcher.decompose(conn.term());
+									if (!res.isEmpty() &&
+										!((BigInt) ((scala.Tuple2) res.get())._1()).isZero()) {
 										return TermFactory.MODULE$.bool(true);
 									}
 								}
@@ -517,20 +517,20 @@ public class ExprSimplifier {
 		if (el instanceof Conjunction) {
 			Conjunction conn = (Conjunction) el;
 			if (Logic.MODULE$.eq().equals(conn.relation())) {
-				final z.ac res1 = matcher.decompose(conn.term());
-				if (!res1.a() &&
-					(Consts.MODULE$.one().equals(((scala.Tuple2) res1.c())._1()) ||
-					Consts.MODULE$.minusOne().equals(((scala.Tuple2) res1.c())._1()))
+				final scala.Option res1 = matcher.decompose(conn.term());
+				if (!res1.isEmpty() &&
+					(Consts.MODULE$.one().equals(((scala.Tuple2) res1.get())._1()) ||
+					Consts.MODULE$.minusOne().equals(((scala.Tuple2) res1.get())._1()))
 					) {
 					// A match is produced only in the non-negated case; the negated form falls
 					// through to the base result unless the earlier Sum case converted it.
 					if (!negate) {
-						if (isNonTrivial((Term) ((scala.Tuple2) res1.c())._2(), power)) {
+						if (isNonTrivial((Term) ((scala.Tuple2) res1.get())._2(), power)) {
 							// The matched remainder is shifted by power + 1 down, so with power 0
 							// it moves out by one level, which takes it out of the single
 							// enclosing binder.
 							return new RuleMatch(this, Shifts.MODULE$.shift(
-								((Node) ((scala.Tuple2) res1.c())._2()).times(((BigInt) ((scala.Tuple2) res1.c())._1()).negate()),
+								((Node) ((scala.Tuple2) res1.get())._2()).times(((BigInt) ((scala.Tuple2) res1.get())._1()).negate()),
 								power + 1,
 								-power - 1));
 						} else {
@@ -806,9 +806,9 @@ public class ExprSimplifier {
 		}
 
 		if (term instanceof BinaryNode) {
-			final z.ac res = fractionRules().collect((BinaryNode) term);
-			if (!res.a()) {
-				return (Term) res.c();
+			final scala.Option res = fractionRules().collect((BinaryNode) term);
+			if (!res.isEmpty()) {
+				return (Term) res.get();
 			}
 		}
 

@@ -8,15 +8,15 @@ public final class NodeReducer {
     public NodeReducer(ExprSimplifier owner) {
     }
 
-    public z.ac collect(BinaryNode sum) {
+    public scala.Option collect(BinaryNode sum) {
         Node left = sum.left(), right = sum.right(), rest = null;
         if (right instanceof BinaryNode) {
             rest = ((BinaryNode) right).right();
             right = ((BinaryNode) right).left();
         }
-        if (left instanceof Variable || !term(left).equals(term(right))) return z.ab.MODULE$;
+        if (left instanceof Variable || !term(left).equals(term(right))) return scala.None$.MODULE$;
         Node merged = term(left).times(factor(left).plus(factor(right)));
-        return new z.aX(rest == null ? merged : merged.plus(rest));
+        return new scala.Some(rest == null ? merged : merged.plus(rest));
     }
 
     private static Node term(Node n) {

@@ -8,7 +8,7 @@ public final class ResolvedPredicate extends O.e_2 implements scala.Serializable
 
     public final boolean isDefinedType(scala.Tuple2 x) {
         if (x != null) {
-            return ((z.ac) x._2()).d();
+            return ((scala.Option) x._2()).isDefined();
         }
         throw new scala.MatchError(x);
     }

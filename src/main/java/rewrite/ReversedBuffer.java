@@ -191,7 +191,7 @@ public class ReversedBuffer implements A.bO {
     }
 
     @Override
-    public z.ac d(z.H_2 f) {
+    public scala.Option d(z.H_2 f) {
         return A.aj.d(this, f);
     }
 
@@ -356,7 +356,7 @@ public class ReversedBuffer implements A.bO {
     }
 
     @Override
-    public z.ac H_() {
+    public scala.Option H_() {
         return A.dR.f(this);
     }
 
@@ -371,7 +371,7 @@ public class ReversedBuffer implements A.bO {
     }
 
     @Override
-    public z.ac u() {
+    public scala.Option u() {
         return A.dR.i(this);
     }
 

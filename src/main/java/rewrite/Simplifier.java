@@ -31,11 +31,11 @@ public class Simplifier {
             z.q_2 op = fc.op();
             if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
-                z.aX args = A.bP.MODULE$.b(ref.args());
+                scala.Some args = A.bP.MODULE$.b(ref.args());
                 // g(1)==0 is taken as the single-argument test on the argument list, as all four
                 // cases use it.
-                if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0
-                        && ((A.bR) args.c()).j(0) instanceof IndexRef
+                if (!args.isEmpty() && args.get() != null && ((A.bR) args.get()).g(1) == 0
+                        && ((A.bR) args.get()).j(0) instanceof IndexRef
                         && fc.second() instanceof FunApp) {
                     FunApp inner = (FunApp) fc.second();
                     z.q_2 and = Ops.MODULE$.and();
@@ -54,9 +54,9 @@ public class Simplifier {
             z.q_2 op = fc.op();
             if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
-                z.aX args = A.bP.MODULE$.b(ref.args());
-                if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0) {
-                    Node node = (Node) ((A.bR) args.c()).j(0);
+                scala.Some args = A.bP.MODULE$.b(ref.args());
+                if (!args.isEmpty() && args.get() != null && ((A.bR) args.get()).g(1) == 0) {
+                    Node node = (Node) ((A.bR) args.get()).j(0);
                     if (node instanceof IndexRef) {
                         IndexRef index = (IndexRef) node;
                         if (fc.second() instanceof OperatorApp) {
@@ -82,9 +82,9 @@ public class Simplifier {
             z.q_2 op = fc.op();
             if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
-                z.aX args = A.bP.MODULE$.b(ref.args());
-                if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0
-                        && ((A.bR) args.c()).j(0) instanceof IndexRef
+                scala.Some args = A.bP.MODULE$.b(ref.args());
+                if (!args.isEmpty() && args.get() != null && ((A.bR) args.get()).g(1) == 0
+                        && ((A.bR) args.get()).j(0) instanceof IndexRef
                         && fc.second() instanceof Negation) {
                     Negation negation = (Negation) fc.second();
                     if (this.rules.vars().f(ref.sym())) {
@@ -101,9 +101,9 @@ public class Simplifier {
             z.q_2 op = fc.op();
             if ((or == null ? op == null : or.equals(op)) && fc.first() instanceof Offset) {
                 Offset ref = (Offset) fc.first();
-                z.aX args = A.bP.MODULE$.b(ref.args());
-                if (!args.a() && args.c() != null && ((A.bR) args.c()).g(1) == 0) {
-                    Node node = (Node) ((A.bR) args.c()).j(0);
+                scala.Some args = A.bP.MODULE$.b(ref.args());
+                if (!args.isEmpty() && args.get() != null && ((A.bR) args.get()).g(1) == 0) {
+                    Node node = (Node) ((A.bR) args.get()).j(0);
                     if (node instanceof IndexRef) {
                         IndexRef index = (IndexRef) node;
                         // The or collapses to its right operand unless that operand equals r's

@@ -8,14 +8,14 @@ public final class StackSlotLookup extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final TypeInferer owner;
 
-    public final z.ac lookup(int referenceLevel) {
+    public final scala.Option lookup(int referenceLevel) {
         var level = owner.getStack().h_() - referenceLevel - 1;
         var topItem = (ValueType) owner.getStack().j(level);
-        z.ac result;
+        scala.Option result;
         if (topItem == null) {
-            result = z.ab.MODULE$;
+            result = scala.None$.MODULE$;
         } else {
-            result = new z.aX(topItem);
+            result = new scala.Some(topItem);
         }
         return result;
     }

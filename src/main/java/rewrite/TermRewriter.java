@@ -13,16 +13,16 @@ public final class TermRewriter {
         this.inner = inner;
     }
 
-    public z.ac distribute(FunApp f) {
-        if (!inner.equals(f.op())) return z.ab.MODULE$;
+    public scala.Option distribute(FunApp f) {
+        if (!inner.equals(f.op())) return scala.None$.MODULE$;
         if (f.first() instanceof FunApp && outer.equals(((FunApp) f.first()).op())) {
             FunApp l = (FunApp) f.first();
-            return new z.aX(new scala.Tuple2(new FunApp(inner, l.first(), f.second()), new FunApp(inner, l.second(), f.second())));
+            return new scala.Some(new scala.Tuple2(new FunApp(inner, l.first(), f.second()), new FunApp(inner, l.second(), f.second())));
         }
         if (f.second() instanceof FunApp && outer.equals(((FunApp) f.second()).op())) {
             FunApp r = (FunApp) f.second();
-            return new z.aX(new scala.Tuple2(new FunApp(inner, f.first(), r.first()), new FunApp(inner, f.first(), r.second())));
+            return new scala.Some(new scala.Tuple2(new FunApp(inner, f.first(), r.first()), new FunApp(inner, f.first(), r.second())));
         }
-        return z.ab.MODULE$;
+        return scala.None$.MODULE$;
     }
 }

@@ -15,19 +15,19 @@ public class TriggerMatcher {
      * gives the empty result. When the base Matcher does not match, its value is passed on as
      * found.
      */
-    public z.ac match(Term expr) {
-        z.ac m = Matcher.MODULE$.match(expr);
-        z.ac result;
-        if (m.a()) {
+    public scala.Option match(Term expr) {
+        scala.Option m = Matcher.MODULE$.match(expr);
+        scala.Option result;
+        if (m.isEmpty()) {
             if (expr instanceof Sum) {
                 Sum sum = (Sum) expr;
-                result = new z.aX(sum);
+                result = new scala.Some(sum);
             } else {
-                result = z.ab.MODULE$;
+                result = scala.None$.MODULE$;
             }
 
         } else {
-            result = new z.aX(m.c());
+            result = new scala.Some(m.get());
         }
 
         return result;

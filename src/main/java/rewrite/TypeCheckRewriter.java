@@ -8,14 +8,14 @@ public class TypeCheckRewriter extends SplitRegistry {
          FunctionApp application = (FunctionApp)node;
          // A z.aX result supplies a FunctionSymbol as the new head, and every child is cast to Node. A
          // z.ab result keeps the application with new children. Anything else throws z.aa.
-         z.ac found = this.analyzer.f(application.symbol());
-         if (found instanceof z.aX) {
-            z.aX some = (z.aX)found;
-            FunctionSymbol kind = (FunctionSymbol)some.b();
+         scala.Option found = this.analyzer.f(application.symbol());
+         if (found instanceof scala.Some) {
+            scala.Some some = (scala.Some)found;
+            FunctionSymbol kind = (FunctionSymbol)some.x();
             return new FunctionApp(kind, (A.bO)parents.a(new CastAction(this), A.bP.MODULE$.c()));
          }
 
-         if (z.ab.MODULE$.equals(found)) {
+         if (scala.None$.MODULE$.equals(found)) {
             return application.withChildren(parents);
          }
 

@@ -27,8 +27,8 @@ public final class TypeEnvironment {
     }
 
     /** No node of this syntax tree carries a type of its own, so no term matches. */
-    public z.ac unapply(Term term) {
-        return z.ab.MODULE$;
+    public scala.Option unapply(Term term) {
+        return scala.None$.MODULE$;
     }
 
     public SortDeclaration sortOf(ValueType type) {
@@ -39,21 +39,21 @@ public final class TypeEnvironment {
      * The type of a term, z.ab when it is not known: a bound variable's from lookup, integer terms
      * are $int, an application has the result type of its symbol (of its head, for ApplyOperator).
      */
-    public z.ac inferType(Node term, z.H_2 lookup) {
+    public scala.Option inferType(Node term, z.H_2 lookup) {
         if (term instanceof IndexRef ref) {
-            return (z.ac) lookup.a(scala.runtime.BoxesRunTime.boxToInteger(ref.index()));
+            return (scala.Option) lookup.a(scala.runtime.BoxesRunTime.boxToInteger(ref.index()));
         }
         if (term instanceof Variable || term instanceof BinaryNode || term instanceof UnaryNode) {
-            return new z.aX(IntType.MODULE$);
+            return new scala.Some(IntType.MODULE$);
         }
         if (term instanceof FunctionApp app) {
             boolean apply = ApplyOperator.MODULE$.unapply(app.operator());
-            z.ac type = apply ? inferType((Node) app.arguments().m(), lookup) : (z.ac) signatures.a(app.operator());
-            if (type instanceof z.aX some && some.b() instanceof FunctionType f) {
-                return new z.aX(f.result());
+            scala.Option type = apply ? inferType((Node) app.arguments().m(), lookup) : (scala.Option) signatures.a(app.operator());
+            if (type instanceof scala.Some some && some.x() instanceof FunctionType f) {
+                return new scala.Some(f.result());
             }
-            return apply ? z.ab.MODULE$ : type;
+            return apply ? scala.None$.MODULE$ : type;
         }
-        return z.ab.MODULE$;
+        return scala.None$.MODULE$;
     }
 }

@@ -58,26 +58,26 @@ public class TypeInferer extends SplitRegistry {
         // both are known or both unknown, nothing is recorded.
         if (pair._1() instanceof IndexRef bv1 && pair._2() instanceof IndexRef bv2) {
             var p2 = new scala.Tuple2(getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(bv1.index())), getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(bv2.index())));
-            if (p2._1() instanceof z.aX known && z.ab.MODULE$.equals(p2._2())) {
-                assignSlot(bv2.index(), (ValueType) known.b());
-            } else if (z.ab.MODULE$.equals(p2._1()) && p2._2() instanceof z.aX known) {
-                assignSlot(bv1.index(), (ValueType) known.b());
+            if (p2._1() instanceof scala.Some known && scala.None$.MODULE$.equals(p2._2())) {
+                assignSlot(bv2.index(), (ValueType) known.x());
+            } else if (scala.None$.MODULE$.equals(p2._1()) && p2._2() instanceof scala.Some known) {
+                assignSlot(bv1.index(), (ValueType) known.x());
             }
             // Returning here keeps the variable-versus-term cases below from running env.inferType
             // on a bare variable.
             return;
         }
         if (pair._1() instanceof IndexRef bv) {
-            z.ac inferred = env.inferType((Node) pair._2(), getStackLookup());
+            scala.Option inferred = env.inferType((Node) pair._2(), getStackLookup());
             // An empty result means the other side's type could not be inferred yet, so the slot
             // stays as it is.
-            if (!inferred.a()) {
-                assignSlot(bv.index(), (ValueType) inferred.c());
+            if (!inferred.isEmpty()) {
+                assignSlot(bv.index(), (ValueType) inferred.get());
             }
         } else if (pair._2() instanceof IndexRef bv) {
-            z.ac inferred = env.inferType((Node) pair._1(), getStackLookup());
-            if (!inferred.a()) {
-                assignSlot(bv.index(), (ValueType) inferred.c());
+            scala.Option inferred = env.inferType((Node) pair._1(), getStackLookup());
+            if (!inferred.isEmpty()) {
+                assignSlot(bv.index(), (ValueType) inferred.get());
             }
         }
     }
@@ -100,8 +100,8 @@ public class TypeInferer extends SplitRegistry {
             var lookup = env.variablePattern().unapply(node);
             // A variable pattern with an explicit type records that type directly and skips the
             // equation and application rules below.
-            if (!lookup.a() && ((scala.Tuple2) lookup.c())._1() instanceof IndexRef ir) {
-                assignSlot(ir.index(), (ValueType) ((scala.Tuple2) lookup.c())._2());
+            if (!lookup.isEmpty() && ((scala.Tuple2) lookup.get())._1() instanceof IndexRef ir) {
+                assignSlot(ir.index(), (ValueType) ((scala.Tuple2) lookup.get())._2());
             } else {
                 boolean isLeaf = false;
                 Expr leaf = null;
@@ -110,8 +110,8 @@ public class TypeInferer extends SplitRegistry {
                 if (node instanceof Expr) {
                     isLeaf = true;
                     leaf = (Expr) node;
-                    z.ac equation = EquationPattern.MODULE$.unapply(leaf);
-                    if (!equation.a() && ((scala.Tuple2) equation.c())._1() instanceof FunctionApp app
+                    scala.Option equation = EquationPattern.MODULE$.unapply(leaf);
+                    if (!equation.isEmpty() && ((scala.Tuple2) equation.get())._1() instanceof FunctionApp app
                             && ApplyOperator.MODULE$.unapply(app.operator())) {
                         ArgumentTyper typer = env.argumentTyper();
                         A.bO arguments = app.arguments();
@@ -122,17 +122,17 @@ public class TypeInferer extends SplitRegistry {
                             scala.Tuple2 firstBind = (scala.Tuple2) ((A.bR) typedArgs).j(0);
                             A.bO rest = (A.bO) ((A.ag) typedArgs).c(1);
                             if (firstBind != null && firstBind._1() instanceof IndexRef function
-                                    && z.ab.MODULE$.equals(firstBind._2())) {
+                                    && scala.None$.MODULE$.equals(firstBind._2())) {
                                 ResultTyper resultTyper = env.resultTyper();
-                                Node rhs = (Node) ((scala.Tuple2) equation.c())._2();
-                                z.ac rhsType = resultTyper.delegate.inferType(rhs, getStackLookup());
+                                Node rhs = (Node) ((scala.Tuple2) equation.get())._2();
+                                scala.Option rhsType = resultTyper.delegate.inferType(rhs, getStackLookup());
                                 // The function type is built only when the right side and every
                                 // remaining argument have known types, so no FunctionType ever
                                 // holds a null parameter.
-                                if (rhsType instanceof z.aX resolved && rest.a_(new DefinedPredicate(this))) {
+                                if (rhsType instanceof scala.Some resolved && rest.a_(new DefinedPredicate(this))) {
                                     assignSlot(function.index(), new FunctionType(
                                             (D.V) rest.A().a(new TypeExtractor(this), D.W.MODULE$.c()),
-                                            (ValueType) resolved.b()));
+                                            (ValueType) resolved.x()));
                                     // Returning early skips the fallback, so the equation is not
                                     // unified a second time.
                                     return defaultResult();
@@ -144,13 +144,13 @@ public class TypeInferer extends SplitRegistry {
 
                 // lhs = x(args...) with untyped x: x gets a function type
                 if (isLeaf) {
-                    z.ac equation = EquationPattern.MODULE$.unapply(leaf);
-                    if (!equation.a()) {
+                    scala.Option equation = EquationPattern.MODULE$.unapply(leaf);
+                    if (!equation.isEmpty()) {
                         ResultTyper resultTyper = env.resultTyper();
-                        Node lhs = (Node) ((scala.Tuple2) equation.c())._1();
-                        z.ac lhsType = resultTyper.delegate.inferType(lhs, getStackLookup());
-                        if (lhsType instanceof z.aX resolved
-                                && ((scala.Tuple2) equation.c())._2() instanceof FunctionApp app
+                        Node lhs = (Node) ((scala.Tuple2) equation.get())._1();
+                        scala.Option lhsType = resultTyper.delegate.inferType(lhs, getStackLookup());
+                        if (lhsType instanceof scala.Some resolved
+                                && ((scala.Tuple2) equation.get())._2() instanceof FunctionApp app
                                 && ApplyOperator.MODULE$.unapply(app.operator())) {
                             ArgumentTyper typer = env.argumentTyper();
                             A.bO arguments = app.arguments();
@@ -159,11 +159,11 @@ public class TypeInferer extends SplitRegistry {
                                 scala.Tuple2 firstBind = (scala.Tuple2) ((A.bR) typedArgs).j(0);
                                 A.bO rest = (A.bO) ((A.ag) typedArgs).c(1);
                                 if (firstBind != null && firstBind._1() instanceof IndexRef function
-                                        && z.ab.MODULE$.equals(firstBind._2())
+                                        && scala.None$.MODULE$.equals(firstBind._2())
                                         && rest.a_(new ResolvedPredicate(this))) {
                                     assignSlot(function.index(), new FunctionType(
                                             (D.V) rest.A().a(new ValueTypeExtractor(this), D.W.MODULE$.c()),
-                                            (ValueType) resolved.b()));
+                                            (ValueType) resolved.x()));
                                     return defaultResult();
                                 }
                             }
@@ -172,34 +172,34 @@ public class TypeInferer extends SplitRegistry {
                 }
 
                 // Fallback: unify both sides
-                z.ac equation;
+                scala.Option equation;
                 // Reaching here means neither function-type rule fired, so both sides of the
                 // equation are unified as plain terms.
-                if (isLeaf && !(equation = EquationPattern.MODULE$.unapply(leaf)).a()) {
-                    unify((Node) ((scala.Tuple2) equation.c())._1(), (Node) ((scala.Tuple2) equation.c())._2());
+                if (isLeaf && !(equation = EquationPattern.MODULE$.unapply(leaf)).isEmpty()) {
+                    unify((Node) ((scala.Tuple2) equation.get())._1(), (Node) ((scala.Tuple2) equation.get())._2());
                 } else if (node instanceof Comparison cmp) {
                     unify(cmp.left(), cmp.right());
                 } else if (node instanceof FunctionApp app) {
                     // Expected argument types of the operator, if known
                     FunctionSymbol operator = app.operator();
                     A.bO arguments = app.arguments();
-                    z.ac expectedTypes;
+                    scala.Option expectedTypes;
                     if (ApplyOperator.MODULE$.unapply(operator)) {
                         // For ApplyOperator and HeadTypedOperator the expected argument types come
                         // from the head argument's inferred type; other operators use their
                         // declared signature.
-                        z.ac headType = env.inferType((Node) arguments.m(), getStackLookup());
+                        scala.Option headType = env.inferType((Node) arguments.m(), getStackLookup());
                         expectedTypes = new z.ae(headType, new SignatureFilter(env)).a(new ApplyTypeMapper(env));
                     } else if (HeadTypedOperator.MODULE$.unapply(operator)) {
-                        z.ac headType = env.inferType((Node) arguments.m(), getStackLookup());
+                        scala.Option headType = env.inferType((Node) arguments.m(), getStackLookup());
                         expectedTypes = new z.ae(headType, new HeadTypeFilter(env)).a(new HeadTypeMapper(env));
                     } else {
-                        z.ac signature = (z.ac) env.signatures.a(operator);
+                        scala.Option signature = (scala.Option) env.signatures.a(operator);
                         expectedTypes = new z.ae(signature, new SignatureFilter(env)).a(new SignatureMapper(env));
                     }
                     BindingAction action = new BindingAction(this, app);
-                    if (!expectedTypes.a()) {
-                        A.bO types = (A.bO) expectedTypes.c();
+                    if (!expectedTypes.isEmpty()) {
+                        A.bO types = (A.bO) expectedTypes.get();
                         // Arguments are zipped with expected types, so extra arguments on either
                         // side are ignored; only bound-variable arguments receive a type.
                         app.arguments().K().a(types.K()).f(new VariablePredicate(action)).a(new BindingConsumer(action));
@@ -218,21 +218,21 @@ public class TypeInferer extends SplitRegistry {
                 && so.body() instanceof Negation fa
                 && Objects.equals(BindingSymbols.MODULE$.wrapped(), fa.symbol())
                 && fa.argument() instanceof Sum sum) {
-            z.ac match = env.variablePattern().unapply(sum.operand());
-            bindsTopVariable = !match.a() && ((scala.Tuple2) match.c())._1() instanceof IndexRef ir && ir.index() == 0;
+            scala.Option match = env.variablePattern().unapply(sum.operand());
+            bindsTopVariable = !match.isEmpty() && ((scala.Tuple2) match.get())._1() instanceof IndexRef ir && ir.index() == 0;
         }
         if (!bindsTopVariable && leaf instanceof OperatorApp spi
                 && Exists.MODULE$.equals(spi.quantifier())
                 && spi.body() instanceof Negation fa
                 && Objects.equals(BindingSymbols.MODULE$.direct(), fa.symbol())) {
-            z.ac match = env.variablePattern().unapply(fa.argument());
-            bindsTopVariable = !match.a() && ((scala.Tuple2) match.c())._1() instanceof IndexRef ir2 && ir2.index() == 0;
+            scala.Option match = env.variablePattern().unapply(fa.argument());
+            bindsTopVariable = !match.isEmpty() && ((scala.Tuple2) match.get())._1() instanceof IndexRef ir2 && ir2.index() == 0;
         }
         if (!bindsTopVariable && leaf instanceof Binder rel
                 && rel.body() instanceof Negation fa
                 && Objects.equals(BindingSymbols.MODULE$.direct(), fa.symbol())) {
-            z.ac match = env.variablePattern().unapply(fa.argument());
-            bindsTopVariable = !match.a() && ((scala.Tuple2) match.c())._1() instanceof IndexRef ir3 && ir3.index() == 0;
+            scala.Option match = env.variablePattern().unapply(fa.argument());
+            bindsTopVariable = !match.isEmpty() && ((scala.Tuple2) match.get())._1() instanceof IndexRef ir3 && ir3.index() == 0;
         }
 
         if (bindsTopVariable) {
@@ -253,10 +253,10 @@ public class TypeInferer extends SplitRegistry {
 
             // Index 0 is the variable of the scope being closed, since inner scopes have already
             // popped their slots.
-            var topVar = (z.ac) getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(0));
+            var topVar = (scala.Option) getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(0));
             OperatorApp result;
-            if (topVar instanceof z.aX known) {
-                var ty = env.sortOf((ValueType) known.b());
+            if (topVar instanceof scala.Some known) {
+                var ty = env.sortOf((ValueType) known.x());
                 if (Restricted.MODULE$.equals(op)) {
                     result = TermBuilder.MODULE$.restricted(TermBuilder.MODULE$.forSort(ty)
                             .variables(z.ap_2.MODULE$.a((Object[]) new Node[]{TermBuilder.MODULE$.index(0)})).suchThat(expr));
@@ -269,7 +269,7 @@ public class TypeInferer extends SplitRegistry {
                 }
             } else {
                 // With no inferred type, the rebuilt node keeps its original binder type.
-                if (!z.ab.MODULE$.equals(topVar)) {
+                if (!scala.None$.MODULE$.equals(topVar)) {
                     throw new scala.MatchError(topVar);
                 }
                 result = inner;
@@ -289,14 +289,14 @@ public class TypeInferer extends SplitRegistry {
             var updatedBinder = (Binder) updatedLeaf;
             Expr body = updatedBinder.body();
 
-            var topVar = (z.ac) getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(0));
+            var topVar = (scala.Option) getStackLookup().a(scala.runtime.BoxesRunTime.boxToInteger(0));
             Binder result;
-            if (topVar instanceof z.aX known) {
-                var ty = env.sortOf((ValueType) known.b());
+            if (topVar instanceof scala.Some known) {
+                var ty = env.sortOf((ValueType) known.x());
                 result = TermBuilder.MODULE$.binder(TermBuilder.MODULE$.forSort(ty)
                         .variables(z.ap_2.MODULE$.a((Object[]) new Node[]{TermBuilder.MODULE$.index(0)})).scope(body));
             } else {
-                if (!z.ab.MODULE$.equals(topVar)) {
+                if (!scala.None$.MODULE$.equals(topVar)) {
                     throw new scala.MatchError(topVar);
                 }
                 result = updatedBinder;

@@ -14,13 +14,13 @@ public class TypeMatcher {
      * Variables are resolved by looking up their variable. Every other type gives the empty
      * result.
      */
-    public z.ac match(Typed expr) {
-        z.ac result;
+    public scala.Option match(Typed expr) {
+        scala.Option result;
         if (expr instanceof Variable) {
             Variable variableExpr = (Variable) expr;
             result = Lookups.MODULE$.lookup(variableExpr.variable);
         } else {
-            result = z.ab.MODULE$;
+            result = scala.None$.MODULE$;
         }
 
         return result;

@@ -8,8 +8,8 @@ public final class ValueTypeExtractor extends O.e_2 implements scala.Serializabl
 
     public final ValueType extract(scala.Tuple2 x) {
         ValueType type;
-        if (x != null && x._2() instanceof z.aX) {
-            type = (ValueType) ((z.aX) x._2()).b();
+        if (x != null && x._2() instanceof scala.Some) {
+            type = (ValueType) ((scala.Some) x._2()).x();
         } else {
             type = null;
         }

@@ -7,9 +7,9 @@ import proof.Environment;
 
 import info.SourceInfo;
 
-import z.aX;
-import z.ab;
-import z.ac;
+import scala.Some;
+import scala.None$;
+import scala.Option;
 import z.ap_2;
 import scala.Tuple2;
 
@@ -51,12 +51,12 @@ public final  class NodeFactory {
     * Yields the pair of local formula and source for a lazy node, or the empty result for anything
     * else.
     */
-   public ac unwrap(final TreeNode node) {
+   public Option unwrap(final TreeNode node) {
       if(node instanceof LazyNode) {
          LazyNode lazy = (LazyNode)node;
-         return new aX(new Tuple2(lazy.getLocalFormula(), lazy.getSource()));
+         return new Some(new Tuple2(lazy.getLocalFormula(), lazy.getSource()));
       } else {
-         return ab.MODULE$;
+         return None$.MODULE$;
       }
    }
 

@@ -16,10 +16,10 @@ import proof.Reducer;
 
 import info.SourceInfo;
 
-import z.aX;
+import scala.Some;
 import scala.MatchError;
-import z.ab;
-import z.ac;
+import scala.None$;
+import scala.Option;
 import z.ap_2;
 import scala.Predef.DummyImplicit$;
 import scala.Tuple2;
@@ -47,9 +47,9 @@ public final  class TreeBalancer {
             // separate a certificate from the children it refers to.
             Tuple2 splitResult = this.stripCertificates(right);
             if(splitResult != null) {
-               ac parts = this.split((TreeNode)splitResult._2());
-               if(!parts.a()) {
-                  Tuple3 triple = new Tuple3(splitResult._1(), ((Tuple3)parts.c())._1(), ((Tuple3)parts.c())._2());
+               Option parts = this.split((TreeNode)splitResult._2());
+               if(!parts.isEmpty()) {
+                  Tuple3 triple = new Tuple3(splitResult._1(), ((Tuple3)parts.get())._1(), ((Tuple3)parts.get())._2());
                   Certificate f1 = (Certificate)triple._1();
                   TreeNode p1 = (TreeNode)triple._2();
                   TreeNode p2 = (TreeNode)triple._3();
@@ -68,12 +68,12 @@ public final  class TreeBalancer {
                      continue;
                   }
 
-                  ac inner = this.split(p1);
-                  if(inner.a()) {
+                  Option inner = this.split(p1);
+                  if(inner.isEmpty()) {
                      throw new MatchError(p1);
                   }
 
-                  Tuple2 pair = new Tuple2(((Tuple3)inner.c())._1(), ((Tuple3)inner.c())._2());
+                  Tuple2 pair = new Tuple2(((Tuple3)inner.get())._1(), ((Tuple3)inner.get())._2());
                   TreeNode q1 = (TreeNode)pair._1();
                   TreeNode q2 = (TreeNode)pair._2();
                   TreeNode n1 = this.balance(left, q1, env, null, reducer);
@@ -97,9 +97,9 @@ public final  class TreeBalancer {
          // Mirror case: the left side is deeper by more than one.
          Tuple2 splitResult = this.stripCertificates(left);
          if(splitResult != null) {
-            ac parts = this.split((TreeNode)splitResult._2());
-            if(!parts.a()) {
-               Tuple3 triple = new Tuple3(splitResult._1(), ((Tuple3)parts.c())._1(), ((Tuple3)parts.c())._2());
+            Option parts = this.split((TreeNode)splitResult._2());
+            if(!parts.isEmpty()) {
+               Tuple3 triple = new Tuple3(splitResult._1(), ((Tuple3)parts.get())._1(), ((Tuple3)parts.get())._2());
                Certificate f1 = (Certificate)triple._1();
                TreeNode p1 = (TreeNode)triple._2();
                TreeNode p2 = (TreeNode)triple._3();
@@ -112,12 +112,12 @@ public final  class TreeBalancer {
                   continue;
                }
 
-               ac inner = this.split(p2);
-               if(inner.a()) {
+               Option inner = this.split(p2);
+               if(inner.isEmpty()) {
                   throw new MatchError(p2);
                }
 
-               Tuple2 pair = new Tuple2(((Tuple3)inner.c())._1(), ((Tuple3)inner.c())._2());
+               Tuple2 pair = new Tuple2(((Tuple3)inner.get())._1(), ((Tuple3)inner.get())._2());
                TreeNode q1 = (TreeNode)pair._1();
                TreeNode q2 = (TreeNode)pair._2();
                TreeNode n1 = this.balance(p1, q1, env, null, reducer);
@@ -138,14 +138,14 @@ public final  class TreeBalancer {
     * element on the left, e.g. 5 nodes split 3 and 2.
     */
    public TreeNode build(final bO nodes, final Environment env, final Certificate certificate, final Reducer reducer) {
-      aX single = bP.MODULE$.b(nodes);
+      Some single = bP.MODULE$.b(nodes);
       TreeNode result;
-      if(!single.a() && single.c() != null && ((bR)single.c()).g(1) == 0) {
-         result = (TreeNode)((bR)single.c()).j(0);
+      if(!single.isEmpty() && single.get() != null && ((bR)single.get()).g(1) == 0) {
+         result = (TreeNode)((bR)single.get()).j(0);
       } else {
-         aX couple = bP.MODULE$.b(nodes);
-         if(!couple.a() && couple.c() != null && ((bR)couple.c()).g(2) == 0) {
-            result = this.balance((TreeNode)((bR)couple.c()).j(0), (TreeNode)((bR)couple.c()).j(1), env, certificate, reducer);
+         Some couple = bP.MODULE$.b(nodes);
+         if(!couple.isEmpty() && couple.get() != null && ((bR)couple.get()).g(2) == 0) {
+            result = this.balance((TreeNode)((bR)couple.get()).j(0), (TreeNode)((bR)couple.get()).j(1), env, certificate, reducer);
          } else {
             int mid = (nodes.h_() + 1) / 2;
             result = this.balance(this.build((bO)nodes.a_(0, mid), env, (Certificate)null, reducer), this.build((bO)nodes.a_(mid, nodes.h_()), env, (Certificate)null, reducer), env, certificate, reducer);
@@ -158,8 +158,8 @@ public final  class TreeBalancer {
    /**
     * Returns left, right and certificate of a branch node, or the empty result for anything else.
     */
-   public ac split(final TreeNode n) {
-      return n instanceof BranchNode?new aX(new Tuple3(((BranchNode)n).getLeft(), ((BranchNode)n).getRight(), ((BranchNode)n).getCertificate())):ab.MODULE$;
+   public Option split(final TreeNode n) {
+      return n instanceof BranchNode?new Some(new Tuple3(((BranchNode)n).getLeft(), ((BranchNode)n).getRight(), ((BranchNode)n).getCertificate())):None$.MODULE$;
    }
 
    /**
@@ -197,18 +197,18 @@ public final  class TreeBalancer {
 
    // strips certificates from a subtree and returns them merged together with the stripped subtree
    private Tuple2 stripCertificates(final TreeNode n) {
-      ac first = this.split(n);
+      Option first = this.split(n);
       Tuple2 result;
       // A branch without a certificate has nothing to strip and is returned as is with a null
       // certificate.
-      if(!first.a() && ((Tuple3)first.c())._3() == null) {
+      if(!first.isEmpty() && ((Tuple3)first.get())._3() == null) {
          result = new Tuple2(null, n);
       } else {
-         ac parts = this.split(n);
-         if(parts.a()) {
+         Option parts = this.split(n);
+         if(parts.isEmpty()) {
             result = new Tuple2(null, n);
          } else {
-            Tuple2 leftPair = this.stripCertificates((TreeNode)((Tuple3)parts.c())._1());
+            Tuple2 leftPair = this.stripCertificates((TreeNode)((Tuple3)parts.get())._1());
             if(leftPair == null) {
                throw new MatchError(leftPair);
             }
@@ -216,7 +216,7 @@ public final  class TreeBalancer {
             Tuple2 leftParts = new Tuple2(leftPair._1(), leftPair._2());
             Certificate f1 = (Certificate)leftParts._1();
             TreeNode l = (TreeNode)leftParts._2();
-            Tuple2 rightPair = this.stripCertificates((TreeNode)((Tuple3)parts.c())._2());
+            Tuple2 rightPair = this.stripCertificates((TreeNode)((Tuple3)parts.get())._2());
             if(rightPair == null) {
                throw new MatchError(rightPair);
             }
@@ -224,7 +224,7 @@ public final  class TreeBalancer {
             Tuple2 rightParts = new Tuple2(rightPair._1(), rightPair._2());
             Certificate f2 = (Certificate)rightParts._1();
             TreeNode r = (TreeNode)rightParts._2();
-            Certificate merged = this.mergeCertificates((Certificate)((Tuple3)parts.c())._3(), f1, f2);
+            Certificate merged = this.mergeCertificates((Certificate)((Tuple3)parts.get())._3(), f1, f2);
             // The rebuilt branch has no certificate of its own; it is carried in the returned pair
             // instead.
             result = new Tuple2(merged, ((BranchNode)n).withChildren(l, r, (Certificate)null));

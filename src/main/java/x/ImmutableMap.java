@@ -32,8 +32,8 @@ public final class ImmutableMap {
         return new ImmutableMap(res);
     }
 
-    public z.ac f(Object key) {
-        return entries.containsKey(key) ? new z.aX(entries.get(key)) : z.ab.MODULE$;
+    public scala.Option f(Object key) {
+        return entries.containsKey(key) ? new scala.Some(entries.get(key)) : scala.None$.MODULE$;
     }
 
     public int h_() {

@@ -73,7 +73,7 @@ class GraphTest {
                 new Object[]{"o", 2}, new Object[]{"i", 2});
         assertEquals("Some(16) Some(4) Some(2)", size(g, 0) + " " + size(g, 1) + " " + size(g, 2));
 
-        z.ac[] sizes = new z.ac[3];
+        scala.Option[] sizes = new scala.Option[3];
         scala.runtime.BooleanRef changed = new scala.runtime.BooleanRef(false);
         ResolveTask pass = new ResolveTask(colors(), sizes, changed);
         pass.a(new scala.Tuple2(null, 2));

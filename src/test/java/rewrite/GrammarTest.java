@@ -56,9 +56,9 @@ class GrammarTest {
     @Test
     void ranksAreLookedUpForConstantsOnly() {
         RankLookup lookup = new RankLookup(grammar());
-        assertEquals(new z.aX(INT), lookup.lookup(new Constant(C)));
-        assertSame(z.ab.MODULE$, lookup.lookup(new Constant(new ConstantSymbol("c"))));
-        assertSame(z.ab.MODULE$, lookup.lookup(new Variable(a.BigInts.MODULE$.of(1))));
+        assertEquals(new scala.Some(INT), lookup.lookup(new Constant(C)));
+        assertSame(scala.None$.MODULE$, lookup.lookup(new Constant(new ConstantSymbol("c"))));
+        assertSame(scala.None$.MODULE$, lookup.lookup(new Variable(a.BigInts.MODULE$.of(1))));
     }
 
     @Test

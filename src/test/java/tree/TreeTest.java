@@ -96,14 +96,14 @@ class TreeTest {
         assertSame(source, NodeFactory.MODULE$.create(source, TRUE, ENV));
         TreeNode lazy = NodeFactory.MODULE$.create(source, Q, ENV);
         assertEquals("p & q", lazy.getFormula().toString());
-        scala.Tuple2 unwrapped = (scala.Tuple2) NodeFactory.MODULE$.unwrap(lazy).c();
+        scala.Tuple2 unwrapped = (scala.Tuple2) NodeFactory.MODULE$.unwrap(lazy).get();
         assertSame(Q, unwrapped._1());
         assertSame(source, unwrapped._2());
         // a lazy node over a lazy node folds into one
-        scala.Tuple2 folded = (scala.Tuple2) NodeFactory.MODULE$.unwrap(NodeFactory.MODULE$.create(lazy, P, ENV)).c();
+        scala.Tuple2 folded = (scala.Tuple2) NodeFactory.MODULE$.unwrap(NodeFactory.MODULE$.create(lazy, P, ENV)).get();
         assertEquals("q & p", folded._1().toString());
         assertSame(source, folded._2());
-        assertTrue(NodeFactory.MODULE$.unwrap(source).a());
+        assertTrue(NodeFactory.MODULE$.unwrap(source).isEmpty());
     }
 
     @Test

@@ -7,7 +7,7 @@ public final class BoundDefaults {
    private BoundDefaults() {
    }
 
-   public z.ac noGap() {
-      return z.ab.MODULE$;
+   public scala.Option noGap() {
+      return scala.None$.MODULE$;
    }
 }

@@ -11,11 +11,11 @@ public final class ClosureStep extends O.e_2 implements scala.Serializable {
    public final Object a(final Object term) {
       A.aK rules = this.that.getStore().K().d(new RuleFilter(this.$outer, (Term)term));
       if (!rules.g()) {
-         return z.ab.MODULE$;
+         return scala.None$.MODULE$;
       }
       Polynomial rule = (Polynomial)rules.h();
       this.prior.elem = ((A.k_2)this.prior.elem).a(this.that.inputsOf(rule));
-      return new z.aX(rule);
+      return new scala.Some(rule);
    }
 
    public ClosureStep(final SearchState $outer, final SearchState that, final scala.runtime.ObjectRef prior) {

@@ -9,14 +9,14 @@ public final class CoefficientLookup extends O.e_2 implements scala.Serializable
     * returns zero. Any option other than found or absent throws.
     */
    public final a.BigInt coefficientOf(final PowerProduct key) {
-      z.ac found = this.store.getExpression().d(new KeyMatcher(this, key));
+      scala.Option found = this.store.getExpression().d(new KeyMatcher(this, key));
       a.BigInt value;
-      if (found instanceof z.aX) {
-         z.aX some = (z.aX)found;
-         Term entry = (Term)some.b();
+      if (found instanceof scala.Some) {
+         scala.Some some = (scala.Some)found;
+         Term entry = (Term)some.x();
          value = entry.getCoeffPart();
       } else {
-         if (!z.ab.MODULE$.equals(found)) {
+         if (!scala.None$.MODULE$.equals(found)) {
             throw new scala.MatchError(found);
          }
 

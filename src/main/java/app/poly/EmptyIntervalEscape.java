@@ -14,7 +14,7 @@ public final class EmptyIntervalEscape extends O.e_2 implements scala.Serializab
             if (((Interval)((scala.Tuple3)pair._2())._1()).isEmpty()) {
                // The thrown object carries the payload plus an option holding (key, interval,
                // third element).
-               throw new scala.runtime.NonLocalReturnControl(this.payload, new z.aX(new scala.Tuple3(pair._1(), ((scala.Tuple3)pair._2())._1(), ((scala.Tuple3)pair._2())._3())));
+               throw new scala.runtime.NonLocalReturnControl(this.payload, new scala.Some(new scala.Tuple3(pair._1(), ((scala.Tuple3)pair._2())._1(), ((scala.Tuple3)pair._2())._3())));
             }
          } else {
             throw new scala.MatchError(pair);

@@ -24,7 +24,7 @@ public final class GapSplitter
       ).lessThan(
         Expressions.MODULE$.a((a.BigInt) ((scala.Tuple2) ((Interval) value._2())
           .gap()
-          .c())._1())
+          .get())._1())
       );
       final Monomial right = Expressions.MODULE$.b(
         (Expression) value._1(),
@@ -32,7 +32,7 @@ public final class GapSplitter
       ).greaterThan(
         Expressions.MODULE$.a((a.BigInt) ((scala.Tuple2) ((Interval) value._2())
           .gap()
-          .c())._2())
+          .get())._2())
       );
       return new scala.Tuple5(
         Expressions.MODULE$.a(left.V()),

@@ -9,7 +9,7 @@ public final class HasGapCheck extends O.e_2 implements scala.Serializable {
     */
    public final boolean hasGap(final scala.Tuple2 pair) {
       if (pair != null && pair._2() != null) {
-         return !((Interval)((scala.Tuple3)pair._2())._1()).gap().a();
+         return !((Interval)((scala.Tuple3)pair._2())._1()).gap().isEmpty();
       } else {
          throw new scala.MatchError(pair);
       }

@@ -33,7 +33,7 @@ public class IntervalIndex {
    }
 
    public void index() {
-      for (int pass = 0; pass < PASSES && this.candidates().a(); pass++) {
+      for (int pass = 0; pass < PASSES && this.candidates().isEmpty(); pass++) {
          scala.runtime.BooleanRef changed = scala.runtime.BooleanRef.create(false);
          this.ineqs.a(new FlagMarker(this, changed));
          this.products.K().e(new BinaryPairCheck(this)).a(new OrderedPairRefiner(this, changed));
@@ -48,14 +48,14 @@ public class IntervalIndex {
    }
 
    /** The first variable whose interval is empty, with its interval and inputs. */
-   public z.ac candidates() {
+   public scala.Option candidates() {
       Object key = new Object();
       try {
          this.seeds.K().a(new EmptyIntervalEscape(this, key));
-         return z.ab.MODULE$;
+         return scala.None$.MODULE$;
       } catch (Throwable thrown) {
          if (thrown instanceof scala.runtime.NonLocalReturnControl && ((scala.runtime.NonLocalReturnControl)thrown).key() == key) {
-            return (z.ac)((scala.runtime.NonLocalReturnControl)thrown).value();
+            return (scala.Option)((scala.runtime.NonLocalReturnControl)thrown).value();
          }
          throw thrown;
       }
@@ -121,13 +121,13 @@ public class IntervalIndex {
       if (!((a.BigInt)qr._2()).isZero()) {
          return false;
       }
-      return this.narrow((Variable)t.variables().m(), new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, new z.aX(new scala.Tuple2(qr._1(), qr._1()))), deps);
+      return this.narrow((Variable)t.variables().m(), new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, new scala.Some(new scala.Tuple2(qr._1(), qr._1()))), deps);
    }
 
    /** The interval of monomial m, each variable's interval to its power, and its inputs. */
    private scala.Tuple2 range(final PowerProduct m) {
       IntervalVal one = new IntervalVal(a.BigInts.MODULE$.fromInt(1));
-      Interval r = new Interval(one, one, z.ab.MODULE$);
+      Interval r = new Interval(one, one, scala.None$.MODULE$);
       D.d_2 deps = D.e_2.MODULE$.a(D.aH.MODULE$);
       for (A.aK i = m.getTerms().K(); i.g();) {
          scala.Tuple2 pair = (scala.Tuple2)i.h();
@@ -138,7 +138,7 @@ public class IntervalIndex {
             BoundKind q = r.lower().times(x.upper());
             BoundKind s = r.upper().times(x.lower());
             BoundKind t = r.upper().times(x.upper());
-            r = new Interval(p.min(q).min(s).min(t), p.max(q).max(s).max(t), z.ab.MODULE$);
+            r = new Interval(p.min(q).min(s).min(t), p.max(q).max(s).max(t), scala.None$.MODULE$);
          }
          deps = (D.d_2)deps.a((A.i_2)known._2());
       }
@@ -161,7 +161,7 @@ public class IntervalIndex {
 
    /** The interval from a lower and an upper end, each with its inputs. */
    public scala.Tuple2 between(final scala.Tuple2 lower, final scala.Tuple2 upper) {
-      return new scala.Tuple2(new Interval((BoundKind)lower._1(), (BoundKind)upper._1(), z.ab.MODULE$), ((A.k_2)lower._2()).a((A.i_2)upper._2()));
+      return new scala.Tuple2(new Interval((BoundKind)lower._1(), (BoundKind)upper._1(), scala.None$.MODULE$), ((A.k_2)lower._2()).a((A.i_2)upper._2()));
    }
 
    /** The interval of v, and its inputs, by lhs >= val, where lhs = c*v^e*rest with c > 0. */
@@ -182,9 +182,9 @@ public class IntervalIndex {
       BoundKind end = (BoundKind)k._1();
       boolean positive = lo.isPositive() && hi.isPositive();
       if (e != 1 || !(positive || lo.isNegative() && hi.isNegative())) {
-         return new scala.Tuple2(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, z.ab.MODULE$), D.e_2.MODULE$.a(D.aH.MODULE$));
+         return new scala.Tuple2(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, scala.None$.MODULE$), D.e_2.MODULE$.a(D.aH.MODULE$));
       }
-      Interval bound = atLeast == positive ? new Interval(end.ceilDiv(lo).min(end.ceilDiv(hi)), PositiveInfinity.MODULE$, z.ab.MODULE$) : new Interval(NegativeInfinity.MODULE$, end.floorDiv(lo).max(end.floorDiv(hi)), z.ab.MODULE$);
+      Interval bound = atLeast == positive ? new Interval(end.ceilDiv(lo).min(end.ceilDiv(hi)), PositiveInfinity.MODULE$, scala.None$.MODULE$) : new Interval(NegativeInfinity.MODULE$, end.floorDiv(lo).max(end.floorDiv(hi)), scala.None$.MODULE$);
       return new scala.Tuple2(bound, ((A.k_2)r._2()).a((A.i_2)k._2()));
    }
 

@@ -30,16 +30,16 @@ public final class OrderedPairRefiner
       Term l = (Term) ((Polynomial) fact._1()).getExpression().j(0);
       Term r = (Term) ((Polynomial) fact._1()).getExpression().j(1);
       // l is tried as first before r; if neither divides the other, nothing is refined.
-      z.ac
+      scala.Option
           division =
           l.isDivisibleBy(r)
-            ? new z.aX(new scala.Tuple2(l.divide(r), r))
+            ? new scala.Some(new scala.Tuple2(l.divide(r), r))
             : (r.isDivisibleBy(l)
-               ? new z.aX(new scala.Tuple2(r.divide(l), l))
-               : z.ab.MODULE$);
+               ? new scala.Some(new scala.Tuple2(r.divide(l), l))
+               : scala.None$.MODULE$);
 
-      if (!division.a()) {
-        scala.Tuple2 pair = (scala.Tuple2) division.c();
+      if (!division.isEmpty()) {
+        scala.Tuple2 pair = (scala.Tuple2) division.get();
         scala.Tuple2 s;
         if (pair != null)
           s = new scala.Tuple2(pair._1(), pair._2());

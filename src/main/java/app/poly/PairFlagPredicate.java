@@ -6,7 +6,7 @@ public final class PairFlagPredicate extends O.e_2 implements scala.Serializable
    /** Whether the pair's option is defined. */
    @Override
    public final Object a(final Object pair) {
-      return scala.runtime.BoxesRunTime.boxToBoolean(!((z.ac)((scala.Tuple2)pair)._2()).a());
+      return scala.runtime.BoxesRunTime.boxToBoolean(!((scala.Option)((scala.Tuple2)pair)._2()).isEmpty());
    }
 
    public PairFlagPredicate(final Polynomial $outer) {

@@ -49,14 +49,14 @@ public class SearchState {
       return this.getStore().E_();
    }
 
-   public z.ac nextStep() {
+   public scala.Option nextStep() {
       if (this.isFinished()) {
-         return z.ab.MODULE$;
+         return scala.None$.MODULE$;
       } else {
          // The head is returned only when it is valid and non-empty. Otherwise the result is
          // absent even though work remains.
          Polynomial node = (Polynomial)this.stored().h();
-         return (z.ac)(node.isUnitCached() && !node.isZero() ? new z.aX(node) : z.ab.MODULE$);
+         return (scala.Option)(node.isUnitCached() && !node.isZero() ? new scala.Some(node) : scala.None$.MODULE$);
       }
    }
 

@@ -5,7 +5,7 @@ import base.Arrays;
 import base.Driver;
 import scala.MatchError;
 import scala.Tuple2;
-import base.Queue;
+import scala.Option;
 import scala.Tuple5;
 import buffers.Accumulator;
 import buffers.Collector;
@@ -118,7 +118,7 @@ public class SplitHandler implements Planner
 
 					intervals.index();
 						
-					Queue candidates = intervals.candidates();
+					Option candidates = intervals.candidates();
 
 					// Drives every candidate through EmptyIntervalReturn. Any early result it produces
 					// comes back through the Escape caught below.

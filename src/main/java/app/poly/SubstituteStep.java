@@ -10,7 +10,7 @@ public final class SubstituteStep extends O.e_2 implements scala.Serializable {
     */
    public final Polynomial step(final scala.Tuple2 pair) {
       Term term = (Term)pair._1();
-      Polynomial divisor = (Polynomial)((z.ac)pair._2()).c();
+      Polynomial divisor = (Polynomial)((scala.Option)pair._2()).get();
       a.BigInt scale = term.getCoeffPart().lcm(divisor.leadingTerm().getCoeffPart()).div(term.getCoeffPart().abs());
       Term factor = new Term(term.getCoeffPart().times(scale), term.getMonomialPart(), this.$outer.getOrder()).divide(divisor.leadingTerm());
       return this.$outer.mapCoefficients(scale).minus(divisor.times(new Polynomial(D.W.MODULE$.c(z.ap_2.MODULE$.a(new Term[]{factor})), this.$outer.getOrder())));

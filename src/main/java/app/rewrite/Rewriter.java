@@ -52,7 +52,7 @@ import relation.Relations;
 
 import tree.TreeNode;
 
-import z.aX;
+import scala.Some;
 import z.ap_2;
 import scala.Tuple2;
 import scala.Tuple2$mcII$sp;
@@ -131,10 +131,10 @@ public class Rewriter implements Executor {
 			boolean isCons = false;
 			D.a_2 cons = null;
 			{ // no steps left
-				final aX empty = D.W.MODULE$.b(steps);
+				final Some empty = D.W.MODULE$.b(steps);
 				// Size compare against zero: the list is empty, so the done list and environment
 				// are handed to finish.
-				if (! empty.a() && empty.c() != null && ((bt) empty.c()).g(0) == 0) {
+				if (! empty.isEmpty() && empty.get() != null && ((bt) empty.get()).g(0) == 0) {
 					return finish(done, context, environment, leaf);
 				}
 			}
@@ -161,11 +161,11 @@ public class Rewriter implements Executor {
 				}
 			}
 			{ // a single pattern
-				final aX single = D.W.MODULE$.b(steps);
+				final Some single = D.W.MODULE$.b(steps);
 				// Matches only a list of exactly one step; a pattern followed by other steps falls
 				// through to the marker check and then the exception.
-				if (! single.a() && single.c() != null && ((bt) single.c()).g(1) == 0) {
-					final Step step = (Step) ((bt) single.c()).j(0);
+				if (! single.isEmpty() && single.get() != null && ((bt) single.get()).g(1) == 0) {
+					final Step step = (Step) ((bt) single.get()).j(0);
 					if (step instanceof Pattern) {
 						final Pattern pattern = (Pattern) step;
 						final MonomialOrder order = context.order();
@@ -198,16 +198,16 @@ public class Rewriter implements Executor {
 								// Nothing remains and there is exactly one binding or branch, so
 								// no machine is built and the walk continues inline.
 								if (0 == counts._1$mcI$sp() && 1 == counts._2$mcI$sp()) {
-									final aX oneBinding = bP.MODULE$.b(bindings);
+									final Some oneBinding = bP.MODULE$.b(bindings);
 									// Holds when bindings is not exactly one element; with counts
 									// at one, that means the single choice is a branch.
-									if (oneBinding.a() || oneBinding.c() == null || ((bR) oneBinding.c()).g(1) != 0) {
-										final aX noBinding = bP.MODULE$.b(bindings);
-										if (! noBinding.a() && noBinding.c() != null && ((bR) noBinding.c()).g(0) == 0) {
+									if (oneBinding.isEmpty() || oneBinding.get() == null || ((bR) oneBinding.get()).g(1) != 0) {
+										final Some noBinding = bP.MODULE$.b(bindings);
+										if (! noBinding.isEmpty() && noBinding.get() != null && ((bR) noBinding.get()).g(0) == 0) {
 											final bO branches = pattern.branches();
-											final aX oneBranch = bP.MODULE$.b(branches);
-											if (! oneBranch.a() && oneBranch.c() != null && ((bR) oneBranch.c()).g(1) == 0) {
-												final Tuple2 branch = (Tuple2) ((bR) oneBranch.c()).j(0);
+											final Some oneBranch = bP.MODULE$.b(branches);
+											if (! oneBranch.isEmpty() && oneBranch.get() != null && ((bR) oneBranch.get()).g(1) == 0) {
+												final Tuple2 branch = (Tuple2) ((bR) oneBranch.get()).j(0);
 												if (branch != null) {
 													final Tuple2 target = new Tuple2(branch._1(), branch._2());
 													final Path targetPath = (Path) target._1();
@@ -236,7 +236,7 @@ public class Rewriter implements Executor {
 										}
 										throw new scala.MatchError(bindings);
 									}
-									final Binding binding = (Binding) ((bR) oneBinding.c()).j(0);
+									final Binding binding = (Binding) ((bR) oneBinding.get()).j(0);
 									final Environment extended = environment.extend(
 											emit(binding.base(), kept, pattern.sink(), order));
 									final PathRef ref = new PathRef(binding.path());
@@ -290,9 +290,9 @@ public class Rewriter implements Executor {
 				}
 			}
 			{ // a single projection
-				final aX projected = D.W.MODULE$.b(steps);
-				if (! projected.a() && projected.c() != null && ((bt) projected.c()).g(1) == 0) {
-					final Step step = (Step) ((bt) projected.c()).j(0);
+				final Some projected = D.W.MODULE$.b(steps);
+				if (! projected.isEmpty() && projected.get() != null && ((bt) projected.get()).g(1) == 0) {
+					final Step step = (Step) ((bt) projected.get()).j(0);
 					if (step instanceof Projection) {
 						final Projection projection = (Projection) step;
 						final MonomialOrder order = context.order();

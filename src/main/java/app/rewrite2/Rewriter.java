@@ -407,15 +407,15 @@ public final class Rewriter {
     }
 
     public final D.V finalizeExpr(A.bO normalized) {
-        z.aX isZero = A.bP.MODULE$.b(normalized);
+        scala.Some isZero = A.bP.MODULE$.b(normalized);
         // A match of zero alternatives yields the empty result; a match of exactly one returns it
         // directly.
-        if (!isZero.a() && isZero.c() != null && ((A.bR) isZero.c()).g(0) == 0) {
+        if (!isZero.isEmpty() && isZero.get() != null && ((A.bR) isZero.get()).g(0) == 0) {
             return D.aH.MODULE$;
         }
-        z.aX isOne = A.bP.MODULE$.b(normalized);
-        if (!isOne.a() && isOne.c() != null && ((A.bR) isOne.c()).g(1) == 0) {
-            return (D.V) ((A.bR) isOne.c()).j(0);
+        scala.Some isOne = A.bP.MODULE$.b(normalized);
+        if (!isOne.isEmpty() && isOne.get() != null && ((A.bR) isOne.get()).g(1) == 0) {
+            return (D.V) ((A.bR) isOne.get()).j(0);
         }
 
         E.f_2 leaves = new E.f_2();
@@ -449,10 +449,10 @@ public final class Rewriter {
         leaves.d((dS) remaining.elem);
         leaves.d((dS) neg);
 
-        z.aX single = A.bP.MODULE$.b(leaves);
+        scala.Some single = A.bP.MODULE$.b(leaves);
         // A single leaf is returned directly instead of being wrapped in an alternatives step.
-        if (!single.a() && single.c() != null && ((A.bR) single.c()).g(1) == 0) {
-            return (D.V) ((A.bR) single.c()).j(0);
+        if (!single.isEmpty() && single.get() != null && ((A.bR) single.get()).g(1) == 0) {
+            return (D.V) ((A.bR) single.get()).j(0);
         }
         return D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new AlternativesStep[]{new AlternativesStep(leaves)}));
     }
@@ -505,10 +505,10 @@ public final class Rewriter {
             // period.
             boolean isCons = false;
             scala.runtime.ObjectRef consRef = scala.runtime.ObjectRef.create(null);
-            z.aX emptyMatch = D.W.MODULE$.b(dep);
+            scala.Some emptyMatch = D.W.MODULE$.b(dep);
             // An empty dependency chain ends this call; nothing more is appended to output for
             // this branch.
-            if (!emptyMatch.a() && emptyMatch.c() != null && ((A.bt) emptyMatch.c()).g(0) == 0) {
+            if (!emptyMatch.isEmpty() && emptyMatch.get() != null && ((A.bt) emptyMatch.get()).g(0) == 0) {
                 break;
             }
 

@@ -237,7 +237,7 @@ public class MonomialOrder {
             A.aK iter = variables.K();
             while (iter.g()) {
                 Object v = iter.h();
-                if (!(getVariableIndices().f(v) instanceof z.aX))
+                if (!(getVariableIndices().f(v) instanceof scala.Some))
                     res.l(v);
             }
             return res;
@@ -396,15 +396,15 @@ public class MonomialOrder {
                 getPrimary().K().e(variables);
         int lastVariableRank = Integer.MAX_VALUE;
         while (iter.g()) {
-            z.ac weightObj = other.getVariableWeights().f(iter.h());
-            if (!(weightObj instanceof z.aX))
+            scala.Option weightObj = other.getVariableWeights().f(iter.h());
+            if (!(weightObj instanceof scala.Some))
                 return false;
             else {
-                z.aX someWeight = ((z.aX)(weightObj));
-                if (!(someWeight.b() instanceof VariableWeight))
+                scala.Some someWeight = ((scala.Some)(weightObj));
+                if (!(someWeight.x() instanceof VariableWeight))
                     return false;
                 else {
-                    int value = (((VariableWeight)someWeight.b())).rank();
+                    int value = (((VariableWeight)someWeight.x())).rank();
                     if (value >= lastVariableRank)
                         return false;
                     else
@@ -417,15 +417,15 @@ public class MonomialOrder {
                 getSecondary().K().e(signatures);
         int lastSignatureRank = Integer.MAX_VALUE;
         while (iter.g()) {
-            z.ac weightObj = other.getSignatureIndices().f(iter.h());
-            if (weightObj instanceof z.aX) {
-                int value = scala.runtime.BoxesRunTime.unboxToInt((( z.aX)(weightObj)).b());
+            scala.Option weightObj = other.getSignatureIndices().f(iter.h());
+            if (weightObj instanceof scala.Some) {
+                int value = scala.runtime.BoxesRunTime.unboxToInt((( scala.Some)(weightObj)).x());
                 if (value >= lastSignatureRank)
                     return false;
                 else
                     lastSignatureRank = value;
             }
-            else if (z.ab.MODULE$.equals(weightObj))
+            else if (scala.None$.MODULE$.equals(weightObj))
                 return false;
 
             else throw new scala.MatchError(weightObj);

@@ -177,7 +177,7 @@ public class AtomSet implements cU {
     }
 
     @Override
-    public z.ac d(z.H_2 f) {
+    public scala.Option d(z.H_2 f) {
         return A.aj.d(this, f);
     }
 
@@ -332,7 +332,7 @@ public class AtomSet implements cU {
     }
 
     @Override
-    public z.ac H_() {
+    public scala.Option H_() {
         return dR.f(this);
     }
 
@@ -347,7 +347,7 @@ public class AtomSet implements cU {
     }
 
     @Override
-    public z.ac u() {
+    public scala.Option u() {
         return dR.i(this);
     }
 

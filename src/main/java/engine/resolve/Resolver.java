@@ -166,9 +166,9 @@ public class Resolver {
           while (true) {
                boolean isCons = false;
                current = scala.runtime.ObjectRef.create(null);
-               z.aX emptyList = D.W.MODULE$.b(tree);
+               scala.Some emptyList = D.W.MODULE$.b(tree);
                // An empty stack (no layer left to search) ends the walk with no match.
-               if (!emptyList.a() && emptyList.c() != null && ((bt) emptyList.c()).g(0) == 0) {
+               if (!emptyList.isEmpty() && emptyList.get() != null && ((bt) emptyList.get()).g(0) == 0) {
                     result = NoMatch.MODULE$;
                     return result;
                }

@@ -58,9 +58,9 @@ class PolynomialTest {
         assertEquals(v(5), NegativeInfinity.MODULE$.max(v(5)));
         assertEquals(v(2), v(2).min(v(9)));
         // an end that falls in the gap moves past it
-        Interval gapped = new Interval(v(0), v(9), new z.aX(new scala.Tuple2(a.BigInts.MODULE$.fromInt(0), a.BigInts.MODULE$.fromInt(2))));
+        Interval gapped = new Interval(v(0), v(9), new scala.Some(new scala.Tuple2(a.BigInts.MODULE$.fromInt(0), a.BigInts.MODULE$.fromInt(2))));
         assertEquals("[3, 9]", gapped.tightened().toString());
-        assertTrue(new Interval(v(3), v(2), z.ab.MODULE$).isEmpty());
+        assertTrue(new Interval(v(3), v(2), scala.None$.MODULE$).isEmpty());
     }
 
     @Test
@@ -73,7 +73,7 @@ class PolynomialTest {
         assertEquals("[2, 6]", m.intervalOf(X)._1().toString());
         assertEquals("[1, 3]", m.intervalOf(Y)._1().toString());
         assertEquals("[2, 6]", m.intervalOf(Z)._1().toString());
-        assertTrue(m.candidates().a());
+        assertTrue(m.candidates().isEmpty());
     }
 
     @Test
@@ -82,7 +82,7 @@ class PolynomialTest {
         IntervalIndex m = new IntervalIndex(list(fact(px.times(py).minus(pz), 0)),
             list(fact(px.minus(n(2)), 1), fact(py.minus(n(3)), 2), fact(n(5).minus(pz), 3)), D.aH.MODULE$);
         m.index();
-        scala.Tuple3 empty = (scala.Tuple3) m.candidates().c();
+        scala.Tuple3 empty = (scala.Tuple3) m.candidates().get();
         assertEquals(X, empty._1());
         assertEquals(deps(0, 1, 2, 3), empty._3());
     }
@@ -100,7 +100,7 @@ class PolynomialTest {
             list(fact(px.minus(n(2)), 1), fact(n(3).minus(px), 2)), D.aH.MODULE$);
         m.index();
         assertEquals("[-1, -1]", m.intervalOf(Y)._1().toString());
-        assertTrue(m.candidates().a());
+        assertTrue(m.candidates().isEmpty());
     }
 
     @Test

@@ -99,10 +99,10 @@ public class SplitHandlerTest {
         ConstraintRewriter facts = new ConstraintRewriter(new Resolver(), ORD, found);
         D.d_2 deps = D.e_2.MODULE$.a(list(4));
         IntervalVal one = new IntervalVal(a.BigInts.MODULE$.fromInt(1)), three = new IntervalVal(a.BigInts.MODULE$.fromInt(3));
-        facts.a(new scala.Tuple4(X, new Interval(one, three, z.ab.MODULE$), new scala.Tuple3(true, true, false), deps));
-        facts.a(new scala.Tuple4(Y, new Interval(one, three, z.ab.MODULE$), new scala.Tuple3(false, true, false), deps));
-        facts.a(new scala.Tuple4(Z, new Interval(three, three, z.ab.MODULE$), new scala.Tuple3(true, false, false), deps));
-        facts.a(new scala.Tuple4(X, new Interval(PositiveInfinity.MODULE$, one, z.ab.MODULE$), new scala.Tuple3(true, false, false), deps));
+        facts.a(new scala.Tuple4(X, new Interval(one, three, scala.None$.MODULE$), new scala.Tuple3(true, true, false), deps));
+        facts.a(new scala.Tuple4(Y, new Interval(one, three, scala.None$.MODULE$), new scala.Tuple3(false, true, false), deps));
+        facts.a(new scala.Tuple4(Z, new Interval(three, three, scala.None$.MODULE$), new scala.Tuple3(true, false, false), deps));
+        facts.a(new scala.Tuple4(X, new Interval(PositiveInfinity.MODULE$, one, scala.None$.MODULE$), new scala.Tuple3(true, false, false), deps));
         assertEquals("ArrayBuffer((x - 1 >= 0,BitSet(4)), (-x + 3 >= 0,BitSet(4)), (-y + 3 >= 0,BitSet(4)), (z - 3 = 0,BitSet(4)), (x - 1 >= 0,BitSet(4)), (-x - 1 >= 0,BitSet(4)))", found.toString());
     }
 }
