@@ -10,17 +10,17 @@ import java.io.IOException;
 import java.util.Stack;
 
 import java_cup.runtime.Scanner;
-import y.f_2;
-import y.h_2;
+import java_cup.runtime.Symbol;
+import java_cup.runtime.lr_parser;
 
-public class ActionParser extends h_2 {
-    protected static final short[][] actionTable = a(new String[]{
+public class ActionParser extends y.h_2 {
+    protected static final short[][] actionTable = unpackFromStrings(new String[]{
         ""
     });
-    protected static final short[][] reduceTable = a(new String[]{
+    protected static final short[][] reduceTable = unpackFromStrings(new String[]{
         ""
     });
-    protected static final short[][] gotoTable = a(new String[]{
+    protected static final short[][] gotoTable = unpackFromStrings(new String[]{
         ""
     });
     protected ParseActions actions;
@@ -34,47 +34,47 @@ public class ActionParser extends h_2 {
     }
 
     @Override
-    public short[][] a() {
+    public short[][] production_table() {
         return actionTable;
     }
 
     @Override
-    public short[][] b() {
+    public short[][] action_table() {
         return reduceTable;
     }
 
     @Override
-    public short[][] c() {
+    public short[][] reduce_table() {
         return gotoTable;
     }
 
     @Override
-    protected void d() {
+    protected void init_actions() {
         this.actions = new ParseActions(this);
     }
 
     @Override
-    public f_2 a(int action_num, h_2 parser, Stack stack, int top) {
+    public Symbol do_action(int action_num, lr_parser parser, Stack stack, int top) {
         return this.actions.doAction(action_num, parser, stack, top);
     }
 
     @Override
-    public int e() {
+    public int start_state() {
         return 0;
     }
 
     @Override
-    public int f() {
+    public int start_production() {
         return 0;
     }
 
     @Override
-    public int g() {
+    public int EOF_sym() {
         return 0;
     }
 
     @Override
-    public int h() {
+    public int error_sym() {
         return 1;
     }
 
@@ -83,16 +83,16 @@ public class ActionParser extends h_2 {
     }
 
     public ParseResult getResult() throws IOException {
-        return (ParseResult) (o().i);
+        return (ParseResult) (o().value);
     }
 
     @Override
-    public void a(f_2 cur_token) {
-        b("Syntax Error, trying to recover and continue parse...", cur_token);
+    public void syntax_error(Symbol cur_token) {
+        report_error("Syntax Error, trying to recover and continue parse...", cur_token);
     }
 
     @Override
-    public void b(f_2 token) {
+    public void unrecovered_syntax_error(Symbol token) {
         try {
             throw new Exception("Unrecoverable Syntax Error");
         } catch (Throwable thrown) {

@@ -2,8 +2,8 @@ package parser2;
 
 import java.util.Stack;
 
-import y.f_2;
-import y.h_2;
+import java_cup.runtime.Symbol;
+import java_cup.runtime.lr_parser;
 
 /**
  * The semantic actions of ActionParser, as CUP generates them for its grammar, which is not in the code:
@@ -15,7 +15,7 @@ class ParseActions {
     ParseActions(ActionParser parser) {
     }
 
-    public final f_2 doAction(int action, h_2 parser, Stack stack, int top) {
+    public final Symbol doAction(int action, lr_parser parser, Stack stack, int top) {
         throw new IllegalStateException("Invalid action number found in internal parse table");
     }
 }

@@ -2,7 +2,7 @@ package parser2;
 
 import rewrite.Lexer;
 import java_cup.runtime.Scanner;
-import y.f_2;
+import java_cup.runtime.Symbol;
 
 /** The tokens of the lexer as the parser's scanner; line() and text() tell where reading stopped. */
 public class TokenStream implements Scanner {
@@ -13,9 +13,9 @@ public class TokenStream implements Scanner {
     }
 
     @Override
-    public f_2 next_token() throws java.io.IOException {
+    public Symbol next_token() throws java.io.IOException {
         int sym = lexer.next();
-        return new f_2(sym, lexer.text());
+        return new Symbol(sym, lexer.text());
     }
 
     public int line() {
