@@ -22,7 +22,7 @@ public interface dS extends Q_2 {
     default Object b(z.H_2 f, M.ah ord) { return eh.b(this, f, ord); }
     default void a(E.ab dest) { eh.a(this, dest); }
     default void a(Object xs, int start) { eh.a(this, xs, start); }
-    default Object a(N.f_2 tag) { return eh.a(this, tag); }
+    default Object a(scala.reflect.ClassTag tag) { return eh.a(this, tag); }
     default D.V A() { return eh.d(this); }
     default bO B() { return eh.d(this); }
     default D.N_2 C() { return eh.f(this); }

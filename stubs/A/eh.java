@@ -36,7 +36,7 @@ public final class eh {
         int n = java.lang.reflect.Array.getLength(xs);
         for (aK i = s.F_(); start < n && i.g();) java.lang.reflect.Array.set(xs, start++, i.h());
     }
-    public static Object a(dS s, N.f_2 tag) {
+    public static Object a(dS s, scala.reflect.ClassTag tag) {
         java.util.List<Object> l = list(s);
         Object xs = tag.newArray(l.size());
         for (int k = 0; k < l.size(); k++) java.lang.reflect.Array.set(xs, k, l.get(k));

@@ -2,9 +2,9 @@
 package E;
 
 public class h_2 implements ag {
-    private final N.f_2 tag;
+    private final scala.reflect.ClassTag tag;
     private final f_2 xs = new f_2();
-    public h_2(N.f_2 tag) { this.tag = tag; }
+    public h_2(scala.reflect.ClassTag tag) { this.tag = tag; }
     public h_2 c_(Object x) { xs.l(x); return this; }
     public Object x_() { return xs.a(tag); }
 }

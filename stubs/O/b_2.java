@@ -1,7 +1,7 @@
 // Stand-in for scala.runtime.AbstractFunction0$mcI$sp: a_() = apply$mcI$sp, c() = apply boxes it.
 package O;
 
-public abstract class b_2 extends a_2 {
+public abstract class b_2 extends scala.runtime.AbstractFunction0 {
     public abstract int a_();
-    public Object c() { return scala.runtime.BoxesRunTime.boxToInteger(a_()); }
+    public Object apply() { return scala.runtime.BoxesRunTime.boxToInteger(a_()); }
 }

@@ -17,6 +17,6 @@ public class P_2 {
 
     /** The library parser of the P_2 that q gives, asked for only when the library needs it. */
     static scala.Function0 lazy(scala.Function0 q) {
-        return new O.a_2() { public Object c() { return ((P_2) q.apply()).p; } };
+        return new scala.runtime.AbstractFunction0() { public Object apply() { return ((P_2) q.apply()).p; } };
     }
 }

@@ -16,7 +16,7 @@ public final class ConstOne extends O.b_2 implements scala.Serializable {
     }
 
     @Override
-    public final Object c() {
+    public final Object apply() {
         return scala.runtime.BoxesRunTime.boxToInteger(this.one());
     }
 

@@ -64,7 +64,7 @@ public class ExprSimplifier {
 				t -> identity((Term) t)
 			}))
 		, D.W.MODULE$.c()))
-		.a(N.g_2.MODULE$.a(z.H_2.class));
+		.a(scala.reflect.ClassTag$.MODULE$.apply(z.H_2.class));
 	}
 
 	public Term simplifyAddConstants(final Term term) {
@@ -451,7 +451,7 @@ public class ExprSimplifier {
 					final RuleMatch rm = (RuleMatch) base2;
 					el4 = Replaces.MODULE$.replace(el3, new scala.Tuple2(D.W.MODULE$.c(z.ap_2.MODULE$.a((Object[]) new Node[] { rm.value() })), scala.runtime.BoxesRunTime.boxToInteger(-1)));
 				} else z.ap_2.MODULE$.a(false);
-				return TermFactory.MODULE$.quantify(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new O.a_2() { public Object c() { return operator.quantifier(); } }, N.g_2.MODULE$.a(Operator.class))), el4);
+				return TermFactory.MODULE$.quantify(z.ap_2.MODULE$.a((Object[]) z.d_2.MODULE$.a(count, new scala.runtime.AbstractFunction0() { public Object apply() { return operator.quantifier(); } }, scala.reflect.ClassTag$.MODULE$.apply(Operator.class))), el4);
 			}
 			
 			throw new scala.MatchError(base);

@@ -13,7 +13,7 @@ public final class FunctionApp extends Node {
     }
 
     public FunctionApp(FunctionSymbol function, A.bO args) {
-        this(function, scala.collection.JavaConversions.asScalaBuffer(java.util.Arrays.asList((Object[]) args.a(N.g_2.MODULE$.a(Object.class)))));
+        this(function, scala.collection.JavaConversions.asScalaBuffer(java.util.Arrays.asList((Object[]) args.a(scala.reflect.ClassTag$.MODULE$.apply(Object.class)))));
     }
 
     public FunctionSymbol function() {

@@ -107,9 +107,9 @@ public class Grammar extends T.PackratRegexParsers {
         return APPLICATION_SUFFIXES;
     }
 
-    static O.a_2 rule(java.util.function.Supplier<T.P_2> p) {
-        return new O.a_2() {
-            public Object c() {
+    static scala.runtime.AbstractFunction0 rule(java.util.function.Supplier<T.P_2> p) {
+        return new scala.runtime.AbstractFunction0() {
+            public Object apply() {
                 return p.get();
             }
         };

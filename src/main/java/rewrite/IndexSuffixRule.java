@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class IndexSuffixRule extends O.a_2 implements scala.Serializable {
+public final class IndexSuffixRule extends scala.runtime.AbstractFunction0 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   public final IndexBodyRule outer;
 
@@ -10,7 +10,7 @@ public final class IndexSuffixRule extends O.a_2 implements scala.Serializable {
   }
 
   @Override
-  public final Object c() {
+  public final Object apply() {
     return build();
   }
 

@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class LeftRule extends O.a_2 implements scala.Serializable {
+public final class LeftRule extends scala.runtime.AbstractFunction0 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   private final Grammar grammar;
 
@@ -10,7 +10,7 @@ public final class LeftRule extends O.a_2 implements scala.Serializable {
   }
 
   @Override
-  public final Object c() {
+  public final Object apply() {
     return build();
   }
 

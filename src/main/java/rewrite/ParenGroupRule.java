@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class ParenGroupRule extends O.a_2 implements scala.Serializable {
+public final class ParenGroupRule extends scala.runtime.AbstractFunction0 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   public final SortGrammar scanner;
 
@@ -11,7 +11,7 @@ public final class ParenGroupRule extends O.a_2 implements scala.Serializable {
   }
 
   @Override
-  public final Object c() {
+  public final Object apply() {
     return build();
   }
 

@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class RatSpecRule extends O.a_2 implements scala.Serializable {
+public final class RatSpecRule extends scala.runtime.AbstractFunction0 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * This field is public so that RatAction can reach the grammar and enable rationals.
@@ -12,7 +12,7 @@ public final class RatSpecRule extends O.a_2 implements scala.Serializable {
   }
 
   @Override
-  public final Object c() {
+  public final Object apply() {
     return build();
   }
 

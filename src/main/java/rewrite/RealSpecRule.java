@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class RealSpecRule extends O.a_2 implements scala.Serializable {
+public final class RealSpecRule extends scala.runtime.AbstractFunction0 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   /**
    * This field is public so that RealAction can reach the grammar through outer.outer.
@@ -12,7 +12,7 @@ public final class RealSpecRule extends O.a_2 implements scala.Serializable {
   }
 
   @Override
-  public final Object c() {
+  public final Object apply() {
     return build();
   }
 

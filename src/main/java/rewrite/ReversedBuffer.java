@@ -491,7 +491,7 @@ public class ReversedBuffer implements A.bO {
     }
 
     @Override
-    public Object a(N.f_2 tag) {
+    public Object a(scala.reflect.ClassTag tag) {
         return A.eh.a(this, tag);
     }
 

@@ -17,7 +17,7 @@ public final class TripleMapper extends O.e_2 {
     }
 
     private Term with(Object child) {
-        Object[] kids = (Object[]) parent.children().a(N.g_2.MODULE$.a(Object.class));
+        Object[] kids = (Object[]) parent.children().a(scala.reflect.ClassTag$.MODULE$.apply(Object.class));
         kids[index] = child;
         return parent.withChildren(Term.seq(kids));
     }

@@ -1,6 +1,6 @@
 package rewrite;
 
-public final class TypeSpecRule extends O.a_2 implements scala.Serializable {
+public final class TypeSpecRule extends scala.runtime.AbstractFunction0 implements scala.Serializable {
   public static final long serialVersionUID = 0L;
   public final Grammar grammar;
 
@@ -11,7 +11,7 @@ public final class TypeSpecRule extends O.a_2 implements scala.Serializable {
   }
 
   @Override
-  public final Object c() {
+  public final Object apply() {
     return build();
   }
 

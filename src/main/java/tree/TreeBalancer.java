@@ -182,10 +182,10 @@ public final  class TreeBalancer {
          // Only the left child certificate is present: the remaining arity-1 slots are filled with
          // default certificates.
          result = certificate.compose((bO)W.MODULE$.c(ap_2.MODULE$.a((Object[])new Certificate[]{(Certificate)pair._1()}))
-               .a(ap_2.MODULE$.b((Object[])z.d_2.MODULE$.a(certificate.arity() - 1, new DefaultProvider(), N.g_2.MODULE$.a(BasicCertificate.class))),
+               .a(ap_2.MODULE$.b((Object[])z.d_2.MODULE$.a(certificate.arity() - 1, new DefaultProvider(), scala.reflect.ClassTag$.MODULE$.apply(BasicCertificate.class))),
                W.MODULE$.c()));
       } else if(pair._1() == null) {
-         result = certificate.compose((bO)ap_2.MODULE$.b((Object[])z.d_2.MODULE$.a(certificate.arity() - 1, new NilProvider(), N.g_2.MODULE$.a(BasicCertificate.class)))
+         result = certificate.compose((bO)ap_2.MODULE$.b((Object[])z.d_2.MODULE$.a(certificate.arity() - 1, new NilProvider(), scala.reflect.ClassTag$.MODULE$.apply(BasicCertificate.class)))
                .a((Q_2)W.MODULE$.c(ap_2.MODULE$.a((Object[])new Certificate[]{(Certificate)pair._2()})),
                z.d_2.MODULE$.a(DummyImplicit$.MODULE$.dummyImplicit())));
       } else {

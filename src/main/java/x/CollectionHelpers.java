@@ -35,12 +35,12 @@ public final class CollectionHelpers {
     }
 
     /** first unless it is 0, then the tie-break's result. */
-    public int thenCompare(int first, O.a_2 tieBreak) {
-        return first != 0 ? first : scala.runtime.BoxesRunTime.unboxToInt(tieBreak.c());
+    public int thenCompare(int first, scala.runtime.AbstractFunction0 tieBreak) {
+        return first != 0 ? first : scala.runtime.BoxesRunTime.unboxToInt(tieBreak.apply());
     }
 
     /** The first non-zero of first and the two tie-breaks, computed only as needed. */
-    public int thenCompare(int first, O.a_2 second, O.a_2 third) {
+    public int thenCompare(int first, scala.runtime.AbstractFunction0 second, scala.runtime.AbstractFunction0 third) {
         return thenCompare(thenCompare(first, second), third);
     }
 

@@ -22,7 +22,7 @@ public final class EmptyIntervalReturn
   private final Object marker;
 
   // Leaves the enclosing search early by throwing its return value.
-  public final O.x_2 raise(final scala.Tuple3 value) throws scala.runtime.NonLocalReturnControl {
+  public final scala.runtime.Nothing$ raise(final scala.Tuple3 value) throws scala.runtime.NonLocalReturnControl {
     if (value != null) {
       // The split for point value.c() is computed before the throw, so an exception raised by
       // splitWithDomain surfaces in place of O.u_2.

@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class LazyRows extends O.a_2 implements scala.Serializable {
+public final class LazyRows extends scala.runtime.AbstractFunction0 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    public final SearchState source;
 
@@ -11,7 +11,7 @@ public final class LazyRows extends O.a_2 implements scala.Serializable {
    }
 
    @Override
-   public final Object c() {
+   public final Object apply() {
       return this.getRows();
    }
 

@@ -1,6 +1,6 @@
 package app.poly;
 
-public final class RootThunk extends O.a_2 implements scala.Serializable {
+public final class RootThunk extends scala.runtime.AbstractFunction0 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final A.aK root;
 
@@ -12,7 +12,7 @@ public final class RootThunk extends O.a_2 implements scala.Serializable {
    }
 
    @Override
-   public final Object c() {
+   public final Object apply() {
       return this.getRoot();
    }
 

@@ -2,7 +2,7 @@ package app.poly;
 
 import engine.resolve.PolynomialTuple;
 
-public final class ScopeThunk extends O.a_2 implements scala.Serializable {
+public final class ScopeThunk extends scala.runtime.AbstractFunction0 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final PolynomialTuple scope;
 
@@ -12,7 +12,7 @@ public final class ScopeThunk extends O.a_2 implements scala.Serializable {
    }
 
    @Override
-   public final Object c() {
+   public final Object apply() {
       return this.getBody();
    }
 

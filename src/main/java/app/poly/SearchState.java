@@ -42,7 +42,7 @@ public class SearchState {
    }
 
    public Polynomial[] polynomials() {
-      return (Polynomial[])this.stored().a(N.g_2.MODULE$.a(Polynomial.class));
+      return (Polynomial[])this.stored().a(scala.reflect.ClassTag$.MODULE$.apply(Polynomial.class));
    }
 
    public boolean isFinished() {

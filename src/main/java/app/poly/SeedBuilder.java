@@ -10,7 +10,7 @@ public final class SeedBuilder extends O.e_2 implements scala.Serializable {
     */
    public final E.bE buildSeed(final engine.ordering.Variable term) {
       E.bE seeds = this.$outer.seeds();
-      z.av arrowAssoc = z.av.MODULE$;
+      scala.Predef.ArrowAssoc$ arrowAssoc = scala.Predef.ArrowAssoc$.MODULE$;
       Object key = z.ap_2.MODULE$.b(term);
       scala.Tuple3 state = new scala.Tuple3(new Interval(NegativeInfinity.MODULE$, PositiveInfinity.MODULE$, BoundDefaults.MODULE$.noGap()), new scala.Tuple3(scala.runtime.BoxesRunTime.boxToBoolean(false), scala.runtime.BoxesRunTime.boxToBoolean(false), scala.runtime.BoxesRunTime.boxToBoolean(false)), D.e_2.MODULE$.a(D.aH.MODULE$));
       return seeds.a(new scala.Tuple2(key, state));

@@ -8,7 +8,7 @@ public final class ThrowNotDivisible extends O.e_2 implements scala.Serializable
     * Always throws, carrying an open bound and an empty list, so a first match stops the filter
     * chain.
     */
-   public final O.x_2 throwNotDivisible(final Term term) throws scala.runtime.NonLocalReturnControl {
+   public final scala.runtime.Nothing$ throwNotDivisible(final Term term) throws scala.runtime.NonLocalReturnControl {
       throw new scala.runtime.NonLocalReturnControl(this.$outer.arg, new scala.Tuple2(NegativeInfinity.MODULE$, D.e_2.MODULE$.a(D.aH.MODULE$)));
    }
 

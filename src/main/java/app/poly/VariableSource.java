@@ -3,7 +3,7 @@ package app.poly;
 /**
  * Supplies a fresh iterator over the enclosing index's variables each time it is called.
  */
-public final class VariableSource extends O.a_2 implements scala.Serializable {
+public final class VariableSource extends scala.runtime.AbstractFunction0 implements scala.Serializable {
    public static final long serialVersionUID = 0L;
    private final IntervalIndex $outer;
 
@@ -12,7 +12,7 @@ public final class VariableSource extends O.a_2 implements scala.Serializable {
    }
 
    @Override
-   public final Object c() {
+   public final Object apply() {
       return this.variableIterator();
    }
 

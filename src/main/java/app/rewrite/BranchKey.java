@@ -10,7 +10,7 @@ import scala.Tuple2;
  * Supplies the single-path key, the pair's first element, for the environment of a branch.
  */
 public final class BranchKey
-		extends O.a_2
+		extends scala.runtime.AbstractFunction0
 		implements Serializable {
 		public static final long serialVersionUID = 0L;
 		private final Tuple2 pair;
@@ -21,7 +21,7 @@ public final class BranchKey
 		}
 
 		@Override
-		public final Object c() {
+		public final Object apply() {
 			return getKey();
 		}
 

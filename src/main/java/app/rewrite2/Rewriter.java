@@ -269,7 +269,7 @@ public final class Rewriter {
         SubformulaSet lhsNormalized = val.e().a(
             (A.ad) val.e().a(new QuantifiedSubformulaSimplifier(invert, kinds, eB, innerSimpEnabled), A.S_2.MODULE$.c()),
             val.l_());
-        BoundKind[] prefix = (BoundKind[]) val.a().a(N.g_2.MODULE$.a(BoundKind.class));
+        BoundKind[] prefix = (BoundKind[]) val.a().a(scala.reflect.ClassTag$.MODULE$.apply(BoundKind.class));
         // Changed starts true if subformula simplification produced a new set (reference
         // comparison), so the prefix is rebuilt even if no bound is rewritten.
         scala.runtime.BooleanRef changed = scala.runtime.BooleanRef.create(lhsNormalized != val.e());

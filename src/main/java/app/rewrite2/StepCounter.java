@@ -12,8 +12,8 @@ public final class StepCounter extends O.e_2 implements scala.Serializable {
     @Override
     public Object a(Object v1) {
         ((D.V) v1).a((z.H_2) step -> {
-            counts.b(step, scala.runtime.BoxesRunTime.unboxToInt(counts.a(step, new O.a_2() {
-            public Object c() {
+            counts.b(step, scala.runtime.BoxesRunTime.unboxToInt(counts.a(step, new scala.runtime.AbstractFunction0() {
+            public Object apply() {
                 return 0;
             }
         })) + 1);

@@ -21,8 +21,8 @@ public final class TermCollector extends O.e_2 implements scala.Serializable {
         t.BoundVariable v = BoundTermVariables.single(arg);
         if (v == null)
             return result.l(new ArgumentConstantStep(depth, idx, arg));
-        scala.Tuple2 first = (scala.Tuple2) pow.a(v, new O.a_2() {
-            public Object c() {
+        scala.Tuple2 first = (scala.Tuple2) pow.a(v, new scala.runtime.AbstractFunction0() {
+            public Object apply() {
                 return null;
             }
         });

@@ -3,13 +3,13 @@ package engine.ordering;
 import engine.grouping.TermGroup;
 
 /** compareGroups' first tie-break: the coefficients. */
-public final class GroupSecondaryComparison extends O.a_2 implements scala.Serializable {
+public final class GroupSecondaryComparison extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final TermGroup a;
     private final TermGroup b;
 
     @Override
-    public Object c() {
+    public Object apply() {
         return scala.runtime.BoxesRunTime.boxToInteger(a.coefficient().compareTo(b.coefficient()));
     }
 

@@ -3,14 +3,14 @@ package engine.ordering;
 import engine.grouping.TermGroup;
 
 /** compareGroups' last tie-break: the remaining terms, by compareTermSequences. */
-public final class GroupTertiaryComparison extends O.a_2 implements scala.Serializable {
+public final class GroupTertiaryComparison extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final MonomialOrder owner;
     private final TermGroup a;
     private final TermGroup b;
 
     @Override
-    public Object c() {
+    public Object apply() {
         return scala.runtime.BoxesRunTime.boxToInteger(owner.compareTermSequences(a.rest(), b.rest()));
     }
 

@@ -339,8 +339,8 @@ public class MonomialOrder {
      * Orders by signature index, then by SignedItemTieBreak when the indices are equal.
      */
     public int compareSignedItems(SignedItem a, SignedItem b) {
-        return x.CollectionHelpers.MODULE$.thenCompare(new O.E_2(scala.runtime.BoxesRunTime.unboxToInt(getSignatureIndices().a(a.signature())))
-                .e(getSignatureIndices().a(b.signature())),
+        return x.CollectionHelpers.MODULE$.thenCompare(new scala.runtime.RichInt(scala.runtime.BoxesRunTime.unboxToInt(getSignatureIndices().a(a.signature())))
+                .compare(getSignatureIndices().a(b.signature())),
                 new SignedItemTieBreak(this, a, b));
     }
 

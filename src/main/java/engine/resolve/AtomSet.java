@@ -462,7 +462,7 @@ public class AtomSet implements cU {
     }
 
     @Override
-    public Object a(N.f_2 tag) {
+    public Object a(scala.reflect.ClassTag tag) {
         return eh.a(this, tag);
     }
 
@@ -567,11 +567,11 @@ public class AtomSet implements cU {
      * Always throws, so c, d and e below throw UnsupportedOperationException rather than returning
      * a value.
      */
-    public O.x_2 specialize(PolynomialAtom atom) {
+    public scala.runtime.Nothing$ specialize(PolynomialAtom atom) {
         throw new UnsupportedOperationException();
     }
 
-    public O.x_2 instantiate(PolynomialAtom atom) {
+    public scala.runtime.Nothing$ instantiate(PolynomialAtom atom) {
         throw new UnsupportedOperationException();
     }
 

@@ -116,9 +116,9 @@ public class Resolver {
                     }
 
                     E.f_2 revisitedGenerators = new E.f_2();
-                    E.h_2 allCandidates = E.i_2.MODULE$.a(N.g_2.MODULE$.a(PolynomialAtom.class));
-                    E.h_2 newSpolys = E.i_2.MODULE$.a(N.g_2.MODULE$.a(Polynomial.class));
-                    E.h_2 spolys = E.i_2.MODULE$.a(N.g_2.MODULE$.a(Polynomial.class));
+                    E.h_2 allCandidates = E.i_2.MODULE$.a(scala.reflect.ClassTag$.MODULE$.apply(PolynomialAtom.class));
+                    E.h_2 newSpolys = E.i_2.MODULE$.a(scala.reflect.ClassTag$.MODULE$.apply(Polynomial.class));
+                    E.h_2 spolys = E.i_2.MODULE$.a(scala.reflect.ClassTag$.MODULE$.apply(Polynomial.class));
                     MonomialOrder context = this.context;
                     env.entries().a(new EntryVisitor(this, env, revisitedGenerators, newSpolys, context, $this_marker));
 
@@ -243,7 +243,7 @@ public class Resolver {
                     // When the guard rejects the head, a fallback is attempted only for a bounded
                     // signature whose polynomial has terms.
                     if (this.bounds.f(head.signature()) && !((Polynomial) head.t()).terms().E_()) {
-                         Polynomial[] arguments = (Polynomial[]) z.d_2.MODULE$.a(head.h_(), new ArgumentFunction(this, head, fun), N.g_2.MODULE$.a(Polynomial.class));
+                         Polynomial[] arguments = (Polynomial[]) z.d_2.MODULE$.a(head.h_(), new ArgumentFunction(this, head, fun), scala.reflect.ClassTag$.MODULE$.apply(Polynomial.class));
                          outcome = this.wrapResult(head.withArguments(ap_2.MODULE$.a((Object[]) arguments), this.context), true, current, fun);
                     } else {
                          outcome = NoMatch.MODULE$;

@@ -139,7 +139,7 @@ class RewriterTest {
         assertEquals("ALL _0. (p(_0) & !(ALL _0. (!(_0 + -5 = 0))))", RW.simplifyWith(val, KINDS, eB, false).toString());
         Formula kept = f(new BoundKind[]{ALL}, at(Q, x(0, 0)));
         assertEquals(kept.toString(), RW.simplifyWith(kept, KINDS, eB, false).toString());
-        assertEquals(List.of(P), List.of((Object[]) RW.lowerBound(val, KINDS).a(N.g_2.MODULE$.a(Object.class))));
+        assertEquals(List.of(P), List.of((Object[]) RW.lowerBound(val, KINDS).a(scala.reflect.ClassTag$.MODULE$.apply(Object.class))));
     }
 
     @Test

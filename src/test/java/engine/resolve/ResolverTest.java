@@ -109,7 +109,7 @@ class ResolverTest {
         Resolver r = ResolverFactory.MODULE$.create(BELOW, BOUNDS, ORDER);
         for (Object[] c : new Object[][] {{k(1), 0, 1}, {v(X), 0, 2}, {v(X), 3, 1}}) {
             E.f_2 polys = new E.f_2();
-            E.h_2 spolys = E.i_2.MODULE$.a(N.g_2.MODULE$.a(Polynomial.class));
+            E.h_2 spolys = E.i_2.MODULE$.a(scala.reflect.ClassTag$.MODULE$.apply(Polynomial.class));
             Environment env = env(D.aH.MODULE$, D.aH.MODULE$, D.aH.MODULE$, (Integer) c[1]);
             r.rewriteWith(atom(F, (Polynomial) c[0], k(3)), env, polys, spolys, ORDER);
             r.rewriteWith(atom(F, (Polynomial) c[0], k(5)), env, polys, spolys, ORDER);

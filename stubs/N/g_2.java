@@ -1,8 +1,0 @@
-// Stand-in for scala.reflect.ClassTag$: a(c) = apply.
-package N;
-
-public final class g_2 {
-    public static final g_2 MODULE$ = new g_2();
-    private g_2() {}
-    public f_2 a(Class c) { return new f_2(c); }
-}
