@@ -6,7 +6,7 @@ public final class ArgumentLookup extends O.e_2 implements scala.Serializable {
 
     /**
      * Keeps the non-null references of the entry's arguments and maps each one to its current
-     * binding; a null entry throws z.aa.
+     * binding; a null entry throws MatchError.
      */
     public final A.bO lookupArguments(final scala.Tuple2 entry) {
         if (entry != null) {

@@ -6,7 +6,7 @@ public final class ExternalRefCheck extends O.e_2 implements scala.Serializable 
 
     /**
      * True when the allConstant flag at the local index is false; a non-local reference raises
-     * z.aa.
+     * MatchError.
      */
     public final boolean isExternalRef(final scala.Tuple2 entry) {
         if (entry != null && entry._2() != null && ((scala.Tuple2) entry._2())._2() instanceof LocalRef) {

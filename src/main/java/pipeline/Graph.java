@@ -27,7 +27,7 @@ public final class Graph {
         return entries;
     }
 
-    /** By type: its sort, a Symbol whose size() is the number of values (z.ab when unbounded). */
+    /** By type: its sort, a Symbol whose size() is the number of values (None when unbounded). */
     public A.bO types() {
         return types;
     }

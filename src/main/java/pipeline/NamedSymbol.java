@@ -9,7 +9,7 @@ public final class NamedSymbol extends Symbol {
     }
 
     /**
-     * A z.ab binding gives IntType; a bound value v gives the interval 0 to v-1, e.g. v=4 gives
+     * A None binding gives IntType; a bound value v gives the interval 0 to v-1, e.g. v=4 gives
      * 0..3.
      */
     public NamedSymbol(final SymbolFactory outer, final scala.Tuple2 s) {
@@ -20,7 +20,7 @@ public final class NamedSymbol extends Symbol {
             interval = domain.IntType.MODULE$;
         } else {
             if (!(binding instanceof scala.Some)) {
-                // Any other binding kind raises z.aa before the super call.
+                // Any other binding kind raises MatchError before the super call.
                 throw new scala.MatchError(binding);
             }
 

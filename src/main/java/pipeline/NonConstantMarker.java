@@ -14,7 +14,7 @@ public final class NonConstantMarker extends O.e_2 implements scala.Serializable
                 this.constant[((Entry) entry._2()).ref().id()] = false;
             }
         } else {
-            // Entries without an Entry or a ref raise z.aa.
+            // Entries without an Entry or a ref raise MatchError.
             throw new scala.MatchError(entry);
         }
     }

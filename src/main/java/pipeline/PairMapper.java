@@ -4,7 +4,7 @@ public final class PairMapper extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
 
     /**
-     * Replaces the inner pair with its LocalRef index; other references raise z.aa.
+     * Replaces the inner pair with its LocalRef index; other references raise MatchError.
      */
     public final scala.Tuple2 toPair(final scala.Tuple2 node) {
         if (node != null && node._2() != null && ((scala.Tuple2) node._2())._2() instanceof LocalRef) {

@@ -11,7 +11,7 @@ public final class ResolveTask extends O.e_2 implements scala.Serializable {
     // A type with an unbounded argument becomes None; otherwise the resolved values are combined into Some.
     public final void resolveEntry(scala.Tuple2 entry) {
         if (entry != null && entry._1() == null) {
-            // When some reference of some constructor already reads z.ab, the slot becomes z.ab too,
+            // When some reference of some constructor already reads None, the slot becomes None too,
             // with no lookup of values.
             if (((A.ag) this.owner.entries().j(entry._2$mcI$sp())).c(new UnboundedArgumentCheck(this))) {
                 this.sizes[entry._2$mcI$sp()] = scala.None$.MODULE$;

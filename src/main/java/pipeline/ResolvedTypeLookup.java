@@ -16,7 +16,7 @@ public final class ResolvedTypeLookup extends O.e_2 implements scala.Serializabl
                 type = (domain.Context) this.outer.outer.types().j(local.index());
             } else {
                 if (!(reference instanceof RemoteRef)) {
-                    // Any other reference kind raises z.aa rather than giving a default type.
+                    // Any other reference kind raises MatchError rather than giving a default type.
                     throw new scala.MatchError(reference);
                 }
 

@@ -15,7 +15,7 @@ public abstract class Symbol extends domain.BaseContext {
         return name();
     }
 
-    /** How many values the sort has, z.ab when they are unbounded. */
+    /** How many values the sort has, None when they are unbounded. */
     public scala.Option size() {
         scala.Option size = getSize();
         return size.isEmpty() ? scala.None$.MODULE$ : new scala.Some(size.get());

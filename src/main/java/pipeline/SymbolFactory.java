@@ -5,7 +5,7 @@ public final class SymbolFactory extends O.e_2 implements scala.Serializable {
     public final Graph outer;
 
     /**
-     * Builds a NamedSymbol from a pair whose first component is present; otherwise z.aa.
+     * Builds a NamedSymbol from a pair whose first component is present; otherwise MatchError.
      */
     public final Symbol newSymbol(final scala.Tuple2 s) {
         if (s != null && s._1() != null) {

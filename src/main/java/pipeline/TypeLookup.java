@@ -6,7 +6,7 @@ public final class TypeLookup extends O.e_2 implements scala.Serializable {
 
     /**
      * Keeps the non-null references of the entry's arguments and maps each one to its type; a null
-     * entry raises z.aa.
+     * entry raises MatchError.
      */
     public final A.bO lookupType(final scala.Tuple2 entry) {
         if (entry != null) {

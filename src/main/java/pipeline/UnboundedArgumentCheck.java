@@ -5,7 +5,7 @@ public final class UnboundedArgumentCheck extends O.i_2 implements scala.Seriali
     public final ResolveTask outer;
 
     /**
-     * True when some reference of the entry at index i is bound to z.ab.
+     * True when some reference of the entry at index i is bound to None.
      */
     public final boolean hasUnboundedArgument(final int i) {
         return this.a_(i);
@@ -13,7 +13,7 @@ public final class UnboundedArgumentCheck extends O.i_2 implements scala.Seriali
 
     @Override
     public boolean a_(final int i) {
-        // A null entry at index i raises z.aa instead of counting as unbounded.
+        // A null entry at index i raises MatchError instead of counting as unbounded.
         scala.Tuple2 entry = (scala.Tuple2) this.outer.owner.constructors.j(i);
         if (entry != null) {
             return ((Entry) entry._2()).arguments().c(new UnboundedCheck(this));

@@ -5,7 +5,7 @@ public final class UnboundedCheck extends O.e_2 implements scala.Serializable {
     private final UnboundedArgumentCheck outer;
 
     /**
-     * A reference counts only when its binding equals z.ab; a null binding counts as false.
+     * A reference counts only when its binding equals None; a null binding counts as false.
      */
     public final boolean isUnbounded(final scala.Tuple2 ref) {
         boolean result;
@@ -16,7 +16,7 @@ public final class UnboundedCheck extends O.e_2 implements scala.Serializable {
             result = binding != null && binding.equals(scala.None$.MODULE$);
         } else {
             if (ref == null || !(ref._2() instanceof RemoteRef)) {
-                // Anything that is neither LocalRef nor RemoteRef, including null, raises z.aa.
+                // Anything that is neither LocalRef nor RemoteRef, including null, raises MatchError.
                 throw new scala.MatchError(ref);
             }
 

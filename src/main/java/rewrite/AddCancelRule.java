@@ -4,7 +4,7 @@ public class AddCancelRule extends SplitRegistry {
     private final Simplifier2 owner;
 
     /**
-     * Runs this rule over the whole tree, starting from the O.p_2.a state.
+     * Runs this rule over the whole tree, starting from the BoxedUnit.UNIT state.
      */
     public Expr simplifyElement(Expr expr) {
         return (Expr) this.visit(expr, scala.runtime.BoxedUnit.UNIT);

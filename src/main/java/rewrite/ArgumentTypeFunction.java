@@ -1,6 +1,6 @@
 package rewrite;
 
-/** An argument to the pair of it and its type, z.ab when not known. */
+/** An argument to the pair of it and its type, None when not known. */
 public final class ArgumentTypeFunction extends O.e_2 implements scala.Serializable {
     public static final long serialVersionUID = 0L;
     private final ArgumentTyper typer;

@@ -11,7 +11,7 @@ public final class EmitAction extends O.e_2 implements scala.Serializable {
     this.emitter.grammar().out().a(this.pair.plus(index));
     this.emitter.grammar().out().a(this.pair.minus(index));
     this.emitter.grammar().out().a(this.pair.times(index));
-    // When pair.c() is true, only the five writes above run and O.p_2.a is returned. Otherwise two
+    // When pair.c() is true, only the five writes above run and BoxedUnit.UNIT is returned. Otherwise two
     // more writes follow, and the last write's result is returned.
     Object result;
     if (this.pair.isZero()) {

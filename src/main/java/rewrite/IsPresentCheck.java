@@ -20,7 +20,7 @@ public final class IsPresentCheck extends O.e_2 implements scala.Serializable {
 
     @Override
     public final Object a(Object v1) {
-        // The boolean is boxed through O.q_2 to satisfy the Object-returning function interface.
+        // The boolean is boxed through BoxesRunTime to satisfy the Object-returning function interface.
         return scala.runtime.BoxesRunTime.boxToBoolean(this.isPresent((scala.Tuple2) v1));
     }
 

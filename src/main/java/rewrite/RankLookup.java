@@ -5,7 +5,7 @@ public class RankLookup {
 
    public scala.Option lookup(final Node node) {
       Object result;
-      // Only Constant nodes are looked up in ranks. Every other node yields z.ab.MODULE$.
+      // Only Constant nodes are looked up in ranks. Every other node yields None$.MODULE$.
       if (node instanceof Constant) {
          Constant constant = (Constant)node;
          result = this.grammar.ranks().f(constant.symbol());

@@ -16,7 +16,7 @@ public final class RuleEmitter extends O.e_2 implements scala.Serializable {
   @Override
   public final Object a(final Object o) {
     apply((a.Rational)o);
-    // The Object-typed entry point must return a value while apply is void, so it returns O.p_2.a.
+    // The Object-typed entry point must return a value while apply is void, so it returns BoxedUnit.UNIT.
     return scala.runtime.BoxedUnit.UNIT;
   }
 

@@ -58,7 +58,7 @@ public  class TryAgain extends RewriteResult implements z.aA, scala.Serializable
                 Object thatValue = that.getValue();
                 boolean sameValue;
                 // The same reference, including two nulls, is equal. Numbers and characters are
-                // compared through O.q_2.a, and other values through equals.
+                // compared through BoxesRunTime.equalsNumObject and equalsCharObject, and other values through equals.
                 if (value == thatValue) {
                     sameValue = true;
                 } else if (value == null) {

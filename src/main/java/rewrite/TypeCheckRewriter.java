@@ -6,8 +6,8 @@ public class TypeCheckRewriter extends SplitRegistry {
    public Term visit(final Term node, final scala.runtime.BoxedUnit level, final A.bO parents) {
       if (node instanceof FunctionApp) {
          FunctionApp application = (FunctionApp)node;
-         // A z.aX result supplies a FunctionSymbol as the new head, and every child is cast to Node. A
-         // z.ab result keeps the application with new children. Anything else throws z.aa.
+         // A Some result supplies a FunctionSymbol as the new head, and every child is cast to Node. A
+         // None result keeps the application with new children. Anything else throws MatchError.
          scala.Option found = this.analyzer.f(application.symbol());
          if (found instanceof scala.Some) {
             scala.Some some = (scala.Some)found;

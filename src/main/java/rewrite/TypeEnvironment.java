@@ -4,7 +4,7 @@ import pipeline.ApplyOperator;
 
 /** What type inference knows beyond the bound variables: the declared types of the function symbols. */
 public final class TypeEnvironment {
-    /** A function symbol to the z.ac of its declared type. */
+    /** A function symbol to the Option of its declared type. */
     public final z.H_2 signatures;
     private final ArgumentTyper argumentTyper = new ArgumentTyper(this);
     private final ResultTyper resultTyper = new ResultTyper(this);
@@ -36,7 +36,7 @@ public final class TypeEnvironment {
     }
 
     /**
-     * The type of a term, z.ab when it is not known: a bound variable's from lookup, integer terms
+     * The type of a term, None when it is not known: a bound variable's from lookup, integer terms
      * are $int, an application has the result type of its symbol (of its head, for ApplyOperator).
      */
     public scala.Option inferType(Node term, z.H_2 lookup) {

@@ -25,7 +25,7 @@ public final class EmptyIntervalReturn
   public final scala.runtime.Nothing$ raise(final scala.Tuple3 value) throws scala.runtime.NonLocalReturnControl {
     if (value != null) {
       // The split for point value.c() is computed before the throw, so an exception raised by
-      // splitWithDomain surfaces in place of O.u_2.
+      // splitWithDomain surfaces in place of NonLocalReturnControl.
       throw new scala.runtime.NonLocalReturnControl(
         this.marker,
         D.W.MODULE$.c(
@@ -61,7 +61,7 @@ public final class EmptyIntervalReturn
       // lets the method end without a return.
       throw this.raise((scala.Tuple3) value);
     } catch (Throwable thrown) {
-      // Passes the checked O.u_2, and z.aa for a null value, through unchanged; nothing is
+      // Passes the checked NonLocalReturnControl, and MatchError for a null value, through unchanged; nothing is
       // wrapped.
       throw rethrow(thrown);
     }

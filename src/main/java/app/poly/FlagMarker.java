@@ -16,7 +16,7 @@ public final class FlagMarker
   }
 
   /**
-   * A null pair throws z.aa instead of being skipped.
+   * A null pair throws MatchError instead of being skipped.
    */
   public final void checkAndMark(scala.Tuple2 p) {
     if (p != null) {

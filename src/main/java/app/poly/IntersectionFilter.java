@@ -8,7 +8,7 @@ public final class IntersectionFilter
 
   /**
    * True when either side satisfies c(ops). The right side is not checked when the left already
-   * holds. A null pair throws z.aa.
+   * holds. A null pair throws MatchError.
    */
   public final boolean intersects(final scala.Tuple2 pair) {
     if (pair != null) {

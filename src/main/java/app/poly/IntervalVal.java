@@ -2,7 +2,7 @@ package app.poly;
 
 /**
  * A bound holding one value; it combines with NegativeInfinity and PositiveInfinity singletons, and any other
- * kind throws z.aa.
+ * kind throws MatchError.
  */
 public class IntervalVal
   extends BoundKind

@@ -14,7 +14,7 @@ public final class LinearTermAdder
   /**
    * Adds to the shared polynomial one term with coefficient delta.a(). A UnitExpression
    * part uses D.aH.MODULE$, a Variable part pairs that variable with 1, and any other expression
-   * throws z.aa.
+   * throws MatchError.
    */
   public final void addTerm(final scala.Tuple2 delta) {
     if (delta != null) {

@@ -13,7 +13,7 @@ public final class NegeqSplitter
   /**
    * The two relations from PairBoundsBuilder become the branches, the label names the atom, the
    * fourth slot is null, and one Projection of the atom is attached. A null value or pair throws
-   * z.aa.
+   * MatchError.
    */
   public final scala.Tuple5 negeqSplit(final scala.Tuple3 value) {
     if (value != null && value._1() != null) {

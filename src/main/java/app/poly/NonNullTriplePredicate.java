@@ -6,7 +6,7 @@ public final class NonNullTriplePredicate
   public static final long serialVersionUID = 0L;
 
   /**
-   * True for any non-null pair; null gives false rather than z.aa.
+   * True for any non-null pair; null gives false rather than MatchError.
    */
   public final boolean isPairNonNull(final scala.Tuple3 value) {
     return value != null;

@@ -7,7 +7,7 @@ public final class PairFilter
   private final D.aU checker;
 
   /**
-   * Keeps a pair only when the checker accepts its first element. A null pair throws z.aa instead
+   * Keeps a pair only when the checker accepts its first element. A null pair throws MatchError instead
    * of being dropped.
    */
   public final boolean isFiltered(final scala.Tuple3 value) {

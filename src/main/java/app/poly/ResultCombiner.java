@@ -12,7 +12,7 @@ public final class ResultCombiner
 
   /**
    * Always applies s to the variable before asking the owner about a split. If a split exists the
-   * result is O.p_2.a, otherwise ops.r(variable).
+   * result is BoxedUnit.UNIT, otherwise ops.r(variable).
    */
   public final Object process(final Variable variable) {
     this.ops.s(variable);

@@ -15,7 +15,7 @@ public final class SplitEvaluator
    * maps each remaining bound through SplitBranchMapper.
    */
   public final A.Q_2 split(final scala.Tuple5 pair) {
-    // Any missing part throws z.aa instead of giving an empty result.
+    // Any missing part throws MatchError instead of giving an empty result.
     if (pair != null
       && pair._1() != null
       && pair._4() != null

@@ -82,7 +82,7 @@ public final class SplitExpressionBuilder
             ._2$mcI$sp())
       );
     } else {
-      // A null right bound throws z.aa.
+      // A null right bound throws MatchError.
       throw new scala.MatchError(right);
     }
   }

@@ -21,7 +21,7 @@ public final class SplitPairMapper
       final Variable b = (Variable) ((PolynomialTuple) value._1()).i(
         1
       ).firstVariable();
-      // A variable missing from the index throws z.aa. The right side is looked up only after the
+      // A variable missing from the index throws MatchError. The right side is looked up only after the
       // left one is found.
       final scala.Tuple2 leftEntry = this.intervals.intervalOf(a);
       if (leftEntry != null) {

@@ -9,7 +9,7 @@ public final class UnitPairCheck
 
   /**
    * True only when tuple entries 0 and 1, and what variables() returns for each, all report h_() equal to
-   * 1. A null pair throws z.aa instead of giving false.
+   * 1. A null pair throws MatchError instead of giving false.
    */
   public final boolean isUnitPair(final scala.Tuple2 pair) {
     if (pair != null) {

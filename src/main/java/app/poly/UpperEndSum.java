@@ -15,7 +15,7 @@ public final class UpperEndSum
   public UpperEndSum(app.poly.IntervalIndex intervals) {}
 
   /**
-   * Both pairs must be non-null or z.aa is thrown; the first parts combine with BoundKind.plus and
+   * Both pairs must be non-null or MatchError is thrown; the first parts combine with BoundKind.plus and
    * the second parts with a().
    */
   public final scala.Tuple2 combine(scala.Tuple2 p1, scala.Tuple2 p2) {

@@ -75,7 +75,7 @@ public final class Rewriter {
         D.ar kinds
     ) {
         scala.Tuple2 split = splitPair(atom.d(), kinds);
-        // splitPair never returns null; the check keeps the pattern-match failure (z.aa) explicit.
+        // splitPair never returns null; the check keeps the pattern-match failure (MatchError) explicit.
         if (split == null) {
             throw new scala.MatchError(split);
         }
@@ -655,7 +655,7 @@ public final class Rewriter {
                 }
             } else {
                 // Any step kind other than the ones handled above, or a chain that is not a cons
-                // cell, raises z.aa with the chain itself.
+                // cell, raises MatchError with the chain itself.
                 if (!isCons || !(((D.a_2) consRef.elem).m() instanceof AlternativesStep)) {
                     throw new scala.MatchError(dep);
                 }

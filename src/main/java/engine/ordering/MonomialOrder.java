@@ -358,7 +358,7 @@ public class MonomialOrder {
 
     /**
      * Constants map to the negated value, which keeps their reversed order in line with
-     * compareTermsInternal. Any other term that is not a variable or the bottom term raises z.aa.
+     * compareTermsInternal. Any other term that is not a variable or the bottom term raises MatchError.
      */
     public Weight weightOf(Term arg) {
         Weight res;

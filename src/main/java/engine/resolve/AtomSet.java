@@ -549,7 +549,7 @@ public class AtomSet implements cU {
         if (atom.symbols().c(getEnvironment().symbols()) && atom.pattern().c(getEnvironment().pattern())) {
             SearchResult search = CollectionHelpers.MODULE$.search(target, 0, target.h_(), atom, getOrdering());
             // A Found result counts as found and InsertionPoint as not found; any other result kind is rejected
-            // with z.aa instead of being read as a miss.
+            // with MatchError instead of being read as a miss.
             if (search instanceof Found) {
                 result = true;
             } else if (search instanceof InsertionPoint) {
@@ -596,7 +596,7 @@ public class AtomSet implements cU {
 
     @Override
     public Object a(Object o) {
-        // Wraps the boolean from j_(o) through O.q_2.a so the result fits the Object return type.
+        // Wraps the boolean from j_(o) through BoxesRunTime.boxToBoolean so the result fits the Object return type.
         return scala.runtime.BoxesRunTime.boxToBoolean(j_(o));
     }
 
