@@ -1,11 +1,11 @@
 // Stand-in for scala.collection.immutable.HashMap (what toMap and groupBy give): an immutable map over a
-// java.util.LinkedHashMap, iterated in insertion order as z.be pairs.
+// java.util.LinkedHashMap, iterated in insertion order as scala.Tuple2 pairs.
 package D;
 
 public final class HashMap implements ar {
     private final java.util.LinkedHashMap<Object, Object> m;
     public HashMap(java.util.Map<?, ?> m) { this.m = new java.util.LinkedHashMap<Object, Object>(m); }
-    /** The map of the z.be (key, value) pairs kvs; a later pair for a key replaces an earlier one. */
+    /** The map of the scala.Tuple2 (key, value) pairs kvs; a later pair for a key replaces an earlier one. */
     public static HashMap of(Iterable<?> kvs) {
         java.util.Map<Object, Object> m = new java.util.LinkedHashMap<Object, Object>();
         for (Object kv : kvs) m.put(((scala.Tuple2) kv)._1(), ((scala.Tuple2) kv)._2());

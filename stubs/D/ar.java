@@ -1,4 +1,4 @@
-// Stand-in for scala.collection.immutable.Map, iterated as z.be (key, value) pairs: f(k) = get, a(k, default) = getOrElse
+// Stand-in for scala.collection.immutable.Map, iterated as scala.Tuple2 (key, value) pairs: f(k) = get, a(k, default) = getOrElse
 // (default is a Function0 thunk).
 package D;
 

@@ -1,5 +1,5 @@
 // Stand-in for scala.collection.mutable.LinkedHashMap (standalone on java.util.LinkedHashMap), iterated in insertion
-// order as z.be pairs: a(k, default) = getOrElse (default is a Function0 thunk), b(k, v) = update, n(k) = remove,
+// order as scala.Tuple2 pairs: a(k, default) = getOrElse (default is a Function0 thunk), b(k, v) = update, n(k) = remove,
 // a(kv) = +=, b(ks) = --=, H() = clear, k() = valuesIterator, b(f) = foreach over the pairs.
 package E;
 

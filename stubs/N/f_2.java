@@ -1,4 +1,5 @@
-// Stand-in for scala.reflect.ClassTag: a real ClassTag (over the library's class-type manifest) for one runtime class.
+// Stand-in for a scala.reflect.ClassTag made with new (the library makes them with ClassTag$.apply): one over the library's
+// class-type manifest for one runtime class.
 package N;
 
 public class f_2 extends scala.reflect.ManifestFactory.ClassTypeManifest {

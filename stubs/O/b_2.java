@@ -1,4 +1,4 @@
-// Stand-in for scala.runtime.AbstractFunction0$mcI$sp: a_() = apply$mcI$sp, c() = apply boxes it.
+// Stand-in for scala.runtime.AbstractFunction0$mcI$sp (whose int apply() Java cannot override): a_() = apply$mcI$sp, apply() boxes it.
 package O;
 
 public abstract class b_2 extends scala.runtime.AbstractFunction0 {

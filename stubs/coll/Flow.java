@@ -1,5 +1,5 @@
 // Stand-in for scala.collection.Iterator under its renamed name, over the obfuscated A.aK: filter, map, flatMap,
-// collect, zipWithIndex (pairs are base.Pair), orElse(thunk) = ++ (the thunk runs once this is spent), force = toList.
+// collect, zipWithIndex (pairs are scala.Tuple2), orElse(thunk) = ++ (the thunk runs once this is spent), force = toList.
 package coll;
 
 public interface Flow extends A.aK {
