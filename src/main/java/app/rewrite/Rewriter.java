@@ -83,19 +83,7 @@ public class Rewriter implements Executor {
 		// list needs an entry with no path.
 		this.defaultPath = (aU) ap_2.MODULE$.c().a(ap_2.MODULE$.a((Object[]) new Binding[]{
 				Bindings.MODULE$.of(Paths.MODULE$.empty())}));
-		this.defaultPair = D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new aU[]{defaultPath(), defaultPath()}));
-	}
-
-	private D.V identityPair () {
-		return identityPair;
-	}
-
-	private aU defaultPath () {
-		return defaultPath;
-	}
-
-	private D.V defaultPair () {
-		return defaultPair;
+		this.defaultPair = D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new aU[]{defaultPath, defaultPath}));
 	}
 
 	@Override
@@ -179,16 +167,14 @@ public class Rewriter implements Executor {
 								bP.MODULE$.c())).k(
 										new ConditionPartition(this));
 						if (partition != null) {
-							final be conditionSplit = new be(partition.a(), partition.b());
-							final bO bindings = (bO) conditionSplit.a();
-							final bO rest = (bO) conditionSplit.b();
+							final bO bindings = (bO) partition.a();
+							final bO rest = (bO) partition.b();
 							final be restPartition = split
 									? rest.k(new RemainderPartition(this))
 									: new be(aH.MODULE$, rest);
 							if (restPartition != null) {
-								final be restSplit = new be(restPartition.a(), restPartition.b());
-								final bO kept = (bO) restSplit.a();
-								final bO remaining = (bO) restSplit.b();
+								final bO kept = (bO) restPartition.a();
+								final bO remaining = (bO) restPartition.b();
 								// counts pairs the number of remaining conditions with branches
 								// plus bindings; for example two branches and one binding with
 								// nothing remaining give (0, 3).
@@ -209,9 +195,8 @@ public class Rewriter implements Executor {
 											if (! oneBranch.a() && oneBranch.c() != null && ((bR) oneBranch.c()).g(1) == 0) {
 												final be branch = (be) ((bR) oneBranch.c()).j(0);
 												if (branch != null) {
-													final be target = new be(branch.a(), branch.b());
-													final Path targetPath = (Path) target.a();
-													final bO body = (bO) target.b();
+													final Path targetPath = (Path) branch.a();
+													final bO body = (bO) branch.b();
 													final Environment extended = environment.extend(
 															emit(
 																	Bindings.MODULE$.of(targetPath),
@@ -221,12 +206,9 @@ public class Rewriter implements Executor {
 													// The branch body replaces the rest of the steps and
 													// the target path is recorded in done before the
 													// loop continues.
-													final D.V next = body.A();
-													final PathRef ref = new PathRef(targetPath.canonical());
-													final D.V doneNext = new D.a_2(ref, done);
 													environment = extended;
-													done = doneNext;
-													steps = next;
+													done = new D.a_2(new PathRef(targetPath.canonical()), done);
+													steps = body.A();
 													continue;
 												}
 											}
@@ -244,9 +226,9 @@ public class Rewriter implements Executor {
 								} else if (0 == counts.i()) {
 									final PatternTransition transition = new PatternTransition(
 											this, order, rest, kept, remaining, pattern);
-									final Machine machine = new MachineBuilder(transition, defaultPair())
+									final Machine machine = new MachineBuilder(transition, defaultPair)
 											.build(environment, order);
-									result = leaf.branch(identityPair(), machine, context.origin());
+									result = leaf.branch(identityPair, machine, context.origin());
 								} else {
 									// One child per binding followed by one per present branch, in
 									// that order; paths is built in the same order so that child
@@ -270,11 +252,10 @@ public class Rewriter implements Executor {
 											? new be(targets.a((A.Q_2) D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Context[]{
 													Contexts.MODULE$.identity()})), bP.MODULE$.c()),
 													paths.a((A.Q_2) D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new aU[]{
-															defaultPath()})), bP.MODULE$.c()))
+															defaultPath})), bP.MODULE$.c()))
 											: new be(targets, paths);
-									final be choice = new be(alternatives.a(), alternatives.b());
-									final bO children = (bO) choice.a();
-									final bO guards = (bO) choice.b();
+									final bO children = (bO) alternatives.a();
+									final bO guards = (bO) alternatives.b();
 									final BranchTransition transition = new BranchTransition(
 											this, order, kept, remaining, paths, counts, pattern);
 									result = leaf.branch(children,
@@ -353,12 +334,9 @@ public class Rewriter implements Executor {
 				if (isCons) {
 					// Annotations and markers need no execution and are only moved to done in
 					// order.
-					final boolean marker = cons.m() instanceof Annotation || cons.m() instanceof Marker;
-					if (marker) {
-						final D.V tail = cons.H();
-						final Step head = (Step) cons.m();
-						done = new D.a_2(head, done);
-						steps = tail;
+					if (cons.m() instanceof Annotation || cons.m() instanceof Marker) {
+						done = new D.a_2(cons.m(), done);
+						steps = cons.H();
 						continue;
 					}
 				}
@@ -398,9 +376,8 @@ public class Rewriter implements Executor {
 					D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Join[]{new Join(extendedBinding, resolved,
 							Bindings.MODULE$.of(combined), joins, binding, order)})));
 		}
-		final be pair = new be(emitted.a(), emitted.b());
-		final Binding emittedBinding = (Binding) pair.a();
-		final D.V extra = (D.V) pair.b();
+		final Binding emittedBinding = (Binding) emitted.a();
+		final D.V extra = (D.V) emitted.b();
 		return (bO) D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Emit[]{new Emit(emittedBinding, sink)}))
 				.a((A.Q_2) extra, D.W.MODULE$.c());
 	}
@@ -541,9 +518,8 @@ public class Rewriter implements Executor {
 			if (split == null) {
 				throw new z.aa(split);
 			}
-			final be pair = new be(split.a(), split.b());
-			final Binding binding = (Binding) pair.a();
-			final Guard guard = (Guard) pair.b();
+			final Binding binding = (Binding) split.a();
+			final Guard guard = (Guard) split.b();
 			compiled = new be(emit(
 					binding,
 					aH.MODULE$,
@@ -558,18 +534,16 @@ public class Rewriter implements Executor {
 			if (split == null) {
 				throw new z.aa(split);
 			}
-			final be pair = new be(split.a(), split.b());
-			final Binding binding = (Binding) pair.a();
-			final Guard guard = (Guard) pair.b();
+			final Binding binding = (Binding) split.a();
+			final Guard guard = (Guard) split.b();
 			compiled = new be(emit(
 					binding,
 					kept,
 					pattern.sink(), order),
 					guard);
 		}
-		final be result = new be(compiled.a(), compiled.b());
-		final bO emitted = (bO) result.a();
-		final Guard guard = (Guard) result.b();
+		final bO emitted = (bO) compiled.a();
+		final Guard guard = (Guard) compiled.b();
 		return Guards.MODULE$.sequence(emitted, guard, order);
 	}
 
@@ -591,9 +565,8 @@ public class Rewriter implements Executor {
 						bP.MODULE$.c());
 		final be split = GuardCompiler.MODULE$.compile(conditions, order);
 		if (split != null) {
-			final be pair = new be(split.a(), split.b());
-			final Binding binding = (Binding) pair.a();
-			final Guard guard = (Guard) pair.b();
+			final Binding binding = (Binding) split.a();
+			final Guard guard = (Guard) split.b();
 
 			return Guards.MODULE$.sequence(
 					emit(
