@@ -6,23 +6,23 @@ public final class PrefixBoundMapper extends O.e_2 implements z.aW {
     private final BoundKind openBound;
     private final BoundKind dualBound;
     private final BoundKind[] prefix;
-    private final D.aU eBds;
-    private final O.r_2 eBl;
-    private final O.r_2 eBu;
+    private final D.aU eliminable;
+    private final O.r_2 nextInside;
+    private final O.r_2 nextOutside;
 
-    public PrefixBoundMapper(BoundKind openBound, BoundKind dualBound, BoundKind[] prefix, D.aU eBds, O.r_2 eBl, O.r_2 eBu) {
+    public PrefixBoundMapper(BoundKind openBound, BoundKind dualBound, BoundKind[] prefix, D.aU eliminable, O.r_2 nextInside, O.r_2 nextOutside) {
         this.openBound = openBound;
         this.dualBound = dualBound;
         this.prefix = prefix;
-        this.eBds = eBds;
-        this.eBl = eBl;
-        this.eBu = eBu;
+        this.eliminable = eliminable;
+        this.nextInside = nextInside;
+        this.nextOutside = nextOutside;
     }
 
     @Override
     public Object a(Object v1) {
-        boolean bound = eBds.f(v1);
-        int to = bound ? eBl.a++ : eBu.a++;
+        boolean bound = eliminable.f(v1);
+        int to = bound ? nextInside.a++ : nextOutside.a++;
         prefix[to] = bound ? openBound : dualBound;
         return O.q_2.a(to);
     }

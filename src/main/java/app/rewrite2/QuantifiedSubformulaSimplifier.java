@@ -4,7 +4,7 @@ package app.rewrite2;
 public final class QuantifiedSubformulaSimplifier extends SubformulaSimplifier {
     public static final long serialVersionUID = 0L;
 
-    public QuantifiedSubformulaSimplifier(boolean invert, D.ar kinds, D.aU eB, boolean innerSimpEnabled) {
-        super(invert, kinds, eB, innerSimpEnabled);
+    public QuantifiedSubformulaSimplifier(boolean invert, D.ar kinds, D.aU substitutable, boolean innerSimpEnabled) {
+        super(invert, kinds, substitutable, innerSimpEnabled);
     }
 }

@@ -226,10 +226,10 @@ public final class Rewriter {
     public final Formula simplifyWith(
         Formula val,
         D.ar kinds,
-        D.aU eB,
+        D.aU substitutable,
         boolean innerSimpEnabled
     ) {
-        return simplifyPolarity(val, false, kinds, eB, innerSimpEnabled);
+        return simplifyPolarity(val, false, kinds, substitutable, innerSimpEnabled);
     }
 
     public final boolean isEnabled() {
@@ -240,7 +240,7 @@ public final class Rewriter {
         Formula val,
         boolean invert,
         D.ar kinds,
-        D.aU eB,
+        D.aU substitutable,
         boolean innerSimpEnabled
     ) {
         BoundKind openBound = OpenBound.MODULE$.a(invert);
@@ -258,7 +258,7 @@ public final class Rewriter {
         if (!applies) {
             // When no open bound applies, only the subformulas are simplified and the prefix is
             // kept.
-            return val.a(val.e().a((A.ad) val.e().a(new SubformulaSimplifier(invert, kinds, eB, innerSimpEnabled), A.S_2.MODULE$.c()), val.l_()),
+            return val.a(val.e().a((A.ad) val.e().a(new SubformulaSimplifier(invert, kinds, substitutable, innerSimpEnabled), A.S_2.MODULE$.c()), val.l_()),
                 val.l_());
         }
 
@@ -266,13 +266,13 @@ public final class Rewriter {
             return cn.MODULE$.d(val);
         }
         BoundKind dualBound = openBound.a();
-        SubformulaSet lhsNormalized = val.e().a(
-            (A.ad) val.e().a(new QuantifiedSubformulaSimplifier(invert, kinds, eB, innerSimpEnabled), A.S_2.MODULE$.c()),
+        SubformulaSet subformulas = val.e().a(
+            (A.ad) val.e().a(new QuantifiedSubformulaSimplifier(invert, kinds, substitutable, innerSimpEnabled), A.S_2.MODULE$.c()),
             val.l_());
         BoundKind[] prefix = (BoundKind[]) val.a().a(N.g_2.MODULE$.a(BoundKind.class));
         // Changed starts true if subformula simplification produced a new set (reference
         // comparison), so the prefix is rebuilt even if no bound is rewritten.
-        O.o_2 changed = O.o_2.a(lhsNormalized != val.e());
+        O.o_2 changed = O.o_2.a(subformulas != val.e());
         int openIdx = new E.L_2((Object[]) prefix).i_(dualBound);
         int scanStart = openIdx != -1 ? openIdx : new E.L_2((Object[]) prefix).h_();
         // numBounds is the index of the last open bound plus one; the range from scanStart up to
@@ -294,54 +294,54 @@ public final class Rewriter {
             index += step;
         }
 
-        D.aU eBds = computeBound(val, invert, kinds);
-        z.be a0Range = D.aP.MODULE$.a(0, scanStart).k(eBds);
-        if (a0Range == null) {
-            throw new z.aa(a0Range);
+        D.aU eliminable = computeBound(val, invert, kinds);
+        z.be indexSplit = D.aP.MODULE$.a(0, scanStart).k(eliminable);
+        if (indexSplit == null) {
+            throw new z.aa(indexSplit);
         }
-        D.N_2 bndPair = (D.N_2) a0Range.a();
-        D.N_2 restBounds = (D.N_2) a0Range.b();
+        D.N_2 inside = (D.N_2) indexSplit.a();
+        D.N_2 outside = (D.N_2) indexSplit.b();
         // With no bounds left outside the computed bound the formula is rebuilt only if something
         // changed, else returned as is.
-        if (restBounds.E_()) {
-            return changed.a ? Formulas.MODULE$.b(z.ap_2.MODULE$.a((Object[]) prefix), val.c(), val.d(), lhsNormalized, val.l_()) : val;
+        if (outside.E_()) {
+            return changed.a ? Formulas.MODULE$.b(z.ap_2.MODULE$.a((Object[]) prefix), val.c(), val.d(), subformulas, val.l_()) : val;
         }
-        O.r_2 eBl = O.r_2.a(0);
-        O.r_2 eBu = O.r_2.a(bndPair.h_());
-        D.N_2 oBsMap = (D.N_2) D.aP.MODULE$.a(0, scanStart)
-                .a(new PrefixBoundMapper(openBound, dualBound, prefix, eBds, eBl, eBu), D.O_2.MODULE$.c());
+        O.r_2 nextInside = O.r_2.a(0);
+        O.r_2 nextOutside = O.r_2.a(inside.h_());
+        D.N_2 newIndices = (D.N_2) D.aP.MODULE$.a(0, scanStart)
+                .a(new PrefixBoundMapper(openBound, dualBound, prefix, eliminable, nextInside, nextOutside), D.O_2.MODULE$.c());
 
-        t.B_2 oTW = t.C_2.MODULE$.a(oBsMap, 0, val.l_());
-        s.l_2 fxi = oTW.a(val.d());
-        z.be oL = fxi.a().k(new SubstitutablePredicate(eB, bndPair));
-        if (oL == null) {
-            throw new z.aa(oL);
+        t.B_2 renaming = t.C_2.MODULE$.a(newIndices, 0, val.l_());
+        s.l_2 renamedLiterals = renaming.a(val.d());
+        z.be literalSplit = renamedLiterals.a().k(new SubstitutablePredicate(substitutable, inside));
+        if (literalSplit == null) {
+            throw new z.aa(literalSplit);
         }
-        A.R_2 optExpr = (A.R_2) oL.a();
-        A.R_2 posExpr = (A.R_2) oL.b();
+        A.R_2 movedLiterals = (A.R_2) literalSplit.a();
+        A.R_2 stayingLiterals = (A.R_2) literalSplit.b();
 
         // With nothing substitutable the substituted signature and subformulas are returned under
         // the rewritten prefix.
-        if (optExpr.E_())
-                return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), oTW.a(val.c()), fxi, oTW.a(lhsNormalized), val.l_());
+        if (movedLiterals.E_())
+                return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), renaming.a(val.c()), renamedLiterals, renaming.a(subformulas), val.l_());
 
-        t.D_2 nsSub = new t.D_2(bndPair.h_(), val.l_());
-        Formula optFormula = Formulas.MODULE$.a(D.aH.MODULE$, optExpr.K(), m.c_2.MODULE$.a(), val.l_());
-        Formula substituted = (Formula) nsSub.a().a((m.t_2) optFormula);
+        t.D_2 shift = new t.D_2(inside.h_(), val.l_());
+        Formula movedFormula = Formulas.MODULE$.a(D.aH.MODULE$, movedLiterals.K(), m.c_2.MODULE$.a(), val.l_());
+        Formula substituted = (Formula) shift.a().a((m.t_2) movedFormula);
 
-        s.l_2 restSig = fxi.b(posExpr, fxi.c(), val.l_());
-        Formula fi = Formulas.MODULE$.a(z.ap_2.MODULE$
+        s.l_2 restLiterals = renamedLiterals.b(stayingLiterals, renamedLiterals.c(), val.l_());
+        Formula restFormula = Formulas.MODULE$.a(z.ap_2.MODULE$
                 .a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
-                .e(new PrefixKeepFilter(openBound))), oTW.a(val.c()),
-                restSig, oTW.a(lhsNormalized), val.l_());
+                .e(new PrefixKeepFilter(openBound))), renaming.a(val.c()),
+                restLiterals, renaming.a(subformulas), val.l_());
 
-        Formula fn_ = Formulas.MODULE$.a((m.j_2) substituted, (m.j_2) fi, val.l_());
+        Formula conjunction = Formulas.MODULE$.a((m.j_2) substituted, (m.j_2) restFormula, val.l_());
 
         cU remainingPrefix = z.ap_2.MODULE$.a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
             .m(new PrefixDropFilter(openBound)));
         return Formulas.MODULE$.a(
             remainingPrefix,
-            z.bm.MODULE$.b().a(fn_),
+            z.bm.MODULE$.b().a(conjunction),
             m.c_2.MODULE$.a(),
             val.l_()
         );

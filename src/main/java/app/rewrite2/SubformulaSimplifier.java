@@ -5,18 +5,18 @@ public class SubformulaSimplifier extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
     private final boolean invert;
     private final D.ar kinds;
-    private final D.aU eB;
+    private final D.aU substitutable;
     private final boolean innerSimpEnabled;
 
-    public SubformulaSimplifier(boolean invert, D.ar kinds, D.aU eB, boolean innerSimpEnabled) {
+    public SubformulaSimplifier(boolean invert, D.ar kinds, D.aU substitutable, boolean innerSimpEnabled) {
         this.invert = invert;
         this.kinds = kinds;
-        this.eB = eB;
+        this.substitutable = substitutable;
         this.innerSimpEnabled = innerSimpEnabled;
     }
 
     @Override
     public Object a(Object v1) {
-        return Rewriter.MODULE$.simplifyPolarity((Formula) v1, !invert, kinds, eB, innerSimpEnabled);
+        return Rewriter.MODULE$.simplifyPolarity((Formula) v1, !invert, kinds, substitutable, innerSimpEnabled);
     }
 }

@@ -1,19 +1,19 @@
 package app.rewrite2;
 
-/** Whether a literal is of a predicate of eB and free of the bound variables of bndPair. */
+/** Whether a literal is of a substitutable predicate and free of the bound variables inside. */
 public final class SubstitutablePredicate extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
-    private final D.aU eB;
-    private final D.N_2 bndPair;
+    private final D.aU substitutable;
+    private final D.N_2 inside;
 
-    public SubstitutablePredicate(D.aU eB, D.N_2 bndPair) {
-        this.eB = eB;
-        this.bndPair = bndPair;
+    public SubstitutablePredicate(D.aU substitutable, D.N_2 inside) {
+        this.substitutable = substitutable;
+        this.inside = inside;
     }
 
     @Override
     public Object a(Object v1) {
         s.a_2 atom = (s.a_2) v1;
-        return O.q_2.a(eB.f(atom.predicate()) && atom.vars().stream().allMatch(v -> v >= bndPair.h_()));
+        return O.q_2.a(substitutable.f(atom.predicate()) && atom.vars().stream().allMatch(v -> v >= inside.h_()));
     }
 }

@@ -135,10 +135,10 @@ class RewriterTest {
 
         // EX _1 EX _0. (_0 = 5 & p(_1)): the bound _0 moves into a subformula, the outer prefix keeps one bound.
         Formula val = f(new BoundKind[]{EX, EX}, eq(x(0, 5)), at(P, x(1, 0)));
-        D.aU eB = new D.HashSet(List.of(P));
-        assertEquals("ALL _0. (p(_0) & !(ALL _0. (!(_0 + -5 = 0))))", RW.simplifyWith(val, KINDS, eB, false).toString());
+        D.aU substitutable = new D.HashSet(List.of(P));
+        assertEquals("ALL _0. (p(_0) & !(ALL _0. (!(_0 + -5 = 0))))", RW.simplifyWith(val, KINDS, substitutable, false).toString());
         Formula kept = f(new BoundKind[]{ALL}, at(Q, x(0, 0)));
-        assertEquals(kept.toString(), RW.simplifyWith(kept, KINDS, eB, false).toString());
+        assertEquals(kept.toString(), RW.simplifyWith(kept, KINDS, substitutable, false).toString());
         assertEquals(List.of(P), List.of((Object[]) RW.lowerBound(val, KINDS).a(N.g_2.MODULE$.a(Object.class))));
     }
 
