@@ -193,32 +193,30 @@ public final class Rewriter {
             current = (Formula) current.e().m();
             curInvert = !curInvert;
         }
-        Formula eff = current;
-        boolean effInvert = curInvert;
 
         // Under inverted polarity only a single-subformula formula whose d() satisfies i() gets a
         // real bound; every other case returns the empty set.
-        if (effInvert && !(eff.g() == 1 && eff.d().i())) {
+        if (curInvert && !(current.g() == 1 && current.d().i())) {
             return (D.aU) z.ap_2.MODULE$.c().a(D.aH.MODULE$);
         }
 
-        engine.ordering.MonomialOrder mo = eff.l_();
-        s.l_2 norm = p.E_2.MODULE$.a(eff.c().a(), mo).a(eff.d());
+        engine.ordering.MonomialOrder mo = current.l_();
+        s.l_2 norm = p.E_2.MODULE$.a(current.c().a(), mo).a(current.d());
 
-        z.be split = splitPair(effInvert ? norm.j() : norm, kinds);
+        z.be split = splitPair(curInvert ? norm.j() : norm, kinds);
         if (split == null) {
             throw new z.aa(split);
         }
         A.bO rawBound = (A.bO) split.a();
 
-        p.c_2 dp = eff.c().a();
+        p.c_2 equations = current.c().a();
         int rawDegree = x.aX.MODULE$.b(rawBound.K().d(new TermDegree()));
-        int degreeVal = O.F_2.MODULE$.a(rawDegree, x.aX.MODULE$.b(dp.m_().K().c(new SignatureTermDegree())));
+        int degreeVal = O.F_2.MODULE$.a(rawDegree, x.aX.MODULE$.b(equations.m_().K().c(new SignatureTermDegree())));
         // Scale is one past the largest degree seen, e.g. degree 3 gives scale 4, so scaled terms
         // cannot collide with unscaled ones.
         O.r_2 scale = O.r_2.a(degreeVal + 1);
 
-        return p.d_2.MODULE$.a(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
+        return p.d_2.MODULE$.a(equations.K().c(new BoundTermMapper(mo, rawBound, scale)), current.l_()).K()
             .f(new DegreeFilter(degreeVal))
             .c(new BoundTermVariables()).E();
     }
@@ -458,21 +456,21 @@ public final class Rewriter {
     }
 
     public final RewriteState newState(
-        boolean db,
+        boolean flag,
         D.ar kinds
     ) {
-        return newStateWith(s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), db,
+        return newStateWith(s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), flag,
                 (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.b()})), kinds);
     }
 
     public final RewriteState newStateWith(
         s.l_2 literals,
-        SubformulaSet ose,
-        boolean db,
-        D.aU mbd,
+        SubformulaSet subformulas,
+        boolean flag,
+        D.aU formulas,
         D.ar kinds
     ) {
-        return new RewriteState(literals, ose, db, new E.aA(), mbd, kinds);
+        return new RewriteState(literals, subformulas, flag, new E.aA(), formulas, kinds);
     }
 
     public final void rewriteLoop(
