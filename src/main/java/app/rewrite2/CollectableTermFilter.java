@@ -10,6 +10,6 @@ public final class CollectableTermFilter extends O.e_2 implements z.aW {
     @Override
     public Object a(Object v1) {
         linear.LinearCombination arg = (linear.LinearCombination) ((z.be) v1).a();
-        return O.q_2.a(arg.isConstant() || BoundTermVariables.single(arg) != null);
+        return O.q_2.a(arg.isConstant() || LeastBoundVariable.single(arg) != null);
     }
 }

@@ -11,7 +11,7 @@ public final class DegreeFilter extends O.e_2 implements z.aW {
 
     @Override
     public Object a(Object v1) {
-        t.BoundVariable v = BoundTermVariables.least((linear.LinearCombination) v1);
+        t.BoundVariable v = LeastBoundVariable.least((linear.LinearCombination) v1);
         return O.q_2.a(v != null && v.index() <= max && ((linear.LinearCombination) v1).coefficients().get(v).f().d());
     }
 }

@@ -69,12 +69,12 @@ public final class Rewriter {
     }
 
     public final D.V expandTerm(
-        s.a_2 insig,
+        s.a_2 atom,
         boolean scope,
-        Formula atom,
+        Formula rule,
         D.ar kinds
     ) {
-        z.be split = splitPair(atom.d(), kinds);
+        z.be split = splitPair(rule.d(), kinds);
         // splitPair never returns null; the check keeps the pattern-match failure (z.aa) explicit.
         if (split == null) {
             throw new z.aa(split);
@@ -82,17 +82,17 @@ public final class Rewriter {
         A.bO lhs = (A.bO) split.a();
         s.l_2 rhs = (s.l_2) split.b();
 
-        A.bO expanded = (A.bO) lhs.i(new MentionsTerm(insig));
+        A.bO expanded = (A.bO) lhs.i(new OtherAtom(atom));
         E.f_2 result = new E.f_2();
         E.aA pow = new E.aA();
-        collectTerms(insig, 0, result, pow);
+        collectTerms(atom, 0, result, pow);
         expanded.K().Y_().f(new ExpandTermFilter()).a(new ExpandTermAction(kinds, result, pow));
         // The expand step is appended last, after the collected term steps, so it runs once they
         // have bound their slots.
-        result.l(new ExpandStep(atom,
-                (A.bO) ((dh) A.bP.MODULE$.a(z.ap_2.MODULE$.a((Object[]) new s.a_2[]{insig})))
+        result.l(new ExpandStep(rule,
+                (A.bO) ((dh) A.bP.MODULE$.a(z.ap_2.MODULE$.a((Object[]) new s.a_2[]{atom})))
                         .a((A.Q_2) expanded, A.bP.MODULE$.c()),
-                atom.a(), atom.c(), rhs, atom.e()));
+                rule.a(), rule.c(), rhs, rule.e()));
         return result.A();
     }
 
@@ -210,15 +210,15 @@ public final class Rewriter {
         A.bO rawBound = (A.bO) split.a();
 
         p.c_2 equations = current.c().a();
-        int rawDegree = x.aX.MODULE$.b(rawBound.K().d(new TermDegree()));
-        int degreeVal = O.F_2.MODULE$.a(rawDegree, x.aX.MODULE$.b(equations.m_().K().c(new SignatureTermDegree())));
+        int rawDegree = x.aX.MODULE$.b(rawBound.K().d(new AtomVariables()));
+        int degreeVal = O.F_2.MODULE$.a(rawDegree, x.aX.MODULE$.b(equations.m_().K().c(new VariableIndex())));
         // Scale is one past the largest degree seen, e.g. degree 3 gives scale 4, so scaled terms
         // cannot collide with unscaled ones.
         O.r_2 scale = O.r_2.a(degreeVal + 1);
 
         return p.d_2.MODULE$.a(equations.K().c(new BoundTermMapper(mo, rawBound, scale)), current.l_()).K()
             .f(new DegreeFilter(degreeVal))
-            .c(new BoundTermVariables()).E();
+            .c(new LeastBoundVariable()).E();
     }
 
     public final Formula simplifyWith(
@@ -375,7 +375,7 @@ public final class Rewriter {
                         throw new z.aa(split);
                     }
                     A.bO splitOff = (A.bO) split.a();
-                    return (D.aU) coeffLB.a(splitOff.K().c(new TermLowerBound()));
+                    return (D.aU) coeffLB.a(splitOff.K().c(new AtomPredicate()));
                 }
             }
         }

@@ -18,7 +18,7 @@ public final class TermCollector extends O.e_2 implements z.aW {
         z.be pair = (z.be) v1;
         linear.LinearCombination arg = (linear.LinearCombination) pair.a();
         int idx = O.q_2.e(pair.b());
-        t.BoundVariable v = BoundTermVariables.single(arg);
+        t.BoundVariable v = LeastBoundVariable.single(arg);
         if (v == null)
             return result.l(new ArgumentConstantStep(depth, idx, arg));
         z.be first = (z.be) pow.a(v, new O.a_2() {

@@ -1,10 +1,10 @@
 package app.rewrite2;
 
 /** The predicate of an atom. */
-public final class TermLowerBound extends O.e_2 implements z.aW {
+public final class AtomPredicate extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
 
-    public TermLowerBound() {
+    public AtomPredicate() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.rewrite2;
 
 /** The indices of the bound variables of an atom. */
-public final class TermDegree extends O.e_2 implements z.aW {
+public final class AtomVariables extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
 
-    public TermDegree() {
+    public AtomVariables() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.rewrite2;
 
 /** The index of a bound variable. */
-public final class SignatureTermDegree extends O.e_2 implements z.aW {
+public final class VariableIndex extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
 
-    public SignatureTermDegree() {
+    public VariableIndex() {
     }
 
     @Override

@@ -5,7 +5,7 @@ import linear.LinearCombination;
 import t.BoundVariable;
 
 /** The index of the least bound variable of an equation. */
-public final class BoundTermVariables extends O.e_2 implements z.aW {
+public final class LeastBoundVariable extends O.e_2 implements z.aW {
     public static final long serialVersionUID = 0L;
 
     /** The bound variable of least index in the combination, or null. */
