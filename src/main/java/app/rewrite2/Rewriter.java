@@ -23,9 +23,9 @@ public final class Rewriter {
     }
 
     public final A.aK transform(
-        s.a_2 e,
+        s.a_2 atom,
         boolean scope,
-        D.V dep,
+        D.V chain,
         s.l_2 literals,
         A.ad newPositive,
         A.ad newNegative,
@@ -40,8 +40,8 @@ public final class Rewriter {
         E.f_2 result = new E.f_2();
         E.f_2 output = new E.f_2();
         O.r_2 iterCounter = O.r_2.a(0);
-        result.l((Object) e);
-        rewriteLoop(dep, e.n(), false, scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo, result, output, iterCounter);
+        result.l((Object) atom);
+        rewriteLoop(chain, atom.n(), false, scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo, result, output, iterCounter);
         return output.K();
     }
 
@@ -474,7 +474,7 @@ public final class Rewriter {
     }
 
     public final void rewriteLoop(
-        D.V dep,
+        D.V chain,
         A.cU expr,
         boolean inMirror,
         boolean scope,
@@ -503,16 +503,16 @@ public final class Rewriter {
             // period.
             boolean isCons = false;
             O.z_2 consRef = O.z_2.a(null);
-            z.aX emptyMatch = D.W.MODULE$.b(dep);
-            // An empty dependency chain ends this call; nothing more is appended to output for
+            z.aX emptyMatch = D.W.MODULE$.b(chain);
+            // An empty chain ends this call; nothing more is appended to output for
             // this branch.
             if (!emptyMatch.a() && emptyMatch.c() != null && ((A.bt) emptyMatch.c()).g(0) == 0) {
                 break;
             }
 
-            if (dep instanceof D.a_2) {
+            if (chain instanceof D.a_2) {
                 isCons = true;
-                consRef.a = (D.a_2) dep;
+                consRef.a = (D.a_2) chain;
                 if (((D.a_2) consRef.a).m() instanceof SignatureStep) {
                     SignatureStep sigStep = (SignatureStep) ((D.a_2) consRef.a).m();
                     // The signature branch pushes a null slot and records its index so the
@@ -550,7 +550,7 @@ public final class Rewriter {
                     skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
                 }
                 if (skip) {
-                    dep = ((D.a_2) consRef.a).H();
+                    chain = ((D.a_2) consRef.a).H();
                     continue;
                 }
                 z.q_2 mirrorMark = m.a_2.MODULE$.b();
@@ -558,7 +558,7 @@ public final class Rewriter {
                 // rest of this call and is passed on to the continuations.
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
                     inMirror = true;
-                    dep = ((D.a_2) consRef.a).H();
+                    chain = ((D.a_2) consRef.a).H();
                     continue;
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentConstantStep) {
@@ -573,13 +573,13 @@ public final class Rewriter {
                     skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
                 }
                 if (skip) {
-                    dep = ((D.a_2) consRef.a).H();
+                    chain = ((D.a_2) consRef.a).H();
                     continue;
                 }
                 z.q_2 mirrorMark = m.a_2.MODULE$.b();
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
                     inMirror = true;
-                    dep = ((D.a_2) consRef.a).H();
+                    chain = ((D.a_2) consRef.a).H();
                     continue;
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ExpandStep) {
@@ -627,7 +627,7 @@ public final class Rewriter {
                 }
                 // Expand steps always continue with the tail, whether or not a candidate was
                 // produced.
-                dep = ((D.a_2) consRef.a).H();
+                chain = ((D.a_2) consRef.a).H();
                 continue;
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof JoinStep) {
                 JoinStep joinStep = (JoinStep) ((D.a_2) consRef.a).m();
@@ -655,7 +655,7 @@ public final class Rewriter {
                 // Any step kind other than the ones handled above, or a chain that is not a cons
                 // cell, raises z.aa with the chain itself.
                 if (!isCons || !(((D.a_2) consRef.a).m() instanceof AlternativesStep)) {
-                    throw new z.aa(dep);
+                    throw new z.aa(chain);
                 }
                 ((AlternativesStep) ((D.a_2) consRef.a).m()).a()
                         .a(new AlternativeContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,

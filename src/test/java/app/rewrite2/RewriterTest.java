@@ -55,9 +55,9 @@ class RewriterTest {
         return new s.l_2(new E.f_2().d(A.aK.of(pos.iterator())), new E.f_2().d(A.aK.of(neg.iterator())), MO);
     }
 
-    static List<Formula> run(s.a_2 e, D.V chain, s.l_2 literals, List<?> newPositive, z.S_2 compare, boolean symmetric, m.b_2 recorder, s.l_2 keptLiterals) {
+    static List<Formula> run(s.a_2 atom, D.V chain, s.l_2 literals, List<?> newPositive, z.S_2 compare, boolean symmetric, m.b_2 recorder, s.l_2 keptLiterals) {
         List<Formula> out = new ArrayList<>();
-        RW.transform(e, false, chain, literals, new E.f_2().d(A.aK.of(newPositive.iterator())), new E.f_2(), compare, g -> g, keptLiterals, ALL_OK, symmetric, recorder, MO)
+        RW.transform(atom, false, chain, literals, new E.f_2().d(A.aK.of(newPositive.iterator())), new E.f_2(), compare, g -> g, keptLiterals, ALL_OK, symmetric, recorder, MO)
                 .a(g -> out.add((Formula) g));
         return out;
     }
