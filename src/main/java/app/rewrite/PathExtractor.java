@@ -20,7 +20,7 @@ public final class PathExtractor
 		implements aW {
 		public static final long serialVersionUID = 0L;
 
-		public final aU toPath(final be tuple) {
+		public final aU guardOf(final be tuple) {
 			if (tuple != null) {
 				return (aU) ap_2.MODULE$.c()
 						.a(ap_2.MODULE$.a((Object[]) new Binding[]{
@@ -33,7 +33,7 @@ public final class PathExtractor
 
 		@Override
 		public final Object a(final Object value) {
-			return toPath((be) value);
+			return guardOf((be) value);
 		}
 
 		public PathExtractor(final Rewriter owner) {

@@ -15,13 +15,13 @@ public final class PathMapper
 		implements aW {
 		public static final long serialVersionUID = 0L;
 
-		public final aU mapPath(final Binding binding) {
+		public final aU guardOf(final Binding binding) {
 			return (aU) ap_2.MODULE$.c().a(ap_2.MODULE$.a((Object[]) new Binding[]{binding.base()}));
 		}
 
 		@Override
 		public final Object a(final Object value) {
-			return mapPath((Binding) value);
+			return guardOf((Binding) value);
 		}
 
 		public PathMapper(final Rewriter owner) {

@@ -280,9 +280,8 @@ public class Rewriter implements Executor {
 						// Both halves restart from a fresh environment and each records its own
 						// view path in done, so neither half sees bindings made by the other.
 						final D.V firstSteps = projection.first().A();
-						final RelationExpr firstRelation = projection.relation();
 						final Cursor firstCursor = new Cursor(
-								Relations.MODULE$.normalize((Term) firstRelation, order), order);
+								Relations.MODULE$.normalize((Term) projection.relation(), order), order);
 						final View firstView = firstCursor.first(
 								Relations.MODULE$.constant(a.f_2.MODULE$.a(0)));
 						final MonomialOrder firstOrder = firstView.order();
@@ -296,9 +295,8 @@ public class Rewriter implements Executor {
 								context.freshEnvironment(),
 								leaf);
 						final D.V secondSteps = projection.second().A();
-						final RelationExpr secondRelation = projection.relation();
 						final Cursor secondCursor = new Cursor(
-								Relations.MODULE$.normalize((Term) secondRelation, order), order);
+								Relations.MODULE$.normalize((Term) projection.relation(), order), order);
 						final View secondView = secondCursor.second(
 								Relations.MODULE$.constant(a.f_2.MODULE$.a(0)));
 						final MonomialOrder secondOrder = secondView.order();
