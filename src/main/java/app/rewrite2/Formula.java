@@ -6,9 +6,9 @@ import java.util.TreeSet;
 import engine.ordering.MonomialOrder;
 
 /**
- * A quantifier prefix a() over the conjunction of the equations c(), the literals d() and the negations of the
- * subformulas e(). Variable i is bound by a().j(i) (the innermost binder first); a variable i past the prefix is
- * free, variable i - a().length() of the enclosing formula.
+ * A quantifier prefix prefix() over the conjunction of the equations arith(), the literals preds() and the negations of the
+ * subformulas subs(). Variable i is bound by prefix().j(i) (the innermost binder first); a variable i past the prefix is
+ * free, variable i - prefix().length() of the enclosing formula.
  */
 public final class Formula extends terms.Formula implements m.j_2 {
     private final D.V prefix;
@@ -25,23 +25,23 @@ public final class Formula extends terms.Formula implements m.j_2 {
         this.order = order;
     }
 
-    public D.V a() {
+    public D.V prefix() {
         return prefix;
     }
 
-    public n.a_2 c() {
+    public n.a_2 arith() {
         return arith;
     }
 
-    public s.l_2 d() {
+    public s.l_2 preds() {
         return preds;
     }
 
-    public SubformulaSet e() {
+    public SubformulaSet subs() {
         return subs;
     }
 
-    public MonomialOrder l_() {
+    public MonomialOrder order() {
         return order;
     }
 

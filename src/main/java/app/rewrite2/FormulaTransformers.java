@@ -12,8 +12,8 @@ public final class FormulaTransformers {
     /** Adds the equations of the assumption (free variables of its own) to a formula and reduces it by them. */
     public FormulaTransformer a(Formula assumption, MonomialOrder order) {
         return f -> {
-            p.c_2 eqs = new t.D_2(-f.a().length(), order).a().a(assumption.c().a());
-            return Formulas.MODULE$.a(f.a(), f.c().a(eqs, order), f.d(), f.e(), order);
+            p.c_2 eqs = new t.D_2(-f.prefix().length(), order).a().a(assumption.arith().a());
+            return Formulas.MODULE$.a(f.prefix(), f.arith().a(eqs, order), f.preds(), f.subs(), order);
         };
     }
 }

@@ -37,17 +37,17 @@ public final class Formulas {
                 pos.l(x);
             } else if (x instanceof p.c_2 c) {
                 eqs.d(c.K());
-            } else if (((Formula) x).a().E_()) {
+            } else if (((Formula) x).prefix().E_()) {
                 Formula f = (Formula) x;
-                eqs.d(f.c().a().K());
-                pos.d((A.dS) f.d().a());
-                neg.d((A.dS) f.d().c());
-                subs.d(f.e());
+                eqs.d(f.arith().a().K());
+                pos.d((A.dS) f.preds().a());
+                neg.d((A.dS) f.preds().c());
+                subs.d(f.subs());
             } else {
                 Formula f = (Formula) x;
-                Formula body = b(D.aH.MODULE$, f.c(), f.d(), f.e(), order);
-                D.V dual = (D.V) f.a().a((z.H_2) q -> ((BoundKind) q).a(), D.W.MODULE$.c());
-                subs.l(b(dual, truth.c(), truth.d(), new SubformulaSet(new E.f_2().l(body)), order));
+                Formula body = b(D.aH.MODULE$, f.arith(), f.preds(), f.subs(), order);
+                D.V dual = (D.V) f.prefix().a((z.H_2) q -> ((BoundKind) q).a(), D.W.MODULE$.c());
+                subs.l(b(dual, truth.arith(), truth.preds(), new SubformulaSet(new E.f_2().l(body)), order));
             }
         }
         return a(prefix, new n.a_2(p.d_2.MODULE$.a(eqs, order)), new s.l_2(pos, neg, order), new SubformulaSet(subs), order);

@@ -74,7 +74,7 @@ public final class Rewriter {
         Formula rule,
         D.ar kinds
     ) {
-        z.be split = splitPair(rule.d(), kinds);
+        z.be split = splitPair(rule.preds(), kinds);
         // splitPair never returns null; the check keeps the pattern-match failure (z.aa) explicit.
         if (split == null) {
             throw new z.aa(split);
@@ -92,7 +92,7 @@ public final class Rewriter {
         result.l(new ExpandStep(rule,
                 (A.bO) ((dh) A.bP.MODULE$.a(z.ap_2.MODULE$.a((Object[]) new s.a_2[]{atom})))
                         .a((A.Q_2) expanded, A.bP.MODULE$.c()),
-                rule.a(), rule.c(), rhs, rule.e()));
+                rule.prefix(), rule.arith(), rhs, rule.subs()));
         return result.A();
     }
 
@@ -134,7 +134,7 @@ public final class Rewriter {
         D.ar kinds,
         D.aU pos
     ) {
-        z.be lp = splitPair(val.d(), kinds);
+        z.be lp = splitPair(val.preds(), kinds);
         if (lp == null) {
             throw new z.aa(lp);
         }
@@ -143,7 +143,7 @@ public final class Rewriter {
         // An empty split-off part gives class a; both signature and subformulas containing pos
         // gives class c; otherwise b.
         return splitOff.E_() ? BoundClass.MODULE$.a()
-                : pair.n_().c(pos) && val.e().n_().c(pos) ? BoundClass.MODULE$.c() : BoundClass.MODULE$.b();
+                : pair.n_().c(pos) && val.subs().n_().c(pos) ? BoundClass.MODULE$.c() : BoundClass.MODULE$.b();
     }
 
     public final boolean canSimplify(Formula val, D.ar kinds) {
@@ -155,12 +155,12 @@ public final class Rewriter {
         boolean invert,
         D.ar kinds
     ) {
-        int openSlot = val.a().f(OpenBound.MODULE$.a(invert));
+        int openSlot = val.prefix().f(OpenBound.MODULE$.a(invert));
         // The openSlot + 1 form turns a missing bound (-1) into 0, so minPrefix is the length of
         // the prefix up to and including the last open bound.
         int minPrefix = Math.max(openSlot + 1, 0);
 
-        boolean outerOpen = ((A.bR) val.a().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
+        boolean outerOpen = ((A.bR) val.prefix().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
         if (!outerOpen) {
             // A prefix of exactly one bound on a formula where neither k() nor l() holds skips the
             // bound check; any longer prefix must have each index below minPrefix inside the
@@ -172,7 +172,7 @@ public final class Rewriter {
                 }
             }
 
-            if (val.e().a_(new SubformulaSimplifiable(invert, kinds))) {
+            if (val.subs().a_(new SubformulaSimplifiable(invert, kinds))) {
                 return true;
             }
         }
@@ -189,19 +189,19 @@ public final class Rewriter {
         boolean curInvert = invert;
 
         // Unwrap single-subformula wrappers, flipping the polarity each time
-        while (current.g() == 1 && current.e().h_() == 1) {
-            current = (Formula) current.e().m();
+        while (current.g() == 1 && current.subs().h_() == 1) {
+            current = (Formula) current.subs().m();
             curInvert = !curInvert;
         }
 
-        // Under inverted polarity only a single-subformula formula whose d() satisfies i() gets a
+        // Under inverted polarity only a single-subformula formula whose preds() satisfies i() gets a
         // real bound; every other case returns the empty set.
-        if (curInvert && !(current.g() == 1 && current.d().i())) {
+        if (curInvert && !(current.g() == 1 && current.preds().i())) {
             return (D.aU) z.ap_2.MODULE$.c().a(D.aH.MODULE$);
         }
 
-        engine.ordering.MonomialOrder mo = current.l_();
-        s.l_2 norm = p.E_2.MODULE$.a(current.c().a(), mo).a(current.d());
+        engine.ordering.MonomialOrder mo = current.order();
+        s.l_2 norm = p.E_2.MODULE$.a(current.arith().a(), mo).a(current.preds());
 
         z.be split = splitPair(curInvert ? norm.j() : norm, kinds);
         if (split == null) {
@@ -209,14 +209,14 @@ public final class Rewriter {
         }
         A.bO rawBound = (A.bO) split.a();
 
-        p.c_2 equations = current.c().a();
+        p.c_2 equations = current.arith().a();
         int rawDegree = x.aX.MODULE$.b(rawBound.K().d(new AtomVariables()));
         int degreeVal = O.F_2.MODULE$.a(rawDegree, x.aX.MODULE$.b(equations.m_().K().c(new VariableIndex())));
         // Scale is one past the largest degree seen, e.g. degree 3 gives scale 4, so scaled terms
         // cannot collide with unscaled ones.
         O.r_2 scale = O.r_2.a(degreeVal + 1);
 
-        return p.d_2.MODULE$.a(equations.K().c(new BoundTermMapper(mo, rawBound, scale)), current.l_()).K()
+        return p.d_2.MODULE$.a(equations.K().c(new BoundTermMapper(mo, rawBound, scale)), current.order()).K()
             .f(new DegreeFilter(degreeVal))
             .c(new LeastBoundVariable()).E();
     }
@@ -243,11 +243,11 @@ public final class Rewriter {
     ) {
         BoundKind openBound = OpenBound.MODULE$.a(invert);
         boolean applies = false;
-        if (!val.a().E_()) {
-            if (((A.bR) val.a().I_()).h_(openBound)) {
+        if (!val.prefix().E_()) {
+            if (((A.bR) val.prefix().I_()).h_(openBound)) {
                 applies = true;
             } else {
-                Object last = val.a().m();
+                Object last = val.prefix().m();
                 // Besides a head open bound, a trailing open bound also applies, but only when
                 // neither k() nor l() holds.
                 applies = (last == null ? openBound == null : last.equals(openBound)) && !val.k() && !val.l();
@@ -256,21 +256,21 @@ public final class Rewriter {
         if (!applies) {
             // When no open bound applies, only the subformulas are simplified and the prefix is
             // kept.
-            return val.a(val.e().a((A.ad) val.e().a(new SubformulaSimplifier(invert, kinds, substitutable, innerSimpEnabled), A.S_2.MODULE$.c()), val.l_()),
-                val.l_());
+            return val.a(val.subs().a((A.ad) val.subs().a(new SubformulaSimplifier(invert, kinds, substitutable, innerSimpEnabled), A.S_2.MODULE$.c()), val.order()),
+                val.order());
         }
 
         if (innerSimpEnabled && val.n_().E_()) {
             return cn.MODULE$.d(val);
         }
         BoundKind dualBound = openBound.a();
-        SubformulaSet subformulas = val.e().a(
-            (A.ad) val.e().a(new QuantifiedSubformulaSimplifier(invert, kinds, substitutable, innerSimpEnabled), A.S_2.MODULE$.c()),
-            val.l_());
-        BoundKind[] prefix = (BoundKind[]) val.a().a(N.g_2.MODULE$.a(BoundKind.class));
+        SubformulaSet subformulas = val.subs().a(
+            (A.ad) val.subs().a(new QuantifiedSubformulaSimplifier(invert, kinds, substitutable, innerSimpEnabled), A.S_2.MODULE$.c()),
+            val.order());
+        BoundKind[] prefix = (BoundKind[]) val.prefix().a(N.g_2.MODULE$.a(BoundKind.class));
         // Changed starts true if subformula simplification produced a new set (reference
         // comparison), so the prefix is rebuilt even if no bound is rewritten.
-        O.o_2 changed = O.o_2.a(subformulas != val.e());
+        O.o_2 changed = O.o_2.a(subformulas != val.subs());
         int openIdx = new E.L_2((Object[]) prefix).i_(dualBound);
         int scanStart = openIdx != -1 ? openIdx : new E.L_2((Object[]) prefix).h_();
         // numBounds is the index of the last open bound plus one; the range from scanStart up to
@@ -302,15 +302,15 @@ public final class Rewriter {
         // With no bounds left outside the computed bound the formula is rebuilt only if something
         // changed, else returned as is.
         if (outside.E_()) {
-            return changed.a ? Formulas.MODULE$.b(z.ap_2.MODULE$.a((Object[]) prefix), val.c(), val.d(), subformulas, val.l_()) : val;
+            return changed.a ? Formulas.MODULE$.b(z.ap_2.MODULE$.a((Object[]) prefix), val.arith(), val.preds(), subformulas, val.order()) : val;
         }
         O.r_2 nextInside = O.r_2.a(0);
         O.r_2 nextOutside = O.r_2.a(inside.h_());
         D.N_2 newIndices = (D.N_2) D.aP.MODULE$.a(0, scanStart)
                 .a(new PrefixBoundMapper(openBound, dualBound, prefix, eliminable, nextInside, nextOutside), D.O_2.MODULE$.c());
 
-        t.B_2 renaming = t.C_2.MODULE$.a(newIndices, 0, val.l_());
-        s.l_2 renamedLiterals = renaming.a(val.d());
+        t.B_2 renaming = t.C_2.MODULE$.a(newIndices, 0, val.order());
+        s.l_2 renamedLiterals = renaming.a(val.preds());
         z.be literalSplit = renamedLiterals.a().k(new SubstitutablePredicate(substitutable, inside));
         if (literalSplit == null) {
             throw new z.aa(literalSplit);
@@ -321,19 +321,19 @@ public final class Rewriter {
         // With nothing substitutable the substituted signature and subformulas are returned under
         // the rewritten prefix.
         if (movedLiterals.E_())
-                return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), renaming.a(val.c()), renamedLiterals, renaming.a(subformulas), val.l_());
+                return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), renaming.a(val.arith()), renamedLiterals, renaming.a(subformulas), val.order());
 
-        t.D_2 shift = new t.D_2(inside.h_(), val.l_());
-        Formula movedFormula = Formulas.MODULE$.a(D.aH.MODULE$, movedLiterals.K(), m.c_2.MODULE$.a(), val.l_());
+        t.D_2 shift = new t.D_2(inside.h_(), val.order());
+        Formula movedFormula = Formulas.MODULE$.a(D.aH.MODULE$, movedLiterals.K(), m.c_2.MODULE$.a(), val.order());
         Formula substituted = (Formula) shift.a().a((m.t_2) movedFormula);
 
-        s.l_2 restLiterals = renamedLiterals.b(stayingLiterals, renamedLiterals.c(), val.l_());
+        s.l_2 restLiterals = renamedLiterals.b(stayingLiterals, renamedLiterals.c(), val.order());
         Formula restFormula = Formulas.MODULE$.a(z.ap_2.MODULE$
                 .a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
-                .e(new PrefixKeepFilter(openBound))), renaming.a(val.c()),
-                restLiterals, renaming.a(subformulas), val.l_());
+                .e(new PrefixKeepFilter(openBound))), renaming.a(val.arith()),
+                restLiterals, renaming.a(subformulas), val.order());
 
-        Formula conjunction = Formulas.MODULE$.a((m.j_2) substituted, (m.j_2) restFormula, val.l_());
+        Formula conjunction = Formulas.MODULE$.a((m.j_2) substituted, (m.j_2) restFormula, val.order());
 
         cU remainingPrefix = z.ap_2.MODULE$.a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
             .m(new PrefixDropFilter(openBound)));
@@ -341,7 +341,7 @@ public final class Rewriter {
             remainingPrefix,
             z.bm.MODULE$.b().a(conjunction),
             m.c_2.MODULE$.a(),
-            val.l_()
+            val.order()
         );
     }
 
@@ -357,19 +357,19 @@ public final class Rewriter {
         boolean invert,
         D.ar kinds
     ) {
-        D.aU coeffLB = val.e().K().d(new SubformulaLowerBound(invert, kinds)).E();
-        int openSlot = val.a().f(OpenBound.MODULE$.a(invert));
+        D.aU coeffLB = val.subs().K().d(new SubformulaLowerBound(invert, kinds)).E();
+        int openSlot = val.prefix().f(OpenBound.MODULE$.a(invert));
         int minPrefix = Math.max(openSlot + 1, 0);
 
-        boolean outerOpen = ((A.bR) val.a().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
+        boolean outerOpen = ((A.bR) val.prefix().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
         if (!outerOpen) {
             // The signature term bound is added only for a non-empty prefix where neither k() nor
-            // l() holds; under inversion it also needs a single subformula whose d() satisfies
+            // l() holds; under inversion it also needs a single subformula whose preds() satisfies
             // i().
             if (minPrefix > 0 && !(val.k()) && !(val.l())) {
-                boolean condPos = (val.g() == 1) && val.d().i();
+                boolean condPos = (val.g() == 1) && val.preds().i();
                 if (condPos || !invert) {
-                    s.l_2 signedNorm = invert ? val.d().j() : val.d();
+                    s.l_2 signedNorm = invert ? val.preds().j() : val.preds();
                     z.be split = splitPair(signedNorm, kinds);
                     if (split == null) {
                         throw new z.aa(split);
@@ -602,7 +602,7 @@ public final class Rewriter {
                             // parts by keptLiterals; only the reduced formula reaches output, and only when
                             // accept holds for it and vars.
                             if (O.q_2.a(accept.a(applied, vars))) {
-                                s.l_2 appliedSig = applied.d();
+                                s.l_2 appliedSig = applied.preds();
                                 z.be firstSplit = appliedSig.a().k(keptLiterals.d());
                                 if (firstSplit == null) {
                                     throw new z.aa(firstSplit);

@@ -18,7 +18,7 @@ public final class SignatureUseCollector extends O.e_2 implements z.aW {
     @Override
     public Object a(Object v1) {
         Formula rule = (Formula) v1;
-        (scope ? rule.d().b(sig) : rule.d().a(sig)).a((z.H_2) atom -> chains.l((Object) Rewriter.MODULE$.expandTerm((s.a_2) atom, scope, rule, kinds)));
+        (scope ? rule.preds().b(sig) : rule.preds().a(sig)).a((z.H_2) atom -> chains.l((Object) Rewriter.MODULE$.expandTerm((s.a_2) atom, scope, rule, kinds)));
         return O.p_2.a;
     }
 }

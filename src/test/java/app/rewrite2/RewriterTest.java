@@ -44,7 +44,7 @@ class RewriterTest {
     }
 
     static Formula not(s.a_2 atom) {
-        return Formulas.MODULE$.a(D.aH.MODULE$, Formulas.MODULE$.a().c(), lits(List.of(), List.of(atom)), SubformulaSets.MODULE$.a(), MO);
+        return Formulas.MODULE$.a(D.aH.MODULE$, Formulas.MODULE$.a().arith(), lits(List.of(), List.of(atom)), SubformulaSets.MODULE$.a(), MO);
     }
 
     static p.c_2 eq(LinearCombination lc) {
