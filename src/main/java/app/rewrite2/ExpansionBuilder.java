@@ -12,8 +12,8 @@ public final class ExpansionBuilder extends O.e_2 implements z.aW {
     @Override
     public Object a(Object v1) {
         z.be pair = (z.be) v1;
-        engine.ordering.MonomialOrder mo = expandStep.a().order();
-        linear.LinearCombination matched = new t.D_2(-expandStep.c().h_(), mo).a().a((linear.LinearCombination) pair.b());
+        engine.ordering.MonomialOrder mo = expandStep.rule().order();
+        linear.LinearCombination matched = new t.D_2(-expandStep.prefix().h_(), mo).a().a((linear.LinearCombination) pair.b());
         return p.d_2.MODULE$.b(mo, a.f_2.MODULE$.a(1), pair.a(), a.f_2.MODULE$.a(-1), matched);
     }
 }

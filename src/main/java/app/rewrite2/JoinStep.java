@@ -1,16 +1,16 @@
 package app.rewrite2;
 
-/** Joins matched atoms a() and b() into the equations of their arguments. */
+/** Joins matched atoms atom() and otherAtom() into the equations of their arguments. */
 public final class JoinStep extends ChainStep {
     public JoinStep(int atom, int otherAtom) {
         super(atom, otherAtom);
     }
 
-    public int a() {
+    public int atom() {
         return index(0);
     }
 
-    public int b() {
+    public int otherAtom() {
         return index(1);
     }
 }

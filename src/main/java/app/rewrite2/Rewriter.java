@@ -520,10 +520,10 @@ public final class Rewriter {
                     // mark, leaving result as it was before this step for the caller.
                     int mark = result.h_();
                     result.l((Object) null);
-                    (sigStep.b() ? literals.b(sigStep.a()) : literals.a(sigStep.a()))
+                    (sigStep.negated() ? literals.b(sigStep.predicate()) : literals.a(sigStep.predicate()))
                             .a(new SignatureRuleContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                     result, output, iterCounter, expr, inMirror, mark, consRef));
-                    (sigStep.b() ? newNegative : newPositive)
+                    (sigStep.negated() ? newNegative : newPositive)
                             .a(new SignatureSideContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                     result, output, iterCounter, expr, inMirror, mark, consRef, sigStep));
                     // The truncation must follow both continuation calls, since each one reads and
@@ -537,8 +537,8 @@ public final class Rewriter {
 
             if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentPairStep) {
                 ArgumentPairStep pairStep = (ArgumentPairStep) ((D.a_2) consRef.a).m();
-                z.q_2 cmp = (z.q_2) compare.a(((s.a_2) result.j(pairStep.a())).i(pairStep.b()),
-                        ((s.a_2) result.j(pairStep.c())).i(pairStep.d()));
+                z.q_2 cmp = (z.q_2) compare.a(((s.a_2) result.j(pairStep.atom())).i(pairStep.arg()),
+                        ((s.a_2) result.j(pairStep.otherAtom())).i(pairStep.otherArg()));
                 boolean skip;
                 z.q_2 firstSkip = m.a_2.MODULE$.d();
                 // Either of the two skip results drops this step and moves to the tail of the
@@ -563,7 +563,7 @@ public final class Rewriter {
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ArgumentConstantStep) {
                 ArgumentConstantStep constStep = (ArgumentConstantStep) ((D.a_2) consRef.a).m();
-                z.q_2 cmp = (z.q_2) compare.a(((s.a_2) result.j(constStep.a())).i(constStep.b()), constStep.c());
+                z.q_2 cmp = (z.q_2) compare.a(((s.a_2) result.j(constStep.atom())).i(constStep.arg()), constStep.constant());
                 boolean skip;
                 z.q_2 firstSkip = m.a_2.MODULE$.d();
                 if (firstSkip == null ? cmp == null : firstSkip.equals(cmp)) {
@@ -584,20 +584,20 @@ public final class Rewriter {
                 }
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof ExpandStep) {
                 ExpandStep expandStep = (ExpandStep) ((D.a_2) consRef.a).m();
-                p.c_2 expanded = p.d_2.MODULE$.a(expandStep.b().K().a(result.K()).f(new ExpansionFilter())
+                p.c_2 expanded = p.d_2.MODULE$.a(expandStep.atoms().K().a(result.K()).f(new ExpansionFilter())
                         .d(new ExpansionTermMapper(mo)).c(new ExpansionBuilder(expandStep)), mo);
                 // An empty expansion adds nothing, but the chain still advances to the tail below.
                 if (!expanded.I()) {
-                    A.cU vars = x.bD.MODULE$.a(expr, expandStep.a().n());
-                    n.a_2 prepared = expandStep.d().a(expanded, mo);
-                    Formula candidate = transformer.a(Formulas.MODULE$.a(expandStep.c(), prepared, expandStep.h(), expandStep.i(), mo));
+                    A.cU vars = x.bD.MODULE$.a(expr, expandStep.rule().n());
+                    n.a_2 prepared = expandStep.arith().a(expanded, mo);
+                    Formula candidate = transformer.a(Formulas.MODULE$.a(expandStep.prefix(), prepared, expandStep.preds(), expandStep.subs(), mo));
                     if (!candidate.I()) {
                         if (recorder.d()) {
                             p.D_2 positions = p.E_2.MODULE$.a(expanded, mo);
-                            D.V args = ((dS) O.F_2.MODULE$.c(0, expandStep.c().h_())
+                            D.V args = ((dS) O.F_2.MODULE$.c(0, expandStep.prefix().h_())
                                     .a(new PositionMapper(mo, positions), D.O_2.MODULE$.c())).A();
                             Formula applied = FormulaTransformers.MODULE$.a(Formulas.MODULE$.a(), mo)
-                                    .a(expandStep.a().a(args, mo));
+                                    .a(expandStep.rule().a(args, mo));
                             // In recording mode the applied formula is split into kept and reduced
                             // parts by keptLiterals; only the reduced formula reaches output, and only when
                             // accept holds for it and vars.
@@ -617,7 +617,7 @@ public final class Rewriter {
                                 A.R_2 secondOut = (A.R_2) secondSplit.b();
                                 s.l_2 keptSig = appliedSig.b(firstIn, secondIn, mo);
                                 Formula reduced = applied.a(appliedSig.b(firstOut, secondOut, mo), mo);
-                                recorder.a(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
+                                recorder.a(expandStep.rule().q(), args, applied.q(), keptSig, reduced.q(), mo);
                                 output.l(reduced);
                             }
                         } else if (O.q_2.a(accept.a(candidate, vars))) {
@@ -631,12 +631,12 @@ public final class Rewriter {
                 continue;
             } else if (isCons && ((D.a_2) consRef.a).m() instanceof JoinStep) {
                 JoinStep joinStep = (JoinStep) ((D.a_2) consRef.a).m();
-                p.c_2 joined = ((s.a_2) result.j(joinStep.a())).a((s.a_2) result.j(joinStep.b()), mo);
+                p.c_2 joined = ((s.a_2) result.j(joinStep.atom())).a((s.a_2) result.j(joinStep.otherAtom()), mo);
                 if (!joined.I()) {
                     if (recorder.d()) {
                         // The recorded order of the two operands depends on scope: when scope is
                         // set the second index is reported as the left one.
-                        z.be order = scope ? new z.bf(joinStep.b(), joinStep.a()) : new z.bf(joinStep.a(), joinStep.b());
+                        z.be order = scope ? new z.bf(joinStep.otherAtom(), joinStep.atom()) : new z.bf(joinStep.atom(), joinStep.otherAtom());
                         int leftIndex = order.d();
                         int rightIndex = order.i();
                         Formula joinedFormula = Formulas.MODULE$.a((m.j_2) joined, mo);
@@ -657,7 +657,7 @@ public final class Rewriter {
                 if (!isCons || !(((D.a_2) consRef.a).m() instanceof AlternativesStep)) {
                     throw new z.aa(chain);
                 }
-                ((AlternativesStep) ((D.a_2) consRef.a).m()).a()
+                ((AlternativesStep) ((D.a_2) consRef.a).m()).chains()
                         .a(new AlternativeContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                 result, output, iterCounter, expr, inMirror));
             }

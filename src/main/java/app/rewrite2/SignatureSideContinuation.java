@@ -17,6 +17,6 @@ public final class SignatureSideContinuation extends SignatureRuleContinuation {
 
     @Override
     public Object a(Object atom) {
-        return ((s.a_2) atom).predicate() == sigStep.a() ? super.a(atom) : O.p_2.a;
+        return ((s.a_2) atom).predicate() == sigStep.predicate() ? super.a(atom) : O.p_2.a;
     }
 }

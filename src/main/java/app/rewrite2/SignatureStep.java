@@ -2,17 +2,17 @@ package app.rewrite2;
 
 import engine.resolve.Signature;
 
-/** Matches the next atom: each literal of the predicate, negated ones when b(). */
+/** Matches the next atom: each literal of the predicate, negated ones when negated(). */
 public final class SignatureStep extends ChainStep {
     public SignatureStep(Signature sig, boolean negated) {
         super(sig, negated);
     }
 
-    public Signature a() {
+    public Signature predicate() {
         return (Signature) part(0);
     }
 
-    public boolean b() {
+    public boolean negated() {
         return (Boolean) part(1);
     }
 }

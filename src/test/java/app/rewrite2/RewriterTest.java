@@ -119,7 +119,7 @@ class RewriterTest {
                 D.W.MODULE$.c(z.ap_2.MODULE$.a(new Object[]{sig, new JoinStep(1, 0)}))}));
         assertEquals(2, chain.length());
         assertEquals(sig, chain.j(0));
-        assertEquals(2, ((AlternativesStep) chain.j(1)).a().length());
+        assertEquals(2, ((AlternativesStep) chain.j(1)).chains().length());
         // Both alternatives run on the one match.
         assertEquals(2, run(at(P, n(5)), chain, lits(List.of(), List.of(at(P, n(5)))), List.of(), COMPARE, false, m.c_2.MODULE$.a(),
                 s.m_2.MODULE$.a()).size());
