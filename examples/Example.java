@@ -159,8 +159,8 @@ public class Example {
             t.B_2.var(Math.max(v, 0), mo), a.f_2.MODULE$.a(c), terms.UnitTerm.MODULE$);
         java.util.function.BiFunction<Object[], Object[], app.rewrite2.Formula> f = (prefix, parts) -> app.rewrite2.Formulas.MODULE$.a(
             z.ap_2.MODULE$.a(prefix), A.aK.of(java.util.Arrays.asList(parts).iterator()), m.c_2.MODULE$.a(), mo);
-        app.rewrite2.Formula notQ = app.rewrite2.Formulas.MODULE$.a(D.aH.MODULE$, app.rewrite2.Formulas.MODULE$.a().arith(),
-            new s.l_2(new E.f_2(), new E.f_2().l(new s.a_2(sq, lc.apply(0, 0))), mo), app.rewrite2.SubformulaSets.MODULE$.a(), mo);
+        app.rewrite2.Formula notQ = app.rewrite2.Formulas.MODULE$.a(D.aH.MODULE$, app.rewrite2.Formulas.MODULE$.truth().arith(),
+            new s.l_2(new E.f_2(), new E.f_2().l(new s.a_2(sq, lc.apply(0, 0))), mo), app.rewrite2.SubformulaSets.MODULE$.empty(), mo);
         app.rewrite2.Formula rule = f.apply(new Object[]{ex}, new Object[]{new s.a_2(sp, lc.apply(0, 0)), notQ});
         D.V chain = app.rewrite2.Rewriter.MODULE$.buildReduction(sp, false, z.ap_2.MODULE$.a(new Object[]{rule}), false, kinds);
         A.aK out = app.rewrite2.Rewriter.MODULE$.transform(new s.a_2(sp, lc.apply(-1, 5)), false, chain, s.m_2.MODULE$.a(), new E.f_2(), new E.f_2(),

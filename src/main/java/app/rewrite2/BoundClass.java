@@ -12,17 +12,17 @@ public final class BoundClass {
     }
 
     /** The formula has no literal that a predicate's kind splits off. */
-    public z.q_2 a() {
+    public z.q_2 noLiterals() {
         return noLiterals;
     }
 
     /** Else: a literal that stays or a subformula has a variable outside the set. */
-    public z.q_2 b() {
+    public z.q_2 mixed() {
         return mixed;
     }
 
     /** Every variable of the literals that stay and of the subformulas is in the set. */
-    public z.q_2 c() {
+    public z.q_2 within() {
         return within;
     }
 }

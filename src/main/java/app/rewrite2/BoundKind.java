@@ -9,7 +9,7 @@ public final class BoundKind {
         this.name = name;
     }
 
-    public BoundKind a() {
+    public BoundKind dual() {
         return dual;
     }
 

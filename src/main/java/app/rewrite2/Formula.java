@@ -46,22 +46,22 @@ public final class Formula extends terms.Formula implements m.j_2 {
     }
 
     /** The number of conjuncts. */
-    public int g() {
+    public int conjunctCount() {
         return arith.a().K().h_() + preds.a().length() + preds.c().length() + subs.h_();
     }
 
     private boolean oneEquation() {
-        return g() == 1 && arith.a().K().h_() == 1;
+        return conjunctCount() == 1 && arith.a().K().h_() == 1;
     }
 
     /** Whether this is a divisibility EX x. (one equation). */
-    public boolean k() {
+    public boolean isDivisibility() {
         return prefix.length() == 1 && prefix.m() == OpenBound.MODULE$.a(false) && oneEquation();
     }
 
     /** Whether this is a negated divisibility ALL x. !(one equation). */
-    public boolean l() {
-        return prefix.length() == 1 && prefix.m() == OpenBound.MODULE$.a(true) && g() == 1 && subs.h_() == 1
+    public boolean isNegatedDivisibility() {
+        return prefix.length() == 1 && prefix.m() == OpenBound.MODULE$.a(true) && conjunctCount() == 1 && subs.h_() == 1
                 && ((Formula) subs.m()).prefix.E_() && ((Formula) subs.m()).oneEquation();
     }
 
@@ -109,7 +109,7 @@ public final class Formula extends terms.Formula implements m.j_2 {
 
     @Override
     public boolean isTrue() {
-        return g() == 0;
+        return conjunctCount() == 0;
     }
 
     public Formula a(SubformulaSet subs, MonomialOrder order) {

@@ -11,8 +11,8 @@ public final class Formulas {
 
     private Formulas() {
         MonomialOrder order = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
-        truth = b(D.aH.MODULE$, new n.a_2(p.d_2.MODULE$.a(new E.f_2(), order)), s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
-        falsity = b(D.aH.MODULE$, new n.a_2(p.d_2.MODULE$.a(new E.f_2().l(p.d_2.MODULE$.b(order, a.f_2.MODULE$.a(1), terms.UnitTerm.MODULE$)), order)), s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), order);
+        truth = b(D.aH.MODULE$, new n.a_2(p.d_2.MODULE$.a(new E.f_2(), order)), s.m_2.MODULE$.a(), SubformulaSets.MODULE$.empty(), order);
+        falsity = b(D.aH.MODULE$, new n.a_2(p.d_2.MODULE$.a(new E.f_2().l(p.d_2.MODULE$.b(order, a.f_2.MODULE$.a(1), terms.UnitTerm.MODULE$)), order)), s.m_2.MODULE$.a(), SubformulaSets.MODULE$.empty(), order);
     }
 
     /** The formula of the parts as they are. */
@@ -46,7 +46,7 @@ public final class Formulas {
             } else {
                 Formula f = (Formula) x;
                 Formula body = b(D.aH.MODULE$, f.arith(), f.preds(), f.subs(), order);
-                D.V dual = (D.V) f.prefix().a((z.H_2) q -> ((BoundKind) q).a(), D.W.MODULE$.c());
+                D.V dual = (D.V) f.prefix().a((z.H_2) q -> ((BoundKind) q).dual(), D.W.MODULE$.c());
                 subs.l(b(dual, truth.arith(), truth.preds(), new SubformulaSet(new E.f_2().l(body)), order));
             }
         }
@@ -62,12 +62,12 @@ public final class Formulas {
     }
 
     /** True. */
-    public Formula a() {
+    public Formula truth() {
         return truth;
     }
 
     /** False. */
-    public Formula b() {
+    public Formula falsity() {
         return falsity;
     }
 }

@@ -142,8 +142,8 @@ public final class Rewriter {
         s.l_2 pair = (s.l_2) lp.b();
         // An empty split-off part gives class a; both signature and subformulas containing pos
         // gives class c; otherwise b.
-        return splitOff.E_() ? BoundClass.MODULE$.a()
-                : pair.n_().c(pos) && val.subs().n_().c(pos) ? BoundClass.MODULE$.c() : BoundClass.MODULE$.b();
+        return splitOff.E_() ? BoundClass.MODULE$.noLiterals()
+                : pair.n_().c(pos) && val.subs().n_().c(pos) ? BoundClass.MODULE$.within() : BoundClass.MODULE$.mixed();
     }
 
     public final boolean canSimplify(Formula val, D.ar kinds) {
@@ -162,10 +162,10 @@ public final class Rewriter {
 
         boolean outerOpen = ((A.bR) val.prefix().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
         if (!outerOpen) {
-            // A prefix of exactly one bound on a formula where neither k() nor l() holds skips the
+            // A prefix of exactly one bound on a formula where neither isDivisibility() nor isNegatedDivisibility() holds skips the
             // bound check; any longer prefix must have each index below minPrefix inside the
             // computed bound.
-            if (minPrefix != 0 && (minPrefix != 1 || !val.k() && !val.l())) {
+            if (minPrefix != 0 && (minPrefix != 1 || !val.isDivisibility() && !val.isNegatedDivisibility())) {
                 D.aU lb = computeBound(val, invert, kinds);
                 if (!O.F_2.MODULE$.c(0, minPrefix).a_(new IndexInBound(lb))) {
                     return false;
@@ -189,14 +189,14 @@ public final class Rewriter {
         boolean curInvert = invert;
 
         // Unwrap single-subformula wrappers, flipping the polarity each time
-        while (current.g() == 1 && current.subs().h_() == 1) {
+        while (current.conjunctCount() == 1 && current.subs().h_() == 1) {
             current = (Formula) current.subs().m();
             curInvert = !curInvert;
         }
 
         // Under inverted polarity only a single-subformula formula whose preds() satisfies i() gets a
         // real bound; every other case returns the empty set.
-        if (curInvert && !(current.g() == 1 && current.preds().i())) {
+        if (curInvert && !(current.conjunctCount() == 1 && current.preds().i())) {
             return (D.aU) z.ap_2.MODULE$.c().a(D.aH.MODULE$);
         }
 
@@ -249,8 +249,8 @@ public final class Rewriter {
             } else {
                 Object last = val.prefix().m();
                 // Besides a head open bound, a trailing open bound also applies, but only when
-                // neither k() nor l() holds.
-                applies = (last == null ? openBound == null : last.equals(openBound)) && !val.k() && !val.l();
+                // neither isDivisibility() nor isNegatedDivisibility() holds.
+                applies = (last == null ? openBound == null : last.equals(openBound)) && !val.isDivisibility() && !val.isNegatedDivisibility();
             }
         }
         if (!applies) {
@@ -263,7 +263,7 @@ public final class Rewriter {
         if (innerSimpEnabled && val.n_().E_()) {
             return cn.MODULE$.d(val);
         }
-        BoundKind dualBound = openBound.a();
+        BoundKind dualBound = openBound.dual();
         SubformulaSet subformulas = val.subs().a(
             (A.ad) val.subs().a(new QuantifiedSubformulaSimplifier(invert, kinds, substitutable, innerSimpEnabled), A.S_2.MODULE$.c()),
             val.order());
@@ -363,11 +363,11 @@ public final class Rewriter {
 
         boolean outerOpen = ((A.bR) val.prefix().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
         if (!outerOpen) {
-            // The signature term bound is added only for a non-empty prefix where neither k() nor
-            // l() holds; under inversion it also needs a single subformula whose preds() satisfies
+            // The signature term bound is added only for a non-empty prefix where neither isDivisibility() nor
+            // isNegatedDivisibility() holds; under inversion it also needs a single subformula whose preds() satisfies
             // i().
-            if (minPrefix > 0 && !(val.k()) && !(val.l())) {
-                boolean condPos = (val.g() == 1) && val.preds().i();
+            if (minPrefix > 0 && !(val.isDivisibility()) && !(val.isNegatedDivisibility())) {
+                boolean condPos = (val.conjunctCount() == 1) && val.preds().i();
                 if (condPos || !invert) {
                     s.l_2 signedNorm = invert ? val.preds().j() : val.preds();
                     z.be split = splitPair(signedNorm, kinds);
@@ -459,8 +459,8 @@ public final class Rewriter {
         boolean flag,
         D.ar kinds
     ) {
-        return newStateWith(s.m_2.MODULE$.a(), SubformulaSets.MODULE$.a(), flag,
-                (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.b()})), kinds);
+        return newStateWith(s.m_2.MODULE$.a(), SubformulaSets.MODULE$.empty(), flag,
+                (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.falsity()})), kinds);
     }
 
     public final RewriteState newStateWith(
@@ -596,7 +596,7 @@ public final class Rewriter {
                             p.D_2 positions = p.E_2.MODULE$.a(expanded, mo);
                             D.V args = ((dS) O.F_2.MODULE$.c(0, expandStep.prefix().h_())
                                     .a(new PositionMapper(mo, positions), D.O_2.MODULE$.c())).A();
-                            Formula applied = FormulaTransformers.MODULE$.a(Formulas.MODULE$.a(), mo)
+                            Formula applied = FormulaTransformers.MODULE$.a(Formulas.MODULE$.truth(), mo)
                                     .a(expandStep.rule().a(args, mo));
                             // In recording mode the applied formula is split into kept and reduced
                             // parts by keptLiterals; only the reduced formula reaches output, and only when

@@ -9,7 +9,7 @@ public final class SubformulaSets {
     private SubformulaSets() {
     }
 
-    public SubformulaSet a() {
+    public SubformulaSet empty() {
         return empty;
     }
 }

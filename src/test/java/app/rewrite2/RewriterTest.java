@@ -20,7 +20,7 @@ class RewriterTest {
     static final Rewriter RW = Rewriter.MODULE$;
     static final Signature P = new Signature("p", 1), Q = new Signature("q", 1), R = new Signature("r", 1);
     static final D.ar KINDS = new D.HashMap(Map.of(P, ap.dJ.MODULE$.a(), R, ap.dJ.MODULE$.a()));
-    static final BoundKind EX = OpenBound.MODULE$.a(false), ALL = EX.a();
+    static final BoundKind EX = OpenBound.MODULE$.a(false), ALL = EX.dual();
     /** Equal when equal, different when two different constants, else unknown. */
     static final z.S_2 COMPARE = (x, y) -> ((LinearCombination) x).coefficients().equals(((LinearCombination) y).coefficients()) ? m.a_2.MODULE$.d()
             : ((LinearCombination) x).isConstant() && ((LinearCombination) y).isConstant() ? m.a_2.MODULE$.a() : m.a_2.MODULE$.c();
@@ -44,7 +44,7 @@ class RewriterTest {
     }
 
     static Formula not(s.a_2 atom) {
-        return Formulas.MODULE$.a(D.aH.MODULE$, Formulas.MODULE$.a().arith(), lits(List.of(), List.of(atom)), SubformulaSets.MODULE$.a(), MO);
+        return Formulas.MODULE$.a(D.aH.MODULE$, Formulas.MODULE$.truth().arith(), lits(List.of(), List.of(atom)), SubformulaSets.MODULE$.empty(), MO);
     }
 
     static p.c_2 eq(LinearCombination lc) {
@@ -146,8 +146,8 @@ class RewriterTest {
     void classifyBoundBySplitLiteralsAndVariables() {
         // p(_1) splits off; q(_0) stays.
         Formula val = f(new BoundKind[]{EX, EX}, at(Q, x(0, 0)), at(P, x(1, 0)));
-        assertEquals(BoundClass.MODULE$.c(), RW.classifyBound(val, KINDS, new D.HashSet(List.of(0))));
-        assertEquals(BoundClass.MODULE$.b(), RW.classifyBound(val, KINDS, new D.HashSet(List.of(1))));
-        assertEquals(BoundClass.MODULE$.a(), RW.classifyBound(f(new BoundKind[]{EX}, at(Q, x(0, 0))), KINDS, new D.HashSet(List.of(0))));
+        assertEquals(BoundClass.MODULE$.within(), RW.classifyBound(val, KINDS, new D.HashSet(List.of(0))));
+        assertEquals(BoundClass.MODULE$.mixed(), RW.classifyBound(val, KINDS, new D.HashSet(List.of(1))));
+        assertEquals(BoundClass.MODULE$.noLiterals(), RW.classifyBound(f(new BoundKind[]{EX}, at(Q, x(0, 0))), KINDS, new D.HashSet(List.of(0))));
     }
 }
