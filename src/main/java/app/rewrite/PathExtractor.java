@@ -20,7 +20,7 @@ public final class PathExtractor
 		implements Serializable {
 		public static final long serialVersionUID = 0L;
 
-		public final aU toPath(final Tuple2 tuple) {
+		public final aU guardOf(final Tuple2 tuple) {
 			if (tuple != null) {
 				return (aU) ap_2.MODULE$.c()
 						.a(ap_2.MODULE$.a((Object[]) new Binding[]{
@@ -33,7 +33,7 @@ public final class PathExtractor
 
 		@Override
 		public final Object a(final Object value) {
-			return toPath((Tuple2) value);
+			return guardOf((Tuple2) value);
 		}
 
 		public PathExtractor(final Rewriter owner) {

@@ -83,19 +83,7 @@ public class Rewriter implements Executor {
 		// list needs an entry with no path.
 		this.defaultPath = (aU) ap_2.MODULE$.c().a(ap_2.MODULE$.a((Object[]) new Binding[]{
 				Bindings.MODULE$.of(Paths.MODULE$.empty())}));
-		this.defaultPair = D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new aU[]{defaultPath(), defaultPath()}));
-	}
-
-	private D.V identityPair () {
-		return identityPair;
-	}
-
-	private aU defaultPath () {
-		return defaultPath;
-	}
-
-	private D.V defaultPair () {
-		return defaultPair;
+		this.defaultPair = D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new aU[]{defaultPath, defaultPath}));
 	}
 
 	@Override
@@ -179,16 +167,14 @@ public class Rewriter implements Executor {
 								bP.MODULE$.c())).k(
 										new ConditionPartition(this));
 						if (partition != null) {
-							final Tuple2 conditionSplit = new Tuple2(partition._1(), partition._2());
-							final bO bindings = (bO) conditionSplit._1();
-							final bO rest = (bO) conditionSplit._2();
+							final bO bindings = (bO) partition._1();
+							final bO rest = (bO) partition._2();
 							final Tuple2 restPartition = split
 									? rest.k(new RemainderPartition(this))
 									: new Tuple2(aH.MODULE$, rest);
 							if (restPartition != null) {
-								final Tuple2 restSplit = new Tuple2(restPartition._1(), restPartition._2());
-								final bO kept = (bO) restSplit._1();
-								final bO remaining = (bO) restSplit._2();
+								final bO kept = (bO) restPartition._1();
+								final bO remaining = (bO) restPartition._2();
 								// counts pairs the number of remaining conditions with branches
 								// plus bindings; for example two branches and one binding with
 								// nothing remaining give (0, 3).
@@ -209,9 +195,8 @@ public class Rewriter implements Executor {
 											if (! oneBranch.isEmpty() && oneBranch.get() != null && ((bR) oneBranch.get()).g(1) == 0) {
 												final Tuple2 branch = (Tuple2) ((bR) oneBranch.get()).j(0);
 												if (branch != null) {
-													final Tuple2 target = new Tuple2(branch._1(), branch._2());
-													final Path targetPath = (Path) target._1();
-													final bO body = (bO) target._2();
+													final Path targetPath = (Path) branch._1();
+													final bO body = (bO) branch._2();
 													final Environment extended = environment.extend(
 															emit(
 																	Bindings.MODULE$.of(targetPath),
@@ -221,12 +206,9 @@ public class Rewriter implements Executor {
 													// The branch body replaces the rest of the steps and
 													// the target path is recorded in done before the
 													// loop continues.
-													final D.V next = body.A();
-													final PathRef ref = new PathRef(targetPath.canonical());
-													final D.V doneNext = new D.a_2(ref, done);
 													environment = extended;
-													done = doneNext;
-													steps = next;
+													done = new D.a_2(new PathRef(targetPath.canonical()), done);
+													steps = body.A();
 													continue;
 												}
 											}
@@ -244,9 +226,9 @@ public class Rewriter implements Executor {
 								} else if (0 == counts._2$mcI$sp()) {
 									final PatternTransition transition = new PatternTransition(
 											this, order, rest, kept, remaining, pattern);
-									final Machine machine = new MachineBuilder(transition, defaultPair())
+									final Machine machine = new MachineBuilder(transition, defaultPair)
 											.build(environment, order);
-									result = leaf.branch(identityPair(), machine, context.origin());
+									result = leaf.branch(identityPair, machine, context.origin());
 								} else {
 									// One child per binding followed by one per present branch, in
 									// that order; paths is built in the same order so that child
@@ -270,11 +252,10 @@ public class Rewriter implements Executor {
 											? new Tuple2(targets.a((A.Q_2) D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Context[]{
 													Contexts.MODULE$.identity()})), bP.MODULE$.c()),
 													paths.a((A.Q_2) D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new aU[]{
-															defaultPath()})), bP.MODULE$.c()))
+															defaultPath})), bP.MODULE$.c()))
 											: new Tuple2(targets, paths);
-									final Tuple2 choice = new Tuple2(alternatives._1(), alternatives._2());
-									final bO children = (bO) choice._1();
-									final bO guards = (bO) choice._2();
+									final bO children = (bO) alternatives._1();
+									final bO guards = (bO) alternatives._2();
 									final BranchTransition transition = new BranchTransition(
 											this, order, kept, remaining, paths, counts, pattern);
 									result = leaf.branch(children,
@@ -299,9 +280,8 @@ public class Rewriter implements Executor {
 						// Both halves restart from a fresh environment and each records its own
 						// view path in done, so neither half sees bindings made by the other.
 						final D.V firstSteps = projection.first().A();
-						final RelationExpr firstRelation = projection.relation();
 						final Cursor firstCursor = new Cursor(
-								Relations.MODULE$.normalize((Term) firstRelation, order), order);
+								Relations.MODULE$.normalize((Term) projection.relation(), order), order);
 						final View firstView = firstCursor.first(
 								Relations.MODULE$.constant(a.BigInts.MODULE$.of(0)));
 						final MonomialOrder firstOrder = firstView.order();
@@ -315,9 +295,8 @@ public class Rewriter implements Executor {
 								context.freshEnvironment(),
 								leaf);
 						final D.V secondSteps = projection.second().A();
-						final RelationExpr secondRelation = projection.relation();
 						final Cursor secondCursor = new Cursor(
-								Relations.MODULE$.normalize((Term) secondRelation, order), order);
+								Relations.MODULE$.normalize((Term) projection.relation(), order), order);
 						final View secondView = secondCursor.second(
 								Relations.MODULE$.constant(a.BigInts.MODULE$.of(0)));
 						final MonomialOrder secondOrder = secondView.order();
@@ -353,12 +332,9 @@ public class Rewriter implements Executor {
 				if (isCons) {
 					// Annotations and markers need no execution and are only moved to done in
 					// order.
-					final boolean marker = cons.m() instanceof Annotation || cons.m() instanceof Marker;
-					if (marker) {
-						final D.V tail = cons.H();
-						final Step head = (Step) cons.m();
-						done = new D.a_2(head, done);
-						steps = tail;
+					if (cons.m() instanceof Annotation || cons.m() instanceof Marker) {
+						done = new D.a_2(cons.m(), done);
+						steps = cons.H();
 						continue;
 					}
 				}
@@ -398,9 +374,8 @@ public class Rewriter implements Executor {
 					D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Join[]{new Join(extendedBinding, resolved,
 							Bindings.MODULE$.of(combined), joins, binding, order)})));
 		}
-		final Tuple2 pair = new Tuple2(emitted._1(), emitted._2());
-		final Binding emittedBinding = (Binding) pair._1();
-		final D.V extra = (D.V) pair._2();
+		final Binding emittedBinding = (Binding) emitted._1();
+		final D.V extra = (D.V) emitted._2();
 		return (bO) D.W.MODULE$.c(ap_2.MODULE$.a((Object[]) new Emit[]{new Emit(emittedBinding, sink)}))
 				.a((A.Q_2) extra, D.W.MODULE$.c());
 	}
@@ -541,9 +516,8 @@ public class Rewriter implements Executor {
 			if (split == null) {
 				throw new scala.MatchError(split);
 			}
-			final Tuple2 pair = new Tuple2(split._1(), split._2());
-			final Binding binding = (Binding) pair._1();
-			final Guard guard = (Guard) pair._2();
+			final Binding binding = (Binding) split._1();
+			final Guard guard = (Guard) split._2();
 			compiled = new Tuple2(emit(
 					binding,
 					aH.MODULE$,
@@ -558,18 +532,16 @@ public class Rewriter implements Executor {
 			if (split == null) {
 				throw new scala.MatchError(split);
 			}
-			final Tuple2 pair = new Tuple2(split._1(), split._2());
-			final Binding binding = (Binding) pair._1();
-			final Guard guard = (Guard) pair._2();
+			final Binding binding = (Binding) split._1();
+			final Guard guard = (Guard) split._2();
 			compiled = new Tuple2(emit(
 					binding,
 					kept,
 					pattern.sink(), order),
 					guard);
 		}
-		final Tuple2 result = new Tuple2(compiled._1(), compiled._2());
-		final bO emitted = (bO) result._1();
-		final Guard guard = (Guard) result._2();
+		final bO emitted = (bO) compiled._1();
+		final Guard guard = (Guard) compiled._2();
 		return Guards.MODULE$.sequence(emitted, guard, order);
 	}
 
@@ -591,9 +563,8 @@ public class Rewriter implements Executor {
 						bP.MODULE$.c());
 		final Tuple2 split = GuardCompiler.MODULE$.compile(conditions, order);
 		if (split != null) {
-			final Tuple2 pair = new Tuple2(split._1(), split._2());
-			final Binding binding = (Binding) pair._1();
-			final Guard guard = (Guard) pair._2();
+			final Binding binding = (Binding) split._1();
+			final Guard guard = (Guard) split._2();
 
 			return Guards.MODULE$.sequence(
 					emit(

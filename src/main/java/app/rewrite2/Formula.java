@@ -6,9 +6,9 @@ import java.util.TreeSet;
 import engine.ordering.MonomialOrder;
 
 /**
- * A quantifier prefix a() over the conjunction of the equations c(), the literals d() and the negations of the
- * subformulas e(). Variable i is bound by a().j(i) (the innermost binder first); a variable i past the prefix is
- * free, variable i - a().length() of the enclosing formula.
+ * A quantifier prefix prefix() over the conjunction of the equations arith(), the literals preds() and the negations of the
+ * subformulas subs(). Variable i is bound by prefix().j(i) (the innermost binder first); a variable i past the prefix is
+ * free, variable i - prefix().length() of the enclosing formula.
  */
 public final class Formula extends terms.Formula implements m.Conjunct {
     private final D.V prefix;
@@ -25,43 +25,43 @@ public final class Formula extends terms.Formula implements m.Conjunct {
         this.order = order;
     }
 
-    public D.V a() {
+    public D.V prefix() {
         return prefix;
     }
 
-    public n.ArithmeticPart c() {
+    public n.ArithmeticPart arith() {
         return arith;
     }
 
-    public s.Literals d() {
+    public s.Literals preds() {
         return preds;
     }
 
-    public SubformulaSet e() {
+    public SubformulaSet subs() {
         return subs;
     }
 
-    public MonomialOrder l_() {
+    public MonomialOrder order() {
         return order;
     }
 
     /** The number of conjuncts. */
-    public int g() {
+    public int conjunctCount() {
         return arith.equations().K().h_() + preds.positive().length() + preds.negative().length() + subs.h_();
     }
 
     private boolean oneEquation() {
-        return g() == 1 && arith.equations().K().h_() == 1;
+        return conjunctCount() == 1 && arith.equations().K().h_() == 1;
     }
 
     /** Whether this is a divisibility EX x. (one equation). */
-    public boolean k() {
+    public boolean isDivisibility() {
         return prefix.length() == 1 && prefix.m() == OpenBound.MODULE$.a(false) && oneEquation();
     }
 
     /** Whether this is a negated divisibility ALL x. !(one equation). */
-    public boolean l() {
-        return prefix.length() == 1 && prefix.m() == OpenBound.MODULE$.a(true) && g() == 1 && subs.h_() == 1
+    public boolean isNegatedDivisibility() {
+        return prefix.length() == 1 && prefix.m() == OpenBound.MODULE$.a(true) && conjunctCount() == 1 && subs.h_() == 1
                 && ((Formula) subs.m()).prefix.E_() && ((Formula) subs.m()).oneEquation();
     }
 
@@ -109,7 +109,7 @@ public final class Formula extends terms.Formula implements m.Conjunct {
 
     @Override
     public boolean isTrue() {
-        return g() == 0;
+        return conjunctCount() == 0;
     }
 
     public Formula a(SubformulaSet subs, MonomialOrder order) {

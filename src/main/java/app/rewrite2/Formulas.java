@@ -11,8 +11,8 @@ public final class Formulas {
 
     private Formulas() {
         MonomialOrder order = engine.ordering.DefaultOrders.MODULE$.getDefaultOrder();
-        truth = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.of(new E.f_2(), order)), s.LiteralsFactory.MODULE$.empty(), SubformulaSets.MODULE$.a(), order);
-        falsity = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.of(new E.f_2().l(p.EquationsFactory.MODULE$.sum(order, a.BigInts.MODULE$.of(1), terms.UnitTerm.MODULE$)), order)), s.LiteralsFactory.MODULE$.empty(), SubformulaSets.MODULE$.a(), order);
+        truth = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.of(new E.f_2(), order)), s.LiteralsFactory.MODULE$.empty(), SubformulaSets.MODULE$.empty(), order);
+        falsity = b(D.aH.MODULE$, new n.ArithmeticPart(p.EquationsFactory.MODULE$.of(new E.f_2().l(p.EquationsFactory.MODULE$.sum(order, a.BigInts.MODULE$.of(1), terms.UnitTerm.MODULE$)), order)), s.LiteralsFactory.MODULE$.empty(), SubformulaSets.MODULE$.empty(), order);
     }
 
     /** The formula of the parts as they are. */
@@ -37,17 +37,17 @@ public final class Formulas {
                 pos.l(x);
             } else if (x instanceof p.Equations c) {
                 eqs.d(c.K());
-            } else if (((Formula) x).a().E_()) {
+            } else if (((Formula) x).prefix().E_()) {
                 Formula f = (Formula) x;
-                eqs.d(f.c().equations().K());
-                pos.d((A.dS) f.d().positive());
-                neg.d((A.dS) f.d().negative());
-                subs.d(f.e());
+                eqs.d(f.arith().equations().K());
+                pos.d((A.dS) f.preds().positive());
+                neg.d((A.dS) f.preds().negative());
+                subs.d(f.subs());
             } else {
                 Formula f = (Formula) x;
-                Formula body = b(D.aH.MODULE$, f.c(), f.d(), f.e(), order);
-                D.V dual = (D.V) f.a().a((z.H_2) q -> ((BoundKind) q).a(), D.W.MODULE$.c());
-                subs.l(b(dual, truth.c(), truth.d(), new SubformulaSet(new E.f_2().l(body)), order));
+                Formula body = b(D.aH.MODULE$, f.arith(), f.preds(), f.subs(), order);
+                D.V dual = (D.V) f.prefix().a((z.H_2) q -> ((BoundKind) q).dual(), D.W.MODULE$.c());
+                subs.l(b(dual, truth.arith(), truth.preds(), new SubformulaSet(new E.f_2().l(body)), order));
             }
         }
         return a(prefix, new n.ArithmeticPart(p.EquationsFactory.MODULE$.of(eqs, order)), new s.Literals(pos, neg, order), new SubformulaSet(subs), order);
@@ -62,12 +62,12 @@ public final class Formulas {
     }
 
     /** True. */
-    public Formula a() {
+    public Formula truth() {
         return truth;
     }
 
     /** False. */
-    public Formula b() {
+    public Formula falsity() {
         return falsity;
     }
 }

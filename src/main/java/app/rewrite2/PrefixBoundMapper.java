@@ -6,23 +6,23 @@ public final class PrefixBoundMapper extends O.e_2 implements scala.Serializable
     private final BoundKind openBound;
     private final BoundKind dualBound;
     private final BoundKind[] prefix;
-    private final D.aU eBds;
-    private final scala.runtime.IntRef eBl;
-    private final scala.runtime.IntRef eBu;
+    private final D.aU eliminable;
+    private final scala.runtime.IntRef nextInside;
+    private final scala.runtime.IntRef nextOutside;
 
-    public PrefixBoundMapper(BoundKind openBound, BoundKind dualBound, BoundKind[] prefix, D.aU eBds, scala.runtime.IntRef eBl, scala.runtime.IntRef eBu) {
+    public PrefixBoundMapper(BoundKind openBound, BoundKind dualBound, BoundKind[] prefix, D.aU eliminable, scala.runtime.IntRef nextInside, scala.runtime.IntRef nextOutside) {
         this.openBound = openBound;
         this.dualBound = dualBound;
         this.prefix = prefix;
-        this.eBds = eBds;
-        this.eBl = eBl;
-        this.eBu = eBu;
+        this.eliminable = eliminable;
+        this.nextInside = nextInside;
+        this.nextOutside = nextOutside;
     }
 
     @Override
     public Object a(Object v1) {
-        boolean bound = eBds.f(v1);
-        int to = bound ? eBl.elem++ : eBu.elem++;
+        boolean bound = eliminable.f(v1);
+        int to = bound ? nextInside.elem++ : nextOutside.elem++;
         prefix[to] = bound ? openBound : dualBound;
         return scala.runtime.BoxesRunTime.boxToInteger(to);
     }

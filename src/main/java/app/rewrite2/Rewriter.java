@@ -23,9 +23,9 @@ public final class Rewriter {
     }
 
     public final A.aK transform(
-        s.LinearAtom e,
+        s.LinearAtom atom,
         boolean scope,
-        D.V dep,
+        D.V chain,
         s.Literals literals,
         A.ad newPositive,
         A.ad newNegative,
@@ -40,8 +40,8 @@ public final class Rewriter {
         E.f_2 result = new E.f_2();
         E.f_2 output = new E.f_2();
         scala.runtime.IntRef iterCounter = scala.runtime.IntRef.create(0);
-        result.l((Object) e);
-        rewriteLoop(dep, e.n(), false, scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo, result, output, iterCounter);
+        result.l((Object) atom);
+        rewriteLoop(chain, atom.n(), false, scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo, result, output, iterCounter);
         return output.K();
     }
 
@@ -69,12 +69,12 @@ public final class Rewriter {
     }
 
     public final D.V expandTerm(
-        s.LinearAtom insig,
+        s.LinearAtom atom,
         boolean scope,
-        Formula atom,
+        Formula rule,
         D.ar kinds
     ) {
-        scala.Tuple2 split = splitPair(atom.d(), kinds);
+        scala.Tuple2 split = splitPair(rule.preds(), kinds);
         // splitPair never returns null; the check keeps the pattern-match failure (MatchError) explicit.
         if (split == null) {
             throw new scala.MatchError(split);
@@ -82,17 +82,17 @@ public final class Rewriter {
         A.bO lhs = (A.bO) split._1();
         s.Literals rhs = (s.Literals) split._2();
 
-        A.bO expanded = (A.bO) lhs.i(new MentionsTerm(insig));
+        A.bO expanded = (A.bO) lhs.i(new OtherAtom(atom));
         E.f_2 result = new E.f_2();
         E.aA pow = new E.aA();
-        collectTerms(insig, 0, result, pow);
+        collectTerms(atom, 0, result, pow);
         expanded.K().Y_().f(new ExpandTermFilter()).a(new ExpandTermAction(kinds, result, pow));
         // The expand step is appended last, after the collected term steps, so it runs once they
         // have bound their slots.
-        result.l(new ExpandStep(atom,
-                (A.bO) ((dh) A.bP.MODULE$.a(z.ap_2.MODULE$.a((Object[]) new s.LinearAtom[]{insig})))
+        result.l(new ExpandStep(rule,
+                (A.bO) ((dh) A.bP.MODULE$.a(z.ap_2.MODULE$.a((Object[]) new s.LinearAtom[]{atom})))
                         .a((A.Q_2) expanded, A.bP.MODULE$.c()),
-                atom.a(), atom.c(), rhs, atom.e()));
+                rule.prefix(), rule.arith(), rhs, rule.subs()));
         return result.A();
     }
 
@@ -134,7 +134,7 @@ public final class Rewriter {
         D.ar kinds,
         D.aU pos
     ) {
-        scala.Tuple2 lp = splitPair(val.d(), kinds);
+        scala.Tuple2 lp = splitPair(val.preds(), kinds);
         if (lp == null) {
             throw new scala.MatchError(lp);
         }
@@ -142,8 +142,8 @@ public final class Rewriter {
         s.Literals pair = (s.Literals) lp._2();
         // An empty split-off part gives class a; both signature and subformulas containing pos
         // gives class c; otherwise b.
-        return splitOff.E_() ? BoundClass.MODULE$.a()
-                : pair.n_().c(pos) && val.e().n_().c(pos) ? BoundClass.MODULE$.c() : BoundClass.MODULE$.b();
+        return splitOff.E_() ? BoundClass.MODULE$.noLiterals()
+                : pair.n_().c(pos) && val.subs().n_().c(pos) ? BoundClass.MODULE$.within() : BoundClass.MODULE$.mixed();
     }
 
     public final boolean canSimplify(Formula val, D.ar kinds) {
@@ -155,24 +155,24 @@ public final class Rewriter {
         boolean invert,
         D.ar kinds
     ) {
-        int openSlot = val.a().f(OpenBound.MODULE$.a(invert));
+        int openSlot = val.prefix().f(OpenBound.MODULE$.a(invert));
         // The openSlot + 1 form turns a missing bound (-1) into 0, so minPrefix is the length of
         // the prefix up to and including the last open bound.
         int minPrefix = Math.max(openSlot + 1, 0);
 
-        boolean outerOpen = ((A.bR) val.a().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
+        boolean outerOpen = ((A.bR) val.prefix().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
         if (!outerOpen) {
-            // A prefix of exactly one bound on a formula where neither k() nor l() holds skips the
+            // A prefix of exactly one bound on a formula where neither isDivisibility() nor isNegatedDivisibility() holds skips the
             // bound check; any longer prefix must have each index below minPrefix inside the
             // computed bound.
-            if (minPrefix != 0 && (minPrefix != 1 || !val.k() && !val.l())) {
+            if (minPrefix != 0 && (minPrefix != 1 || !val.isDivisibility() && !val.isNegatedDivisibility())) {
                 D.aU lb = computeBound(val, invert, kinds);
                 if (!O.F_2.MODULE$.c(0, minPrefix).a_(new IndexInBound(lb))) {
                     return false;
                 }
             }
 
-            if (val.e().a_(new SubformulaSimplifiable(invert, kinds))) {
+            if (val.subs().a_(new SubformulaSimplifiable(invert, kinds))) {
                 return true;
             }
         }
@@ -189,47 +189,45 @@ public final class Rewriter {
         boolean curInvert = invert;
 
         // Unwrap single-subformula wrappers, flipping the polarity each time
-        while (current.g() == 1 && current.e().h_() == 1) {
-            current = (Formula) current.e().m();
+        while (current.conjunctCount() == 1 && current.subs().h_() == 1) {
+            current = (Formula) current.subs().m();
             curInvert = !curInvert;
         }
-        Formula eff = current;
-        boolean effInvert = curInvert;
 
-        // Under inverted polarity only a single-subformula formula whose d() satisfies i() gets a
+        // Under inverted polarity only a single-subformula formula whose preds() satisfies i() gets a
         // real bound; every other case returns the empty set.
-        if (effInvert && !(eff.g() == 1 && eff.d().isSingle())) {
+        if (curInvert && !(current.conjunctCount() == 1 && current.preds().isSingle())) {
             return (D.aU) z.ap_2.MODULE$.c().a(D.aH.MODULE$);
         }
 
-        engine.ordering.MonomialOrder mo = eff.l_();
-        s.Literals norm = p.EquationReducers.MODULE$.of(eff.c().equations(), mo).reduce(eff.d());
+        engine.ordering.MonomialOrder mo = current.order();
+        s.Literals norm = p.EquationReducers.MODULE$.of(current.arith().equations(), mo).reduce(current.preds());
 
-        scala.Tuple2 split = splitPair(effInvert ? norm.negated() : norm, kinds);
+        scala.Tuple2 split = splitPair(curInvert ? norm.negated() : norm, kinds);
         if (split == null) {
             throw new scala.MatchError(split);
         }
         A.bO rawBound = (A.bO) split._1();
 
-        p.Equations dp = eff.c().equations();
-        int rawDegree = x.CollectionHelpers.MODULE$.max(rawBound.K().d(new TermDegree()));
-        int degreeVal = O.F_2.MODULE$.a(rawDegree, x.CollectionHelpers.MODULE$.max(dp.boundVariables().K().c(new SignatureTermDegree())));
+        p.Equations equations = current.arith().equations();
+        int rawDegree = x.CollectionHelpers.MODULE$.max(rawBound.K().d(new AtomVariables()));
+        int degreeVal = O.F_2.MODULE$.a(rawDegree, x.CollectionHelpers.MODULE$.max(equations.boundVariables().K().c(new VariableIndex())));
         // Scale is one past the largest degree seen, e.g. degree 3 gives scale 4, so scaled terms
         // cannot collide with unscaled ones.
         scala.runtime.IntRef scale = scala.runtime.IntRef.create(degreeVal + 1);
 
-        return p.EquationsFactory.MODULE$.of(dp.K().c(new BoundTermMapper(mo, rawBound, scale)), eff.l_()).K()
+        return p.EquationsFactory.MODULE$.of(equations.K().c(new BoundTermMapper(mo, rawBound, scale)), current.order()).K()
             .f(new DegreeFilter(degreeVal))
-            .c(new BoundTermVariables()).E();
+            .c(new LeastBoundVariable()).E();
     }
 
     public final Formula simplifyWith(
         Formula val,
         D.ar kinds,
-        D.aU eB,
+        D.aU substitutable,
         boolean innerSimpEnabled
     ) {
-        return simplifyPolarity(val, false, kinds, eB, innerSimpEnabled);
+        return simplifyPolarity(val, false, kinds, substitutable, innerSimpEnabled);
     }
 
     public final boolean isEnabled() {
@@ -240,39 +238,39 @@ public final class Rewriter {
         Formula val,
         boolean invert,
         D.ar kinds,
-        D.aU eB,
+        D.aU substitutable,
         boolean innerSimpEnabled
     ) {
         BoundKind openBound = OpenBound.MODULE$.a(invert);
         boolean applies = false;
-        if (!val.a().E_()) {
-            if (((A.bR) val.a().I_()).h_(openBound)) {
+        if (!val.prefix().E_()) {
+            if (((A.bR) val.prefix().I_()).h_(openBound)) {
                 applies = true;
             } else {
-                Object last = val.a().m();
+                Object last = val.prefix().m();
                 // Besides a head open bound, a trailing open bound also applies, but only when
-                // neither k() nor l() holds.
-                applies = (last == null ? openBound == null : last.equals(openBound)) && !val.k() && !val.l();
+                // neither isDivisibility() nor isNegatedDivisibility() holds.
+                applies = (last == null ? openBound == null : last.equals(openBound)) && !val.isDivisibility() && !val.isNegatedDivisibility();
             }
         }
         if (!applies) {
             // When no open bound applies, only the subformulas are simplified and the prefix is
             // kept.
-            return val.a(val.e().a((A.ad) val.e().a(new SubformulaSimplifier(invert, kinds, eB, innerSimpEnabled), A.S_2.MODULE$.c()), val.l_()),
-                val.l_());
+            return val.a(val.subs().a((A.ad) val.subs().a(new SubformulaSimplifier(invert, kinds, substitutable, innerSimpEnabled), A.S_2.MODULE$.c()), val.order()),
+                val.order());
         }
 
         if (innerSimpEnabled && val.n_().E_()) {
             return FormulaSimplifier.MODULE$.withoutUnusedQuantifiers(val);
         }
-        BoundKind dualBound = openBound.a();
-        SubformulaSet lhsNormalized = val.e().a(
-            (A.ad) val.e().a(new QuantifiedSubformulaSimplifier(invert, kinds, eB, innerSimpEnabled), A.S_2.MODULE$.c()),
-            val.l_());
-        BoundKind[] prefix = (BoundKind[]) val.a().a(scala.reflect.ClassTag$.MODULE$.apply(BoundKind.class));
+        BoundKind dualBound = openBound.dual();
+        SubformulaSet subformulas = val.subs().a(
+            (A.ad) val.subs().a(new QuantifiedSubformulaSimplifier(invert, kinds, substitutable, innerSimpEnabled), A.S_2.MODULE$.c()),
+            val.order());
+        BoundKind[] prefix = (BoundKind[]) val.prefix().a(scala.reflect.ClassTag$.MODULE$.apply(BoundKind.class));
         // Changed starts true if subformula simplification produced a new set (reference
         // comparison), so the prefix is rebuilt even if no bound is rewritten.
-        scala.runtime.BooleanRef changed = scala.runtime.BooleanRef.create(lhsNormalized != val.e());
+        scala.runtime.BooleanRef changed = scala.runtime.BooleanRef.create(subformulas != val.subs());
         int openIdx = new E.L_2((Object[]) prefix).i_(dualBound);
         int scanStart = openIdx != -1 ? openIdx : new E.L_2((Object[]) prefix).h_();
         // numBounds is the index of the last open bound plus one; the range from scanStart up to
@@ -294,56 +292,56 @@ public final class Rewriter {
             index += step;
         }
 
-        D.aU eBds = computeBound(val, invert, kinds);
-        scala.Tuple2 a0Range = D.aP.MODULE$.a(0, scanStart).k(eBds);
-        if (a0Range == null) {
-            throw new scala.MatchError(a0Range);
+        D.aU eliminable = computeBound(val, invert, kinds);
+        scala.Tuple2 indexSplit = D.aP.MODULE$.a(0, scanStart).k(eliminable);
+        if (indexSplit == null) {
+            throw new scala.MatchError(indexSplit);
         }
-        D.N_2 bndPair = (D.N_2) a0Range._1();
-        D.N_2 restBounds = (D.N_2) a0Range._2();
+        D.N_2 inside = (D.N_2) indexSplit._1();
+        D.N_2 outside = (D.N_2) indexSplit._2();
         // With no bounds left outside the computed bound the formula is rebuilt only if something
         // changed, else returned as is.
-        if (restBounds.E_()) {
-            return changed.elem ? Formulas.MODULE$.b(z.ap_2.MODULE$.a((Object[]) prefix), val.c(), val.d(), lhsNormalized, val.l_()) : val;
+        if (outside.E_()) {
+            return changed.elem ? Formulas.MODULE$.b(z.ap_2.MODULE$.a((Object[]) prefix), val.arith(), val.preds(), subformulas, val.order()) : val;
         }
-        scala.runtime.IntRef eBl = scala.runtime.IntRef.create(0);
-        scala.runtime.IntRef eBu = scala.runtime.IntRef.create(bndPair.h_());
-        D.N_2 oBsMap = (D.N_2) D.aP.MODULE$.a(0, scanStart)
-                .a(new PrefixBoundMapper(openBound, dualBound, prefix, eBds, eBl, eBu), D.O_2.MODULE$.c());
+        scala.runtime.IntRef nextInside = scala.runtime.IntRef.create(0);
+        scala.runtime.IntRef nextOutside = scala.runtime.IntRef.create(inside.h_());
+        D.N_2 newIndices = (D.N_2) D.aP.MODULE$.a(0, scanStart)
+                .a(new PrefixBoundMapper(openBound, dualBound, prefix, eliminable, nextInside, nextOutside), D.O_2.MODULE$.c());
 
-        t.Substitution oTW = t.Substitutions.MODULE$.renaming(oBsMap, 0, val.l_());
-        s.Literals fxi = oTW.apply(val.d());
-        scala.Tuple2 oL = fxi.positive().k(new SubstitutablePredicate(eB, bndPair));
-        if (oL == null) {
-            throw new scala.MatchError(oL);
+        t.Substitution renaming = t.Substitutions.MODULE$.renaming(newIndices, 0, val.order());
+        s.Literals renamedLiterals = renaming.apply(val.preds());
+        scala.Tuple2 literalSplit = renamedLiterals.positive().k(new SubstitutablePredicate(substitutable, inside));
+        if (literalSplit == null) {
+            throw new scala.MatchError(literalSplit);
         }
-        A.R_2 optExpr = (A.R_2) oL._1();
-        A.R_2 posExpr = (A.R_2) oL._2();
+        A.R_2 movedLiterals = (A.R_2) literalSplit._1();
+        A.R_2 stayingLiterals = (A.R_2) literalSplit._2();
 
         // With nothing substitutable the substituted signature and subformulas are returned under
         // the rewritten prefix.
-        if (optExpr.E_())
-                return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), oTW.apply(val.c()), fxi, oTW.apply(lhsNormalized), val.l_());
+        if (movedLiterals.E_())
+                return Formulas.MODULE$.a(z.ap_2.MODULE$.a((Object[]) prefix), renaming.apply(val.arith()), renamedLiterals, renaming.apply(subformulas), val.order());
 
-        t.Shift nsSub = new t.Shift(bndPair.h_(), val.l_());
-        Formula optFormula = Formulas.MODULE$.a(D.aH.MODULE$, optExpr.K(), m.DerivationListeners.MODULE$.none(), val.l_());
-        Formula substituted = (Formula) nsSub.substitution().apply((m.Substitutable) optFormula);
+        t.Shift shift = new t.Shift(inside.h_(), val.order());
+        Formula movedFormula = Formulas.MODULE$.a(D.aH.MODULE$, movedLiterals.K(), m.DerivationListeners.MODULE$.none(), val.order());
+        Formula substituted = (Formula) shift.substitution().apply((m.Substitutable) movedFormula);
 
-        s.Literals restSig = fxi.with(posExpr, fxi.negative(), val.l_());
-        Formula fi = Formulas.MODULE$.a(z.ap_2.MODULE$
+        s.Literals restLiterals = renamedLiterals.with(stayingLiterals, renamedLiterals.negative(), val.order());
+        Formula restFormula = Formulas.MODULE$.a(z.ap_2.MODULE$
                 .a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
-                .e(new PrefixKeepFilter(openBound))), oTW.apply(val.c()),
-                restSig, oTW.apply(lhsNormalized), val.l_());
+                .e(new PrefixKeepFilter(openBound))), renaming.apply(val.arith()),
+                restLiterals, renaming.apply(subformulas), val.order());
 
-        Formula fn_ = Formulas.MODULE$.a((m.Conjunct) substituted, (m.Conjunct) fi, val.l_());
+        Formula conjunction = Formulas.MODULE$.a((m.Conjunct) substituted, (m.Conjunct) restFormula, val.order());
 
         cU remainingPrefix = z.ap_2.MODULE$.a((Object[]) z.ap_2.MODULE$.b((Object[]) prefix)
             .m(new PrefixDropFilter(openBound)));
         return Formulas.MODULE$.a(
             remainingPrefix,
-            z.bm.MODULE$.b().a(fn_),
+            z.bm.MODULE$.b().a(conjunction),
             m.DerivationListeners.MODULE$.none(),
-            val.l_()
+            val.order()
         );
     }
 
@@ -359,25 +357,25 @@ public final class Rewriter {
         boolean invert,
         D.ar kinds
     ) {
-        D.aU coeffLB = val.e().K().d(new SubformulaLowerBound(invert, kinds)).E();
-        int openSlot = val.a().f(OpenBound.MODULE$.a(invert));
+        D.aU coeffLB = val.subs().K().d(new SubformulaLowerBound(invert, kinds)).E();
+        int openSlot = val.prefix().f(OpenBound.MODULE$.a(invert));
         int minPrefix = Math.max(openSlot + 1, 0);
 
-        boolean outerOpen = ((A.bR) val.a().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
+        boolean outerOpen = ((A.bR) val.prefix().b_(minPrefix)).h_(OpenBound.MODULE$.a(!invert));
         if (!outerOpen) {
-            // The signature term bound is added only for a non-empty prefix where neither k() nor
-            // l() holds; under inversion it also needs a single subformula whose d() satisfies
+            // The signature term bound is added only for a non-empty prefix where neither isDivisibility() nor
+            // isNegatedDivisibility() holds; under inversion it also needs a single subformula whose preds() satisfies
             // i().
-            if (minPrefix > 0 && !(val.k()) && !(val.l())) {
-                boolean condPos = (val.g() == 1) && val.d().isSingle();
+            if (minPrefix > 0 && !(val.isDivisibility()) && !(val.isNegatedDivisibility())) {
+                boolean condPos = (val.conjunctCount() == 1) && val.preds().isSingle();
                 if (condPos || !invert) {
-                    s.Literals signedNorm = invert ? val.d().negated() : val.d();
+                    s.Literals signedNorm = invert ? val.preds().negated() : val.preds();
                     scala.Tuple2 split = splitPair(signedNorm, kinds);
                     if (split == null) {
                         throw new scala.MatchError(split);
                     }
                     A.bO splitOff = (A.bO) split._1();
-                    return (D.aU) coeffLB.a(splitOff.K().c(new TermLowerBound()));
+                    return (D.aU) coeffLB.a(splitOff.K().c(new AtomPredicate()));
                 }
             }
         }
@@ -458,25 +456,25 @@ public final class Rewriter {
     }
 
     public final RewriteState newState(
-        boolean db,
+        boolean flag,
         D.ar kinds
     ) {
-        return newStateWith(s.LiteralsFactory.MODULE$.empty(), SubformulaSets.MODULE$.a(), db,
-                (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.b()})), kinds);
+        return newStateWith(s.LiteralsFactory.MODULE$.empty(), SubformulaSets.MODULE$.empty(), flag,
+                (D.aU) z.ap_2.MODULE$.c().a(z.ap_2.MODULE$.a((Object[]) new Formula[]{Formulas.MODULE$.falsity()})), kinds);
     }
 
     public final RewriteState newStateWith(
         s.Literals literals,
-        SubformulaSet ose,
-        boolean db,
-        D.aU mbd,
+        SubformulaSet subformulas,
+        boolean flag,
+        D.aU formulas,
         D.ar kinds
     ) {
-        return new RewriteState(literals, ose, db, new E.aA(), mbd, kinds);
+        return new RewriteState(literals, subformulas, flag, new E.aA(), formulas, kinds);
     }
 
     public final void rewriteLoop(
-        D.V dep,
+        D.V chain,
         A.cU expr,
         boolean inMirror,
         boolean scope,
@@ -505,16 +503,16 @@ public final class Rewriter {
             // period.
             boolean isCons = false;
             scala.runtime.ObjectRef consRef = scala.runtime.ObjectRef.create(null);
-            scala.Some emptyMatch = D.W.MODULE$.b(dep);
-            // An empty dependency chain ends this call; nothing more is appended to output for
+            scala.Some emptyMatch = D.W.MODULE$.b(chain);
+            // An empty chain ends this call; nothing more is appended to output for
             // this branch.
             if (!emptyMatch.isEmpty() && emptyMatch.get() != null && ((A.bt) emptyMatch.get()).g(0) == 0) {
                 break;
             }
 
-            if (dep instanceof D.a_2) {
+            if (chain instanceof D.a_2) {
                 isCons = true;
-                consRef.elem = (D.a_2) dep;
+                consRef.elem = (D.a_2) chain;
                 if (((D.a_2) consRef.elem).m() instanceof SignatureStep) {
                     SignatureStep sigStep = (SignatureStep) ((D.a_2) consRef.elem).m();
                     // The signature branch pushes a null slot and records its index so the
@@ -522,10 +520,10 @@ public final class Rewriter {
                     // mark, leaving result as it was before this step for the caller.
                     int mark = result.h_();
                     result.l((Object) null);
-                    (sigStep.b() ? literals.negativeOf(sigStep.a()) : literals.positiveOf(sigStep.a()))
+                    (sigStep.negated() ? literals.negativeOf(sigStep.predicate()) : literals.positiveOf(sigStep.predicate()))
                             .a(new SignatureRuleContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                     result, output, iterCounter, expr, inMirror, mark, consRef));
-                    (sigStep.b() ? newNegative : newPositive)
+                    (sigStep.negated() ? newNegative : newPositive)
                             .a(new SignatureSideContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                     result, output, iterCounter, expr, inMirror, mark, consRef, sigStep));
                     // The truncation must follow both continuation calls, since each one reads and
@@ -539,8 +537,8 @@ public final class Rewriter {
 
             if (isCons && ((D.a_2) consRef.elem).m() instanceof ArgumentPairStep) {
                 ArgumentPairStep pairStep = (ArgumentPairStep) ((D.a_2) consRef.elem).m();
-                z.q_2 cmp = (z.q_2) compare.a(((s.LinearAtom) result.j(pairStep.a())).arg(pairStep.b()),
-                        ((s.LinearAtom) result.j(pairStep.c())).arg(pairStep.d()));
+                z.q_2 cmp = (z.q_2) compare.a(((s.LinearAtom) result.j(pairStep.atom())).arg(pairStep.arg()),
+                        ((s.LinearAtom) result.j(pairStep.otherAtom())).arg(pairStep.otherArg()));
                 boolean skip;
                 z.q_2 firstSkip = m.ComparisonResults.MODULE$.equal();
                 // Either of the two skip results drops this step and moves to the tail of the
@@ -552,7 +550,7 @@ public final class Rewriter {
                     skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
                 }
                 if (skip) {
-                    dep = ((D.a_2) consRef.elem).H();
+                    chain = ((D.a_2) consRef.elem).H();
                     continue;
                 }
                 z.q_2 mirrorMark = m.ComparisonResults.MODULE$.swapped();
@@ -560,12 +558,12 @@ public final class Rewriter {
                 // rest of this call and is passed on to the continuations.
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
                     inMirror = true;
-                    dep = ((D.a_2) consRef.elem).H();
+                    chain = ((D.a_2) consRef.elem).H();
                     continue;
                 }
             } else if (isCons && ((D.a_2) consRef.elem).m() instanceof ArgumentConstantStep) {
                 ArgumentConstantStep constStep = (ArgumentConstantStep) ((D.a_2) consRef.elem).m();
-                z.q_2 cmp = (z.q_2) compare.a(((s.LinearAtom) result.j(constStep.a())).arg(constStep.b()), constStep.c());
+                z.q_2 cmp = (z.q_2) compare.a(((s.LinearAtom) result.j(constStep.atom())).arg(constStep.arg()), constStep.constant());
                 boolean skip;
                 z.q_2 firstSkip = m.ComparisonResults.MODULE$.equal();
                 if (firstSkip == null ? cmp == null : firstSkip.equals(cmp)) {
@@ -575,36 +573,36 @@ public final class Rewriter {
                     skip = secondSkip == null ? cmp == null : secondSkip.equals(cmp);
                 }
                 if (skip) {
-                    dep = ((D.a_2) consRef.elem).H();
+                    chain = ((D.a_2) consRef.elem).H();
                     continue;
                 }
                 z.q_2 mirrorMark = m.ComparisonResults.MODULE$.swapped();
                 if ((mirrorMark == null ? cmp == null : mirrorMark.equals(cmp)) && isSymmetric && !inMirror) {
                     inMirror = true;
-                    dep = ((D.a_2) consRef.elem).H();
+                    chain = ((D.a_2) consRef.elem).H();
                     continue;
                 }
             } else if (isCons && ((D.a_2) consRef.elem).m() instanceof ExpandStep) {
                 ExpandStep expandStep = (ExpandStep) ((D.a_2) consRef.elem).m();
-                p.Equations expanded = p.EquationsFactory.MODULE$.of(expandStep.b().K().a(result.K()).f(new ExpansionFilter())
+                p.Equations expanded = p.EquationsFactory.MODULE$.of(expandStep.atoms().K().a(result.K()).f(new ExpansionFilter())
                         .d(new ExpansionTermMapper(mo)).c(new ExpansionBuilder(expandStep)), mo);
                 // An empty expansion adds nothing, but the chain still advances to the tail below.
                 if (!expanded.I()) {
-                    A.cU vars = x.SetHelpers.MODULE$.union(expr, expandStep.a().n());
-                    n.ArithmeticPart prepared = expandStep.d().with(expanded, mo);
-                    Formula candidate = transformer.a(Formulas.MODULE$.a(expandStep.c(), prepared, expandStep.h(), expandStep.i(), mo));
+                    A.cU vars = x.SetHelpers.MODULE$.union(expr, expandStep.rule().n());
+                    n.ArithmeticPart prepared = expandStep.arith().with(expanded, mo);
+                    Formula candidate = transformer.a(Formulas.MODULE$.a(expandStep.prefix(), prepared, expandStep.preds(), expandStep.subs(), mo));
                     if (!candidate.I()) {
                         if (recorder.enabled()) {
                             p.EquationReducer positions = p.EquationReducers.MODULE$.of(expanded, mo);
-                            D.V args = ((dS) O.F_2.MODULE$.c(0, expandStep.c().h_())
+                            D.V args = ((dS) O.F_2.MODULE$.c(0, expandStep.prefix().h_())
                                     .a(new PositionMapper(mo, positions), D.O_2.MODULE$.c())).A();
-                            Formula applied = FormulaTransformers.MODULE$.a(Formulas.MODULE$.a(), mo)
-                                    .a(expandStep.a().a(args, mo));
+                            Formula applied = FormulaTransformers.MODULE$.a(Formulas.MODULE$.truth(), mo)
+                                    .a(expandStep.rule().a(args, mo));
                             // In recording mode the applied formula is split into kept and reduced
                             // parts by keptLiterals; only the reduced formula reaches output, and only when
                             // accept holds for it and vars.
                             if (scala.runtime.BoxesRunTime.unboxToBoolean(accept.a(applied, vars))) {
-                                s.Literals appliedSig = applied.d();
+                                s.Literals appliedSig = applied.preds();
                                 scala.Tuple2 firstSplit = appliedSig.positive().k(keptLiterals.isPositive());
                                 if (firstSplit == null) {
                                     throw new scala.MatchError(firstSplit);
@@ -619,7 +617,7 @@ public final class Rewriter {
                                 A.R_2 secondOut = (A.R_2) secondSplit._2();
                                 s.Literals keptSig = appliedSig.with(firstIn, secondIn, mo);
                                 Formula reduced = applied.a(appliedSig.with(firstOut, secondOut, mo), mo);
-                                recorder.applied(expandStep.a().q(), args, applied.q(), keptSig, reduced.q(), mo);
+                                recorder.applied(expandStep.rule().q(), args, applied.q(), keptSig, reduced.q(), mo);
                                 output.l(reduced);
                             }
                         } else if (scala.runtime.BoxesRunTime.unboxToBoolean(accept.a(candidate, vars))) {
@@ -629,16 +627,16 @@ public final class Rewriter {
                 }
                 // Expand steps always continue with the tail, whether or not a candidate was
                 // produced.
-                dep = ((D.a_2) consRef.elem).H();
+                chain = ((D.a_2) consRef.elem).H();
                 continue;
             } else if (isCons && ((D.a_2) consRef.elem).m() instanceof JoinStep) {
                 JoinStep joinStep = (JoinStep) ((D.a_2) consRef.elem).m();
-                p.Equations joined = ((s.LinearAtom) result.j(joinStep.a())).equationsTo((s.LinearAtom) result.j(joinStep.b()), mo);
+                p.Equations joined = ((s.LinearAtom) result.j(joinStep.atom())).equationsTo((s.LinearAtom) result.j(joinStep.otherAtom()), mo);
                 if (!joined.I()) {
                     if (recorder.enabled()) {
                         // The recorded order of the two operands depends on scope: when scope is
                         // set the second index is reported as the left one.
-                        scala.Tuple2 order = scope ? new scala.Tuple2$mcII$sp(joinStep.b(), joinStep.a()) : new scala.Tuple2$mcII$sp(joinStep.a(), joinStep.b());
+                        scala.Tuple2 order = scope ? new scala.Tuple2$mcII$sp(joinStep.otherAtom(), joinStep.atom()) : new scala.Tuple2$mcII$sp(joinStep.atom(), joinStep.otherAtom());
                         int leftIndex = order._1$mcI$sp();
                         int rightIndex = order._2$mcI$sp();
                         Formula joinedFormula = Formulas.MODULE$.a((m.Conjunct) joined, mo);
@@ -657,9 +655,9 @@ public final class Rewriter {
                 // Any step kind other than the ones handled above, or a chain that is not a cons
                 // cell, raises MatchError with the chain itself.
                 if (!isCons || !(((D.a_2) consRef.elem).m() instanceof AlternativesStep)) {
-                    throw new scala.MatchError(dep);
+                    throw new scala.MatchError(chain);
                 }
-                ((AlternativesStep) ((D.a_2) consRef.elem).m()).a()
+                ((AlternativesStep) ((D.a_2) consRef.elem).m()).chains()
                         .a(new AlternativeContinuation(scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo,
                                 result, output, iterCounter, expr, inMirror));
             }

@@ -18,7 +18,7 @@ public final class TermCollector extends O.e_2 implements scala.Serializable {
         scala.Tuple2 pair = (scala.Tuple2) v1;
         linear.LinearCombination arg = (linear.LinearCombination) pair._1();
         int idx = scala.runtime.BoxesRunTime.unboxToInt(pair._2());
-        t.BoundVariable v = BoundTermVariables.single(arg);
+        t.BoundVariable v = LeastBoundVariable.single(arg);
         if (v == null)
             return result.l(new ArgumentConstantStep(depth, idx, arg));
         scala.Tuple2 first = (scala.Tuple2) pow.a(v, new scala.runtime.AbstractFunction0() {

@@ -20,7 +20,7 @@ class RewriterTest {
     static final Rewriter RW = Rewriter.MODULE$;
     static final Signature P = new Signature("p", 1), Q = new Signature("q", 1), R = new Signature("r", 1);
     static final D.ar KINDS = new D.HashMap(Map.of(P, ap.PredicateKinds.MODULE$.trueKind(), R, ap.PredicateKinds.MODULE$.trueKind()));
-    static final BoundKind EX = OpenBound.MODULE$.a(false), ALL = EX.a();
+    static final BoundKind EX = OpenBound.MODULE$.a(false), ALL = EX.dual();
     /** Equal when equal, different when two different constants, else unknown. */
     static final z.S_2 COMPARE = (x, y) -> ((LinearCombination) x).coefficients().equals(((LinearCombination) y).coefficients()) ? m.ComparisonResults.MODULE$.equal()
             : ((LinearCombination) x).isConstant() && ((LinearCombination) y).isConstant() ? m.ComparisonResults.MODULE$.different() : m.ComparisonResults.MODULE$.unknown();
@@ -44,7 +44,7 @@ class RewriterTest {
     }
 
     static Formula not(s.LinearAtom atom) {
-        return Formulas.MODULE$.a(D.aH.MODULE$, Formulas.MODULE$.a().c(), lits(List.of(), List.of(atom)), SubformulaSets.MODULE$.a(), MO);
+        return Formulas.MODULE$.a(D.aH.MODULE$, Formulas.MODULE$.truth().arith(), lits(List.of(), List.of(atom)), SubformulaSets.MODULE$.empty(), MO);
     }
 
     static p.Equations eq(LinearCombination lc) {
@@ -55,9 +55,9 @@ class RewriterTest {
         return new s.Literals(new E.f_2().d(A.aK.of(pos.iterator())), new E.f_2().d(A.aK.of(neg.iterator())), MO);
     }
 
-    static List<Formula> run(s.LinearAtom e, D.V chain, s.Literals literals, List<?> newPositive, z.S_2 compare, boolean symmetric, m.DerivationListener recorder, s.Literals keptLiterals) {
+    static List<Formula> run(s.LinearAtom atom, D.V chain, s.Literals literals, List<?> newPositive, z.S_2 compare, boolean symmetric, m.DerivationListener recorder, s.Literals keptLiterals) {
         List<Formula> out = new ArrayList<>();
-        RW.transform(e, false, chain, literals, new E.f_2().d(A.aK.of(newPositive.iterator())), new E.f_2(), compare, g -> g, keptLiterals, ALL_OK, symmetric, recorder, MO)
+        RW.transform(atom, false, chain, literals, new E.f_2().d(A.aK.of(newPositive.iterator())), new E.f_2(), compare, g -> g, keptLiterals, ALL_OK, symmetric, recorder, MO)
                 .a(g -> out.add((Formula) g));
         return out;
     }
@@ -119,7 +119,7 @@ class RewriterTest {
                 D.W.MODULE$.c(z.ap_2.MODULE$.a(new Object[]{sig, new JoinStep(1, 0)}))}));
         assertEquals(2, chain.length());
         assertEquals(sig, chain.j(0));
-        assertEquals(2, ((AlternativesStep) chain.j(1)).a().length());
+        assertEquals(2, ((AlternativesStep) chain.j(1)).chains().length());
         // Both alternatives run on the one match.
         assertEquals(2, run(at(P, n(5)), chain, lits(List.of(), List.of(at(P, n(5)))), List.of(), COMPARE, false, m.DerivationListeners.MODULE$.none(),
                 s.LiteralsFactory.MODULE$.empty()).size());
@@ -135,10 +135,10 @@ class RewriterTest {
 
         // EX _1 EX _0. (_0 = 5 & p(_1)): the bound _0 moves into a subformula, the outer prefix keeps one bound.
         Formula val = f(new BoundKind[]{EX, EX}, eq(x(0, 5)), at(P, x(1, 0)));
-        D.aU eB = new D.HashSet(List.of(P));
-        assertEquals("ALL _0. (p(_0) & !(ALL _0. (!(_0 + -5 = 0))))", RW.simplifyWith(val, KINDS, eB, false).toString());
+        D.aU substitutable = new D.HashSet(List.of(P));
+        assertEquals("ALL _0. (p(_0) & !(ALL _0. (!(_0 + -5 = 0))))", RW.simplifyWith(val, KINDS, substitutable, false).toString());
         Formula kept = f(new BoundKind[]{ALL}, at(Q, x(0, 0)));
-        assertEquals(kept.toString(), RW.simplifyWith(kept, KINDS, eB, false).toString());
+        assertEquals(kept.toString(), RW.simplifyWith(kept, KINDS, substitutable, false).toString());
         assertEquals(List.of(P), List.of((Object[]) RW.lowerBound(val, KINDS).a(scala.reflect.ClassTag$.MODULE$.apply(Object.class))));
     }
 
@@ -146,8 +146,8 @@ class RewriterTest {
     void classifyBoundBySplitLiteralsAndVariables() {
         // p(_1) splits off; q(_0) stays.
         Formula val = f(new BoundKind[]{EX, EX}, at(Q, x(0, 0)), at(P, x(1, 0)));
-        assertEquals(BoundClass.MODULE$.c(), RW.classifyBound(val, KINDS, new D.HashSet(List.of(0))));
-        assertEquals(BoundClass.MODULE$.b(), RW.classifyBound(val, KINDS, new D.HashSet(List.of(1))));
-        assertEquals(BoundClass.MODULE$.a(), RW.classifyBound(f(new BoundKind[]{EX}, at(Q, x(0, 0))), KINDS, new D.HashSet(List.of(0))));
+        assertEquals(BoundClass.MODULE$.within(), RW.classifyBound(val, KINDS, new D.HashSet(List.of(0))));
+        assertEquals(BoundClass.MODULE$.mixed(), RW.classifyBound(val, KINDS, new D.HashSet(List.of(1))));
+        assertEquals(BoundClass.MODULE$.noLiterals(), RW.classifyBound(f(new BoundKind[]{EX}, at(Q, x(0, 0))), KINDS, new D.HashSet(List.of(0))));
     }
 }
