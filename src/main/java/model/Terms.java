@@ -11,7 +11,7 @@ public final class Terms {
 
     /** The bound at i: the constant i. */
     public engine.formula.Atom index(int i) {
-        return engine.ordering.Expressions.MODULE$.a(i);
+        return engine.ordering.Expressions.MODULE$.constant(i);
     }
 
     public app.rewrite.Cursor cursor(Term relation, MonomialOrder order) {

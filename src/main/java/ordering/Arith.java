@@ -19,11 +19,11 @@ public final class Arith {
     }
 
     public Atom constant(int k) {
-        return Expressions.MODULE$.a(k);
+        return Expressions.MODULE$.constant(k);
     }
 
     public Atom coefficient(a.BigInt k) {
-        return Expressions.MODULE$.a(k);
+        return Expressions.MODULE$.constant(k);
     }
 
     /** The variable standing for the value at position i of an atom. */
@@ -36,11 +36,11 @@ public final class Arith {
     }
 
     public Expressions.Comparison lower(Variable position, MonomialOrder order) {
-        return Expressions.MODULE$.b(position, order);
+        return Expressions.MODULE$.compare(position, order);
     }
 
     public Triple bound(engine.ordering.Monomial comparison) {
-        return Expressions.MODULE$.a(comparison);
+        return Expressions.MODULE$.fact(comparison);
     }
 
     /** The atoms of the predicate with the arguments (a list): for the product key, x * y = z. */

@@ -21,6 +21,6 @@ public final class Relations {
     }
 
     public Atom constant(a.BigInt k) {
-        return engine.ordering.Expressions.MODULE$.a(k);
+        return engine.ordering.Expressions.MODULE$.constant(k);
     }
 }

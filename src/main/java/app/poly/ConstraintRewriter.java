@@ -27,7 +27,7 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
                   IntervalVal bound = (IntervalVal)fixed;
                   // Only a finite fixed bound emits anything. An infinite one yields the unit
                   // value and emits nothing.
-                  single = this.found.l(new scala.Tuple2(Expressions.MODULE$.b(Expressions.MODULE$.b((Expression)item._1(), this.context).equalTo(Expressions.MODULE$.a(bound.getBound()))), item._4()));
+                  single = this.found.l(new scala.Tuple2(Expressions.MODULE$.equation(Expressions.MODULE$.compare((Expression)item._1(), this.context).equalTo(Expressions.MODULE$.constant(bound.getBound()))), item._4()));
                } else {
                   single = scala.runtime.BoxedUnit.UNIT;
                }
@@ -44,8 +44,8 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
                if (PositiveInfinity.MODULE$.equals(lower)) {
                   // A positive-infinite lower limit emits two constraints against zero. Presumably
                   // together they make the range empty.
-                  this.found.l(new scala.Tuple2(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item._1(), this.context).greaterThan(Expressions.MODULE$.a(0))), item._4()));
-                  this.found.l(new scala.Tuple2(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item._1(), this.context).lessThan(Expressions.MODULE$.a(0))), item._4()));
+                  this.found.l(new scala.Tuple2(Expressions.MODULE$.fact(Expressions.MODULE$.compare((Expression)item._1(), this.context).greaterThan(Expressions.MODULE$.constant(0))), item._4()));
+                  this.found.l(new scala.Tuple2(Expressions.MODULE$.fact(Expressions.MODULE$.compare((Expression)item._1(), this.context).lessThan(Expressions.MODULE$.constant(0))), item._4()));
                } else {
                   // Any other bound kind is unexpected and throws the match error.
                   if (!(lower instanceof IntervalVal)) {
@@ -53,7 +53,7 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
                   }
 
                   IntervalVal bound = (IntervalVal)lower;
-                  this.found.l(new scala.Tuple2(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item._1(), this.context).atLeast(Expressions.MODULE$.a(bound.getBound()))), item._4()));
+                  this.found.l(new scala.Tuple2(Expressions.MODULE$.fact(Expressions.MODULE$.compare((Expression)item._1(), this.context).atLeast(Expressions.MODULE$.constant(bound.getBound()))), item._4()));
                }
             }
          }
@@ -65,11 +65,11 @@ public final class ConstraintRewriter extends O.e_2 implements scala.Serializabl
             // A negative-infinite upper limit emits the same two zero constraints as the
             // positive-infinite lower case.
             if (NegativeInfinity.MODULE$.equals(upper)) {
-               this.found.l(new scala.Tuple2(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item._1(), this.context).greaterThan(Expressions.MODULE$.a(0))), item._4()));
-               result = this.found.l(new scala.Tuple2(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item._1(), this.context).lessThan(Expressions.MODULE$.a(0))), item._4()));
+               this.found.l(new scala.Tuple2(Expressions.MODULE$.fact(Expressions.MODULE$.compare((Expression)item._1(), this.context).greaterThan(Expressions.MODULE$.constant(0))), item._4()));
+               result = this.found.l(new scala.Tuple2(Expressions.MODULE$.fact(Expressions.MODULE$.compare((Expression)item._1(), this.context).lessThan(Expressions.MODULE$.constant(0))), item._4()));
             } else if (upper instanceof IntervalVal) {
                IntervalVal bound = (IntervalVal)upper;
-               result = this.found.l(new scala.Tuple2(Expressions.MODULE$.a(Expressions.MODULE$.b((Expression)item._1(), this.context).atMost(Expressions.MODULE$.a(bound.getBound()))), item._4()));
+               result = this.found.l(new scala.Tuple2(Expressions.MODULE$.fact(Expressions.MODULE$.compare((Expression)item._1(), this.context).atMost(Expressions.MODULE$.constant(bound.getBound()))), item._4()));
             } else {
                // A positive-infinite upper limit emits nothing. Any other unknown bound kind
                // throws.

@@ -18,25 +18,25 @@ public final class GapSplitter
    */
   public final scala.Tuple5 gapSplit(final scala.Tuple3 value) {
     if (value != null) {
-      final Monomial left = Expressions.MODULE$.b(
+      final Monomial left = Expressions.MODULE$.compare(
         (Expression) value._1(),
         this.context
       ).lessThan(
-        Expressions.MODULE$.a((a.BigInt) ((scala.Tuple2) ((Interval) value._2())
+        Expressions.MODULE$.constant((a.BigInt) ((scala.Tuple2) ((Interval) value._2())
           .gap()
           .get())._1())
       );
-      final Monomial right = Expressions.MODULE$.b(
+      final Monomial right = Expressions.MODULE$.compare(
         (Expression) value._1(),
         this.context
       ).greaterThan(
-        Expressions.MODULE$.a((a.BigInt) ((scala.Tuple2) ((Interval) value._2())
+        Expressions.MODULE$.constant((a.BigInt) ((scala.Tuple2) ((Interval) value._2())
           .gap()
           .get())._2())
       );
       return new scala.Tuple5(
-        Expressions.MODULE$.a(left.V()),
-        Expressions.MODULE$.a(right.V()),
+        Expressions.MODULE$.fact(left.V()),
+        Expressions.MODULE$.fact(right.V()),
         (new E.cQ())
           .g("Gap split on ")
           .g(value._1())

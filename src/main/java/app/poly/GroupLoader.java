@@ -12,7 +12,7 @@ public final class GroupLoader extends O.e_2 implements scala.Serializable {
    public final rules.SplitCase load(final scala.Tuple2 rec) {
       if (rec != null) {
          A.bO group = (A.bO)this.loader.apply(rec._2());
-         return new rules.SplitCase(group, engine.ordering.Expressions.MODULE$.b(z.ap_2.MODULE$.a(new engine.ordering.Operand[]{(engine.ordering.Operand)rec._1()}), this.context), IntervalOps.MODULE$);
+         return new rules.SplitCase(group, engine.ordering.Expressions.MODULE$.branch(z.ap_2.MODULE$.a(new engine.ordering.Operand[]{(engine.ordering.Operand)rec._1()}), this.context), IntervalOps.MODULE$);
       } else {
          throw new scala.MatchError(rec);
       }

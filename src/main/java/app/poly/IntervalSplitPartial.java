@@ -37,24 +37,24 @@ public final class IntervalSplitPartial
         if (upper != null && upper.equals(positiveInfinity)) {
           // With both ends unbounded, the only fixed point left is 0, so both relations compare
           // the expression with 0: one built with b, the other with e.
-          final Monomial left = Expressions.MODULE$.b(
+          final Monomial left = Expressions.MODULE$.compare(
             (Expression) value._1(),
             this.context
           ).atLeast(
-            Expressions.MODULE$.a(0)
+            Expressions.MODULE$.constant(0)
           );
-          final Monomial right = Expressions.MODULE$.b(
+          final Monomial right = Expressions.MODULE$.compare(
             (Expression) value._1(),
             this.context
           )
             .lessThan(
-              Expressions.MODULE$.a(0)
+              Expressions.MODULE$.constant(0)
             );
           // Besides both branches and the label, the split carries D.aH.MODULE$ wrapped by D.e_2
           // and a split pair built by the owner for this variable.
           return new scala.Tuple5(
-            Expressions.MODULE$.a(left.V()),
-            Expressions.MODULE$.a(right.V()),
+            Expressions.MODULE$.fact(left.V()),
+            Expressions.MODULE$.fact(right.V()),
             (new E.cQ())
               .g("[-Inf, +Inf] split: ")
               .g((Object) left)

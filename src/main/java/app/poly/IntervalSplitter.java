@@ -44,13 +44,13 @@ public final class IntervalSplitter
       // c().
       Monomial
           lowerExp =
-          (Monomial) Expressions.MODULE$.b(variable, order).atMost(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.compare(variable, order).atMost(Expressions.MODULE$.constant(mid));
       Monomial
           upperExp =
-          (Monomial) Expressions.MODULE$.b(variable, order).greaterThan(Expressions.MODULE$.a(mid));
+          (Monomial) Expressions.MODULE$.compare(variable, order).greaterThan(Expressions.MODULE$.constant(mid));
 
-      Triple l = Expressions.MODULE$.a(lowerExp);
-      Triple u = Expressions.MODULE$.a(upperExp);
+      Triple l = Expressions.MODULE$.fact(lowerExp);
+      Triple u = Expressions.MODULE$.fact(upperExp);
 
       // Only this branch passes a split pair from the handler; the two bound branches pass null.
       result =
@@ -64,10 +64,10 @@ public final class IntervalSplitter
                && (PositiveInfinity.MODULE$.equals(((Interval) entry._1()).upper()))) {
       Monomial l, u;
       IntervalVal end = (IntervalVal) ((Interval) entry._1()).lower();
-      l = (Monomial) Expressions.MODULE$.b(variable, order).equalTo(Expressions.MODULE$.a(end.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(variable, order).greaterThan(Expressions.MODULE$.a(end.getBound()));
-      Triple lep = Expressions.MODULE$.a(l);
-      Triple uep = Expressions.MODULE$.a(u);
+      l = (Monomial) Expressions.MODULE$.compare(variable, order).equalTo(Expressions.MODULE$.constant(end.getBound()));
+      u = (Monomial) Expressions.MODULE$.compare(variable, order).greaterThan(Expressions.MODULE$.constant(end.getBound()));
+      Triple lep = Expressions.MODULE$.fact(l);
+      Triple uep = Expressions.MODULE$.fact(u);
       result =
           z.bm.MODULE$.b().a(new scala.Tuple5(
               lep, uep,
@@ -79,10 +79,10 @@ public final class IntervalSplitter
                && ((Interval) entry._1()).upper() instanceof IntervalVal) {
       Monomial l, u;
       IntervalVal end = (IntervalVal) ((Interval) entry._1()).upper();
-      l = (Monomial) Expressions.MODULE$.b(variable, order).equalTo(Expressions.MODULE$.a(end.getBound()));
-      u = (Monomial) Expressions.MODULE$.b(variable, order).lessThan(Expressions.MODULE$.a(end.getBound()));
-      Triple lep = Expressions.MODULE$.a(l);
-      Triple uep = Expressions.MODULE$.a(u);
+      l = (Monomial) Expressions.MODULE$.compare(variable, order).equalTo(Expressions.MODULE$.constant(end.getBound()));
+      u = (Monomial) Expressions.MODULE$.compare(variable, order).lessThan(Expressions.MODULE$.constant(end.getBound()));
+      Triple lep = Expressions.MODULE$.fact(l);
+      Triple uep = Expressions.MODULE$.fact(u);
       result =
           z.bm.MODULE$.b().a(new scala.Tuple5(
               lep, uep,

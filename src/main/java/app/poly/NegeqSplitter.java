@@ -18,8 +18,8 @@ public final class NegeqSplitter
   public final scala.Tuple5 negeqSplit(final scala.Tuple3 value) {
     if (value != null && value._1() != null) {
       return new scala.Tuple5(
-        Expressions.MODULE$.a(((Monomial) value._2()).V()),
-        Expressions.MODULE$.a(((Monomial) value._3()).V()),
+        Expressions.MODULE$.fact(((Monomial) value._2()).V()),
+        Expressions.MODULE$.fact(((Monomial) value._3()).V()),
         (new E.cQ())
           .g("Negeq split on: ")
           .g(((scala.Tuple2) value._1())._1())

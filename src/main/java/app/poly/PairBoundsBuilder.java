@@ -17,17 +17,17 @@ public final class PairBoundsBuilder
    */
   public final scala.Tuple3 pairBounds(final scala.Tuple2 pair) {
     if (pair != null) {
-      final Monomial left = Expressions.MODULE$.b(
+      final Monomial left = Expressions.MODULE$.compare(
         (Expression) pair._1(),
         this.context
       ).greaterThan(
-        Expressions.MODULE$.a(0)
+        Expressions.MODULE$.constant(0)
       );
-      final Monomial right = Expressions.MODULE$.b(
+      final Monomial right = Expressions.MODULE$.compare(
         (Expression) pair._1(),
         this.context
       ).lessThan(
-        Expressions.MODULE$.a(0)
+        Expressions.MODULE$.constant(0)
       );
       return new scala.Tuple3(
         pair,

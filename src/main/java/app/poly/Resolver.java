@@ -43,7 +43,7 @@ public class Resolver {
          D.d_2 inputs = reduced.inputsOf(p);
          if (!p.isZero() && inputs.h_() > 1 && p.getExpression().a_(t -> scala.runtime.BoxesRunTime.boxToBoolean(((Term)t).degree() <= 1))) {
             A.bO premises = (A.bO)inputs.A().a((z.H_2)i -> atoms.j(scala.runtime.BoxesRunTime.unboxToInt(i)), D.W.MODULE$.c());
-            cases.l(new rules.SplitCase(premises, engine.ordering.Expressions.MODULE$.b(new D.a_2(this.encodeEquation(p, request.order()), D.aH.MODULE$), request.order()), IntervalOps.MODULE$));
+            cases.l(new rules.SplitCase(premises, engine.ordering.Expressions.MODULE$.branch(new D.a_2(this.encodeEquation(p, request.order()), D.aH.MODULE$), request.order()), IntervalOps.MODULE$));
          }
       }
       return cases.A();

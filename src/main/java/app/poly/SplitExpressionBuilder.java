@@ -24,37 +24,37 @@ public final class SplitExpressionBuilder
       // Combines the three tuple components with both bound pairs and
       // adds the product of the second bound values.
       return new scala.Tuple2(
-        Expressions.MODULE$.a(
-          Expressions.MODULE$.b(
+        Expressions.MODULE$.fact(
+          Expressions.MODULE$.compare(
             (Expression) ((PolynomialTuple) ((scala.Tuple2) this.owner.pair
               ._1())._1()).i(2)
               .times(
-                Expressions.MODULE$.a(
+                Expressions.MODULE$.constant(
                   (a.BigInt) this.bound._1()
                 )
               ).times(
-                Expressions.MODULE$.a((a.BigInt) right._1())
+                Expressions.MODULE$.constant((a.BigInt) right._1())
               ).plus(
                 ((PolynomialTuple) ((scala.Tuple2) this.owner.pair
                   ._1())._1()).i(0)
                   .times(
-                    Expressions.MODULE$.a(
+                    Expressions.MODULE$.constant(
                       (a.BigInt) this.bound
                         ._1()
                     )
                   ).times(
-                    Expressions.MODULE$.a((a.BigInt) right._2())
+                    Expressions.MODULE$.constant((a.BigInt) right._2())
                   ),
                 this.owner.parent.context
               ).plus(
                 ((PolynomialTuple) ((scala.Tuple2) this.owner.pair
                   ._1())._1()).i(1)
                   .times(
-                    Expressions.MODULE$.a(
+                    Expressions.MODULE$.constant(
                       (a.BigInt) right._1()
                     )
                   ).times(
-                    Expressions.MODULE$.a(
+                    Expressions.MODULE$.constant(
                       (a.BigInt) this.bound
                         ._2()
                     )
@@ -69,7 +69,7 @@ public final class SplitExpressionBuilder
                   )
               ),
             this.owner.parent.context
-          ).atLeast(Expressions.MODULE$.a(0))
+          ).atLeast(Expressions.MODULE$.constant(0))
         ),
         ((D.d_2) ((A.k_2) ((scala.Tuple2) this.owner.pair
           ._4())

@@ -16,10 +16,10 @@ public final class Cursor {
     }
 
     public View first(Object k) {
-        return new View(Expressions.MODULE$.a(Expressions.MODULE$.b(relation, order).lessThan((Expression) k)), order);
+        return new View(Expressions.MODULE$.fact(Expressions.MODULE$.compare(relation, order).lessThan((Expression) k)), order);
     }
 
     public View second(Object k) {
-        return new View(Expressions.MODULE$.a(Expressions.MODULE$.b(relation, order).greaterThan((Expression) k)), order);
+        return new View(Expressions.MODULE$.fact(Expressions.MODULE$.compare(relation, order).greaterThan((Expression) k)), order);
     }
 }

@@ -43,7 +43,7 @@ public final class Atom extends terms.Term implements Expression, model.Term, re
 
     /** The path of this >= k. */
     public path.Path select(Object k, MonomialOrder order) {
-        model.Triple f = engine.ordering.Expressions.MODULE$.a(engine.ordering.Expressions.MODULE$.b(this, order).atLeast((Expression) k));
+        model.Triple f = engine.ordering.Expressions.MODULE$.fact(engine.ordering.Expressions.MODULE$.compare(this, order).atLeast((Expression) k));
         return path.Paths.MODULE$.create(D.aH.MODULE$, z.bm.MODULE$.b().a(f), model.Modifiers.MODULE$.none(), order);
     }
 

@@ -33,7 +33,7 @@ public interface Expression {
     }
 
     default Atom negated() {
-        return times(Expressions.MODULE$.a(-1));
+        return times(Expressions.MODULE$.constant(-1));
     }
 
     /** The constant part. */

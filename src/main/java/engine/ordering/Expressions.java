@@ -11,29 +11,29 @@ public final class Expressions {
     }
 
     /** The constant k. */
-    public Atom a(a.BigInt k) {
+    public Atom constant(a.BigInt k) {
         return Atom.of(new D.a_2(new scala.Tuple2(k, UnitExpression.MODULE$), D.aH.MODULE$));
     }
 
-    public Atom a(int k) {
-        return a(a.BigInts.MODULE$.fromInt(k));
+    public Atom constant(int k) {
+        return constant(a.BigInts.MODULE$.fromInt(k));
     }
 
-    public Comparison b(Expression e, MonomialOrder order) {
+    public Comparison compare(Expression e, MonomialOrder order) {
         return new Comparison(e, order);
     }
 
     /** The fact that the atoms are >= 0. */
-    public Triple a(D.V atoms) {
+    public Triple fact(D.V atoms) {
         return Triple.of(atoms, D.aH.MODULE$, D.aH.MODULE$);
     }
 
-    public Triple a(Monomial relation) {
-        return a(relation.V());
+    public Triple fact(Monomial relation) {
+        return fact(relation.V());
     }
 
     /** The equation of a relation e = k: e - k = 0. */
-    public Triple b(Monomial relation) {
+    public Triple equation(Monomial relation) {
         return Triple.of(D.aH.MODULE$, D.aH.MODULE$, new D.a_2(relation.V().m(), D.aH.MODULE$));
     }
 
@@ -47,7 +47,7 @@ public final class Expressions {
     }
 
     /** One branch that adds the conjunction of the facts. */
-    public D.V b(A.bO facts, MonomialOrder order) {
+    public D.V branch(A.bO facts, MonomialOrder order) {
         return new D.a_2(new scala.Tuple2(all(facts, order), D.aH.MODULE$), D.aH.MODULE$);
     }
 
@@ -63,7 +63,7 @@ public final class Expressions {
 
         /** (e - k) * sign + shift >= 0. */
         private Atom bound(Expression k, int sign, int shift) {
-            return e.plus(k.negated(), order).times(MODULE$.a(sign)).plus(a.BigInts.MODULE$.fromInt(shift));
+            return e.plus(k.negated(), order).times(MODULE$.constant(sign)).plus(a.BigInts.MODULE$.fromInt(shift));
         }
 
         private Monomial of(Atom... atoms) {
