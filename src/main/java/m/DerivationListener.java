@@ -6,7 +6,7 @@ import engine.ordering.MonomialOrder;
 public abstract class DerivationListener {
     public abstract boolean enabled();
 
-    /** A rule (given by q()) was applied with the arguments args, giving applied, split into kept and reduced. */
+    /** A rule (given by label()) was applied with the arguments args, giving applied, split into kept and reduced. */
     public abstract void applied(Object rule, D.V args, Object applied, s.Literals kept, Object reduced, MonomialOrder order);
 
     /** Two atoms were joined into the equations joined. */

@@ -18,7 +18,7 @@ public final class Equations implements m.Conjunct {
     }
 
     /** Whether an equation states a non-zero constant = 0. */
-    public boolean I() {
+    public boolean isInconsistent() {
         return eqs.stream().anyMatch(LinearCombination::isConstant);
     }
 

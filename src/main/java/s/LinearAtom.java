@@ -29,7 +29,7 @@ public final class LinearAtom extends preds.Atom implements m.Conjunct {
     }
 
     /** The constant symbols of the arguments. */
-    public A.cU n() {
+    public A.cU constants() {
         Set<Object> cs = new java.util.LinkedHashSet<>();
         for (LinearCombination arg : args)
             cs.addAll(BoundVariable.symbols(arg));

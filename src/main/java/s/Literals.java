@@ -30,12 +30,12 @@ public final class Literals implements m.Conjunct {
         return new Literals(pos, neg, order);
     }
 
-    public MonomialOrder l_() {
+    public MonomialOrder order() {
         return order;
     }
 
     /** The indices of the bound variables of the literals. */
-    public D.aU n_() {
+    public D.aU variableIndices() {
         Set<Integer> vs = new TreeSet<>();
         for (A.aK i = pos.K(); i.g();)
             vs.addAll(((LinearAtom) i.h()).vars());

@@ -66,11 +66,11 @@ public final class Formula extends terms.Formula implements m.Conjunct {
     }
 
     /** The constant symbols. */
-    public A.cU n() {
+    public A.cU constants() {
         Set<Object> cs = new java.util.LinkedHashSet<>();
         arith.equations().K().a(lc -> cs.addAll(t.BoundVariable.symbols((linear.LinearCombination) lc)));
-        new E.f_2().d((A.dS) preds.positive()).d((A.dS) preds.negative()).a(atom -> { ((s.LinearAtom) atom).n().a((z.H_2) cs::add); return null; });
-        subs.a(f -> { ((Formula) f).n().a((z.H_2) cs::add); return null; });
+        new E.f_2().d((A.dS) preds.positive()).d((A.dS) preds.negative()).a(atom -> { ((s.LinearAtom) atom).constants().a((z.H_2) cs::add); return null; });
+        subs.a(f -> { ((Formula) f).constants().a((z.H_2) cs::add); return null; });
         return new D.HashSet(cs);
     }
 
@@ -78,13 +78,13 @@ public final class Formula extends terms.Formula implements m.Conjunct {
     public Set<Integer> vars() {
         Set<Integer> vs = new TreeSet<>();
         arith.equations().boundVariables().a(v -> vs.add(((t.BoundVariable) v).index()));
-        preds.n_().a(v -> vs.add((Integer) v));
-        subs.n_().a(v -> vs.add((Integer) v));
+        preds.variableIndices().a(v -> vs.add((Integer) v));
+        subs.variableIndices().a(v -> vs.add((Integer) v));
         return vs;
     }
 
     /** The indices of the free variables. */
-    public D.aU n_() {
+    public D.aU variableIndices() {
         Set<Integer> vs = new TreeSet<>();
         vars().forEach(v -> {
             if (v >= prefix.length())
@@ -94,17 +94,17 @@ public final class Formula extends terms.Formula implements m.Conjunct {
     }
 
     /** A label of this formula for a recorder. */
-    public Object q() {
+    public Object label() {
         return toString();
     }
 
-    public boolean I() {
+    public boolean isInconsistent() {
         return isFalse();
     }
 
     @Override
     public boolean isFalse() {
-        return arith.equations().I();
+        return arith.equations().isInconsistent();
     }
 
     @Override

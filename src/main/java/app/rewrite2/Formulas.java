@@ -22,7 +22,7 @@ public final class Formulas {
 
     /** The formula of the parts, false if the equations are, else with the literals reduced by the equations. */
     public Formula a(A.bO prefix, n.ArithmeticPart arith, s.Literals preds, SubformulaSet subs, MonomialOrder order) {
-        return arith.equations().I() ? falsity : b(prefix, arith, p.EquationReducers.MODULE$.of(arith.equations(), order).reduce(preds), subs, order);
+        return arith.equations().isInconsistent() ? falsity : b(prefix, arith, p.EquationReducers.MODULE$.of(arith.equations(), order).reduce(preds), subs, order);
     }
 
     /**

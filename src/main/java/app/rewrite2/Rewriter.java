@@ -41,7 +41,7 @@ public final class Rewriter {
         E.f_2 output = new E.f_2();
         scala.runtime.IntRef iterCounter = scala.runtime.IntRef.create(0);
         result.l((Object) atom);
-        rewriteLoop(chain, atom.n(), false, scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo, result, output, iterCounter);
+        rewriteLoop(chain, atom.constants(), false, scope, literals, newPositive, newNegative, compare, transformer, keptLiterals, accept, isSymmetric, recorder, mo, result, output, iterCounter);
         return output.K();
     }
 
@@ -114,7 +114,7 @@ public final class Rewriter {
         A.R_2 restNegative = (A.R_2) rp._2();
         // The left parts of both sides form the polynomial; the right leftovers are rebuilt into a
         // signature with the same ordering.
-        return new scala.Tuple2(splitPositive.a((A.Q_2) splitNegative, A.S_2.MODULE$.c()), val.with(restPositive, restNegative, val.l_()));
+        return new scala.Tuple2(splitPositive.a((A.Q_2) splitNegative, A.S_2.MODULE$.c()), val.with(restPositive, restNegative, val.order()));
     }
 
     public final boolean isConstTrue(engine.resolve.Signature sig, D.ar kinds) {
@@ -143,7 +143,7 @@ public final class Rewriter {
         // An empty split-off part gives class a; both signature and subformulas containing pos
         // gives class c; otherwise b.
         return splitOff.E_() ? BoundClass.MODULE$.noLiterals()
-                : pair.n_().c(pos) && val.subs().n_().c(pos) ? BoundClass.MODULE$.within() : BoundClass.MODULE$.mixed();
+                : pair.variableIndices().c(pos) && val.subs().variableIndices().c(pos) ? BoundClass.MODULE$.within() : BoundClass.MODULE$.mixed();
     }
 
     public final boolean canSimplify(Formula val, D.ar kinds) {
@@ -260,7 +260,7 @@ public final class Rewriter {
                 val.order());
         }
 
-        if (innerSimpEnabled && val.n_().E_()) {
+        if (innerSimpEnabled && val.variableIndices().E_()) {
             return FormulaSimplifier.MODULE$.withoutUnusedQuantifiers(val);
         }
         BoundKind dualBound = openBound.dual();
@@ -587,11 +587,11 @@ public final class Rewriter {
                 p.Equations expanded = p.EquationsFactory.MODULE$.of(expandStep.atoms().K().a(result.K()).f(new ExpansionFilter())
                         .d(new ExpansionTermMapper(mo)).c(new ExpansionBuilder(expandStep)), mo);
                 // An empty expansion adds nothing, but the chain still advances to the tail below.
-                if (!expanded.I()) {
-                    A.cU vars = x.SetHelpers.MODULE$.union(expr, expandStep.rule().n());
+                if (!expanded.isInconsistent()) {
+                    A.cU vars = x.SetHelpers.MODULE$.union(expr, expandStep.rule().constants());
                     n.ArithmeticPart prepared = expandStep.arith().with(expanded, mo);
                     Formula candidate = transformer.a(Formulas.MODULE$.a(expandStep.prefix(), prepared, expandStep.preds(), expandStep.subs(), mo));
-                    if (!candidate.I()) {
+                    if (!candidate.isInconsistent()) {
                         if (recorder.enabled()) {
                             p.EquationReducer positions = p.EquationReducers.MODULE$.of(expanded, mo);
                             D.V args = ((dS) O.F_2.MODULE$.c(0, expandStep.prefix().h_())
@@ -617,7 +617,7 @@ public final class Rewriter {
                                 A.R_2 secondOut = (A.R_2) secondSplit._2();
                                 s.Literals keptSig = appliedSig.with(firstIn, secondIn, mo);
                                 Formula reduced = applied.a(appliedSig.with(firstOut, secondOut, mo), mo);
-                                recorder.applied(expandStep.rule().q(), args, applied.q(), keptSig, reduced.q(), mo);
+                                recorder.applied(expandStep.rule().label(), args, applied.label(), keptSig, reduced.label(), mo);
                                 output.l(reduced);
                             }
                         } else if (scala.runtime.BoxesRunTime.unboxToBoolean(accept.a(candidate, vars))) {
@@ -632,7 +632,7 @@ public final class Rewriter {
             } else if (isCons && ((D.a_2) consRef.elem).m() instanceof JoinStep) {
                 JoinStep joinStep = (JoinStep) ((D.a_2) consRef.elem).m();
                 p.Equations joined = ((s.LinearAtom) result.j(joinStep.atom())).equationsTo((s.LinearAtom) result.j(joinStep.otherAtom()), mo);
-                if (!joined.I()) {
+                if (!joined.isInconsistent()) {
                     if (recorder.enabled()) {
                         // The recorded order of the two operands depends on scope: when scope is
                         // set the second index is reported as the left one.

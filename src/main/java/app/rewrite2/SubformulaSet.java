@@ -22,10 +22,10 @@ public final class SubformulaSet implements A.ad, m.Substitutable {
     }
 
     /** The indices of the free variables. */
-    public D.aU n_() {
+    public D.aU variableIndices() {
         Set<Integer> vs = new TreeSet<>();
         for (A.aK i = K(); i.g();)
-            ((Formula) i.h()).n_().a(v -> vs.add((Integer) v));
+            ((Formula) i.h()).variableIndices().a(v -> vs.add((Integer) v));
         return new D.HashSet(vs);
     }
 
